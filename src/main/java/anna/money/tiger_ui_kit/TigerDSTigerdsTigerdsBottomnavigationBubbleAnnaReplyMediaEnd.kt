@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Media end position; same 8dp spacing as the other media positions.
+ */
+internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaEnd {
+    val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaEndSpacinginset
+
+    val spacing = Dp(8f)
+}

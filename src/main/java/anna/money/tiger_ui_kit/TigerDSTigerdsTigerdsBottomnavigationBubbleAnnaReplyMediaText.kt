@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Media text holds only an inset and no spacing value.
+ */
+internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaText {
+    val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaTextSpacinginset
+}

@@ -1,0 +1,5 @@
+package anna.money.tiger_ui_kit
+
+internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromEnd {
+    val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromEndSpacinginset
+}

@@ -1,0 +1,16 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * Bottom inset is 8 dp, twice the 4 dp used on the other three sides.
+ */
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMidSpacinginset {
+    val left = 4.dp
+
+    val right = 4.dp
+
+    val top = 4.dp
+
+    val bottom = 8.dp
+}

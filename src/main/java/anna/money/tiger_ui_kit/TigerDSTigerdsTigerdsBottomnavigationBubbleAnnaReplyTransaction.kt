@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * Holds an inset object plus an 8 dp spacing value.
+ */
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyTransaction {
+    val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyTransactionSpacinginset
+
+    val spacing = 8.dp
+}

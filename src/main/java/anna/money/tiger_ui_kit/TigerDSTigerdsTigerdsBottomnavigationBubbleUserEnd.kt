@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups the inset for this variant; it has no spacing value.
+ */
+object TigerDSTigerdsTigerdsBottomnavigationBubbleUserEnd {
+    val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleUserEndSpacinginset
+}

@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Holds the 16 dp gap between items and the inset for the midend position.
+ */
+object TigerDSTigerdsTigerdsBottomnavigationBubbleUserMediacontainerMidend {
+    val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleUserMediacontainerMidendSpacinginset
+    val spacing: Dp = 16.dp
+}

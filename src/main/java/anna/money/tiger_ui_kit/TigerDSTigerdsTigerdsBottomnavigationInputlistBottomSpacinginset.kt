@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Side insets of 20dp for the input list bottom, 40dp of width in total.
+ */
+public object TigerDSTigerdsTigerdsBottomnavigationInputlistBottomSpacinginset {
+public val left: Dp = 20.dp
+public val right: Dp = 20.dp
+}

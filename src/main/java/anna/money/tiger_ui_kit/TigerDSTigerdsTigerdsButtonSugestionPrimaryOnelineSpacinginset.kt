@@ -1,0 +1,18 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+public object TigerDSTigerdsTigerdsButtonSugestionPrimaryOnelineSpacinginset {
+
+  /**
+   * Horizontal inset is 20dp on both sides in every suggestion variant.
+   */
+  public val `left`: Dp = 20f.dp
+
+  public val `right`: Dp = 20f.dp
+
+  public val `top`: Dp = 16f.dp
+
+  public val `bottom`: Dp = 16f.dp
+}

@@ -1,0 +1,7 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsButtonsAllbuttonsSuggestionbuttonEmphasishighBackground {
+    val colour: Color = Color(0xFF0F8566)
+}

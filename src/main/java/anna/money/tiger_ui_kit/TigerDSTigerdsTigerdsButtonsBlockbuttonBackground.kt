@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsButtonsBlockbuttonBackground {
+
+    val colour: Color = Color(0xFFFFFFFF)
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Large-size override for suggestion block spacing, 12dp against the default 8dp.
+ */
+public object TigerDSTigerdsTigerdsButtonsButtonsuggestionfabblockSuggestionblockLarge {
+    public val spacing: Dp = 12.dp
+}

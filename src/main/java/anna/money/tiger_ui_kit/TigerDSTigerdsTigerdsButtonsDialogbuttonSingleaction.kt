@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Holds only the inset tokens for a single action.
+ */
+object TigerDSTigerdsTigerdsButtonsDialogbuttonSingleaction {
+    val `spacinginset`: TigerDSTigerdsTigerdsButtonsDialogbuttonSingleactionSpacinginset = TigerDSTigerdsTigerdsButtonsDialogbuttonSingleactionSpacinginset
+}

@@ -1,0 +1,19 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Holds the same values as the default small-button insets.
+ */
+object TigerDSTigerdsTigerdsButtonsRoundbuttonblockSmallbuttonsSpacinginsetLarge {
+
+    public val top: Dp = 24.dp
+
+    public val bottom: Dp = 24.dp
+
+    public val left: Dp = 0.dp
+
+    public val right: Dp = 0.dp
+
+}

@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Same colour as the primary label.
+ */
+object TigerDSTigerdsTigerdsButtonsSuggestionSingleSecondaryBackground {
+    val colour: Color = Color(0xfff4f4f4)
+}

@@ -1,0 +1,13 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Same values as the large variant: 50 dp on the left, zero elsewhere.
+ */
+object TigerDSTigerdsTigerdsCardblocksAccountbalanceherocarouselFrontcarouselSpacinginsetMedium {
+    val top = Dp(0f)
+    val bottom = Dp(0f)
+    val left = Dp(50f)
+    val right = Dp(0f)
+}

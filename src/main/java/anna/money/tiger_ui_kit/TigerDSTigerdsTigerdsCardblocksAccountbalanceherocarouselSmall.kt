@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Spacing of 16 dp, equal to the medium variant.
+ */
+object TigerDSTigerdsTigerdsCardblocksAccountbalanceherocarouselSmall {
+    val spacing = Dp(16f)
+}

@@ -1,0 +1,7 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsCardsBankingcardsAccountdetailsTitleSpacinginset {
+    val small = TigerDSTigerdsTigerdsCardsBankingcardsAccountdetailsTitleSpacinginsetSmall
+    val large = TigerDSTigerdsTigerdsCardsBankingcardsAccountdetailsTitleSpacinginsetLarge
+    val medium = TigerDSTigerdsTigerdsCardsBankingcardsAccountdetailsTitleSpacinginsetMedium
+}

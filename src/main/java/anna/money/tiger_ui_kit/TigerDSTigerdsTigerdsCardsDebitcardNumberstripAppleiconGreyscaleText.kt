@@ -1,0 +1,7 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+public object TigerDSTigerdsTigerdsCardsDebitcardNumberstripAppleiconGreyscaleText {
+    public val colour: Color = Color(0xff4e4e4eL)
+}

@@ -1,0 +1,21 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * Larger label style: 18sp text on a 24sp line, against 16sp on 20sp in the default.
+ */
+object TigerDSTigerdsTigerdsCardsItemviewcardsCardactionActionLarge {
+
+    val textstyle: TextStyle = TextStyle(
+        fontSize = 18.sp,
+        fontWeight = FontWeight(500),
+        fontFamily = FontFamily(Font(R.font.inter_medium, FontWeight(500))),
+        letterSpacing = 0.0.sp,
+        lineHeight = 24.sp
+    )
+}

@@ -1,0 +1,16 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Same 18dp vertical and 16dp horizontal inset as medium, kept as a separate object.
+ */
+@Stable
+object TigerDSTigerdsTigerdsCardsItemviewcardsGeneralcardsFilledstatestandardHeadericonblockSpacinginsetSmall {
+  val top: Dp = 18.0.dp
+  val bottom: Dp = 18.0.dp
+  val left: Dp = 16.0.dp
+  val right: Dp = 16.0.dp
+}

@@ -1,0 +1,21 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups the card's style tokens. Every property points to a singleton object, so each read
+ * returns the same instance and the values are fixed when compiled.
+ */
+object TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincard {
+
+	val cardblock: TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardCardblock = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardCardblock
+
+	val standard: TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardStandard = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardStandard
+
+	val withoutaction: TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardWithoutaction = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardWithoutaction
+
+	val withoutcaption: TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardWithoutcaption = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardWithoutcaption
+
+	val topblock: TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardTopblock = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardTopblock
+
+	val nottopblock: TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardNottopblock = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardNottopblock
+
+}

@@ -1,0 +1,15 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Unlike the top block, these sizes add top spacing. Medium adds 16.dp and large adds 20.dp, and
+ * no bottom inset is set.
+ */
+object TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardNottopblockSpacinginset {
+
+	val small: TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardNottopblockSpacinginsetSmall = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardNottopblockSpacinginsetSmall
+
+	val medium: TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardNottopblockSpacinginsetMedium = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardNottopblockSpacinginsetMedium
+
+	val large: TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardNottopblockSpacinginsetLarge = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardNottopblockSpacinginsetLarge
+
+}

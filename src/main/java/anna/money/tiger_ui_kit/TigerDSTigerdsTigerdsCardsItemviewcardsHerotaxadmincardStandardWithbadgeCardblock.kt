@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Создержимое карточки
+ */
+object TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardStandardWithbadgeCardblock {
+    /**
+     * Отступы
+     */
+    val spacinginset = TigerDSTigerdsTigerdsCardsItemviewcardsHerotaxadmincardStandardWithbadgeCardblockSpacinginset
+}

@@ -1,0 +1,6 @@
+package anna.money.tiger_ui_kit
+
+public object TigerDSTigerdsTigerdsCardsMoleculesCardheadertextWithoutdescLarge {
+  public val spacinginset: TigerDSTigerdsTigerdsCardsMoleculesCardheadertextWithoutdescLargeSpacinginset =
+      TigerDSTigerdsTigerdsCardsMoleculesCardheadertextWithoutdescLargeSpacinginset
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsCardsMoleculesFooterwithcaption {
+    /**
+     * Caption is the only token group under this footer.
+     */
+    val caption = TigerDSTigerdsTigerdsCardsMoleculesFooterwithcaptionCaption
+}

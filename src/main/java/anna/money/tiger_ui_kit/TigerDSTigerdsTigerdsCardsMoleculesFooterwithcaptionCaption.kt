@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsCardsMoleculesFooterwithcaptionCaption {
+    /**
+     * Points at the shared inset object, not a copy of its values.
+     */
+    val spacinginset = TigerDSTigerdsTigerdsCardsMoleculesFooterwithcaptionCaptionSpacinginset
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsCardsPayloadsCardmediaBorder {
+    val colour = Color(0xFFE5E5E5)
+
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Holds only the inset tokens for the filled table.
+ */
+object TigerDSTigerdsTigerdsCardsPayloadsCardmediaWithbannerblockFilledtable {
+    val spacinginset = TigerDSTigerdsTigerdsCardsPayloadsCardmediaWithbannerblockFilledtableSpacinginset
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsCardsPickercardFixednoheaderOnlytitle {
+    /**
+     * Points at a singleton object, so every read returns the same shared token set.
+     */
+    val spacinginset: TigerDSTigerdsTigerdsCardsPickercardFixednoheaderOnlytitleSpacinginset = TigerDSTigerdsTigerdsCardsPickercardFixednoheaderOnlytitleSpacinginset
+}

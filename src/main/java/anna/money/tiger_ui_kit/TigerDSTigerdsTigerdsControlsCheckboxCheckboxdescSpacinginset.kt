@@ -1,0 +1,27 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * All four insets are zero, so description text gets no extra padding.
+ */
+object TigerDSTigerdsTigerdsControlsCheckboxCheckboxdescSpacinginset {
+    val top: Dp
+        get() {
+            // Float zero gives the same Dp as integer zero.
+            return (0f as Float).dp
+        }
+    val bottom: Dp
+        get() {
+            return (0f as Float).dp
+        }
+    val left: Dp
+        get() {
+            return (0f as Float).dp
+        }
+    val right: Dp
+        get() {
+            return (0f as Float).dp
+        }
+}

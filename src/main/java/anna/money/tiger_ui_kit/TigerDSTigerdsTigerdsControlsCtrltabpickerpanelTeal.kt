@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Teal panel overrides only the border colour.
+ */
+object TigerDSTigerdsTigerdsControlsCtrltabpickerpanelTeal {
+  val border = TigerDSTigerdsTigerdsControlsCtrltabpickerpanelTealBorder
+}

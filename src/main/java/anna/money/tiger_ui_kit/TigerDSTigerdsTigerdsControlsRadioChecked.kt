@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Checked state changes only the background; other tokens come from fill.
+ */
+object TigerDSTigerdsTigerdsControlsRadioChecked {
+    val background = TigerDSTigerdsTigerdsControlsRadioCheckedBackground
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Tick-style radio tokens; only a success variant is defined.
+ */
+object TigerDSTigerdsTigerdsControlsRadioselectionCtrlradioTypetick {
+    val success = TigerDSTigerdsTigerdsControlsRadioselectionCtrlradioTypetickSuccess
+}

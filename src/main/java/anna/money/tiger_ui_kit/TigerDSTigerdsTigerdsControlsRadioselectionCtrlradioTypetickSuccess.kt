@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Holds only the icon tokens for the success tick.
+ */
+object TigerDSTigerdsTigerdsControlsRadioselectionCtrlradioTypetickSuccess {
+    val icon = TigerDSTigerdsTigerdsControlsRadioselectionCtrlradioTypetickSuccessIcon
+}

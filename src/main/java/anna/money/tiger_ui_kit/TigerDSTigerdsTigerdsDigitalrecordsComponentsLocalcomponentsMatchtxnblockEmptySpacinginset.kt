@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Outer empty inset sizes: small and medium share 16dp sides, large uses 20dp; all have a zero
+ * bottom, so bottom spacing comes from the body inset.
+ */
+object TigerDSTigerdsTigerdsDigitalrecordsComponentsLocalcomponentsMatchtxnblockEmptySpacinginset {
+    val small: TigerDSTigerdsTigerdsDigitalrecordsComponentsLocalcomponentsMatchtxnblockEmptySpacinginsetSmall = TigerDSTigerdsTigerdsDigitalrecordsComponentsLocalcomponentsMatchtxnblockEmptySpacinginsetSmall
+    val medium: TigerDSTigerdsTigerdsDigitalrecordsComponentsLocalcomponentsMatchtxnblockEmptySpacinginsetMedium = TigerDSTigerdsTigerdsDigitalrecordsComponentsLocalcomponentsMatchtxnblockEmptySpacinginsetMedium
+    val large: TigerDSTigerdsTigerdsDigitalrecordsComponentsLocalcomponentsMatchtxnblockEmptySpacinginsetLarge = TigerDSTigerdsTigerdsDigitalrecordsComponentsLocalcomponentsMatchtxnblockEmptySpacinginsetLarge
+}

@@ -1,0 +1,28 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Spacing inset for the large selection
+ */
+internal object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginsetLarge {
+    /**
+     * "Top" value for the inset.
+     */
+    val top = Dp(value = 0F)
+
+    /**
+     * "Bottom" value for the inset.
+     */
+    val bottom = Dp(value = 0F)
+
+    /**
+     * "Left" value for the inset.
+     */
+    val left = Dp(value = 20F)
+
+    /**
+     * "Right" value for the inset.
+     */
+    val right = Dp(value = 20F)
+}

@@ -1,0 +1,24 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * The inset around input fields.
+ */
+internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginset {
+    /**
+     * Inset for content in the small size
+     */
+    val small =
+        TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginsetSmall
+
+    /**
+     * Inset for content in the medium size
+     */
+    val medium =
+        TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginsetMedium
+
+    /**
+     * Inset for content in the large size
+     */
+    val large =
+        TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginsetLarge
+}

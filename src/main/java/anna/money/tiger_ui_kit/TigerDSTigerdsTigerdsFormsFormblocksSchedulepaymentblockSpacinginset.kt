@@ -1,0 +1,28 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Only the bottom edge is non-zero, leaving 32 dp below the block and none on other sides.
+ */
+internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockSpacinginset {
+    /**
+     * "Top" value for the inset.
+     */
+    val top = Dp(value = 0F)
+
+    /**
+     * "Bottom" value for the inset.
+     */
+    val bottom = Dp(value = 32F)
+
+    /**
+     * "Left" value for the inset.
+     */
+    val left = Dp(value = 0F)
+
+    /**
+     * "Right" value for the inset.
+     */
+    val right = Dp(value = 0F)
+}

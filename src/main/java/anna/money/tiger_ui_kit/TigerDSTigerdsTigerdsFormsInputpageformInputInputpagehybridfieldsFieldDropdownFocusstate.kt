@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * The focus state changes only the border colour.
+ */
+object TigerDSTigerdsTigerdsFormsInputpageformInputInputpagehybridfieldsFieldDropdownFocusstate {
+    val border = TigerDSTigerdsTigerdsFormsInputpageformInputInputpagehybridfieldsFieldDropdownFocusstateBorder
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups form label tokens under the single formlabel entry.
+ */
+object TigerDSTigerdsTigerdsFormsMoleculesX {
+    val formlabel = TigerDSTigerdsTigerdsFormsMoleculesXFormlabel
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Focus-state tokens that apply only on the white fill.
+ */
+object TigerDSTigerdsTigerdsFoundationBackgroundFillwhiteFocusstate {
+    val border = TigerDSTigerdsTigerdsFoundationBackgroundFillwhiteFocusstateBorder
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Unfocused border tokens.
+ */
+object TigerDSTigerdsTigerdsFoundationBackgroundNotfocusstate {
+    val border = TigerDSTigerdsTigerdsFoundationBackgroundNotfocusstateBorder
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Not-top blocks expose only a withoutblockheader variant, so there is no header case here.
+ */
+object TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterNottopblock {
+  val withoutblockheader: TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterNottopblockWithoutblockheader = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterNottopblockWithoutblockheader
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Single entry point to the inset sizes for a not-top block without a header.
+ */
+object TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterNottopblockWithoutblockheader {
+  val spacinginset: TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterNottopblockWithoutblockheaderSpacinginset = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterNottopblockWithoutblockheaderSpacinginset
+}

@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Top blocks have both a with-header and a without-header variant, unlike not-top blocks, which
+ * have only the headerless one.
+ */
+object TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterTopblock {
+  val withblockheader: TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterTopblockWithblockheader = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterTopblockWithblockheader
+  val withoutblockheader: TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterTopblockWithoutblockheader = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterTopblockWithoutblockheader
+}

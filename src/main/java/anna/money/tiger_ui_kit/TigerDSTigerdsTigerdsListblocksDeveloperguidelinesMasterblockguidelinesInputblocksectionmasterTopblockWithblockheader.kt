@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Single entry point to the inset sizes for a top block with a header.
+ */
+object TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterTopblockWithblockheader {
+  val spacinginset: TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterTopblockWithblockheaderSpacinginset = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterTopblockWithblockheaderSpacinginset
+}

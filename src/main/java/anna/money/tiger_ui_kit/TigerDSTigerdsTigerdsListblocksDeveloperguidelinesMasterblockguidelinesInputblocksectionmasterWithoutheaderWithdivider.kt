@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Adds a blockheader with its own insets alongside the section spacing.
+ */
+object TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterWithoutheaderWithdivider {
+
+    val spacinginset = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterWithoutheaderWithdividerSpacinginset
+
+    val blockheader = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterWithoutheaderWithdividerBlockheader
+}

@@ -1,0 +1,6 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterWithoutheaderWithdividerBlockheader {
+
+    val spacinginset = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterWithoutheaderWithdividerBlockheaderSpacinginset
+}

@@ -1,0 +1,13 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * The size keys match the other spacinginset groups, so callers pick a size the same way in each.
+ */
+object TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterWithoutheaderWithdividerBlockheaderSpacinginset {
+
+    val small = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterWithoutheaderWithdividerBlockheaderSpacinginsetSmall
+
+    val medium = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterWithoutheaderWithdividerBlockheaderSpacinginsetMedium
+
+    val large = TigerDSTigerdsTigerdsListblocksDeveloperguidelinesMasterblockguidelinesInputblocksectionmasterWithoutheaderWithdividerBlockheaderSpacinginsetLarge
+}

@@ -1,0 +1,25 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * Title text style; it shares its colour with the description.
+ */
+object TigerDSTigerdsTigerdsListcellContentTitle {
+  val color = Color(0xff757575)
+  /**
+   * The 600 weight must match Inter Semibold, or the text is synthesized.
+   */
+  val font = TextStyle(
+    fontSize = 16.sp,
+    fontWeight = FontWeight(600),
+    fontFamily = FontFamily(Font(R.font.inter_semibold, FontWeight(600))),
+    letterSpacing = 0.0.sp,
+    lineHeight = 20.sp
+  )
+}

@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups the full-width top-block and non-top-block insets. Each property returns the singleton
+ * object itself.
+ */
+object TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidth {
+
+    val topblock: TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthTopblock = TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthTopblock
+
+    val nottopblock: TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthNottopblock = TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthNottopblock
+}

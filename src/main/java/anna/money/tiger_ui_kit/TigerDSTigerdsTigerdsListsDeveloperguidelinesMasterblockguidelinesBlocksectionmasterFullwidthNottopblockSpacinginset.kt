@@ -1,0 +1,14 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Only the top edge varies by size: small 12, medium 16, large 20 dp, rising by 4 each step.
+ * Bottom, left and right are 0 dp in every size.
+ */
+object TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthNottopblockSpacinginset {
+
+    val small: TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthNottopblockSpacinginsetSmall = TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthNottopblockSpacinginsetSmall
+
+    val medium: TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthNottopblockSpacinginsetMedium = TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthNottopblockSpacinginsetMedium
+
+    val large: TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthNottopblockSpacinginsetLarge = TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthNottopblockSpacinginsetLarge
+}

@@ -1,0 +1,14 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Top edges step by 2 dp: small 6, medium 8, large 10. All other edges are 0 dp, so a size change
+ * only moves content vertically.
+ */
+object TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthTopblockSpacinginset {
+
+    val small: TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthTopblockSpacinginsetSmall = TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthTopblockSpacinginsetSmall
+
+    val medium: TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthTopblockSpacinginsetMedium = TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthTopblockSpacinginsetMedium
+
+    val large: TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthTopblockSpacinginsetLarge = TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterFullwidthTopblockSpacinginsetLarge
+}

@@ -1,0 +1,9 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Holds only a spacinginset, the same shape as the full-width non-top block.
+ */
+object TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterNotfullwidthNottopblock {
+
+    val spacinginset: TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterNotfullwidthNottopblockSpacinginset = TigerDSTigerdsTigerdsListsDeveloperguidelinesMasterblockguidelinesBlocksectionmasterNotfullwidthNottopblockSpacinginset
+}

@@ -1,0 +1,22 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+object TigerDSTigerdsTigerdsMagiccellsCardsandformsCellInteractiveLabelwithiconText {
+    val textstyle: TextStyle = TextStyle(
+        fontFamily = FontFamily(Font(R.font.inter_medium, FontWeight(500))),
+        fontWeight = FontWeight(500),
+        fontSize = 16.sp,
+        lineHeight = 20.sp,
+        letterSpacing = 0.0.sp
+    )
+
+    /**
+     * Large variant raises size to 18sp and line height to 24sp.
+     */
+    val large = TigerDSTigerdsTigerdsMagiccellsCardsandformsCellInteractiveLabelwithiconTextLarge
+}

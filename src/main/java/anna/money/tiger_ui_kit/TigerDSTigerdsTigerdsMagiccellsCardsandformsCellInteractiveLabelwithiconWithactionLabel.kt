@@ -1,0 +1,25 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+object TigerDSTigerdsTigerdsMagiccellsCardsandformsCellInteractiveLabelwithiconWithactionLabel {
+    /**
+     * Same size and weight as the base Text style would give at 14sp, not 16sp.
+     */
+    val textstyle: TextStyle = TextStyle(
+        fontFamily = FontFamily(Font(R.font.inter_medium, FontWeight(500))),
+        fontWeight = FontWeight(500),
+        fontSize = 14.sp,
+        lineHeight = 20.sp,
+        letterSpacing = 0.0.sp
+    )
+
+    /**
+     * Large variant raises size to 16sp and keeps 20sp line height.
+     */
+    val large = TigerDSTigerdsTigerdsMagiccellsCardsandformsCellInteractiveLabelwithiconWithactionLabelLarge
+}

@@ -1,0 +1,20 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+object TigerDSTigerdsTigerdsMagiccellsCardsandformsCellInteractiveLabelwithiconWithactionLabelLarge {
+    /**
+     * Line height stays 20sp while font size grows to 16sp.
+     */
+    val textstyle: TextStyle = TextStyle(
+        fontFamily = FontFamily(Font(R.font.inter_medium, FontWeight(500))),
+        fontWeight = FontWeight(500),
+        fontSize = 16.sp,
+        lineHeight = 20.sp,
+        letterSpacing = 0.0.sp
+    )
+}

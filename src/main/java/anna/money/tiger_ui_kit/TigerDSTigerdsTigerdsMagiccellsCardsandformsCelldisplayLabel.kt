@@ -1,0 +1,18 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * Label style for the display cell, 14sp text on a 20sp line. It uses the same weight and font
+ * resource as the title styles.
+ */
+object TigerDSTigerdsTigerdsMagiccellsCardsandformsCelldisplayLabel {
+    private val family = FontFamily(Font(R.font.inter_medium, FontWeight(500)))
+    private val weight = FontWeight(500)
+    val textstyle = TextStyle(fontSize = 14f.sp, fontWeight = weight, fontFamily = family, letterSpacing = 0f.sp, lineHeight = 20f.sp)
+    val large = TigerDSTigerdsTigerdsMagiccellsCardsandformsCelldisplayLabelLarge
+}

@@ -1,0 +1,13 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * Zero on every side, matching the other transaction blocks.
+ */
+object TigerDSTigerdsTigerdsMagiccellsCardsandformsTransactionattachmentsSpacinginset {
+  val top = 0f.dp
+  val bottom = 0f.dp
+  val left = 0f.dp
+  val right = 0f.dp
+}

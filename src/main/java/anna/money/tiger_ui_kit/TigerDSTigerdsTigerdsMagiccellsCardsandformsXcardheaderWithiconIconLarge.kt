@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * Large icon size, 4.dp above the default 24.dp.
+ */
+object TigerDSTigerdsTigerdsMagiccellsCardsandformsXcardheaderWithiconIconLarge {
+    val sizing = 28.dp
+}

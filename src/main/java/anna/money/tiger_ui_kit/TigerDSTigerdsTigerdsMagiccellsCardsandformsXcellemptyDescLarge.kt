@@ -1,0 +1,20 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+object TigerDSTigerdsTigerdsMagiccellsCardsandformsXcellemptyDescLarge {
+  /**
+   * The font grows from 14 to 16 sp, but the line height stays at 20 sp as in the default.
+   */
+  val textstyle: TextStyle = TextStyle(
+      fontSize = 16.sp,
+      fontWeight = FontWeight(500),
+      fontFamily = FontFamily(Font(R.font.inter_medium, FontWeight(500))),
+      letterSpacing = 0.0.sp,
+      lineHeight = 20.sp,
+  )
+}

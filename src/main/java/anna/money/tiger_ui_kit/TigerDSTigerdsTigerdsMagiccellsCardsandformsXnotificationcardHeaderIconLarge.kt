@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Large header icon is 4dp bigger than the default 24dp.
+ */
+object TigerDSTigerdsTigerdsMagiccellsCardsandformsXnotificationcardHeaderIconLarge {
+  val sizing: Dp = 28.dp
+}

@@ -1,0 +1,13 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Common divider
+ */
+internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceBorder {
+  /**
+   * Common divider
+   */
+  public val colour: Color = Color(0xFF_E5E5E5)
+}

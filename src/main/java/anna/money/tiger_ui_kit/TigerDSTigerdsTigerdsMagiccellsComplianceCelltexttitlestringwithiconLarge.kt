@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Large title-to-icon gap of 6 dp.
+ */
+internal object TigerDSTigerdsTigerdsMagiccellsComplianceCelltexttitlestringwithiconLarge {
+  public val spacing: Dp = 6.dp
+}

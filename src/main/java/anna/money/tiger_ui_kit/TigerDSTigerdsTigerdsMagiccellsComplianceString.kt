@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Magic Compliance Cell
+ */
+internal object TigerDSTigerdsTigerdsMagiccellsComplianceString {
+  /**
+   * Icon tokens for the compliance string.
+   */
+  public val icon: TigerDSTigerdsTigerdsMagiccellsComplianceStringIcon =
+      TigerDSTigerdsTigerdsMagiccellsComplianceStringIcon
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Holds only a small inset set; no medium or large variant exists for the cell image.
+ */
+object TigerDSTigerdsTigerdsMagiccellsGeneralfilledformCellattachmentsblockCellimageSpacinginset {
+    val small = TigerDSTigerdsTigerdsMagiccellsGeneralfilledformCellattachmentsblockCellimageSpacinginsetSmall
+}

@@ -1,0 +1,17 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+public object TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithactionSpacinginsetSmall {
+  /**
+   * Same four values as the medium tier.
+   */
+  public val top: Dp = 16.dp
+
+  public val bottom: Dp = 16.dp
+
+  public val left: Dp = 16.dp
+
+  public val right: Dp = 16.dp
+}

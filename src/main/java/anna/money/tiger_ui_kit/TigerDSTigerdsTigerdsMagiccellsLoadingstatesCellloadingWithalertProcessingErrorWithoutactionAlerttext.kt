@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.runtime.Stable
+
+@Stable
+object TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithoutactionAlerttext {
+    val small = TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithoutactionAlerttextSmall
+
+    val medium = TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithoutactionAlerttextMedium
+
+    val large = TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithoutactionAlerttextLarge
+}

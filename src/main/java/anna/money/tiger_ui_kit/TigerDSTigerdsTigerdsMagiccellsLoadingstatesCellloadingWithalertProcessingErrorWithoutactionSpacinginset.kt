@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.runtime.Stable
+
+@Stable
+object TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithoutactionSpacinginset {
+    val small = TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithoutactionSpacinginsetSmall
+
+    val medium = TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithoutactionSpacinginsetMedium
+
+    val large = TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithoutactionSpacinginsetLarge
+}

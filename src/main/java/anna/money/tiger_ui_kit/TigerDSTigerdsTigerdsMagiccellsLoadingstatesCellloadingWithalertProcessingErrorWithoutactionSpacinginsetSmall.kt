@@ -1,0 +1,16 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@Stable
+object TigerDSTigerdsTigerdsMagiccellsLoadingstatesCellloadingWithalertProcessingErrorWithoutactionSpacinginsetSmall {
+    val top: Dp = 16.dp
+
+    val bottom: Dp = 16.dp
+
+    val left: Dp = 16.dp
+
+    val right: Dp = 32.dp
+}

@@ -1,0 +1,16 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Vertical totals (top plus bottom) are small 24+24=48dp, medium 15+18=33dp and large 17+20=37dp.
+ * The horizontal insets are zero in all three.
+ */
+public object TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithoutstatusWithoutdividerSpacinginset {
+  public val small: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithoutstatusWithoutdividerSpacinginsetSmall =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithoutstatusWithoutdividerSpacinginsetSmall
+
+  public val medium: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithoutstatusWithoutdividerSpacinginsetMedium =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithoutstatusWithoutdividerSpacinginsetMedium
+
+  public val large: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithoutstatusWithoutdividerSpacinginsetLarge =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithoutstatusWithoutdividerSpacinginsetLarge
+}

@@ -1,0 +1,19 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Holds two kinds of tokens. The spacinginset property gives edge insets per size, while small,
+ * medium and large each give one spacing value. Small and large share 22dp, and medium is 20dp.
+ */
+public object TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdivider {
+  public val spacinginset: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSpacinginset =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSpacinginset
+
+  public val small: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSmall =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSmall
+
+  public val medium: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerMedium =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerMedium
+
+  public val large: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerLarge =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerLarge
+}

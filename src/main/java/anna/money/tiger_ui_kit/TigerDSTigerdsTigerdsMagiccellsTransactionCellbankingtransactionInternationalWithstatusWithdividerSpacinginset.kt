@@ -1,0 +1,16 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * All three sizes set top, left and right to 0dp. Only bottom varies: small 22dp, medium 22dp,
+ * large 24dp.
+ */
+public object TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSpacinginset {
+  public val small: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSpacinginsetSmall =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSpacinginsetSmall
+
+  public val medium: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSpacinginsetMedium =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSpacinginsetMedium
+
+  public val large: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSpacinginsetLarge =
+      TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithdividerSpacinginsetLarge
+}

@@ -1,0 +1,14 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Three inset sizes for the same cell. Each getter returns a singleton, so every read gives the
+ * same instance. Small is not the tightest: its 22dp top equals large's.
+ */
+object TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithoutdividerSpacinginset {
+  val small: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithoutdividerSpacinginsetSmall
+    get() = TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithoutdividerSpacinginsetSmall
+  val medium: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithoutdividerSpacinginsetMedium
+    get() = TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithoutdividerSpacinginsetMedium
+  val large: TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithoutdividerSpacinginsetLarge
+    get() = TigerDSTigerdsTigerdsMagiccellsTransactionCellbankingtransactionInternationalWithstatusWithoutdividerSpacinginsetLarge
+}

@@ -1,0 +1,6 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsNavbarBottomLarge {
+  val spacinginset
+    get() = TigerDSTigerdsTigerdsNavbarBottomLargeSpacinginset
+}

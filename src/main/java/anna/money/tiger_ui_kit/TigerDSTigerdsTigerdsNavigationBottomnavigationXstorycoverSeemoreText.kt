@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Colour is fully opaque, since the alpha byte is FF.
+ */
+object TigerDSTigerdsTigerdsNavigationBottomnavigationXstorycoverSeemoreText {
+    val colour = Color(0xFF0F8566)
+}

@@ -1,0 +1,21 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * Style matches the page header text and the small title exactly, so changing one does not change
+ * the others.
+ */
+public object TigerDSTigerdsTigerdsNavigationSheetheaderScroolTitle {
+  public val text: TextStyle = TextStyle(
+      fontSize = 14.sp,
+      fontWeight = FontWeight(700),
+      fontFamily = FontFamily(Font(R.font.inter_bold, FontWeight(700))),
+      letterSpacing = 0.0.sp,
+      lineHeight = 20.sp
+  )
+}

@@ -1,0 +1,7 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarNotonboardedIcon {
+    val medium = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarNotonboardedIconMedium
+    val large = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarNotonboardedIconLarge
+    val small = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarNotonboardedIconSmall
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups the expanded-state inset so callers reach it through one nested path.
+ */
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarOnboardedExpandedstateIcontext {
+  val spacinginset = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarOnboardedExpandedstateIcontextSpacinginset
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups the single-avatar tokens so callers reach them through icon.
+ */
+internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingle {
+    val icon = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIcon
+}

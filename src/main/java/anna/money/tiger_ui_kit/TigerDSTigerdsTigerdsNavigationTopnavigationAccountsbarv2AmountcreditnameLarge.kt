@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Large-variant gap, twice the default 2 dp.
+ */
+internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AmountcreditnameLarge {
+    val spacing: Dp = 4.dp
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Middle logo height, 24 dp.
+ */
+internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoMedium {
+    val height: Dp = 24.dp
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Smallest logo height, 20 dp.
+ */
+internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoSmall {
+    val height: Dp = 20.dp
+}

@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+public object TigerDSTigerdsTigerdsNotificationsBannersNestedmastersAlertbannerbaseEmphasiscriticalBorder {
+    /**
+     * This is a packed ARGB Long, with alpha in the top byte.
+     */
+    public val colour: Color = Color(4294500572L)
+}

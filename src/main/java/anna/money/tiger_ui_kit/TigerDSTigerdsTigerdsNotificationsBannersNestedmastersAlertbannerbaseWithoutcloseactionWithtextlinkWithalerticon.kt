@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Holds only the inset tokens for the banner with an alert icon.
+ */
+object TigerDSTigerdsTigerdsNotificationsBannersNestedmastersAlertbannerbaseWithoutcloseactionWithtextlinkWithalerticon {
+    val spacinginset: TigerDSTigerdsTigerdsNotificationsBannersNestedmastersAlertbannerbaseWithoutcloseactionWithtextlinkWithalerticonSpacinginset = TigerDSTigerdsTigerdsNotificationsBannersNestedmastersAlertbannerbaseWithoutcloseactionWithtextlinkWithalerticonSpacinginset
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Variant whose inset tokens all set top and bottom to zero.
+ */
+object TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppadding {
+    val spacinginset: TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppaddingSpacinginset = TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppaddingSpacinginset
+}

@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Three size steps; only medium and large objects are shown with values.
+ */
+object TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppaddingSpacinginset {
+    val small: TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppaddingSpacinginsetSmall = TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppaddingSpacinginsetSmall
+    val medium: TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppaddingSpacinginsetMedium = TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppaddingSpacinginsetMedium
+    val large: TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppaddingSpacinginsetLarge = TigerDSTigerdsTigerdsNotificationsPagealertbannerblockWithouttoppaddingSpacinginsetLarge
+}

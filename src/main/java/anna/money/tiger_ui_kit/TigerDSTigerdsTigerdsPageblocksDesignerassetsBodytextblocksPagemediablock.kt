@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Media block groups five variants, each holding its own tokens rather than sharing one inset.
+ */
+object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablock {
+	val shallow = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockShallow
+	val middepth = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockMiddepth
+	val heroimage = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockHeroimage
+	val notheroimage = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimage
+	val superslim = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockSuperslim
+}

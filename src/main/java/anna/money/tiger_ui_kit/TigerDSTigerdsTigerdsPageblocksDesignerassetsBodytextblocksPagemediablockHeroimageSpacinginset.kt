@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Three sizes sharing one shape: bottom-only spacing.
+ */
+object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockHeroimageSpacinginset {
+	val small = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockHeroimageSpacinginsetSmall
+	val medium = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockHeroimageSpacinginsetMedium
+	val large = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockHeroimageSpacinginsetLarge
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * At each size left equals right, and the horizontal inset grows 2dp per step (20, 22, 24). Bottom
+ * stays 0dp throughout.
+ */
+object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageLastblockSpacinginset {
+    val small: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageLastblockSpacinginsetSmall = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageLastblockSpacinginsetSmall
+    val medium: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageLastblockSpacinginsetMedium = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageLastblockSpacinginsetMedium
+    val large: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageLastblockSpacinginsetLarge = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageLastblockSpacinginsetLarge
+}

@@ -1,0 +1,14 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Zero bottom inset, where the not-last medium variant uses 14dp.
+ */
+object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageLastblockSpacinginsetMedium {
+    val top: Dp = 2.dp
+    val bottom: Dp = 0.dp
+    val left: Dp = 22.dp
+    val right: Dp = 22.dp
+}

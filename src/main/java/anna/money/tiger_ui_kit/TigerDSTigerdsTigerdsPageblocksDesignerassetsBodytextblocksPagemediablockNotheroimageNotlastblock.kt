@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Same insets as the last block except for a nonzero bottom.
+ */
+object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblock {
+    val spacinginset: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblockSpacinginset = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblockSpacinginset
+}

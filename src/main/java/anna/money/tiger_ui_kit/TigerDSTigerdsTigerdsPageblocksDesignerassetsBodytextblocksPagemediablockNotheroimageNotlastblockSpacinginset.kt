@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Only bottom differs from the last-block insets: 14dp for small and medium, 16dp for large. Top
+ * and sides match the last-block values exactly.
+ */
+object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblockSpacinginset {
+    val small: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblockSpacinginsetSmall = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblockSpacinginsetSmall
+    val medium: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblockSpacinginsetMedium = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblockSpacinginsetMedium
+    val large: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblockSpacinginsetLarge = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageNotlastblockSpacinginsetLarge
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Uses the same small, medium and large steps as the inset sets, so keep these three names aligned
+ * with them.
+ */
+object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageShallowImage {
+    val small: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageShallowImageSmall = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageShallowImageSmall
+    val medium: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageShallowImageMedium = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageShallowImageMedium
+    val large: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageShallowImageLarge = TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagemediablockNotheroimageShallowImageLarge
+}

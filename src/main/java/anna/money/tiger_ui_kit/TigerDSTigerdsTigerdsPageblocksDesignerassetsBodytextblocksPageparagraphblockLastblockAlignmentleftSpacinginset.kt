@@ -1,0 +1,16 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Each of the three sizes has a smaller left than right inset. Each right inset equals the centred
+ * inset of the same size: 30, 32 and 40.dp.
+ */
+public object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockLastblockAlignmentleftSpacinginset {
+  public val small: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockLastblockAlignmentleftSpacinginsetSmall =
+      TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockLastblockAlignmentleftSpacinginsetSmall
+
+  public val medium: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockLastblockAlignmentleftSpacinginsetMedium =
+      TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockLastblockAlignmentleftSpacinginsetMedium
+
+  public val large: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockLastblockAlignmentleftSpacinginsetLarge =
+      TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockLastblockAlignmentleftSpacinginsetLarge
+}

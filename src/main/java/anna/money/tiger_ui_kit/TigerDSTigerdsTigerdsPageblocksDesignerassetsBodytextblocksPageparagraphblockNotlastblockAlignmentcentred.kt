@@ -1,0 +1,14 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Splits the centred case on withouttextaction versus withtextaction, so a caller must choose that
+ * branch before reaching any inset.
+ */
+public object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentred
+    {
+  public val withouttextaction: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithouttextaction =
+      TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithouttextaction
+
+  public val withtextaction: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithtextaction =
+      TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithtextaction
+}

@@ -1,0 +1,17 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Three sizes for the Notlastblock centred case without a text action. Sizes are picked by name,
+ * and nothing enforces an ordering between them.
+ */
+public object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithouttextactionSpacinginset
+    {
+  public val small: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithouttextactionSpacinginsetSmall =
+      TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithouttextactionSpacinginsetSmall
+
+  public val medium: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithouttextactionSpacinginsetMedium =
+      TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithouttextactionSpacinginsetMedium
+
+  public val large: TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithouttextactionSpacinginsetLarge =
+      TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentcentredWithouttextactionSpacinginsetLarge
+}

@@ -1,0 +1,13 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Sizes grow from small to large: left 20, 22, 24 dp and right 30, 32, 40 dp.
+ */
+object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentleftWithtextactionSpacinginset {
+	val small =
+		TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentleftWithtextactionSpacinginsetSmall
+	val medium =
+		TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentleftWithtextactionSpacinginsetMedium
+	val large =
+		TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPageparagraphblockNotlastblockAlignmentleftWithtextactionSpacinginsetLarge
+}

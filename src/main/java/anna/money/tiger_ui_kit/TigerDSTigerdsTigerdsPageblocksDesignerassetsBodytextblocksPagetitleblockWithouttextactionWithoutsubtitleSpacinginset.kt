@@ -1,0 +1,13 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Large sets top 14, bottom 10, left 24 and right 40 dp.
+ */
+object TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagetitleblockWithouttextactionWithoutsubtitleSpacinginset {
+	val small =
+		TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagetitleblockWithouttextactionWithoutsubtitleSpacinginsetSmall
+	val medium =
+		TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagetitleblockWithouttextactionWithoutsubtitleSpacinginsetMedium
+	val large =
+		TigerDSTigerdsTigerdsPageblocksDesignerassetsBodytextblocksPagetitleblockWithouttextactionWithoutsubtitleSpacinginsetLarge
+}

@@ -1,0 +1,4 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsPageblocksPagebulletpointblockv2WithtoppaddingSpacinginsetLarge {
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Has no spacing of its own.
+ */
+object TigerDSTigerdsTigerdsSystemKeypadMedium {
+    val icon: TigerDSTigerdsTigerdsSystemKeypadMediumIcon = TigerDSTigerdsTigerdsSystemKeypadMediumIcon
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.dp
+
+@Suppress("ktlint:standard:property-naming", "PropertyName")
+object TigerDSTigerdsTigerdsTextmoleculesBulletpointLabelLarge {
+    val spacing = 4.dp
+}

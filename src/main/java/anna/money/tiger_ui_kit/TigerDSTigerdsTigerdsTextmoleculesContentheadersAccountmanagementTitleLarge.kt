@@ -1,0 +1,22 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * Large title style: 18sp text on a 24sp line, the same medium 500 weight as the base title.
+ */
+object TigerDSTigerdsTigerdsTextmoleculesContentheadersAccountmanagementTitleLarge {
+    val textstyle: TextStyle = TextStyle(
+      fontFamily = FontFamily(
+        Font(R.font.inter_medium, FontWeight(500))
+      ),
+      fontWeight = FontWeight(500),
+      fontSize = 18.sp,
+      lineHeight = 24.sp,
+      letterSpacing = 0.0.sp,
+    )
+    }

@@ -1,0 +1,5 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsTextmoleculesContentheadersAuthorisationPaymentpinauthorisationPinfailLarge {
+    val spacinginset = TigerDSTigerdsTigerdsTextmoleculesContentheadersAuthorisationPaymentpinauthorisationPinfailLargeSpacinginset
+}

@@ -1,0 +1,28 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+object TigerDSTigerdsTigerdsTextmoleculesFixedheightLargetitlelinesS16mTitle {
+
+	/**
+	 * Matches the s16s lines.large textstyle value for value. A 20sp line height over 16sp text
+	 * adds 4sp.
+	 */
+	val textstyle: TextStyle = TextStyle(
+				color = Color.Unspecified, // not set
+				fontSize = 16.0.sp,
+				fontWeight = FontWeight(500),
+				fontFamily = FontFamily(
+					Font(R.font.inter_medium, FontWeight(500), FontStyle.Normal),
+				),
+				letterSpacing = 0.0.sp,
+				lineHeight = 20.0.sp
+			)
+
+}

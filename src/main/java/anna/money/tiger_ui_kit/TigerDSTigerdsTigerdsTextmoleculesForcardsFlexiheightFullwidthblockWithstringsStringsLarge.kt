@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * Large variant keeps the same 4dp as the base.
+ */
+object TigerDSTigerdsTigerdsTextmoleculesForcardsFlexiheightFullwidthblockWithstringsStringsLarge {
+    val spacing = 4.dp
+}

@@ -1,0 +1,17 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+@Immutable
+public object TigerDSTigerdsTigerdsTextmoleculesForcardsRightblockstringAmountBoldvariantSizetwelveLarge
+    {
+  // Same values as the bold 14sp base: 14sp size, 20sp line height, weight 600.
+  public val textstyle: TextStyle = TextStyle(fontFamily = FontFamily(Font(R.font.inter_semibold,
+      FontWeight(600))), fontWeight = FontWeight(600), fontSize = 14.sp, lineHeight = 20.sp,
+      letterSpacing = 0.0.sp)
+}

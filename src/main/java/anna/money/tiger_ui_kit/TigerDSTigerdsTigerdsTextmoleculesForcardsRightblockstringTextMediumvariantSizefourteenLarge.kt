@@ -1,0 +1,23 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+object TigerDSTigerdsTigerdsTextmoleculesForcardsRightblockstringTextMediumvariantSizefourteenLarge {
+
+    /**
+     * 16sp medium text on a 20sp line; the line height stays the same as in the 14sp base style.
+     */
+    val textstyle: TextStyle = TextStyle(
+        fontFamily = FontFamily(
+            Font(R.font.inter_medium, weight = FontWeight(500))
+        ),
+        fontWeight = FontWeight(500),
+        fontSize = 16.sp,
+        lineHeight = 20.sp,
+        letterSpacing = 0.0.sp
+    )
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups the insets for the amount variant of the primary header without a subtitle.
+ */
+internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypeamount {
+    val spacinginset = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypeamountSpacinginset
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups the insets for the text variant of the primary header without a subtitle.
+ */
+internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypetext {
+    val spacinginset = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypetextSpacinginset
+}

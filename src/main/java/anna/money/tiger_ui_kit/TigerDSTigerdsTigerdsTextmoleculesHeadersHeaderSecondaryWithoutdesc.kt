@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups the insets for the secondary header when no description is shown.
+ */
+internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdesc {
+    val spacinginset = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdescSpacinginset
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Equal to the small spacing of 12dp.
+ */
+object TigerDSTigerdsTigerdsTextmoleculesHeadertitlesstandardWithbadgeMedium {
+    val spacing: Dp = 12.0.dp
+}

@@ -1,0 +1,8 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsTextmoleculesMagiccellsIconmechantbankWithoutmadeby {
+    /**
+     * Inset used by the variant without a made-by mark.
+     */
+    val spacinginset = TigerDSTigerdsTigerdsTextmoleculesMagiccellsIconmechantbankWithoutmadebySpacinginset
+}

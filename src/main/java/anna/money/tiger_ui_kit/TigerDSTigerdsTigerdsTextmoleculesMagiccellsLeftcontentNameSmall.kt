@@ -1,0 +1,20 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/**
+ * Same values as the medium variant: 12 sp medium-weight text on a 14 sp line.
+ */
+public object TigerDSTigerdsTigerdsTextmoleculesMagiccellsLeftcontentNameSmall {
+    public val textstyle: TextStyle = TextStyle(
+        fontSize = 12.sp, 
+        fontWeight = FontWeight(500), 
+        fontFamily = FontFamily(Font(R.font.inter_medium, FontWeight(500))), 
+        letterSpacing = 0.0.sp, 
+        lineHeight = 14.sp
+    )
+}

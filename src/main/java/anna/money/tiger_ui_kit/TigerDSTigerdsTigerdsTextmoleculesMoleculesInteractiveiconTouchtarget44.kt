@@ -1,0 +1,12 @@
+package anna.money.tiger_ui_kit
+
+/**
+ * Groups the values for the 44 touch target. The nested objects reach the same singletons from
+ * every path.
+ */
+object TigerDSTigerdsTigerdsTextmoleculesMoleculesInteractiveiconTouchtarget44 {
+    val icon: TigerDSTigerdsTigerdsTextmoleculesMoleculesInteractiveiconTouchtarget44Icon = TigerDSTigerdsTigerdsTextmoleculesMoleculesInteractiveiconTouchtarget44Icon
+    val fliporder: TigerDSTigerdsTigerdsTextmoleculesMoleculesInteractiveiconTouchtarget44Fliporder = TigerDSTigerdsTigerdsTextmoleculesMoleculesInteractiveiconTouchtarget44Fliporder
+    val spacinginset: TigerDSTigerdsTigerdsTextmoleculesMoleculesInteractiveiconTouchtarget44Spacinginset = TigerDSTigerdsTigerdsTextmoleculesMoleculesInteractiveiconTouchtarget44Spacinginset
+    val dashboard: TigerDSTigerdsTigerdsTextmoleculesMoleculesInteractiveiconTouchtarget44Dashboard = TigerDSTigerdsTigerdsTextmoleculesMoleculesInteractiveiconTouchtarget44Dashboard
+}

@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsTextmoleculesTextatomsBoldbaseS14h16Mediumteal{
+	/**
+	 * Opaque ARGB value with the alpha in the top byte.
+	 */
+	val colour = Color(0xFF054044)
+}

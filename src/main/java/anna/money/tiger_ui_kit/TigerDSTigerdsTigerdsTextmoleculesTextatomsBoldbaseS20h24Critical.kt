@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Colour for the critical variant of the 20/24 style, opaque with RGB EC0D0D.
+ */
+public object TigerDSTigerdsTigerdsTextmoleculesTextatomsBoldbaseS20h24Critical {
+  public val colour: Color = Color(0xFFEC0D0D)
+}

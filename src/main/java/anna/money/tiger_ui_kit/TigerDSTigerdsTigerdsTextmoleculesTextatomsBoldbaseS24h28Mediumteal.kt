@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Colour for the mediumteal variant of the 24/28 style, opaque with RGB 054044.
+ */
+public object TigerDSTigerdsTigerdsTextmoleculesTextatomsBoldbaseS24h28Mediumteal {
+  public val colour: Color = Color(0xFF054044)
+}

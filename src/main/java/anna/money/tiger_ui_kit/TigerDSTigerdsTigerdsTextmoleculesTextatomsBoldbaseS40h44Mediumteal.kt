@@ -1,0 +1,14 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Medium Teal Font colour
+ */
+object TigerDSTigerdsTigerdsTextmoleculesTextatomsBoldbaseS40h44Mediumteal {
+
+  /**
+   * Medium Teal Font colour
+   */
+  val colour: Color = Color(0xFF054044)
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Grey {
+
+  /**
+   * ARGB value with ff alpha, so it is drawn fully opaque.
+   */
+  val colour: Color = Color(0xff757575.toLong())
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Standard {
+
+  /**
+   * Same ARGB value as the 16sp Standard colour; ff alpha.
+   */
+  val colour: Color = Color(0xff171717.toLong())
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Successdark {
+
+  /**
+   * ARGB value with ff alpha, so it is drawn fully opaque.
+   */
+  val colour: Color = Color(0xff0e520d.toLong())
+}

@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS16h20Mediumteal {
+
+  /**
+   * Same ARGB value as the 14sp Mediumteal colour; ff alpha.
+   */
+  val colour: Color = Color(0xff054044.toLong())
+}

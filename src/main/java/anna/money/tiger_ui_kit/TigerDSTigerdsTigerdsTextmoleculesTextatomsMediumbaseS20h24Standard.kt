@@ -1,0 +1,11 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS20h24Standard {
+
+    /**
+     * Opaque near-black, equal channel bytes of 0x17.
+     */
+    val colour: Color = Color(0xFF171717)
+}

@@ -1,0 +1,10 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.graphics.Color
+
+object TigerDSTigerdsTigerdsTextmoleculesTextatomsRegularbaseS18h30Grey {
+    /**
+     * Fully opaque because the alpha byte is FF.
+     */
+    val colour: Color = Color(0xFF757575)
+}

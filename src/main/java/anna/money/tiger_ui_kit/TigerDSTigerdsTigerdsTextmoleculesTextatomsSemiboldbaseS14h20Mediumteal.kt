@@ -1,0 +1,5 @@
+package anna.money.tiger_ui_kit
+
+object TigerDSTigerdsTigerdsTextmoleculesTextatomsSemiboldbaseS14h20Mediumteal {
+  public val colour: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(4278534212)
+}

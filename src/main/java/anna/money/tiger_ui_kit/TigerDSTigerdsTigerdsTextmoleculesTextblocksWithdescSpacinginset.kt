@@ -1,0 +1,14 @@
+package anna.money.tiger_ui_kit
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * All four insets are zero, so a text block with a description gets no padding of its own.
+ */
+object TigerDSTigerdsTigerdsTextmoleculesTextblocksWithdescSpacinginset {
+    val top: Dp = 0.dp
+    val bottom: Dp = 0.dp
+    val left: Dp = 0.dp
+    val right: Dp = 0.dp
+}

@@ -1,0 +1,14 @@
+package anna.money.tiger_ui_kit
+
+/**
+ *
+ * table Small
+ */
+object TigerDSTigerdsTigerdsViewsSheetsSheetsectiontitleTitledividerSmall {
+
+/**
+ * Small divider spacing, matching the medium and large values.
+ */
+val spacinginset = TigerDSTigerdsTigerdsViewsSheetsSheetsectiontitleTitledividerSmallSpacinginset
+
+}

@@ -1,0 +1,11 @@
+package com.ixrevan.sns.core.data.source.dynamic
+
+internal class SecondStartJob(private val dataSource: DynamicDataSource) {
+
+    /**
+     * Calls refresh, not reload, on configRepository, unlike LevelUpdateJob.
+     */
+    suspend operator fun invoke() {
+        dataSource.configRepository.refresh()
+    }
+}

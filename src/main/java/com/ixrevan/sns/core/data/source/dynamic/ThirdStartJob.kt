@@ -1,0 +1,11 @@
+package com.ixrevan.sns.core.data.source.dynamic
+
+internal class ThirdStartJob(private val dataSource: DynamicDataSource) {
+
+    /**
+     * Calls refresh on statusRepository; no other job here touches it.
+     */
+    suspend operator fun invoke() {
+        dataSource.statusRepository.refresh()
+    }
+}

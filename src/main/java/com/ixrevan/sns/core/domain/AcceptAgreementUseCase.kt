@@ -1,0 +1,32 @@
+package com.ixrevan.sns.core.domain
+
+import com.ixrevan.sns.core.ServiceLocator
+import com.ixrevan.sns.core.data.model.Agreement
+import com.ixrevan.sns.core.data.model.Applicant
+import com.ixrevan.sns.core.data.source.common.ApplicantDataSource
+import com.ixrevan.sns.core.domain.base.mapException
+
+/**
+ * Wraps the agreement update in a Result and never throws an Exception out.
+ */
+class AcceptAgreementUseCase(
+    val commonRepository: ApplicantDataSource
+) {
+
+    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.commonRepository)
+
+    /**
+     * An applicant with a non-null id skips the update call and is returned unchanged.
+     */
+    suspend fun acceptAgreement(applicant: Applicant, agreement: Agreement): Result<Applicant> = try {
+        Result.success(
+            if (applicant.id != null) applicant // An applicant that already has an id is returned as is
+            else commonRepository.updateApplicant(applicant, agreement)
+        )
+    } catch (e: Exception) {
+        // The mapping also records a failure state on the repository before the failure is
+        // returned.
+        Result.failure(commonRepository.mapException(e))
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.ixrevan.sns.core.presentation.base
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class SNSViewModelConfigRequest(private val viewModel: SNSViewModel<*>) {
+    /**
+     * The scope argument is not used; this only delegates to the data repository.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) = viewModel.dataRepository.getConfig()
+}

@@ -1,0 +1,56 @@
+package com.jalnevik.money.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.jalnevik.money.app.R;
+
+/**
+ * The layout is a single TextView, so only the root is exposed.
+ */
+public final class BodyAmountCardItemTextBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private BodyAmountCardItemTextBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BodyAmountCardItemTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BodyAmountCardItemTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.body_amount_card_item_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BodyAmountCardItemTextBinding bind(@NonNull View rootView) {
+    // Explicit null check, since the annotation is not enforced at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the layout root is not a TextView.
+    return new BodyAmountCardItemTextBinding((TextView) rootView);
+  }
+}

@@ -1,0 +1,15 @@
+package com.jalnevik.money.app.feature.payment
+
+import android.os.Bundle
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Passes the account-list result key and Bundle unchanged to the screen.
+ */
+internal class AccountListResultReference(
+    private val screen: NewPaymentScreen
+) : FunctionReferenceImpl(2, screen, NewPaymentScreen::class.java, "onAccountListResult", "onAccountListResult(Ljava/lang/String;Landroid/os/Bundle;)V", 0),
+    (String, Bundle) -> Unit {
+    override fun invoke(resultKey: String, result: Bundle) =
+        screen.onAccountListResult(resultKey, result)
+}

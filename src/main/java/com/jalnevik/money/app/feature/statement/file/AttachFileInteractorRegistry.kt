@@ -1,0 +1,17 @@
+package com.jalnevik.money.app.feature.statement.file
+
+import com.jalnevik.money.app.feature.statement.TransactionAttachmentInteractor
+import com.jalnevik.money.domain.interactor.SharingFilesInteractor
+import com.jalnevik.money.domain.interactor.TransactionWithoutReceiptInteractor
+
+import javax.inject.Inject
+
+/**
+ * Bundles the three interactors the attach-file presenter needs so they can be injected as one
+ * dependency.
+ */
+class AttachFileInteractorRegistry @Inject constructor(
+    override val transactionAttachmentInteractor: TransactionAttachmentInteractor,
+    override val sharingFilesInteractor: SharingFilesInteractor,
+    override val transactionWithoutReceiptInteractor: TransactionWithoutReceiptInteractor
+) : AttachFilesToTransaction.InteractorRegistry

@@ -1,0 +1,10 @@
+package com.jalnevik.money.app.presentation.chat.presenter
+
+import timber.log.Timber
+
+/**
+ * Logs logout stream failures at error level; nothing is rethrown.
+ */
+private class ConnectToLogoutErrorLogger: Function1<Throwable, Unit> {
+    override fun invoke(p1: Throwable) = Timber.e(p1)
+}

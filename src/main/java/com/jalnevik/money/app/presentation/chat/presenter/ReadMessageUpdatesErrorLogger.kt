@@ -1,0 +1,10 @@
+package com.jalnevik.money.app.presentation.chat.presenter
+
+import timber.log.Timber
+
+/**
+ * Logs read-update stream failures at error level without rethrowing.
+ */
+private class ReadMessageUpdatesErrorLogger: Function1<Throwable, Unit> {
+    override fun invoke(p1: Throwable) = Timber.e(p1)
+}

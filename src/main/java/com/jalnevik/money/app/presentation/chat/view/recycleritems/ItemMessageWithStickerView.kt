@@ -1,0 +1,50 @@
+package com.jalnevik.money.app.presentation.chat.view.recycleritems
+
+import android.content.Context
+import android.net.Uri
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+
+import com.jalnevik.money.ui.chat.stickerMessage.ItemWithStickerView
+import com.jalnevik.money.ui.utils.extensions.LoadResult
+import com.jalnevik.money.ui.utils.extensions.load
+
+import kotlinx.coroutines.launch
+
+class ItemMessageWithStickerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : ItemWithStickerView(context, attrs) {
+
+    init {
+        layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+            gravity = Gravity.START
+        }
+    }
+
+    /**
+     * Loads on the owner's lifecycle scope, so the request is cancelled when that lifecycle is
+     * destroyed.
+     */
+    override fun loadUriInto(uri: Uri, imageView: ImageView, lifecycleOwner: LifecycleOwner) {
+        lifecycleOwner.lifecycleScope.launch {
+            onLoadingStart()
+            val loadResult = context.load(uri.toString())
+            // Only a successful load sets the drawable; a failure leaves the image view as it was.
+            when (loadResult) {
+                is LoadResult.Success -> {
+                    onLoadingSuccess()
+                    imageView.setImageDrawable(loadResult.drawable)
+                }
+                is LoadResult.Failed -> onLoadingError(loadResult.throwable)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.jalnevik.money.app.presentation.chat.view.recycleritems.reply
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.jalnevik.money.app.ui.chat.Swipeable
+import com.jalnevik.money.domain._old.DecorationMessage
+import com.jalnevik.money.domain._old.MessageType
+import com.jalnevik.money.domain._old.ReplyData
+import com.jalnevik.money.presentation.adapter.Bindable
+import com.jalnevik.money.presentation.adapter.chat.MessageViewHolder
+import com.jalnevik.money.ui.chat.ItemAgentReplyView
+import com.jalnevik.money.ui.utils.extensions.safeClick
+
+class ReplayAgentViewHolder<VH>(
+    parent: ViewGroup,
+    private val registeredViewTypes: (MessageType) -> VH,
+    private val onReplyClick: (String) -> Unit
+) : MessageViewHolder(ItemAgentReplyView(parent.context)), Swipeable
+        where VH : RecyclerView.ViewHolder, VH : Bindable<DecorationMessage> {
+
+    private val view = super.itemView as ItemAgentReplyView
+
+    override fun bind(entity: DecorationMessage) {
+        // Items whose data is not a ReplyData are left unbound rather than throwing.
+        val data = entity.chatItemData as? ReplyData<DecorationMessage> ?: return
+        data.replyMessage.also { replayMessage ->
+            if (replayMessage != null) {
+                // The quoted message is rendered only when one exists; without it the reply
+                // container keeps whatever a previous bind left there.
+                setReplyImage(
+                    entity,
+                    view.context,
+                    view.messageContainer,
+                    view.replyMessageContainer,
+                    registeredViewTypes
+                )
+                view.replyMessageContainer.safeClick {
+                    // The id is read at tap time, so a quoted message without an id binds fine and
+                    // throws only when its container is tapped.
+                    val id = replayMessage.message.id
+                        ?: throw IllegalArgumentException("Message id can't be null")
+                    onReplyClick(id)
+                }
+            }
+        }
+
+        // Date is passed to both setters so the date header and the per-message time show the same
+        // moment.
+        view.setMessageText(data.text)
+        view.setDate(data.date)
+        view.setTimeStamp(data.date)
+        view.updateItem()
+    }
+
+}

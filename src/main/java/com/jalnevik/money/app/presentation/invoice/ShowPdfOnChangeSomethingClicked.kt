@@ -1,0 +1,12 @@
+package com.jalnevik.money.app.presentation.invoice
+
+import com.jalnevik.money.app.feature.invoicing.InvoiceForm
+
+/**
+ * Takes no input and only reports the change something click to the presenter.
+ */
+internal class ShowPdfOnChangeSomethingClicked(private val presenter: InvoiceForm.Presenter) : () -> Unit {
+    override fun invoke() {
+        presenter.onChangeSomethingClicked()
+    }
+}

@@ -1,0 +1,58 @@
+package com.jalnevik.money.app.presentation.invoice.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+
+import com.jalnevik.money.app.databinding.InvoiceFormLayoutBinding
+import com.jalnevik.money.app.presentation.invoice.InvoiceFormViewBinder
+
+class InvoiceFormView @JvmOverloads constructor(
+    context: Context,
+    attributeSet: AttributeSet? = null,
+    defStyle: Int = 0,
+) : LinearLayout(context, attributeSet, defStyle) {
+
+    /**
+     * Inflating with this as parent attaches the layout's views directly to this LinearLayout.
+     */
+    val binding = InvoiceFormLayoutBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        // Set in code because the inflated children must stack vertically regardless of attributes
+        // passed in XML.
+        orientation = VERTICAL
+    }
+
+    /**
+     * Hands the binder its views, wrapping empty-or-filled sections in EmptiableBlock and the
+     * account details in HideableBlock, so the binder toggles visibility without touching the
+     * layout binding.
+     */
+    fun getViewsForBinder() = InvoiceFormViewBinder.Views(
+        chooseCell = InvoiceFormViewBinder.EmptiableBlock(
+            data = binding.companyBlock,
+            placeholder = binding.addClientView
+        ),
+        chooseCellAddress = binding.chooseCellAddress,
+        formBlockAccountDetailsToggle = InvoiceFormViewBinder.HideableBlock(
+            container = binding.formStandardCellAccountDetails,
+            data = binding.formBlockAccountDetails
+        ),
+        formBlockAccountDetails = binding.formBlockAccountDetails,
+        manualItems = InvoiceFormViewBinder.EmptiableBlock(
+            data = binding.invoiceItemsBlock,
+            placeholder = binding.addItemsBlock
+        ),
+        totalsBlock = binding.totalBlock,
+        invoiceDetailsBlock = binding.invoiceDetailsBlock,
+        invoiceDate = binding.invoiceDetailsBlock.invoiceDate,
+        dueDate = binding.invoiceDetailsBlock.dueDate,
+        dueDateResult = binding.invoiceDetailsBlock.dueDateResult.editText,
+        reference = binding.invoiceDetailsBlock.reference,
+        comment = binding.chooseCellComment,
+        note = binding.chooseCellNote,
+        invoiceZeroVATBlock = InvoiceFormViewBinder.EmptiableBlock(data = binding.invoiceZeroVATBlock),
+    )
+}

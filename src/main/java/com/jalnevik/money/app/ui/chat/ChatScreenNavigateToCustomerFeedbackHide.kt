@@ -1,0 +1,10 @@
+package com.jalnevik.money.app.ui.chat
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the sheet's hide animation completes or the coroutine is cancelled.
+ */
+internal suspend fun hideCustomerFeedbackSheet(sheetState: SheetState) {
+  sheetState.hide()
+}

@@ -1,0 +1,14 @@
+package com.jalnevik.money.app.ui.chat
+
+import com.jalnevik.money.app.feature.chat.Chat
+
+/**
+ * Passes the text to copy unchanged to the presenter.
+ */
+internal class CopyClickHandler(
+    private val presenter: Chat.Presenter,
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        presenter.onCopyClick(text)
+    }
+}

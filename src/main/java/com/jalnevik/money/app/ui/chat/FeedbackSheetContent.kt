@@ -1,0 +1,38 @@
+package com.jalnevik.money.app.ui.chat
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import com.jalnevik.money.presentation.screens.feedback.FeedbackBottomSheet
+import com.jalnevik.money.tiger.ds.component.v2.view.dev.sheet.rememberTigerBottomSheetState
+import kotlinx.coroutines.launch
+
+@Composable
+fun FeedbackSheetContent(
+    screen: ChatScreen,
+    processTitle: String,
+    id: String
+) {
+    val coroutineScope = rememberCoroutineScope()
+
+    val state = rememberTigerBottomSheetState()
+
+    if (screen.showFeedbackBottomSheet) {
+        FeedbackBottomSheet(
+            state = state,
+            processName = processTitle,
+            onCloseRequested = { screen.showFeedbackBottomSheet = false },
+            onFeedbackSubmitted = { score, feedback ->
+                coroutineScope
+                    .launch {
+                        state.hide()
+                    }
+                    .invokeOnCompletion {
+                        screen.showFeedbackBottomSheet = state.isVisible
+                        // Submission is forwarded after hiding finishes, whatever the hide
+                        // outcome.
+                        screen.presenter.onFeedbackSubmitted(id, score, feedback)
+                    }
+            }
+        )
+    }
+}

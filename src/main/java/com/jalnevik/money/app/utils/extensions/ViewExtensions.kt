@@ -1,0 +1,38 @@
+package com.jalnevik.money.app.utils.extensions
+
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+
+import com.jalnevik.money.ui.utils.extensions.DefaultInteractionSettings
+import com.jakewharton.rxbinding2.widget.RxTextView
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+
+import java.util.concurrent.TimeUnit
+
+fun View.safeLongClick(function: () -> Unit): Disposable = com.jalnevik.money.ui.utils.extensions.safeLongClick(this, function)
+
+fun CompoundButton.safeSwitch(function: (isChecked: Boolean) -> Unit): Disposable = com.jalnevik.money.ui.utils.extensions.safeSwitch(this, function)
+
+fun EditText.safeEdit(function: (input: String) -> Unit): Disposable = com.jalnevik.money.ui.utils.extensions.safeEdit(this, function)
+fun EditText.safeSearch(function: (input: String) -> Unit): Disposable = com.jalnevik.money.ui.utils.extensions.safeSearch(this, function)
+
+fun EditText.safeEditDistinct(function: (input: String) -> Unit): Disposable {
+    return safeEditDistinct(function, null)
+}
+
+fun EditText.safeEditDistinct(function: (input: String) -> Unit, doOnDispose: (() -> Unit)?): Disposable {
+    // Emits after the user pauses typing, and only while the field has focus, so programmatic text
+    // changes on an unfocused field are ignored.
+    return RxTextView.textChanges(this)
+        .skipInitialValue()
+        .filter { this.hasFocus() }
+        .debounce(DefaultInteractionSettings.triggerForEdit, TimeUnit.MILLISECONDS)
+        .map { it.toString() }
+        .distinctUntilChanged { it: String -> it.hashCode() }
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnDispose{ doOnDispose?.invoke() }
+        .subscribe{ function.invoke(it) }
+}

@@ -1,0 +1,35 @@
+package com.jalnevik.money.data.mapper
+
+import android.net.Uri
+import com.jalnevik.money.data.remote.model.OpenBankingPaymentLinksListRaw
+import com.jalnevik.money.domain._old.PaymentLinksListItemData
+import com.jalnevik.money.domain._old.payload.CurrencyAmount
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class OpenBankingPaymentLinksListMapper @Inject constructor() {
+
+    /**
+     * A null amount gives no price. An amount string that doesn't parse gives a price of 0.0, not
+     * null.
+     */
+    fun map(raw: List<OpenBankingPaymentLinksListRaw.Item>): List<PaymentLinksListItemData> {
+        return raw.map {
+            PaymentLinksListItemData(
+                uniqueId = it.id.orEmpty(),
+                productId = it.productId,
+                paymentUrl = Uri.parse(it.url),
+                description = it.description,
+                removable = it.removable ?: false,
+                price = it.amount?.let { amount ->
+                    CurrencyAmount(
+                        currency = it.currency.orEmpty(),
+                        value = amount.toDoubleOrNull() ?: 0.0,
+                    )
+                },
+            )
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.jalnevik.money.data.mapper
+
+import anna.proto1.upload.AUIUploadedFileDescriptor
+import com.jalnevik.money.data.remote.service.UploadFileRaw
+import com.jalnevik.money.domain._old.UploadFileData
+import java.util.Date
+
+object UploadFileMapper {
+
+    /**
+     * The creation date is sent as epoch milliseconds, and the last descriptor field is always
+     * null.
+     */
+    fun toUploadedFileDescriptor(data: UploadFileData) = AUIUploadedFileDescriptor(
+        data.id,
+        data.name,
+        data.createdAt.time,
+        data.path,
+        data.previewPath,
+        null
+    )
+
+    /**
+     * Size and data are not carried by the descriptor, so they stay null; a missing preview URL
+     * becomes an empty string.
+     */
+    fun toUploadedFileData(data: AUIUploadedFileDescriptor) = UploadFileData(
+        id = data.file_id,
+        name = data.file_name,
+        createdAt = Date(data.file_upload_timestamp),
+        path = data.absolute_original_url,
+        previewPath = data.absolute_preview_url ?: "",
+        size = null,
+        data = null,
+    )
+
+    fun toUploadFileData(response: UploadFileRaw.Response, data: Any? = null) = UploadFileData(
+        id = response.id,
+        name = response.name,
+        createdAt = response.createdAt,
+        path = response.path,
+        previewPath = response.previewPath ?: "",
+        size = response.size,
+        data = data
+    )
+
+    /**
+     * The sensitive flag maps to encryption, and scopes are always left null.
+     */
+    fun toUploadFileRequest(
+        originalFileName: String,
+        storageFilePath: String,
+        sensitive: Boolean
+    ) = UploadFileRaw.Request(
+        originalFileName = originalFileName,
+        storageFilePath = storageFilePath,
+        requestedScopes = null,
+        encryption = sensitive
+    )
+}

@@ -1,0 +1,12 @@
+package com.jalnevik.money.data.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Purpose pair; vars let fields be reassigned after Gson fills them.
+ */
+internal data class PurposeRaw(
+        @SerializedName("purpose_code")
+        var purposeCode: String? = null,
+        @SerializedName("purpose_description")
+        var purposeDescription: String? = null)

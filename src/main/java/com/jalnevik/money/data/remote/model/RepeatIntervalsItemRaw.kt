@@ -1,0 +1,13 @@
+package com.jalnevik.money.data.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Interval option pairing a display title with its value string.
+ */
+internal data class RepeatIntervalsItemRaw(
+        @SerializedName("title")
+        var title: String?,
+        @SerializedName("value")
+        var value: String?
+)

@@ -1,0 +1,24 @@
+package com.jalnevik.money.data.remote.model.auth
+
+/**
+ * Codes are sparse, so map by matching code, never by ordinal; unknown codes have no entry.
+ */
+enum class AuthErrorCode(val code: Int) {
+    INCORRECT_SMS_CODE_WITH_NO_ATTEMPTS_LEFT(32),
+    NO_SMS_RESEND_ATTEMPTS_LEFT(33),
+    INCORRECT_SMS_CODE(34),
+    SMS_CODE_HAS_EXPIRED(35),
+    CHALLENGE_NOT_FOUND(37),
+    SMS_CONFIRMATION_NOT_FOUND(38),
+    INCORRECT_PIN(39),
+    NO_PIN_INPUT_ATTEMPTS_LEFT(40),
+    NOT_ENOUGH_TIME_PASSED_SINCE_THE_LAST_RESEND(42),
+    USER_NOT_FOUND(43),
+    EMAIL_IS_ALREADY_REGISTERED(44),
+    WRONG_GOOGLE_USER(45),
+    MAGIC_LINK_IS_EXPIRED(47),
+    SOMETHING_WENT_WRONG(48),
+    INVALID_PHONE_NUMBER(51),
+    WRONG_EMAIL_CODE(54),
+    WRONG_EMAIL_HAVE_NO_ATTEMPT_CODE(55)
+}

@@ -1,0 +1,13 @@
+package com.jalnevik.money.data.remote.model.corporation_tax.common
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Amount is a Double, so fractional values carry binary rounding.
+ */
+internal data class AmountRaw(
+    @SerializedName("currency")
+    val currency: String,
+    @SerializedName("amount")
+    val amount: Double,
+)

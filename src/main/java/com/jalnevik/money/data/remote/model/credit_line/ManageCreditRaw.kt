@@ -1,0 +1,13 @@
+package com.jalnevik.money.data.remote.model.credit_line
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * {
+ *   "deep_link": "string"
+ * }
+ */
+data class ManageCreditRaw(
+    @SerializedName("deep_link")
+    val deeplink: String,
+)

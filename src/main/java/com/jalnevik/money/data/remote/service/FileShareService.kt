@@ -1,0 +1,33 @@
+package com.jalnevik.money.data.remote.service
+
+import com.jalnevik.money.data.remote.model.base.BaseResponse
+import com.jalnevik.money.domain._old.MediaFileMetadata
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+interface FileShareService {
+
+	/**
+	 * Returns a fresh upload URL; the file bytes go there, not through this service.
+	 */
+	@POST("/api/file-share/v3/upload")
+	fun getUploadUrl(): Single<BaseResponse<UploadUrlRaw>>
+
+	/**
+	 * Records upload progress for a file with the request model nested in UploadFileRaw.
+	 */
+	@POST("/api/file-share/v3/files")
+	fun saveFileUploadingProgress(@Body request: UploadFileRaw.Request): Single<BaseResponse<UploadFileRaw.Response>>
+
+	/**
+	 * Uses the v2 files path while upload uses file-share v3.
+	 */
+	@GET("/api/v2/files/{file_id}")
+	fun getFileMetadata(
+		@Path("file_id") fileId: String
+	): Single<BaseResponse<MediaFileMetadata>>
+
+}

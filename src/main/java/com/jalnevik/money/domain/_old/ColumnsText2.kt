@@ -1,0 +1,11 @@
+package com.jalnevik.money.domain._old
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Either column may be absent in the payload, so both are nullable.
+ */
+data class ColumnsText2(
+    @SerializedName("main") val main: StyledText?,
+    @SerializedName("secondary") val secondary: StyledText?
+)

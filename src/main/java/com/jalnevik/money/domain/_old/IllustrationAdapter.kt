@@ -1,0 +1,12 @@
+package com.jalnevik.money.domain._old
+
+import com.jalnevik.money.domain._old.deserializer.EnumAdapter
+
+/**
+ * Maps JSON strings to Illustration constants, using None when no serialName matches.
+ */
+class IllustrationAdapter : EnumAdapter<Illustration>(
+    fieldName = "Illustration",
+    enumConstants = Illustration.values(),
+    default = Illustration.None
+)

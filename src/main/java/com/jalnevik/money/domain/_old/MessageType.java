@@ -1,0 +1,55 @@
+package com.jalnevik.money.domain._old;
+
+/**
+ * Deprecated constants stay so existing references still compile. Reordering or removing constants
+ * changes ordinal() values.
+ */
+public enum MessageType {
+    FROM_ME_SIMPLE_MESSAGE,
+    FOR_ME_SIMPLE_MESSAGE,
+    BARCODE,
+    BACKEND_DRIVEN,
+    BACKEND_DRIVEN_UI,
+    CHAT_CONTRACT,
+    CARDS_COMPANY,
+    CARDS_ADDRESS,
+    DIRECTORS,
+
+    IMAGE_MESSAGE,
+    GROUP_IMAGE_MESSAGE,
+
+    TERMS_AND_CONDITIONS_MESSAGE,
+    @Deprecated PAYMENT_DETAILS,
+    USER_CARD,
+    ITEM_WITH_STICKER,
+    ITEM_WITH_LOCAL_IMAGE,
+
+    ITEM_ACCOUNT_INFO,
+    ITEM_INLINE_NOTIFICATION,
+    ITEM_INLINE_STATUS,
+    TIMESTAMP_IN_CHAT_ITEM,
+
+    ITEM_DOWNLOAD_STATEMENT,
+    @Deprecated HORIZONTAL_LIST,
+
+    FILE_WITHOUT_PREVIEW,
+    FILE_WITH_PREVIEW,
+    AMOUNT_CARD,
+    LIMITS,
+    ACTION_CARD,
+
+    MANDATE_DETAILS_CARD,
+
+    DEFAULT,
+    @Deprecated VERTICAL_LIST,
+
+    CAROUSEL,
+    SEARCH_EMPTY,
+    SEARCH_FOOTER,
+    SEARCH_PROGRESS,
+    MESSAGE_REPLY,
+    MESSAGE_SIMPLE_REPLY,
+    MESSAGE_SIMPLE_AGENT_REPLY,
+    MESSAGE_AGENT_REPLY,
+    TYPING
+}

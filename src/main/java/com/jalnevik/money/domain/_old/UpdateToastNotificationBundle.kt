@@ -1,0 +1,7 @@
+package com.jalnevik.money.domain._old
+
+/**
+ * Сообщений тут может не быть.
+ */
+data class UpdateToastNotificationBundle(override val messages: List<Message>) : UpdateChatBundle(),
+    BundleWithMessages

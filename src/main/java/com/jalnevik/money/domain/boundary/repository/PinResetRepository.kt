@@ -1,0 +1,34 @@
+package com.jalnevik.money.domain.boundary.repository
+
+import com.jalnevik.money.domain.model.PinStep
+import com.jakewharton.rxrelay2.BehaviorRelay
+import io.reactivex.Completable
+
+/**
+ * Drives the PIN reset screens; the current step is exposed through a replaying relay.
+ */
+interface PinResetRepository {
+    val resetStep: BehaviorRelay<PinStep>
+    fun setResetStep(step: PinStep)
+
+    /**
+     * Null while no PIN has been entered.
+     */
+    val pin: String?
+    fun newPinComplete()
+    fun confirmNewPin()
+    fun confirmNewPinComplete(): Completable
+
+    val pinLength: Int
+    /**
+     * Adds one key to the PIN being typed; pinLength reports the count so far.
+     */
+    fun addKey(key: String)
+    fun deletelastSymbol()
+    fun setTemporary(temporary: String)
+    fun clearPin()
+    /**
+     * The correlation id must be set before confirmNewPinComplete sends the new PIN.
+     */
+    fun setCorrelationId(newCorrelationId: String)
+}

@@ -1,0 +1,5 @@
+package com.jalnevik.money.domain.model.card
+
+enum class CardDesign {
+    MEOW, ROAR
+}

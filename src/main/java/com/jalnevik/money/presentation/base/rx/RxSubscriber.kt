@@ -1,0 +1,170 @@
+package com.jalnevik.money.presentation.base.rx
+
+import com.jalnevik.money.domain._old.ErrorData
+import com.jalnevik.money.domain.model.event.Event
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
+
+interface RxSubscriber {
+
+    var compositeDisposable: CompositeDisposable
+    var singleDisposable: Disposable?
+
+    fun clearConnectedSubscriptions() {
+        singleDisposable?.dispose()
+        // Once disposed the container can't be reused, so it is swapped for a fresh one and later
+        // connect() calls still work.
+        compositeDisposable.dispose()
+        compositeDisposable = CompositeDisposable()
+    }
+
+    fun Disposable.connect() {
+        // Adding to a disposed CompositeDisposable disposes the new item at once, so a fresh
+        // container is made here to keep later subscriptions alive after dispose().
+        if (compositeDisposable.isDisposed) {
+            compositeDisposable = CompositeDisposable()
+        }
+        compositeDisposable.add(this)
+    }
+
+    fun dispose() {
+        if (!compositeDisposable.isDisposed) compositeDisposable.dispose()
+        singleDisposable?.dispose()
+    }
+
+    /**
+     * Only one subscription is kept in this slot. Storing a new one disposes the previous one
+     * first.
+     */
+    fun Disposable.single() {
+        singleDisposable?.dispose()
+        singleDisposable = this
+    }
+
+    /**
+     * The work runs on the IO scheduler and results are delivered on the Android main thread.
+     */
+    fun <T> Single<T>.scheduleIO(): Single<T> {
+        return this.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    fun Completable.scheduleIO(): Completable {
+        return this.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    fun <T> Observable<T>.scheduleIO(): Observable<T> {
+        return subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    fun <T> Maybe<T>.scheduleIO(): Maybe<T> {
+        return this.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
+    /**
+     * Errors are only logged and onSuccess is never called for them. Passing an error consumer
+     * keeps RxJava from sending them to its global error handler.
+     */
+    fun <T> Single<T>.safeSubscribe(
+        onSuccess: (T) -> Unit
+    ): Disposable {
+        return this.subscribe(
+            { onSuccess(it) },
+            { Timber.e(it) }
+        )
+    }
+
+    fun Completable.safeSubscribe(
+        onComplete: () -> Unit
+    ): Disposable {
+        return this.subscribe(
+            { onComplete() },
+            { Timber.e(it) }
+        )
+    }
+
+    fun <T> Flowable<T>.safeSubscribe(onNext: (T) -> Unit): Disposable {
+        return subscribe({ onNext(it) }, { Timber.e(it) })
+    }
+
+    fun <T> Observable<T>.safeSubscribe(onNext: (T) -> Unit): Disposable {
+        return subscribe({ onNext(it) }, { Timber.e(it) })
+    }
+
+    fun <T> Maybe<T>.safeSubscribe(onSuccess: (T) -> Unit): Disposable {
+        return subscribe({ onSuccess(it) }, { Timber.e(it) })
+    }
+
+
+    fun <T : Any> Single<T>.subscribeWithEvent(
+        action: (event: Event<T>) -> Unit
+    ): Disposable {
+
+        // onErrorReturn sits after map, so a failure arrives as Event.Error and the stream then
+        // completes instead of erroring. Loading is sent on subscribe, before any result.
+        return this
+            .map<Event<T>> { Event.Success(it) }
+            .onErrorReturn { Event.Error(ErrorData(it)) }
+            .doOnSubscribe { action(Event.Loading) }
+            .safeSubscribe(action)
+    }
+
+    fun Completable.subscribeWithEvent(
+        action: (event: Event<Boolean>) -> Unit
+    ): Disposable {
+
+        // Completion becomes Success(true), because a Completable has no value to wrap.
+        return this.toSingleDefault(true)
+            .map<Event<Boolean>> { Event.Success(it) }
+            .onErrorReturn { Event.Error(ErrorData(it)) }
+            .doOnSubscribe { action(Event.Loading) }
+            .safeSubscribe(action)
+    }
+
+
+    fun <T : Any> Flowable<T>.subscribeWithEvent(
+        action: (event: Event<T>) -> Unit
+    ): Disposable {
+        return this
+            .map<Event<T>> { Event.Success(it) }
+            .onErrorReturn { Event.Error(ErrorData(it)) }
+            .doOnSubscribe { action(Event.Loading) }
+            .safeSubscribe(action)
+    }
+
+    fun <T : Any> Observable<T>.subscribeWithEvent(
+        action: (event: Event<T>) -> Unit
+    ): Disposable {
+        return this
+            .map<Event<T>> { Event.Success(it) }
+            .onErrorReturn { Event.Error(ErrorData(it)) }
+            .doOnSubscribe { action(Event.Loading) }
+            .safeSubscribe(action)
+    }
+
+    /**
+     * An empty Maybe completes with no event after Loading.
+     */
+    fun <T : Any> Maybe<T>.subscribeWithEvent(
+        action: (event: Event<T>) -> Unit
+    ): Disposable {
+        return this
+            .map<Event<T>> { Event.Success(it) }
+            .onErrorReturn { Event.Error(ErrorData(it)) }
+            .doOnSubscribe { action(Event.Loading) }
+            .safeSubscribe(action)
+    }
+
+
+}

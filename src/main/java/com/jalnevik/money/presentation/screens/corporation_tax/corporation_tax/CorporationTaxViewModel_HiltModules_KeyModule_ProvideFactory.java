@@ -1,0 +1,32 @@
+package com.jalnevik.money.presentation.screens.corporation_tax.corporation_tax;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CorporationTaxViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CorporationTaxViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at once if the provides method ever returns null, rather than letting null into the
+    // set.
+    return Preconditions.checkNotNullFromProvides(CorporationTaxViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Holder class: INSTANCE is built on first use and thread-safe by class initialization.
+  private static final class InstanceHolder {
+    private static final CorporationTaxViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CorporationTaxViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

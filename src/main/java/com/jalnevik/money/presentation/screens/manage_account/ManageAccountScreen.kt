@@ -1,0 +1,231 @@
+package com.jalnevik.money.presentation.screens.manage_account
+
+import android.net.Uri
+import android.text.InputType
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.core.app.ShareCompat
+import androidx.fragment.app.viewModels
+import com.jalnevik.money.presentation.R
+import com.jalnevik.money.presentation.dialog.buildInputDialog
+import com.jalnevik.money.presentation.dialog.buildSnackBar
+import com.jalnevik.money.presentation.dialog.buildUnexpectedErrorDialog
+import com.jalnevik.money.presentation.extensions.copyToClipboard
+import com.jalnevik.money.presentation.extensions.withArguments
+import com.jalnevik.money.presentation.router.ApplicationRouter
+import com.jalnevik.money.tiger.ds.component.headers.page.PageHeader
+import com.jalnevik.money.tiger.ds.component.headers.page.PageHeaderBackground
+import com.jalnevik.money.tiger.ds.component.headers.page.back.BackButton
+import com.jalnevik.money.tiger.ds.component.screen.TigerScreen
+import com.jalnevik.money.tiger.ds.component.screen.TigerScreenBackground
+import com.jalnevik.money.tiger.ds.component.screen.state.ErrorState
+import com.jalnevik.money.tiger.ds.component.screen.state.LoadingState
+import com.jalnevik.money.tiger.ds.ext.elevation
+import com.jalnevik.money.tiger.ds.theme.TigerTheme
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ManageAccountScreen : AbstractGreyDialogScreen() {
+
+    companion object {
+        /**
+         * The account id is stored in the fragment arguments under "account_id", so it survives
+         * fragment recreation.
+         */
+        fun newInstance(accountId: String): ManageAccountScreen = ManageAccountScreen().withArguments(
+            "account_id" to accountId,
+        )
+    }
+
+    @Inject
+    lateinit var appRouter: ApplicationRouter
+
+    private val viewModel: ManageAccountViewModel by viewModels()
+
+    override val fragmentTheme = R.style.GreyDialog
+
+    @Composable
+    override fun Content() {
+        val lazyListState = rememberLazyListState()
+        // The expanded flag lives in composition, not in the view model, so it survives
+        // recomposition but resets when the screen is recreated.
+        val statementsExpanded = remember { mutableStateOf(false) }
+
+        // Loading takes priority over a load error, so a retry that is still running shows the
+        // spinner even if the earlier error has not been cleared yet.
+        val state = when {
+            viewModel.loading -> State.Loading
+            viewModel.loadingError != null -> State.Error
+            else -> State.Content
+        }
+
+        // Keying the effect on the error value means the dialog shows once per distinct error; a
+        // recomposition with the same error does not show it again, and null shows nothing.
+        viewModel.statementError.let {
+            LaunchedEffect(it) { it?.let { error -> showUnexpectedErrorDialog(error) } }
+        }
+
+        viewModel.nicknameError.let {
+            LaunchedEffect(it) { it?.let { error -> showUnexpectedErrorDialog(error) } }
+        }
+
+        // Each newly downloaded file opens the preview once; if the same File value stays in the
+        // view model, recomposition does not reopen it.
+        viewModel.downloadedStatement.let {
+            LaunchedEffect(it) { it?.let { file -> shareFile(file) } }
+        }
+
+        // The effect restarts only when showChat changes, so navigation runs on a false-to-true
+        // switch and not on every recomposition.
+        viewModel.showChat.let {
+            LaunchedEffect(it) { if (it) navigateToChat() }
+        }
+
+        TigerTheme {
+            TigerScreen(
+                background = TigerScreenBackground.Grey,
+                header = {
+                    PageHeader(
+                        title = stringResource(R.string.manage_account),
+                        background = PageHeaderBackground.Grey,
+                        singleIcon = { BackButton(action = { dismiss() }) },
+                        elevation = lazyListState.elevation,
+                    )
+                },
+            ) {
+                // The lambda must render loadingState, not state, so the outgoing screen keeps
+                // showing its old content while it fades out.
+                Crossfade(targetState = state, label = "State") { loadingState ->
+                    when (loadingState) {
+                        State.Loading -> LoadingState()
+                        State.Error -> ErrorState(onRepeat = viewModel::load)
+                        State.Content -> LazyColumn(
+                            modifier = Modifier.fillMaxSize(),
+                            state = lazyListState,
+                            contentPadding = it,
+                        ) {
+                            // The header is the only item that is always present; every other item
+                            // depends on view model data. animateItemPlacement animates their
+                            // moves when items appear or disappear.
+                            item {
+                                Header(
+                                    modifier = Modifier.animateItemPlacement(),
+                                    imageUrl = viewModel.imageUrl,
+                                    name = viewModel.nickname,
+                                )
+                            }
+
+                            if (!viewModel.requisites.isEmpty()) {
+                                item {
+                                    Requisites(
+                                        modifier = Modifier.animateItemPlacement(),
+                                        requisites = viewModel.requisites,
+                                        onShareRequisites = ::shareRequisites,
+                                        onCopyLine = ::copyLine,
+                                    )
+                                }
+                            }
+
+                            if (viewModel.suggestCredit) {
+                                item {
+                                    CreditOffer(
+                                        modifier = Modifier.animateItemPlacement(),
+                                        onApply = viewModel::applyForCredit,
+                                    )
+                                }
+                            }
+
+                            if (!viewModel.statementSuggests.isEmpty()) {
+                                item {
+                                    Statements(
+                                        modifier = Modifier.animateItemPlacement(),
+                                        statementSuggests = viewModel.statementSuggests,
+                                        expanded = statementsExpanded.value,
+                                        onExpandState = { statementsExpanded.value = !statementsExpanded.value },
+                                        onGetStatement = viewModel::loadStatement,
+                                        onSendStatementCode = viewModel::loadStatement,
+                                        enabled = !viewModel.isStatementDownloading(),
+                                    )
+                                }
+                            }
+
+                            if (viewModel.isNicknameEditable()) {
+                                item {
+                                    Nickname(
+                                        modifier = Modifier.animateItemPlacement(),
+                                        name = viewModel.nickname,
+                                        enabled = !viewModel.isNicknameUpdating(),
+                                        onChangeNickname = ::changeNickname,
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun shareRequisites(text: String) {
+        ShareCompat.IntentBuilder(requireContext())
+            .setType("text/plain")
+            .setText(text)
+            .startChooser()
+    }
+
+    private fun copyLine(text: String) {
+        requireContext().copyToClipboard(text)
+        buildSnackBar(
+            view = requireView(),
+            text = getString(R.string.copied_to_clipboard),
+        ).show()
+    }
+
+    /**
+     * The path is wrapped in a file-scheme URI string because openFilePreview takes a URI string.
+     * The file name is passed separately for display.
+     */
+    private fun shareFile(file: File) {
+        val uriPath = Uri.Builder()
+            .scheme("file")
+            .path(file.path)
+            .build()
+            .toString()
+        appRouter.openFilePreview(childFragmentManager, uriPath, file.getName())
+    }
+
+    private fun navigateToChat() {
+        appRouter.popToChat(this)
+    }
+
+    /**
+     * The dialog passes submitted text straight to the view model; the field capitalises the start
+     * of each sentence.
+     */
+    private fun changeNickname() {
+        buildInputDialog(
+            context = requireContext(),
+            title = getString(R.string.enter_new_nickname),
+            hint = getString(R.string.nickname),
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,
+            onSubmit = viewModel::changeNickname,
+        ).show()
+    }
+
+    private fun showUnexpectedErrorDialog(it: Throwable) {
+        buildUnexpectedErrorDialog(
+            context = requireContext(),
+            throwable = it,
+        ).show()
+    }
+}

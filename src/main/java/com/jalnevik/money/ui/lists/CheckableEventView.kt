@@ -1,0 +1,5 @@
+package com.jalnevik.money.ui.lists
+
+interface CheckableEventView {
+    fun setOnCheckClicked(handler: () -> Unit)
+}

@@ -1,0 +1,1 @@
+package com.jalnevik.money.ui.lists

@@ -1,0 +1,9 @@
+package com.sybetra.mcd;
+
+/**
+ * Signals completion without carrying a result.
+ */
+interface CompletionCallback {
+
+    void onComplete();
+}

@@ -1,0 +1,31 @@
+package com.sybetra.mcd;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+/**
+ * RemoteError holds error information when it is returned from the remote service.
+ */
+class RemoteError {
+
+    @JsonProperty("code") private McdRemoteErrorCode code;
+    @JsonProperty("description") private String description;
+    @JsonProperty("fieldErrors") private List<FieldError2> fieldErrors;
+
+    RemoteError() {
+    }
+
+    McdRemoteErrorCode getCode() {
+        return code;
+    }
+
+    String getDescription() {
+        return description;
+    }
+
+    List getFieldErrors() {
+        return fieldErrors;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.sybetra.mcd;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Fires a callback once, 60 seconds after it is scheduled.
+ */
+class TimeoutScheduler {
+
+    private Timer timer;
+
+    void schedule2(CompletionCallback completionCallback) {
+        // A new schedule cancels the one pending, so only the latest callback can fire.
+        cancel();
+        
+        timer = new Timer();
+    
+        TimerTask eventCompleteTask = new TimerTask() {
+            @Override
+            public void run() {
+                // Runs on the Timer thread, not the main thread.
+                completionCallback.onComplete();
+            }
+        };
+
+        timer.schedule(eventCompleteTask, 60000);
+    }
+
+    void cancel() {
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.sybetra.mpp;
+
+import com.google.gson.Gson;
+
+/**
+ * The Activate request.
+ */
+public class ActivateRequest extends BaseTokenManageRequest {
+
+    private final Gson gson2;
+    private final MppActivateListener listener;
+
+    ActivateRequest(final String paymentNetwork, final String tokenRequestorName, final String tokenRequestorId,
+                    final String tokenUniqueReference, final Gson gson, final MppActivateListener listener) {
+        super(new ActivateRequestData(paymentNetwork, tokenRequestorName, tokenRequestorId, tokenUniqueReference), gson);
+        this.gson2 = gson;
+        this.listener = listener;
+    }
+
+    @Override
+    void handleResponse(final ApiResult apiResult) {
+        if (this.listener == null) {
+            return;
+        }
+
+        if (apiResult == null) {
+            listener.onFailure(new MppErrorImpl(507));
+            return;
+        }
+
+        if (apiResult.getError() != null) {
+            listener.onFailure((MppError) apiResult.getError());
+            return;
+        }
+
+        final ActivateResponse response = (ActivateResponse) apiResult.getData();
+        if (response == null) {
+            listener.onFailure(new MppErrorImpl(507));
+        } else if (response.isSuccess()) {
+            listener.onSuccess();
+        } else {
+            listener.onFailure(new MppErrorImpl(507, response.getMessage()));
+        }
+    }
+
+    @Override
+    ActivateResponse parseBody(final ApiResponse2 apiResponse) {
+        return (ActivateResponse) super.fromJson(apiResponse.getData(), ActivateResponse.class, gson2);
+    }
+
+    @Override
+    RequestCommand getRequestSpec() {
+        return Endpoints.activate;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.sybetra.mpp;
+
+import com.google.gson.Gson;
+
+class ActivationCodeRequest extends BaseTokenManageRequest
+{
+    private RequestCommand endpoint;
+    private Gson gson;
+    private MppActivationCodeListener listener;
+
+    ActivationCodeRequest(RequestCommand endpoint, RequestData requestData, Gson gson, MppActivationCodeListener mppActivationCodeListener) {
+        super(requestData, gson);
+        this.endpoint = endpoint;
+        this.gson = gson;
+        this.listener = mppActivationCodeListener;
+    }
+
+    @Override
+    void handleResult(ApiResult apiResult) {
+        if (this.listener == null) {
+            return;
+        }
+        if (apiResult != null) {
+            if (apiResult.getError() != null) {
+                this.listener.onFailure((MppError) apiResult.getError());
+                return;
+            }
+            if (apiResult.getResult() != null) {
+                ActivationCodeResponse activationCodeResponse = (ActivationCodeResponse) apiResult.getResult();
+                this.listener.onSuccess(activationCodeResponse.getActivationCode());
+                return;
+            }
+            this.listener.onFailure(new MppErrorImpl(501));
+            return;
+        }
+        this.listener.onFailure(new MppErrorImpl(507));
+    }
+
+    @Override
+    ActivationCodeResponse parseBody(ApiResponse2 apiResponse) {
+        return (ActivationCodeResponse) super.parseData(apiResponse.getData(), ActivationCodeResponse.class, this.gson);
+    }
+
+    @Override
+    RequestCommand getEndpoint() {
+        return this.endpoint;
+    }
+}

@@ -1,0 +1,27 @@
+package com.sybetra.mpp;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Response holding an asset's media contents; a missing array fails validation with 507.
+ */
+class AssetContentsResponse implements Validatable {
+
+    @SerializedName("mediaContents") private MppMediaContent[] mediaContents;
+
+    MppMediaContent[] getMediaContents() {
+        return mediaContents;
+    }
+
+    @Override
+    public MppError validate() {
+        MppError error = null;
+
+        if (mediaContents == null) {
+            error = new MppErrorImpl(507,
+                "Media contents are null.");
+        }
+
+        return error;
+    }
+}

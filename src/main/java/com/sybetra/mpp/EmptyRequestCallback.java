@@ -1,0 +1,20 @@
+package com.sybetra.mpp;
+
+/**
+ * Listener that ignores every result and always gives back null.
+ */
+class EmptyRequestCallback implements RequestListener<ApiResult> {
+    @Override
+    public void onResult(ApiResult result) {
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public ApiResult getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.sybetra.mpp;
+
+import com.google.gson.annotations.SerializedName;
+
+class McdConfig {
+    @SerializedName("issuer_name")
+    private String issuerName;
+    @SerializedName("environments")
+    private EnvironmentsConfig environments;
+}

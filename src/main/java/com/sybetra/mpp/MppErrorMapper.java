@@ -1,0 +1,62 @@
+package com.sybetra.mpp;
+
+final class MppErrorMapper
+{
+    private static final String TAG = "j0";
+
+    private MppErrorMapper() {
+    }
+
+    static MppError wrap(RemoteError remoteError, String traceId) {
+        if (remoteError == null) {
+            return createError(501, null, traceId);
+        }
+        Logger2.debug(TAG, "wrap(): errorCode= %s, description= %s", remoteError.getCode(), remoteError.getDescription());
+        if (remoteError.getCode() == null) {
+            return createError(508, remoteError.getDescription(), traceId);
+        }
+        switch (remoteError.getCode()) {
+            case GATEWAY_TIMEOUT:
+                return createError(606, remoteError.getDescription(), traceId);
+            case MASTERCARD_TEMPORARY_UNAVAILABLE:
+                return createError(607, remoteError.getDescription(), traceId);
+            case MASTERCARD_VALIDATION_FAILED:
+            case MASTERCARD_INVALID_SECURITY_CONFIG:
+                return createError(608, remoteError.getDescription(), traceId);
+            case VALIDATION_FAILED:
+                String description = remoteError.getDescription();
+                if (remoteError.getFieldErrors() != null && remoteError.getFieldErrors().length > 0) {
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append(remoteError.getDescription());
+                    sb2.append("; ");
+                    for (ErrorDetail errorDetail : remoteError.getFieldErrors()) {
+                        sb2.append("; ");
+                        sb2.append(errorDetail.getField());
+                        sb2.append("; ");
+                        sb2.append(errorDetail.getMessage());
+                    }
+                    description = sb2.toString();
+                }
+                return createError(601, description, traceId);
+            case MEA_API_KEY_ID_HEADER_IS_MISSING:
+            case MEA_API_KEY_ID_HEADER_INVALID_FORMAT:
+            case MEA_API_KEY_ID_HEADER_INVALID_VALUE:
+            case MEA_API_KEY_ID_HEADER_IS_BLOCKED:
+            case MEA_API_KEY_ID_HEADER_MAX_SIMULTANEOUS_CONNECTIONS_EXCEEDED:
+                return createError(603, remoteError.getDescription(), traceId);
+            case MEA_SECRET_HEADER_IS_MISSING:
+            case MEA_SECRET_HEADER_INVALID_VALUE:
+                return createError(605, remoteError.getDescription(), traceId);
+            case MEA_TRACE_ID_HEADER_IS_MISSING:
+            case MEA_TRACE_ID_HEADER_INVALID_FORMAT:
+            case MEA_TRACE_ID_HEADER_DUPLICATE_REQUEST:
+                return createError(604, remoteError.getDescription(), traceId);
+            default:
+                return createError(508, remoteError.getDescription(), traceId);
+        }
+    }
+
+    private static MppError createError(int code, String description, String traceId) {
+        return new MppErrorImpl(code, description, traceId);
+    }
+}

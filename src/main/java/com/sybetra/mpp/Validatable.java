@@ -1,0 +1,8 @@
+package com.sybetra.mpp;
+
+/**
+ * Anything that can check itself; returns null when valid.
+ */
+interface Validatable {
+    MppError validate();
+}

@@ -1,0 +1,7 @@
+package com.sybetra.mpp;
+
+enum WalletProvider2 {
+
+    GOOGLE_PAY,
+    SAMSUNG_PAY
+}

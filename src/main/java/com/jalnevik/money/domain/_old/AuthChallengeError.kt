@@ -5,15 +5,15 @@ package com.jalnevik.money.domain._old
  * carry a caller-supplied message.
  */
 sealed class AuthChallengeError(open val message: String) {
-    data object UserNotFoundError : AuthChallengeError("Unknown error")
-    data object EmailIsAlreadyRegistered : AuthChallengeError("Unknown error")
+    data object UserNotFoundError : AuthChallengeError(UNKNOWN_ERROR_MESSAGE)
+    data object EmailIsAlreadyRegistered : AuthChallengeError(UNKNOWN_ERROR_MESSAGE)
     data class SomethingWentWrong(override val message: String) : AuthChallengeError(message)
     data class InvalidPhoneNumber(override val message: String) : AuthChallengeError(message)
 
-    data object MagicLinkIsExpired : AuthChallengeError("Unknown error")
-    data object Unknown : AuthChallengeError("Unknown error")
+    data object MagicLinkIsExpired : AuthChallengeError(UNKNOWN_ERROR_MESSAGE)
+    data object Unknown : AuthChallengeError(UNKNOWN_ERROR_MESSAGE)
 
-    data object WrongGoogleToken : AuthChallengeError("Unknown error")
+    data object WrongGoogleToken : AuthChallengeError(UNKNOWN_ERROR_MESSAGE)
     data class EmailCodeError(override val message: String) : AuthChallengeError(message)
     data class SmsCodeError(override val message: String) : AuthChallengeError(message)
     /**
@@ -29,5 +29,10 @@ sealed class AuthChallengeError(open val message: String) {
     data class NoPinAttemptsLeft(override val message: String) : AuthChallengeError(message)
     data class NoAttemptsError(override val message: String) : AuthChallengeError(message)
     data class ChallengeNotFound(override val message: String) : AuthChallengeError(message)
-    data object ConnectionError : AuthChallengeError("Unknown error")
+    data object ConnectionError : AuthChallengeError(UNKNOWN_ERROR_MESSAGE)
 }
+
+/**
+ * Fallback message text for an auth challenge error when no more specific message is available.
+ */
+const val UNKNOWN_ERROR_MESSAGE = "Unknown error"

@@ -11,7 +11,7 @@ import java.math.BigDecimal
 fun getVATValue(netRaw: BigDecimal, VATRate: BigDecimal): BigDecimal {
     // Uses quantity precision, not money precision, so fractional rates keep their extra digits.
     val rate = normalizeVatPercent(VATRate)
-    return toMoneyDecimal(netRaw.multiply(rate))
+    return netRaw.multiply(rate).toMoneyDecimal()
 }
 
 /**
@@ -22,7 +22,7 @@ fun parseMoney(money: String): BigDecimal? {
     var result: BigDecimal? = null
 
     try {
-        result = if (money.isNotBlank()) toMoneyDecimal(money) else null
+        result = if (money.isNotBlank()) money.toMoneyDecimal() else null
     } catch (_: NumberFormatException) {
     }
 
@@ -37,7 +37,7 @@ fun parsePercent(percent: String): Int? {
     var result: Int? = null
 
     try {
-        result = if (percent.isNotBlank()) toBigDecimalSafe(percent).toInt() else null
+        result = if (percent.isNotBlank()) percent.toBigDecimalSafe().toInt() else null
     } catch (_: NumberFormatException) {
     }
 
@@ -48,16 +48,16 @@ fun parsePercent(percent: String): Int? {
  * Percent to fraction at money precision, e.g. 15 becomes 0.15.
  */
 fun normalizePercent(percent: BigDecimal): BigDecimal {
-    return toMoneyDecimal(toQuantityDecimal(percent) * toQuantityDecimal(0.01))
+    return (percent.toQuantityDecimal() * 0.01.toQuantityDecimal()).toMoneyDecimal()
 }
 
 fun normalizePercent(percent: Int): BigDecimal {
-    return toMoneyDecimal(toQuantityDecimal(percent) * toQuantityDecimal(0.01))
+    return (percent.toQuantityDecimal() * 0.01.toQuantityDecimal()).toMoneyDecimal()
 }
 
 /**
  * Unlike normalizePercent, the result keeps quantity precision.
  */
 fun normalizeVatPercent(percent: BigDecimal): BigDecimal {
-    return toQuantityDecimal(toQuantityDecimal(percent) * toQuantityDecimal(0.01))
+    return (percent.toQuantityDecimal() * 0.01.toQuantityDecimal()).toQuantityDecimal()
 }

@@ -14,15 +14,11 @@ data class FontIcon(
      * The adapter maps JSON strings through getSerialName instead of the constant names.
      */
     @JsonAdapter(TypeAdapter::class)
-    enum class Type(private val serialName: String) : SerialEnum {
+    enum class Type(override val serialName: String) : SerialEnum {
         /**
          * The JSON value "check_mark" maps to this constant.
          */
         CheckMark("check_mark");
-
-        override fun getSerialName(): String {
-            return serialName
-        }
     }
 
     /**

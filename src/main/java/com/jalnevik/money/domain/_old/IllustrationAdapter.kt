@@ -6,7 +6,7 @@ import com.jalnevik.money.domain._old.deserializer.EnumAdapter
  * Maps JSON strings to Illustration constants, using None when no serialName matches.
  */
 class IllustrationAdapter : EnumAdapter<Illustration>(
-    fieldName = "Illustration",
-    enumConstants = Illustration.values(),
-    default = Illustration.None
+    "Illustration",
+    Illustration.values(),
+    Illustration.None
 )

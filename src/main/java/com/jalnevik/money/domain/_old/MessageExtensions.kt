@@ -26,7 +26,7 @@ fun Message?.formattedDay(context: Context): String {
  */
 fun Message.hasButtonsQuickSuggest(): Boolean {
     // Only the first button decides; a null or empty list gives false.
-    val type = this.buttons?.firstOrNull()?.type
+    val type = this.getButtons()?.firstOrNull()?.type
     return (type == ButtonElement.Type.SUGGEST)
             ||(type == ButtonElement.Type.QUICK_REPLY)
             || (type == ButtonElement.Type.ACTION)

@@ -229,7 +229,7 @@ object MessageUtil {
      * user alias as from me.
      */
     fun identifySenders(messages: List<Message>, alias: String?): List<Message> =
-        messages.onEach { it.setFromMe(it.user?.alias == alias) }
+        messages.onEach { it.isFromMe = it.user?.alias == alias }
 
     fun filterEmptyEvent(messageEvent: Message) = !TextUtils.isEmpty(messageEvent.id)
 
@@ -239,7 +239,7 @@ object MessageUtil {
                 // The copy is taken before the buttons are cleared from the original, so the copy
                 // keeps them while the first item shows only the text.
                 val buttonsEventMessage = copyButtonsOnly(messageEvent)
-                messageEvent.richMessageData?.meta?.setButtons(null)
+                messageEvent.richMessageData?.meta?.buttons = null
                 // The text message comes first and the buttons message second.
                 listOf(messageEvent, buttonsEventMessage)
             }
@@ -253,7 +253,7 @@ object MessageUtil {
         } ?: false
 
     fun convertToDecorateMessage(messages: List<Message>): List<DecorationMessage> =
-        messages.onEach { it.setStatus(Message.MessageStatus.NO_STATUS.value) }
+        messages.onEach { it.status = Message.MessageStatus.NO_STATUS.value }
             .map { DecorationMessage(it) }
 
     fun createSuggestMessage(
@@ -262,7 +262,8 @@ object MessageUtil {
         route: String = "",
         data: Map<String, *>? = null,
         isHidden: Boolean = false,
-        type: ButtonElement.Type = QUICK_REPLY
+        type: ButtonElement.Type = QUICK_REPLY,
+        important: Boolean = false
     ): Message {
         val payload: MutableMap<String, Any> = HashMap()
         payload["button_id"] = buttonId
@@ -270,6 +271,10 @@ object MessageUtil {
         // The data key is set only when data is given, so absent data leaves no "data" entry.
         if (data != null) {
             payload["data"] = data
+        }
+        // Only buttons that need the customer's attention carry the "important" flag.
+        if (important) {
+            payload["important"] = true
         }
         val spanderButton = ButtonElement().apply {
             this.stringType = type.type
@@ -297,8 +302,8 @@ object MessageUtil {
         }
 
         return message.apply {
-            setPayload(payload)
-            hidden = isHidden
+            this.payload = payload
+            this.isHidden = isHidden
         }
     }
 
@@ -314,8 +319,8 @@ object MessageUtil {
         }
 
         return message.apply {
-            setPayload(payload)
-            hidden = button.isHidden
+            this.payload = payload
+            isHidden = button.isHidden
         }
     }
 
@@ -331,8 +336,8 @@ object MessageUtil {
         }
 
         return message.apply {
-            setPayload(payload)
-            hidden = button.isHidden
+            this.payload = payload
+            isHidden = button.isHidden
         }
     }
 
@@ -347,8 +352,8 @@ object MessageUtil {
         }
 
         return message.apply {
-            setPayload(payload)
-            hidden = false
+            this.payload = payload
+            isHidden = false
         }
     }
 
@@ -388,8 +393,8 @@ object MessageUtil {
         return messageFromText(title).apply {
             // A blank title makes the message hidden, so it carries only its payload without a
             // visible bubble.
-            hidden = title.isBlank()
-            setPayload(RichMessageType.LegacyPayload().apply {
+            isHidden = title.isBlank()
+            this.payload = (RichMessageType.LegacyPayload().apply {
                 this.payload = payload
                 clickSource = source
                 this.type = type
@@ -453,3 +458,47 @@ object MessageUtil {
         } ?: DecorationItemType.DEFAULT
     }
 }
+
+/**
+ * Drops messages whose id or localId is in delete, replaces matches from updates, then appends the
+ * rest of updates and re-sorts by timestamp; without new messages the original order is kept.
+ */
+fun List<DecorationMessage>.applyUpdates(updates: List<DecorationMessage> = emptyList(), delete: List<String> = emptyList()): List<DecorationMessage> {
+    var messages = this
+            .mapNotNull {
+                if (delete.contains(it.message.id) || delete.contains(it.message.localId)) return@mapNotNull null
+                val update = updates.firstOrNull { update -> update.isEqualsIds(it) }
+                // The update inherits the existing isFromMe flag, so incoming updates cannot flip
+                // which side a message is shown on.
+                update?.message?.apply { isFromMe = it.message.isFromMe }
+                update ?: it
+            }
+
+    // Relies on equals: updates already merged above are removed here, so only unmatched ones are
+    // added.
+    val newMessages = updates - messages
+    if (newMessages.isNotEmpty())
+        messages = (messages + newMessages).sortedWith(Comparator { o1, o2 ->
+            val t1 = o1.message.timestamp
+            val t2 = o2.message.timestamp
+            // Messages without a timestamp sort after all timestamped ones; timestamps compare as
+            // strings.
+            if (t1 == null && t2 == null)
+                0
+            else if (t1 == null)
+                1
+            else if (t2 == null)
+                -1
+            else
+                t1.compareTo(t2 ?: "")
+        })
+
+    return messages
+}
+
+fun DecorationMessage.isEqualsIds(message: DecorationMessage) = this.message.isEqualsIds(message.message)
+
+/**
+ * Null ids never match, so two messages with no id and no localId are never treated as equal.
+ */
+fun Message.isEqualsIds(message: Message) = (this.id != null && this.id == message.id) || (this.localId != null && this.localId == message.localId)

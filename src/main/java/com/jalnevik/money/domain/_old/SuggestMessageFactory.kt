@@ -38,7 +38,7 @@ object SuggestMessageFactory {
         }
         val message = AllyChatUtils.messageFromText(messageText)
         message.payload = richMessageType
-        message.hidden = false
+        message.isHidden = false
         return message
     }
 
@@ -53,7 +53,7 @@ object SuggestMessageFactory {
             }
         }
         message.payload = richMessageType
-        message.hidden = false
+        message.isHidden = false
         return message
     }
 
@@ -76,7 +76,7 @@ object SuggestMessageFactory {
                 }
             }
             payload = richMessageType
-            hidden = false
+            isHidden = false
         }
         return message
     }
@@ -86,7 +86,7 @@ object SuggestMessageFactory {
         // carries meaning. The type parameter is never read, and the payload type is always
         // "quick_reply".
         val message = AllyChatUtils.messageFromText("")
-        message.hidden = true
+        message.isHidden = true
         val richMessageType = RichMessageType.LegacyPayload().apply {
             title = name
             this.type = "quick_reply"
@@ -100,7 +100,7 @@ object SuggestMessageFactory {
 
     fun createSendPinReminder(messageText: String, cardId: String): Message {
         val message = AllyChatUtils.messageFromText(messageText)
-        message.hidden = false
+        message.isHidden = false
         val richMessageType = RichMessageType.LegacyPayload().apply {
             title = "Send PIN reminder"
             type = "quick_reply"
@@ -121,7 +121,7 @@ object SuggestMessageFactory {
         // The button title serves as both the message text and the quick reply title, and the
         // button's own payload is reused as is.
         val message = AllyChatUtils.messageFromText(button.title)
-        message.hidden = false
+        message.isHidden = false
         val richMessageType = RichMessageType.LegacyPayload().apply {
             title = button.title
             type = "quick_reply"
@@ -133,7 +133,7 @@ object SuggestMessageFactory {
 
     fun createAddNewCardholder(messageText: String): Message {
         val message = AllyChatUtils.messageFromText(messageText)
-        message.hidden = false
+        message.isHidden = false
         val richMessageType = RichMessageType.LegacyPayload().apply {
             title = "Add new cardholder"
             type = "quick_reply"
@@ -159,7 +159,7 @@ object SuggestMessageFactory {
             }
         }
         chatMessage.payload = richMessageType
-        chatMessage.hidden = false
+        chatMessage.isHidden = false
         return chatMessage
     }
 

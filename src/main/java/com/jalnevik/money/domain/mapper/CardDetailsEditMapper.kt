@@ -17,10 +17,10 @@ class CardDetailsEditMapper @Inject constructor() {
         val isSoleTrader = "SOLE_TRADER" == customer.company.companyType
         return CardDetailsEditData(
             cardId = cardItem.id,
-            cardName = cardItem.cardName,
-            companyName = cardItem.companyName,
-            cardFieldRegex = CARD_FIELD_REGEX,
-            billingAddresses = listOfNotNull(
+            name = cardItem.cardName,
+            company = cardItem.companyName,
+            pattern = CARD_FIELD_REGEX,
+            addresses = listOfNotNull(
                 customer.customer.address?.let { ADDRESS_HOME to it },
                 customer.company.address?.takeIf { !isSoleTrader }
                     ?.let { ADDRESS_WORK to it },

@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter
 // Gson by default serializes enum constants by their constant name.
 // This adapter reads and writes them by their serial names instead,
 // falling back to fallbackValue when no constant matches.
-class EnumAdapter<T : SerialEnum>(
+open class EnumAdapter<T : SerialEnum>(
     val serialName: String,
     private val values: Array<T>,
     private val fallbackValue: T? = null

@@ -13,13 +13,13 @@ import java.math.BigDecimal
  */
 interface PotsRepository {
 
-    val pots: Observable<List<PotModel>>
+    fun getPots(): Observable<List<PotModel>>
 
-    val availablePotTypes: Observable<List<AvailablePotTypeModel>>
+    fun getAvailablePotTypes(): Observable<List<AvailablePotTypeModel>>
 
-    val repetitionIntervals: Observable<List<PotRecurringIntervalModel>>
+    fun getRepetitionIntervals(): Observable<List<PotRecurringIntervalModel>>
 
-    val potsBillingInfo: Observable<String>
+    fun getPotsBillingInfo(): Observable<String>
 
     fun getPot(potId: String): Observable<PotModel>
 

@@ -4,7 +4,7 @@ package anna.money.tiger_ui_kit
  * Token tree for the reply bubble; each member points at a nested object, so values are read as a
  * path such as media.start.spacinginset.left.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReply {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReply {
     val media = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMedia
 
     val start = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyStart

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * End position spacing; spacing and the inset bottom are both 8dp.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyEnd {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyEnd {
     val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyEndSpacinginset
 
     val spacing = Dp(8f)

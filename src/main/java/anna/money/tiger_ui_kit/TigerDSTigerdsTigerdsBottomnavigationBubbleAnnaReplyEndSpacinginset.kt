@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Insets are asymmetric: 4dp on left, right and top, but 8dp at the bottom.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyEndSpacinginset {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyEndSpacinginset {
     val left = Dp(4f)
 
     val right = Dp(4f)

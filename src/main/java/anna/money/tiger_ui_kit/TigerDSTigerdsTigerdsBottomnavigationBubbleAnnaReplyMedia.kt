@@ -3,7 +3,7 @@ package anna.money.tiger_ui_kit
 /**
  * Groups the media variant of the bubble by position (start, mid, end) plus its text block.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMedia {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMedia {
     val start = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaStart
 
     val mid = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaMid

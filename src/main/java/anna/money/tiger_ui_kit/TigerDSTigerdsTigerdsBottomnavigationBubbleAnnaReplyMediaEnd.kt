@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Media end position; same 8dp spacing as the other media positions.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaEnd {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaEnd {
     val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaEndSpacinginset
 
     val spacing = Dp(8f)

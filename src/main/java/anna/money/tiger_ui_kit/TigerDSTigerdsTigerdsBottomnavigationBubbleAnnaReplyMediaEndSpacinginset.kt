@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Same values as the plain end inset: 4dp sides and top, 8dp bottom.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaEndSpacinginset {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaEndSpacinginset {
     val left = Dp(4f)
 
     val right = Dp(4f)

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Media mid position; values match start and end, 8dp spacing.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaMid {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaMid {
     val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaMidSpacinginset
 
     val spacing = Dp(8f)

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Mid inset repeats the 4, 4, 4, 8 pattern of every position inset.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaMidSpacinginset {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaMidSpacinginset {
     val left = Dp(4f)
 
     val right = Dp(4f)

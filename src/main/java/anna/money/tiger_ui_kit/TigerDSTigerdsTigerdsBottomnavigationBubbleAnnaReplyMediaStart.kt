@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Media start position; 8dp spacing like mid and end.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaStart {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaStart {
     val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaStartSpacinginset
 
     val spacing = Dp(8f)

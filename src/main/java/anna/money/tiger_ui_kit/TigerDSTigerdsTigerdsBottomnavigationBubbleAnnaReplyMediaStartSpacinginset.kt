@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Start inset also uses 4dp sides and top with an 8dp bottom.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaStartSpacinginset {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaStartSpacinginset {
     val left = Dp(4f)
 
     val right = Dp(4f)

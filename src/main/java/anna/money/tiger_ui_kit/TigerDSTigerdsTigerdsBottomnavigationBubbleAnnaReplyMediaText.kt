@@ -3,6 +3,6 @@ package anna.money.tiger_ui_kit
 /**
  * Media text holds only an inset and no spacing value.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaText {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaText {
     val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaTextSpacinginset
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Horizontal-only padding: 12dp left and right, zero top and bottom.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaTextSpacinginset {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMediaTextSpacinginset {
     val left = Dp(12f)
 
     val right = Dp(12f)

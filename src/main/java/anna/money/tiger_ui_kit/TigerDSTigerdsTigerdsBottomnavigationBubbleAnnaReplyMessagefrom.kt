@@ -3,7 +3,7 @@ package anna.money.tiger_ui_kit
 /**
  * Message-from group; its position objects carry insets but no spacing value.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefrom {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefrom {
     val start = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromStart
 
     val mid = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromMid

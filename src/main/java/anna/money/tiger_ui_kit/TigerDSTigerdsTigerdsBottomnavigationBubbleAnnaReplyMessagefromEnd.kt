@@ -1,5 +1,5 @@
 package anna.money.tiger_ui_kit
 
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromEnd {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromEnd {
     val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromEndSpacinginset
 }

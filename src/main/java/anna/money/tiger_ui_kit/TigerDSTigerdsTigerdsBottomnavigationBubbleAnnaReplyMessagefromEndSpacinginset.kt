@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Uniform horizontal 12dp with 8dp top and bottom.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromEndSpacinginset {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromEndSpacinginset {
     val left = Dp(12f)
 
     val right = Dp(12f)

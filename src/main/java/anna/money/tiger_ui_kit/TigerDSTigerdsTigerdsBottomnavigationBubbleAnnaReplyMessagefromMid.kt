@@ -3,6 +3,6 @@ package anna.money.tiger_ui_kit
 /**
  * Mid position exposes only an inset object, with no spacing value of its own.
  */
-internal object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromMid {
+object TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromMid {
     val spacinginset = TigerDSTigerdsTigerdsBottomnavigationBubbleAnnaReplyMessagefromMidSpacinginset
 }

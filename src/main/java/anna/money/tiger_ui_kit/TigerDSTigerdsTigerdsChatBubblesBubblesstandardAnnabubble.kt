@@ -22,11 +22,11 @@ object TigerDSTigerdsTigerdsChatBubblesBubblesstandardAnnabubble {
     val textstyle =
         TextStyle.Default.copy(
             fontSize = 16.sp,
-            fontWeight = FontWeight(value = 400),
+            fontWeight = FontWeight(weight = 400),
             fontFamily = FontFamily(
                 Font(
                     R.font.inter_regular,
-                    FontWeight(value = 400)
+                    FontWeight(weight = 400)
                 )
             ),
             letterSpacing = 0.sp,

@@ -19,11 +19,11 @@ object TigerDSTigerdsTigerdsChatBubblesBubblesstandardAnnabubbleLarge {
     val textstyle =
         TextStyle.Default.copy(
             fontSize = 18.sp,
-            fontWeight = FontWeight(value = 400),
+            fontWeight = FontWeight(weight = 400),
             fontFamily = FontFamily(
                 Font(
                     R.font.inter_regular,
-                    FontWeight(value = 400)
+                    FontWeight(weight = 400)
                 )
             ),
             letterSpacing = 0.sp,

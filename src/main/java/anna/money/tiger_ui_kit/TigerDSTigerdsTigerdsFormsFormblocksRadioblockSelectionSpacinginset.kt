@@ -3,7 +3,7 @@ package anna.money.tiger_ui_kit
 /**
  * Groups the per-size selection insets; small uses 16 dp sides, medium and large 20 dp.
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginset {
+object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginset {
     val small =
         TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginsetSmall
     val medium =

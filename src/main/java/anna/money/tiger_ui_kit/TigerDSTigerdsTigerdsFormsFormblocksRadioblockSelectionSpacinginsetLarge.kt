@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Spacing inset for the large selection
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginsetLarge {
+object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginsetLarge {
     /**
      * "Top" value for the inset.
      */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Spacing inset for the medium selection
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginsetMedium {
+object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginsetMedium {
     /**
      * "Top" value for the inset.
      */

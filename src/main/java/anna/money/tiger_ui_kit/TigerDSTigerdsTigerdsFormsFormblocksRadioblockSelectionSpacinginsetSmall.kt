@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Spacing inset for the small selection
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginsetSmall {
+object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSelectionSpacinginsetSmall {
     /**
      * "Top" value for the inset.
      */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * The inset around the component.
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSpacinginset {
+object TigerDSTigerdsTigerdsFormsFormblocksRadioblockSpacinginset {
     /**
      * "Top" value for the inset.
      */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Design tokens for the schedule payment block, nesting input field and large-size values.
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblock {
+object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblock {
     val inputfields =
         TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfields
 

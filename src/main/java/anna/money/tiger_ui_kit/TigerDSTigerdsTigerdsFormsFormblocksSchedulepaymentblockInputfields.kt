@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Input field tokens; spacing here is 24 dp, much wider than the block's 6 dp.
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfields {
+object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfields {
     /**
      * The inset around the component.
      */

@@ -3,7 +3,7 @@ package anna.money.tiger_ui_kit
 /**
  * The inset around input fields.
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginset {
+object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginset {
     /**
      * Inset for content in the small size
      */

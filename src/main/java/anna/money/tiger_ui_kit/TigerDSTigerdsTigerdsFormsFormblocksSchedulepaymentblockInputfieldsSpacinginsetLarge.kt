@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Inset for content in the large size
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginsetLarge {
+object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginsetLarge {
     /**
      * "Top" value for the inset.
      */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Inset for content in the medium size
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginsetMedium {
+object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginsetMedium {
     /**
      * "Top" value for the inset.
      */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Inset for content in the small size
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginsetSmall {
+object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockInputfieldsSpacinginsetSmall {
     /**
      * "Top" value for the inset.
      */

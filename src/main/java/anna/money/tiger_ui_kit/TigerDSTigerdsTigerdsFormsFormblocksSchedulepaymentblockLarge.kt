@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Spacing between items
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockLarge {
+object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockLarge {
     /**
      * Spacing between items
      */

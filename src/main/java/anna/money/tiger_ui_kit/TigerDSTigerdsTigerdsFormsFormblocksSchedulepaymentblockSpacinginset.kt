@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Only the bottom edge is non-zero, leaving 32 dp below the block and none on other sides.
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockSpacinginset {
+object TigerDSTigerdsTigerdsFormsFormblocksSchedulepaymentblockSpacinginset {
     /**
      * "Top" value for the inset.
      */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Switch block tokens: divider styling plus default 6 dp spacing and a large variant.
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSwitchblock {
+object TigerDSTigerdsTigerdsFormsFormblocksSwitchblock {
     /**
      * Divider configuration
      */

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Divider configuration
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSwitchblockDivider {
+object TigerDSTigerdsTigerdsFormsFormblocksSwitchblockDivider {
     /**
      * Spacing inset for the divider
      */

@@ -3,7 +3,7 @@ package anna.money.tiger_ui_kit
 /**
  * Spacing inset for the divider
  */
-internal object TigerDSTigerdsTigerdsFormsFormblocksSwitchblockDividerSpacinginset {
+object TigerDSTigerdsTigerdsFormsFormblocksSwitchblockDividerSpacinginset {
     /**
      * Small size divider inset
      */

@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Large variant of the uploaded attachment cell's left content spacing, set at 16 dp.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceattachmentStateuploadedLeftcontentLarge {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceattachmentStateuploadedLeftcontentLarge {
   public val spacing: Dp = 16.dp
 }

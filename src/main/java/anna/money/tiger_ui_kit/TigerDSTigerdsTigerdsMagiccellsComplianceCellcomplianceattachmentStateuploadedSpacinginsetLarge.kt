@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Compliance document uploaded cell
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceattachmentStateuploadedSpacinginsetLarge {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceattachmentStateuploadedSpacinginsetLarge {
   /**
    * Compliance document uploaded cell
    */

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Magic Compliance Cell
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidence {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidence {
   /**
    * Icon tokens for the evidence cell: 24 dp normally, 30 dp in the large variant.
    */

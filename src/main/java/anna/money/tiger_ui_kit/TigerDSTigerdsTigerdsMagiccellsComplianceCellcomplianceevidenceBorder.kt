@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Common divider
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceBorder {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceBorder {
   /**
    * Common divider
    */

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Common divider
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceBorderwidth {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceBorderwidth {
   /**
    * Common divider
    */

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Attached to cell icon
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceIcon {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceIcon {
   /**
    * Attached to cell icon
    */

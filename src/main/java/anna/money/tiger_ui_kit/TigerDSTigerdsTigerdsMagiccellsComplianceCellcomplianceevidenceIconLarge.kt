@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Attached to cell icon
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceIconLarge {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceIconLarge {
   /**
    * Attached to cell icon
    */

@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Large evidence cell spacing, equal to the base value of 32 dp.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceLarge {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceLarge {
   public val spacing: Dp = 32.dp
 }

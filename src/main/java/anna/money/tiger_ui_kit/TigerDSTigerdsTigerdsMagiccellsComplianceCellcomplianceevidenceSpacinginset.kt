@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Magic Compliance Cell
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceSpacinginset {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceSpacinginset {
   /**
    * Magic Compliance Cell
    */

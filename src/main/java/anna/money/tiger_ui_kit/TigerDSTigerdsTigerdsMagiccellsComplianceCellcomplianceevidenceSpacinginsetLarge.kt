@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Magic Compliance Cell
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceSpacinginsetLarge {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCellcomplianceevidenceSpacinginsetLarge {
   /**
    * Magic Compliance Cell
    */

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Gap between the title text and its icon: 4 dp normally, 6 dp in the large variant.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCelltexttitlestringwithicon {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCelltexttitlestringwithicon {
   public val spacing: Dp = 4.dp
 
   public val large: TigerDSTigerdsTigerdsMagiccellsComplianceCelltexttitlestringwithiconLarge =

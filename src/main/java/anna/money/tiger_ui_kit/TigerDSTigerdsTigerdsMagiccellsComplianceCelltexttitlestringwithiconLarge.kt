@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Large title-to-icon gap of 6 dp.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceCelltexttitlestringwithiconLarge {
+object TigerDSTigerdsTigerdsMagiccellsComplianceCelltexttitlestringwithiconLarge {
   public val spacing: Dp = 6.dp
 }

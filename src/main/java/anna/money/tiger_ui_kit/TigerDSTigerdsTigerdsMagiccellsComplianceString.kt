@@ -3,7 +3,7 @@ package anna.money.tiger_ui_kit
 /**
  * Magic Compliance Cell
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceString {
+object TigerDSTigerdsTigerdsMagiccellsComplianceString {
   /**
    * Icon tokens for the compliance string.
    */

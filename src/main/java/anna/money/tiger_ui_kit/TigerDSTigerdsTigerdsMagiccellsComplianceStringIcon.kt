@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Attached to cell icon
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceStringIcon {
+object TigerDSTigerdsTigerdsMagiccellsComplianceStringIcon {
   /**
    * Attached to cell icon
    */

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Attached to cell icon
  */
-internal object TigerDSTigerdsTigerdsMagiccellsComplianceStringIconLarge {
+object TigerDSTigerdsTigerdsMagiccellsComplianceStringIconLarge {
   /**
    * Attached to cell icon
    */

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Digital records cell
  */
-internal object TigerDSTigerdsTigerdsMagiccellsDigitalrecords {
+object TigerDSTigerdsTigerdsMagiccellsDigitalrecords {
   /**
    * Digital records cell
    */

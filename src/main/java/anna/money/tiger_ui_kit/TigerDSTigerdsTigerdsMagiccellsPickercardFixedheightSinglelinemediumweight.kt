@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
  * Token group for the fixed-height single-line picker card; nested objects hold the inset,
  * large-size and title tokens.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweight {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweight {
     public val spacinginset: anna.money.tiger_ui_kit.TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightSpacinginset =
         TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightSpacinginset
     /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Large inset: vertical 24 + 24 = 48 dp and horizontal 20 + 20 = 40 dp.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightLargeSpacinginset {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightLargeSpacinginset {
     /**
      * These values are 4 dp more on each side than the base inset.
      */

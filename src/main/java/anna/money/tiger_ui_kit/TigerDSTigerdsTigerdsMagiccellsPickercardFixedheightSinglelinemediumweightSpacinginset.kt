@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Base inset is symmetric: 20 dp on top and bottom, 16 dp on left and right.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightSpacinginset {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightSpacinginset {
     /**
      * A 20 sp title line plus 20 + 20 dp gives a 60 dp content height.
      */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.sp
 /**
  * Title text style for the single-line card, using weight 500 with the inter_medium font.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightTitle {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightTitle {
     /**
      * The font family's weight and fontWeight must both stay 500; if they differ, the platform may
      * synthesize weight instead of using the resource.

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.sp
  * Same font and weight as the base title, scaled up: 16 sp text becomes 18 sp, 20 sp line height
  * becomes 24 sp.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightTitleLarge {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixedheightSinglelinemediumweightTitleLarge {
     /**
      * If this font changes, the base title must change too, or the two sizes will use different
      * typefaces.

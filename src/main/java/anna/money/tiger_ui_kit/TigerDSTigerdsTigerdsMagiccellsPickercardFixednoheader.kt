@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Card group without a header; it has a separate inset for the title-only layout.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheader {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheader {
     public val spacinginset: anna.money.tiger_ui_kit.TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderSpacinginset =
         TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderSpacinginset
     /**

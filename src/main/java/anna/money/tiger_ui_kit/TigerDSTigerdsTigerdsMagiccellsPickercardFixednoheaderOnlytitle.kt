@@ -3,7 +3,7 @@ package anna.money.tiger_ui_kit
 /**
  * Wrapper that exposes only the inset for the title-only no-header layout.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderOnlytitle {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderOnlytitle {
     public val spacinginset: anna.money.tiger_ui_kit.TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderOnlytitleSpacinginset =
         TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderOnlytitleSpacinginset
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Horizontal insets are asymmetric: 18 dp on the left and 16 dp on the right.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderOnlytitleSpacinginset {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderOnlytitleSpacinginset {
     /**
      * Vertical padding adds up to 52 dp, compared with 32 dp in the general no-header inset.
      */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Large title-only inset: 2 dp more on each side, keeping left 2 dp wider than right.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderOnlytitleSpacinginsetLarge {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderOnlytitleSpacinginsetLarge {
     public val top: androidx.compose.ui.unit.Dp = 28.0.dp
     public val bottom: androidx.compose.ui.unit.Dp = 28.0.dp
     public val left: androidx.compose.ui.unit.Dp = 20.0.dp

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Same values as the with-header inset; both must change together to keep the cards aligned.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderSpacinginset {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderSpacinginset {
     public val top: androidx.compose.ui.unit.Dp = 16.0.dp
     public val bottom: androidx.compose.ui.unit.Dp = 16.0.dp
     public val left: androidx.compose.ui.unit.Dp = 18.0.dp

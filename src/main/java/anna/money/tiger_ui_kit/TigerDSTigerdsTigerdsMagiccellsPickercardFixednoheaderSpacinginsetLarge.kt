@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Large no-header inset: 2 dp added on every side, giving 36 dp vertically.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderSpacinginsetLarge {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixednoheaderSpacinginsetLarge {
     public val top: androidx.compose.ui.unit.Dp = 18.0.dp
     public val bottom: androidx.compose.ui.unit.Dp = 18.0.dp
     public val left: androidx.compose.ui.unit.Dp = 20.0.dp

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Left inset is 2 dp wider than the right, as in the no-header group.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixedwithheaderSpacinginset {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixedwithheaderSpacinginset {
     public val top: androidx.compose.ui.unit.Dp = 16.0.dp
     public val bottom: androidx.compose.ui.unit.Dp = 16.0.dp
     public val left: androidx.compose.ui.unit.Dp = 18.0.dp

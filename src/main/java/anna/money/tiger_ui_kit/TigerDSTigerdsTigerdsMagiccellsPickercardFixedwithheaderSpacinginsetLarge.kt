@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Large version adds 2 dp per side: 18/18 dp vertically and 20/18 dp horizontally.
  */
-internal object TigerDSTigerdsTigerdsMagiccellsPickercardFixedwithheaderSpacinginsetLarge {
+object TigerDSTigerdsTigerdsMagiccellsPickercardFixedwithheaderSpacinginsetLarge {
     public val top: androidx.compose.ui.unit.Dp = 18.0.dp
     public val bottom: androidx.compose.ui.unit.Dp = 18.0.dp
     public val left: androidx.compose.ui.unit.Dp = 20.0.dp

@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.Color
 /**
  * Fill colour for the multiple-account avatar icon, drawn as opaque ARGB.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarMultipleIconGreenBackground {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarMultipleIconGreenBackground {
     val colour: Color = Color(0xFF0F8566)
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.Color
 /**
  * Border colour for the multiple-account avatar icon; fully opaque white.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarMultipleIconGreenBorder {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarMultipleIconGreenBorder {
     val colour: Color = Color(0xFFFFFFFF)
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Size for the large multiple-account icon, wider than tall at 58 by 40 dp.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarMultipleIconLarge {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarMultipleIconLarge {
     val width: Dp = 58.dp
     val height: Dp = 40.dp
 }

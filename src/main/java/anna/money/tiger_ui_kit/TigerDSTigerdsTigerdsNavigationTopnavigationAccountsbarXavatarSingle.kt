@@ -3,6 +3,6 @@ package anna.money.tiger_ui_kit
 /**
  * Groups the single-avatar tokens so callers reach them through icon.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingle {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingle {
     val icon = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIcon
 }

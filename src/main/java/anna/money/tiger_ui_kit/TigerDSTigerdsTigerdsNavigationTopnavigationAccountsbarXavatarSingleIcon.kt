@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Single-avatar icon size, with a larger variant of 40 dp.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIcon {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIcon {
     val sizing: Dp = 36.dp
     val large = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIconLarge
     val background = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIconBackground

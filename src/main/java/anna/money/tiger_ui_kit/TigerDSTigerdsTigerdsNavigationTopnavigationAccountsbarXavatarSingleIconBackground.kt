@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.Color
 /**
  * Single-avatar fill; shares its ARGB value with the logo colour.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIconBackground {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIconBackground {
     val colour: Color = Color(0xFFD25846)
 }

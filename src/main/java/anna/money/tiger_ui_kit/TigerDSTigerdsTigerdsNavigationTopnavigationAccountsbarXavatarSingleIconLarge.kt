@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Large single-avatar size, 4 dp above the default of 36 dp.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIconLarge {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarXavatarSingleIconLarge {
     val sizing: Dp = 40.dp
 }

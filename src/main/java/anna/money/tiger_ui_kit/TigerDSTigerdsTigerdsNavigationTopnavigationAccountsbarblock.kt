@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shadow
 /**
  * A null shadow means this block draws no shadow.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarblock {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarblock {
     val shadow: Shadow? = null
     val background = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarblockBackground
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.Color
 /**
  * Block background, opaque white.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarblockBackground {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarblockBackground {
     val colour: Color = Color(0xFFFFFFFF)
 }

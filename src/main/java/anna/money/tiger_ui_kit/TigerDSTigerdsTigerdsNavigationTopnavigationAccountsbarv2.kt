@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Root of the v2 accounts bar tokens; nested objects hold per-part values.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2 {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2 {
     /**
      * Null here means the bar carries no shadow token.
      */

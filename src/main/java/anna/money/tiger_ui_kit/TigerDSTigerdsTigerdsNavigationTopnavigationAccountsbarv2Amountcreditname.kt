@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Gap between amount and credit name: 2 dp, or 4 dp in the large variant.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2Amountcreditname {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2Amountcreditname {
     val spacing: Dp = 2.dp
     val large = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AmountcreditnameLarge
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Large-variant gap, twice the default 2 dp.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AmountcreditnameLarge {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AmountcreditnameLarge {
     val spacing: Dp = 4.dp
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Gap between amount and name: 2 dp, or 4 dp in the large variant.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2Amountname {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2Amountname {
     val spacing: Dp = 2.dp
     val large = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AmountnameLarge
 }

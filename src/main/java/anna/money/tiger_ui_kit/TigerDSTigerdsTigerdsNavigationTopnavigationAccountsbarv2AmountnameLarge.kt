@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Large-variant gap, twice the default 2 dp.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AmountnameLarge {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AmountnameLarge {
     val spacing: Dp = 4.dp
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Logo colour and three heights, rising 20, 24, 28 dp in 4 dp steps.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2Annalogo {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2Annalogo {
     val small = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoSmall
     val medium = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoMedium
     val large = TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoLarge

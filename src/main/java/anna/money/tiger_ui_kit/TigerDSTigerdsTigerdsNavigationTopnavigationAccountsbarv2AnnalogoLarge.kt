@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Tallest logo height, 28 dp.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoLarge {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoLarge {
     val height: Dp = 28.dp
 }

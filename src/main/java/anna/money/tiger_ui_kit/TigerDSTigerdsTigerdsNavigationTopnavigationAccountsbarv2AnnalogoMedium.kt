@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Middle logo height, 24 dp.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoMedium {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoMedium {
     val height: Dp = 24.dp
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Smallest logo height, 20 dp.
  */
-internal object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoSmall {
+object TigerDSTigerdsTigerdsNavigationTopnavigationAccountsbarv2AnnalogoSmall {
     val height: Dp = 20.dp
 }

@@ -11,7 +11,7 @@ public object TigerDSTigerdsTigerdsSettingsComponentsHeadersettingsblockWithoutd
       = TigerDSTigerdsTigerdsSettingsComponentsHeadersettingsblockWithoutdescWithicon
 
   /**
-   * Title alone, with symmetric 20 dp inset on all sides.
+   * Title alone, without icon.
    */
   public val withouticon: 
       TigerDSTigerdsTigerdsSettingsComponentsHeadersettingsblockWithoutdescWithouticon

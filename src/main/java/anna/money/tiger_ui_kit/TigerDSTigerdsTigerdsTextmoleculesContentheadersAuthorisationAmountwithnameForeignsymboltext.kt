@@ -17,10 +17,10 @@ object TigerDSTigerdsTigerdsTextmoleculesContentheadersAuthorisationAmountwithna
 	    fontFamily = FontFamily(
 	androidx.compose.ui.text.font.Font(
 	    R.font.inter_bold,
-	    weight = androidx.compose.ui.text.font.FontWeight(value = 700),
+	    weight = androidx.compose.ui.text.font.FontWeight(weight = 700),
             )
             ),
-	    fontWeight = FontWeight(value = 700),
+	    fontWeight = FontWeight(weight = 700),
 	    fontSize = 16.sp,
 	    lineHeight = 20.sp,
 	    letterSpacing = 0.sp,)

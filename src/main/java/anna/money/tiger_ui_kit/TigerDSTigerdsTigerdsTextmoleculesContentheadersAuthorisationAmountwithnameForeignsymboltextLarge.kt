@@ -19,10 +19,10 @@ object TigerDSTigerdsTigerdsTextmoleculesContentheadersAuthorisationAmountwithna
 	    fontFamily = FontFamily(
 	Font(
 	    R.font.inter_bold,
-	    weight = androidx.compose.ui.text.font.FontWeight(value = 700),
+	    weight = androidx.compose.ui.text.font.FontWeight(weight = 700),
             )
             ),
-	    fontWeight = FontWeight(value = 700),
+	    fontWeight = FontWeight(weight = 700),
 	    fontSize = 18.sp,
 	    lineHeight = 24.sp,
 	    letterSpacing = 0.sp,)

@@ -18,10 +18,10 @@ object TigerDSTigerdsTigerdsTextmoleculesContentheadersAuthorisationAmountwithna
 	    fontFamily = FontFamily(
 	androidx.compose.ui.text.font.Font(
 	    R.font.inter_medium,
-	    weight = androidx.compose.ui.text.font.FontWeight(value = 500),
+	    weight = androidx.compose.ui.text.font.FontWeight(weight = 500),
             )
             ),
-	    fontWeight = FontWeight(value = 500),
+	    fontWeight = FontWeight(weight = 500),
 	    fontSize = 16.sp,
 	    lineHeight = 20.sp,
 	    letterSpacing = 0.sp,)

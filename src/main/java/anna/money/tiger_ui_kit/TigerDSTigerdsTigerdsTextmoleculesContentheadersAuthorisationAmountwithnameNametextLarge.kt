@@ -18,10 +18,10 @@ object TigerDSTigerdsTigerdsTextmoleculesContentheadersAuthorisationAmountwithna
 	    fontFamily = FontFamily(
 	Font(
 	    R.font.inter_medium,
-	    weight = androidx.compose.ui.text.font.FontWeight(value = 500),
+	    weight = androidx.compose.ui.text.font.FontWeight(weight = 500),
             )
             ),
-	    fontWeight = FontWeight(value = 500),
+	    fontWeight = FontWeight(weight = 500),
 	    fontSize = 18.sp,
 	    lineHeight = 24.sp,
 	    letterSpacing = 0.sp,)

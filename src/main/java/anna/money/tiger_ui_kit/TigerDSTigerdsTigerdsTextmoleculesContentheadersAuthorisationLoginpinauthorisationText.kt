@@ -24,10 +24,10 @@ object TigerDSTigerdsTigerdsTextmoleculesContentheadersAuthorisationLoginpinauth
 	    fontFamily = FontFamily(
 	Font(
 	    R.font.inter_bold,
-	    weight = FontWeight(value = 700),
+	    weight = FontWeight(weight = 700),
             )
             ),
-	    fontWeight = FontWeight(value = 700),
+	    fontWeight = FontWeight(weight = 700),
 	    fontSize = 24.sp,
 	    lineHeight = 32.sp,
 	    letterSpacing = 0.sp,)

@@ -18,10 +18,10 @@ object TigerDSTigerdsTigerdsTextmoleculesContentheadersAuthorisationLoginpinauth
 	    fontFamily = FontFamily(
 	Font(
 	    R.font.inter_bold,
-	    weight = FontWeight(value = 700),
+	    weight = FontWeight(weight = 700),
             )
             ),
-	    fontWeight = FontWeight(value = 700),
+	    fontWeight = FontWeight(weight = 700),
 	    fontSize = 28.sp,
 	    lineHeight = 34.sp,
 	    letterSpacing = 0.sp,)

@@ -3,6 +3,6 @@ package anna.money.tiger_ui_kit
 /**
  * Groups the insets for the amount variant of the primary header without a subtitle.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypeamount {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypeamount {
     val spacinginset = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypeamountSpacinginset
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
  * Vertical padding is 8dp on each side with no horizontal inset, so the header spans the full
  * width.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypeamountSpacinginset {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypeamountSpacinginset {
     val top = 8.dp
     val bottom = 8.dp
     val left = 0.dp

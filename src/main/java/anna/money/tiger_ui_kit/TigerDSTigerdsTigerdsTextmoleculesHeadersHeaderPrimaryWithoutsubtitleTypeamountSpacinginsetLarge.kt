@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Same values as the default insets, so the large size keeps the same padding.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypeamountSpacinginsetLarge {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypeamountSpacinginsetLarge {
     val top = 8.dp
     val bottom = 8.dp
     val left = 0.dp

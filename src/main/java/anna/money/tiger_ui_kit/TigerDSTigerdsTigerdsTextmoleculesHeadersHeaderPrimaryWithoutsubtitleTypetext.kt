@@ -3,6 +3,6 @@ package anna.money.tiger_ui_kit
 /**
  * Groups the insets for the text variant of the primary header without a subtitle.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypetext {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypetext {
     val spacinginset = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypetextSpacinginset
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Uses 10dp vertical padding, 2dp more per side than the amount variant.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypetextSpacinginset {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypetextSpacinginset {
     val top = 10.dp
     val bottom = 10.dp
     val left = 0.dp

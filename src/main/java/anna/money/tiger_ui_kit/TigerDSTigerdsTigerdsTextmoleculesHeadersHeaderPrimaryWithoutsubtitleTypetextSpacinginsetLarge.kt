@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Same values as the default, so the large size does not change the padding.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypetextSpacinginsetLarge {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderPrimaryWithoutsubtitleTypetextSpacinginsetLarge {
     val top = 10.dp
     val bottom = 10.dp
     val left = 0.dp

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Default secondary header tokens. The large variant raises the spacing from 16dp to 20dp.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondary {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondary {
     val icon = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryIcon
     val withoutdesc = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdesc
     val textdesc = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryTextdesc

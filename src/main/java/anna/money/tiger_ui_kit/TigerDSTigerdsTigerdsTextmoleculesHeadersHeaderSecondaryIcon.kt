@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The default icon is 32dp, and the large size raises it to 40dp.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryIcon {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryIcon {
     val sizing = 32.dp
     val large = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryIconLarge
 }

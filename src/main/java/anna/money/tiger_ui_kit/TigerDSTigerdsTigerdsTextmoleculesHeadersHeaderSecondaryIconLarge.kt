@@ -5,6 +5,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Icon size for the large secondary header, 8dp over the 32dp default.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryIconLarge {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryIconLarge {
     val sizing = 40.dp
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Spacing for the large secondary header, 4dp more than the 16dp default.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryLarge {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryLarge {
     val spacing = 20.dp
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Gap tied to the description. It is 4dp by default and 6dp in the large size.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryTextdesc {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryTextdesc {
     val spacing = 4.dp
     val large = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryTextdescLarge
 }

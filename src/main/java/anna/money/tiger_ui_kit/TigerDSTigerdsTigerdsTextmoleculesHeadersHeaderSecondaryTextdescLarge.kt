@@ -5,6 +5,6 @@ import androidx.compose.ui.unit.dp
 /**
  * Large description spacing, 2dp over the 4dp default.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryTextdescLarge {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryTextdescLarge {
     val spacing = 6.dp
 }

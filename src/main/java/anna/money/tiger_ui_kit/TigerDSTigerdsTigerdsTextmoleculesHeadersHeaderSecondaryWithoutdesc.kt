@@ -3,6 +3,6 @@ package anna.money.tiger_ui_kit
 /**
  * Groups the insets for the secondary header when no description is shown.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdesc {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdesc {
     val spacinginset = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdescSpacinginset
 }

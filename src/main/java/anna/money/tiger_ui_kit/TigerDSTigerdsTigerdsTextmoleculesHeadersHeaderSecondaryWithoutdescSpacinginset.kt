@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Vertical padding is 6dp each side, and the large size uses the same values.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdescSpacinginset {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdescSpacinginset {
     val top = 6.dp
     val bottom = 6.dp
     val left = 0.dp

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Same values as the default, so the large size keeps the same padding.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdescSpacinginsetLarge {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderSecondaryWithoutdescSpacinginsetLarge {
     val top = 6.dp
     val bottom = 6.dp
     val left = 0.dp

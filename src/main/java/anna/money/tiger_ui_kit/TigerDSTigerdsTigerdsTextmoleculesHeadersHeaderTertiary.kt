@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Tertiary header tokens, with the same 16dp spacing as the default secondary header.
  */
-internal object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderTertiary {
+object TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderTertiary {
     val icon = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderTertiaryIcon
     val withoutsubtitle = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderTertiaryWithoutsubtitle
     val textsubtitle = TigerDSTigerdsTigerdsTextmoleculesHeadersHeaderTertiaryTextsubtitle

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -54,7 +54,7 @@ class CUIAnnaBackendDrivenUI(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """path=${Internal.sanitize(path)}"""
+    result += """path=${sanitize(path)}"""
     return result.joinToString(prefix = "CUIAnnaBackendDrivenUI{", separator = ", ", postfix = "}")
   }
 

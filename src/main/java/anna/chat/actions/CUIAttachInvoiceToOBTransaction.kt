@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -65,8 +65,8 @@ class CUIAttachInvoiceToOBTransaction(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """invoice_id=${Internal.sanitize(invoice_id)}"""
-    result += """account_id=${Internal.sanitize(account_id)}"""
+    result += """invoice_id=${sanitize(invoice_id)}"""
+    result += """account_id=${sanitize(account_id)}"""
     return result.joinToString(prefix = "CUIAttachInvoiceToOBTransaction{", separator = ", ",
         postfix = "}")
   }

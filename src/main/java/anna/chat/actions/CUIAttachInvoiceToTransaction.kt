@@ -38,7 +38,7 @@ class CUIAttachInvoiceToTransaction(
     val builder = Builder()
     builder.transaction_id = transaction_id
     builder.account_id = account_id
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -49,7 +49,7 @@ class CUIAttachInvoiceToTransaction(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CUIAttachInvoiceToTransaction) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (transaction_id != other.transaction_id) return false
     if (account_id != other.account_id) return false
     return true
@@ -60,7 +60,7 @@ class CUIAttachInvoiceToTransaction(
     // hash really is zero recomputes it on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + transaction_id.hashCode()
       result = result * 37 + account_id.hashCode()
       hashCode = result
@@ -79,7 +79,7 @@ class CUIAttachInvoiceToTransaction(
   fun copy(
     transaction_id: String = this.transaction_id,
     account_id: String = this.account_id,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUIAttachInvoiceToTransaction = CUIAttachInvoiceToTransaction(transaction_id, account_id,
       unknownFields)
 
@@ -116,13 +116,13 @@ class CUIAttachInvoiceToTransaction(
       // Must agree byte for byte with encode: each field counts only when it is non-empty, plus
       // the raw unknown bytes. For example, transaction_id "ab" gives one tag byte, one length
       // byte and two data bytes, so 4.
-      override fun encodedSize(value: CUIAttachInvoiceToTransaction): Int = value.unknownFields().size + (if (value.transaction_id != "") STRING.encodedSizeWithTag(1, value.transaction_id) else 0) + (if (value.account_id != "") STRING.encodedSizeWithTag(2, value.account_id) else 0)
+      override fun encodedSize(value: CUIAttachInvoiceToTransaction): Int = value.unknownFields.size + (if (value.transaction_id != "") STRING.encodedSizeWithTag(1, value.transaction_id) else 0) + (if (value.account_id != "") STRING.encodedSizeWithTag(2, value.account_id) else 0)
       override fun encode(writer: ProtoWriter, value: CUIAttachInvoiceToTransaction) {
         if (value.transaction_id != "") STRING.encodeWithTag(writer, 1, value.transaction_id)
         if (value.account_id != "") STRING.encodeWithTag(writer, 2, value.account_id)
         // Unknown fields are written last, after the known tags, so tags this class does not know
         // survive a decode and re-encode.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
       override fun decode(reader: ProtoReader): CUIAttachInvoiceToTransaction {
         var transaction_id: String = ""

@@ -43,14 +43,14 @@ class CUIBackendDrivenUIPage2(
     builder.path = path
     // The builder gets the immutable copy. Building again copies it once more.
     builder.page = page
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CUIBackendDrivenUIPage2) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (path != other.path) return false
     if (page != other.page) return false
     return true
@@ -59,7 +59,7 @@ class CUIBackendDrivenUIPage2(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + path.hashCode()
       // A null page adds 0 to the hash, the same as any map whose own hash is 0.
       result = result * 37 + (page?.hashCode() ?: 0)
@@ -80,7 +80,7 @@ class CUIBackendDrivenUIPage2(
   fun copy(
     path: String = this.path,
     page: Map<String, *>? = this.page,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUIBackendDrivenUIPage2 = CUIBackendDrivenUIPage2(path, page, unknownFields)
 
   class Builder : Message.Builder<CUIBackendDrivenUIPage2, Builder>() {
@@ -115,11 +115,11 @@ class CUIBackendDrivenUIPage2(
     ) {
       // The page counts whenever it is non-null, even when empty, which matches the check in
       // encode.
-      override fun encodedSize(value: CUIBackendDrivenUIPage2): Int = value.unknownFields().size + (if (value.path != "") STRING.encodedSizeWithTag(1, value.path) else 0) + (if (value.page != null) STRUCT_MAP.encodedSizeWithTag(2, value.page) else 0)
+      override fun encodedSize(value: CUIBackendDrivenUIPage2): Int = value.unknownFields.size + (if (value.path != "") STRING.encodedSizeWithTag(1, value.path) else 0) + (if (value.page != null) STRUCT_MAP.encodedSizeWithTag(2, value.page) else 0)
       override fun encode(writer: ProtoWriter, value: CUIBackendDrivenUIPage2) {
         if (value.path != "") STRING.encodeWithTag(writer, 1, value.path)
         if (value.page != null) STRUCT_MAP.encodeWithTag(writer, 2, value.page)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
       override fun decode(reader: ProtoReader): CUIBackendDrivenUIPage2 {
         var path: String = ""

@@ -27,7 +27,7 @@ class CUIBilling2021ChangePlan(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.queryItems = queryItems
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -36,7 +36,7 @@ class CUIBilling2021ChangePlan(
     if (other !is CUIBilling2021ChangePlan) return false
     // Unknown fields are compared as well, so messages decoded from different wire bytes can
     // differ even when queryItems is the same.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (queryItems != other.queryItems) return false
     return true
   }
@@ -46,7 +46,7 @@ class CUIBilling2021ChangePlan(
     // each time.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + queryItems.hashCode()
       hashCode = result
     }
@@ -60,7 +60,7 @@ class CUIBilling2021ChangePlan(
   }
 
   fun copy(queryItems: String = this.queryItems, unknownFields: ByteString =
-      this.unknownFields()): CUIBilling2021ChangePlan = CUIBilling2021ChangePlan(queryItems,
+      this.unknownFields): CUIBilling2021ChangePlan = CUIBilling2021ChangePlan(queryItems,
       unknownFields)
 
   class Builder : Message.Builder<CUIBilling2021ChangePlan, Builder>() {
@@ -87,12 +87,12 @@ class CUIBilling2021ChangePlan(
     ) {
       // The size must match encode. Empty queryItems adds 0, so a message with no unknown fields
       // encodes to 0 bytes.
-      override fun encodedSize(value: CUIBilling2021ChangePlan): Int = value.unknownFields().size + if (value.queryItems != "") STRING.encodedSizeWithTag(1, value.queryItems) else 0
+      override fun encodedSize(value: CUIBilling2021ChangePlan): Int = value.unknownFields.size + if (value.queryItems != "") STRING.encodedSizeWithTag(1, value.queryItems) else 0
       override fun encode(writer: ProtoWriter, value: CUIBilling2021ChangePlan) {
         if (value.queryItems != "") STRING.encodeWithTag(writer, 1, value.queryItems)
         // Unknown bytes go last, unchanged, so fields added later survive a round trip through
         // this class.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
       override fun decode(reader: ProtoReader): CUIBilling2021ChangePlan {
         var queryItems: String = ""

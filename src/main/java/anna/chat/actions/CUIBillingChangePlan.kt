@@ -26,7 +26,7 @@ class CUIBillingChangePlan(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.path = path
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -35,7 +35,7 @@ class CUIBillingChangePlan(
     if (other !is CUIBillingChangePlan) return false
     // Unknown fields take part in equality, so two messages with the same path but different
     // retained unknown bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return path == other.path
   }
 
@@ -44,7 +44,7 @@ class CUIBillingChangePlan(
     // on every call; the result is stable because all fields are immutable.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + path.hashCode()
       super.hashCode = result
     }
@@ -57,7 +57,7 @@ class CUIBillingChangePlan(
     return result.joinToString(prefix = "CUIBillingChangePlan{", separator = ", ", postfix = "}")
   }
 
-  fun copy(path: String = this.path, unknownFields: ByteString = this.unknownFields()):
+  fun copy(path: String = this.path, unknownFields: ByteString = this.unknownFields):
       CUIBillingChangePlan = CUIBillingChangePlan(path, unknownFields)
 
   class Builder : Message.Builder<CUIBillingChangePlan, Builder>() {
@@ -80,7 +80,7 @@ class CUIBillingChangePlan(
       null
     ) {
       override fun encodedSize(value: CUIBillingChangePlan): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // The empty-string check must match encode exactly, or the declared size would disagree
         // with the bytes written.
         if (value.path != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.path)
@@ -91,7 +91,7 @@ class CUIBillingChangePlan(
         if (value.path != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.path)
         // Unknown fields are written after the known field so that tags this version does not
         // recognise survive a decode and re-encode round trip.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIBillingChangePlan {

@@ -27,7 +27,7 @@ class CUIBookkeepingScore(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.period_id = period_id
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -36,7 +36,7 @@ class CUIBookkeepingScore(
     if (other !is CUIBookkeepingScore) return false
     // Retained unknown fields are compared as well, so equality also depends on bytes from tags
     // this version does not know.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return period_id == other.period_id
   }
 
@@ -45,7 +45,7 @@ class CUIBookkeepingScore(
     // a true hash of 0 is recomputed on every call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + period_id.hashCode()
       super.hashCode = result
     }
@@ -58,7 +58,7 @@ class CUIBookkeepingScore(
     return result.joinToString(prefix = "CUIBookkeepingScore{", separator = ", ", postfix = "}")
   }
 
-  fun copy(period_id: String = this.period_id, unknownFields: ByteString = this.unknownFields()):
+  fun copy(period_id: String = this.period_id, unknownFields: ByteString = this.unknownFields):
       CUIBookkeepingScore = CUIBookkeepingScore(period_id, unknownFields)
 
   class Builder : Message.Builder<CUIBookkeepingScore, Builder>() {
@@ -81,7 +81,7 @@ class CUIBookkeepingScore(
       null
     ) {
       override fun encodedSize(value: CUIBookkeepingScore): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // This must use the same empty-string test as encode; for example, an empty period_id adds
         // 0 bytes here and writes nothing there.
         if (value.period_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.period_id)
@@ -92,7 +92,7 @@ class CUIBookkeepingScore(
         if (value.period_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.period_id)
         // Unknown fields go last so that unrecognised data is passed through unchanged when the
         // message is re-encoded.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIBookkeepingScore {

@@ -40,14 +40,14 @@ class CUIBookkeepingScoreTasks(
     builder.period_id = period_id
     builder.task_type = task_type
     builder.final_chat_route = final_chat_route
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CUIBookkeepingScoreTasks) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (period_id != other.period_id) return false
     if (task_type != other.task_type) return false
     if (final_chat_route != other.final_chat_route) return false
@@ -59,7 +59,7 @@ class CUIBookkeepingScoreTasks(
     if (result == 0) {
       // The hash is cached in the base class, with 0 meaning not yet computed; each field is
       // folded in with a multiplier of 37, in tag order.
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // Kotlin's hashCode on a null String? returns 0, so an unset field still adds to the hash
       // without throwing.
       result = result * 37 + period_id.hashCode()
@@ -84,7 +84,7 @@ class CUIBookkeepingScoreTasks(
     period_id: String? = this.period_id,
     task_type: String? = this.task_type,
     final_chat_route: String? = this.final_chat_route,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUIBookkeepingScoreTasks = CUIBookkeepingScoreTasks(period_id, task_type, final_chat_route,
       unknownFields)
 
@@ -122,7 +122,7 @@ class CUIBookkeepingScoreTasks(
       null
     ) {
       override fun encodedSize(value: CUIBookkeepingScoreTasks): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // There is no null check here because STRING.encodedSizeWithTag returns 0 for a null
         // value; an empty string still costs a tag byte plus a length byte, which is 2 bytes.
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.period_id)
@@ -139,7 +139,7 @@ class CUIBookkeepingScoreTasks(
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.final_chat_route)
         // Unknown fields are written after tags 1 to 3, which keeps data from unknown tags across
         // a decode and re-encode.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIBookkeepingScoreTasks {

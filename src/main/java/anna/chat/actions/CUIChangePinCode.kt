@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -58,7 +58,7 @@ class CUIChangePinCode(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """correlation_id=${Internal.sanitize(correlation_id)}"""
+    result += """correlation_id=${sanitize(correlation_id)}"""
     return result.joinToString(prefix = "CUIChangePinCode{", separator = ", ", postfix = "}")
   }
 

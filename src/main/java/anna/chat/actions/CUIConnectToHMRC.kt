@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -55,8 +55,8 @@ class CUIConnectToHMRC(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    // The value passes through Internal.sanitize before being placed in the text form.
-    result += """state=${Internal.sanitize(state)}"""
+    // The value passes through sanitize before being placed in the text form.
+    result += """state=${sanitize(state)}"""
     return result.joinToString(prefix = "CUIConnectToHMRC{", separator = ", ", postfix = "}")
   }
 

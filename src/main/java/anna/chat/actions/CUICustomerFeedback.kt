@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -63,8 +63,8 @@ class CUICustomerFeedback(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """feedback_id=${Internal.sanitize(feedback_id)}"""
-    result += """process_title=${Internal.sanitize(process_title)}"""
+    result += """feedback_id=${sanitize(feedback_id)}"""
+    result += """process_title=${sanitize(process_title)}"""
     return result.joinToString(prefix = "CUICustomerFeedback{", separator = ", ", postfix = "}")
   }
 

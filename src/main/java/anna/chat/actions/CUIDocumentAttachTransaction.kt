@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -54,7 +54,7 @@ class CUIDocumentAttachTransaction(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """document_id=${Internal.sanitize(document_id)}"""
+    result += """document_id=${sanitize(document_id)}"""
     return result.joinToString(prefix = "CUIDocumentAttachTransaction{", separator = ", ",
         postfix = "}")
   }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -76,9 +76,9 @@ class CUIEditCardDetails(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """name=${Internal.sanitize(name)}"""
-    result += """company=${Internal.sanitize(company)}"""
-    result += """pattern=${Internal.sanitize(pattern)}"""
+    result += """name=${sanitize(name)}"""
+    result += """company=${sanitize(company)}"""
+    result += """pattern=${sanitize(pattern)}"""
     return result.joinToString(prefix = "CUIEditCardDetails{", separator = ", ", postfix = "}")
   }
 

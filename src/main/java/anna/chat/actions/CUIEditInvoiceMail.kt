@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -69,8 +69,8 @@ class CUIEditInvoiceMail(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """invoice_id=${Internal.sanitize(invoice_id)}"""
-    result += """template_id=${Internal.sanitize(template_id)}"""
+    result += """invoice_id=${sanitize(invoice_id)}"""
+    result += """template_id=${sanitize(template_id)}"""
     return result.joinToString(prefix = "CUIEditInvoiceMail{", separator = ", ", postfix = "}")
   }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -55,7 +55,7 @@ class CUIEditMailTemplate(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """template_id=${Internal.sanitize(template_id)}"""
+    result += """template_id=${sanitize(template_id)}"""
     return result.joinToString(prefix = "CUIEditMailTemplate{", separator = ", ", postfix = "}")
   }
 

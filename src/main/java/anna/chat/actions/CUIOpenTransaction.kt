@@ -37,7 +37,7 @@ class CUIOpenTransaction(
         builder.transaction_id = transaction_id
         builder.account_id = account_id
         // The builder carries the unknown fields forward, so build() gives back an equal message.
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -46,7 +46,7 @@ class CUIOpenTransaction(
         if (other !is CUIOpenTransaction) return false
         // Unknown fields take part in equality, so two messages with the same ids but different
         // extra bytes are not equal.
-        return unknownFields() == other.unknownFields() &&
+        return unknownFields == other.unknownFields &&
                 transaction_id == other.transaction_id &&
                 account_id == other.account_id
     }
@@ -56,7 +56,7 @@ class CUIOpenTransaction(
         // whose hash really is zero is recomputed on every call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + transaction_id.hashCode()
             result = result * 37 + account_id.hashCode()
             hashCode = result

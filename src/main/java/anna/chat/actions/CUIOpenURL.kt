@@ -27,14 +27,14 @@ class CUIOpenURL(
     public override fun newBuilder(): Builder {
         val builder = Builder()
         builder.url = url
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is CUIOpenURL) return false
-        return unknownFields() == other.unknownFields() &&
+        return unknownFields == other.unknownFields &&
                 url == other.url
     }
 
@@ -43,7 +43,7 @@ class CUIOpenURL(
         // call.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + url.hashCode()
             hashCode = result
         }

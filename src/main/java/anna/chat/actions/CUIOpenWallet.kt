@@ -18,20 +18,20 @@ class CUIOpenWallet(
 ) : Message<CUIOpenWallet, CUIOpenWallet.Builder>(ADAPTER, unknownFields) {
     public override fun newBuilder(): Builder {
         val builder = Builder()
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is CUIOpenWallet) return false
-        return unknownFields() == other.unknownFields()
+        return unknownFields == other.unknownFields
     }
 
     override fun hashCode(): Int {
         // Not cached, unlike the classes with fields; it hashes the unknown-field bytes on every
         // call.
-        return unknownFields().hashCode()
+        return unknownFields.hashCode()
     }
 
     override fun toString(): String {

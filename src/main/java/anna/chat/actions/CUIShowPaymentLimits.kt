@@ -17,7 +17,7 @@ class CUIShowPaymentLimits(
 ) : Message<CUIShowPaymentLimits, CUIShowPaymentLimits.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -28,16 +28,16 @@ class CUIShowPaymentLimits(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CUIShowPaymentLimits) return false
-    return unknownFields() == other.unknownFields()
+    return unknownFields == other.unknownFields
   }
 
   override fun hashCode(): Int {
-    return unknownFields().hashCode()
+    return unknownFields.hashCode()
   }
 
   override fun toString(): String = "CUIShowPaymentLimits{}"
 
-  fun copy(unknownFields: ByteString = this.unknownFields()): CUIShowPaymentLimits =
+  fun copy(unknownFields: ByteString = this.unknownFields): CUIShowPaymentLimits =
       CUIShowPaymentLimits(unknownFields)
 
   class Builder : Message.Builder<CUIShowPaymentLimits, Builder>() {
@@ -55,14 +55,14 @@ class CUIShowPaymentLimits(
     ) {
       // Size is just the unknown bytes because there are no known fields to encode.
       override fun encodedSize(value: CUIShowPaymentLimits): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: CUIShowPaymentLimits) {
         // Re-emits unknown fields verbatim so fields from a newer schema survive a decode/encode
         // round trip.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIShowPaymentLimits {

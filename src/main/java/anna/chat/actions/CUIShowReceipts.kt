@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class CUIShowReceipts(
@@ -27,14 +27,14 @@ class CUIShowReceipts(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.route = route
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CUIShowReceipts) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return route == other.route
   }
 
@@ -45,7 +45,7 @@ class CUIShowReceipts(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // Mixes the unknown fields' hash with route's hash by multiplying by 37, so both affect the
       // result.
       result = result * 37 + route.hashCode()
@@ -56,12 +56,12 @@ class CUIShowReceipts(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    // The route value is passed through Internal.sanitize before being placed in the text.
-    result += """route=${Internal.sanitize(route)}"""
+    // The route value is passed through sanitize before being placed in the text.
+    result += """route=${sanitize(route)}"""
     return result.joinToString(prefix = "CUIShowReceipts{", separator = ", ", postfix = "}")
   }
 
-  fun copy(route: String = this.route, unknownFields: ByteString = this.unknownFields()): CUIShowReceipts =
+  fun copy(route: String = this.route, unknownFields: ByteString = this.unknownFields): CUIShowReceipts =
       CUIShowReceipts(route, unknownFields)
 
   class Builder : Message.Builder<CUIShowReceipts, Builder>() {
@@ -89,7 +89,7 @@ class CUIShowReceipts(
       null
     ) {
       override fun encodedSize(value: CUIShowReceipts): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // Skips the empty default so size matches encode, which also omits it; the two checks must
         // stay in step.
         if (value.route != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.route)
@@ -100,7 +100,7 @@ class CUIShowReceipts(
         if (value.route != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.route)
         // Known fields go first and unknown bytes are appended after them, preserving fields this
         // schema lacks.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIShowReceipts {

@@ -16,7 +16,7 @@ class CUIShowTaxIncome(
 ) : Message<CUIShowTaxIncome, CUIShowTaxIncome.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -26,16 +26,16 @@ class CUIShowTaxIncome(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CUIShowTaxIncome) return false
-    return unknownFields() == other.unknownFields()
+    return unknownFields == other.unknownFields
   }
 
   override fun hashCode(): Int {
-    return unknownFields().hashCode()
+    return unknownFields.hashCode()
   }
 
   override fun toString(): String = "CUIShowTaxIncome{}"
 
-  fun copy(unknownFields: ByteString = this.unknownFields()): CUIShowTaxIncome =
+  fun copy(unknownFields: ByteString = this.unknownFields): CUIShowTaxIncome =
       CUIShowTaxIncome(unknownFields)
 
   class Builder : Message.Builder<CUIShowTaxIncome, Builder>() {
@@ -53,14 +53,14 @@ class CUIShowTaxIncome(
     ) {
       // Encoded size equals the unknown bytes' length because there are no known fields.
       override fun encodedSize(value: CUIShowTaxIncome): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: CUIShowTaxIncome) {
         // Writes unknown fields back unchanged so data from a newer schema is not lost when
         // re-encoding.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIShowTaxIncome {

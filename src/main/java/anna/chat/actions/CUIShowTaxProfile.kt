@@ -17,7 +17,7 @@ class CUIShowTaxProfile(
 ) : Message<CUIShowTaxProfile, CUIShowTaxProfile.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -27,16 +27,16 @@ class CUIShowTaxProfile(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CUIShowTaxProfile) return false
-    return unknownFields() == other.unknownFields()
+    return unknownFields == other.unknownFields
   }
 
   override fun hashCode(): Int {
-    return unknownFields().hashCode()
+    return unknownFields.hashCode()
   }
 
   override fun toString(): String = "CUIShowTaxProfile{}"
 
-  fun copy(unknownFields: ByteString = this.unknownFields()): CUIShowTaxProfile =
+  fun copy(unknownFields: ByteString = this.unknownFields): CUIShowTaxProfile =
       CUIShowTaxProfile(unknownFields)
 
   class Builder : Message.Builder<CUIShowTaxProfile, Builder>() {
@@ -54,14 +54,14 @@ class CUIShowTaxProfile(
     ) {
       // Size is just the unknown bytes because nothing else is encoded.
       override fun encodedSize(value: CUIShowTaxProfile): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: CUIShowTaxProfile) {
         // Unknown fields are rewritten verbatim so a decode/encode round trip keeps fields unknown
         // to this schema.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIShowTaxProfile {

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -24,7 +24,7 @@ class CUISign(
     override fun newBuilder(): Builder {
         val builder = Builder()
         builder.path = path
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -32,7 +32,7 @@ class CUISign(
         if (other === this) return true
         if (other !is CUISign) return false
         // Messages carrying different unrecognised tags are unequal even when path matches.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return path == other.path
     }
 
@@ -41,7 +41,7 @@ class CUISign(
         // every call; fields are immutable, so caching is otherwise stable.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + path.hashCode()
             hashCode = result
         }
@@ -50,7 +50,7 @@ class CUISign(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """path=${Internal.sanitize(path)}"""
+        result += """path=${sanitize(path)}"""
         return result.joinToString(
             separator = ", ",
             prefix = "CUISign{",
@@ -58,7 +58,7 @@ class CUISign(
         )
     }
 
-    fun copy(path: String = this.path, unknownFields: ByteString = this.unknownFields()): CUISign =
+    fun copy(path: String = this.path, unknownFields: ByteString = this.unknownFields): CUISign =
         CUISign(path, unknownFields)
 
     class Builder : Message.Builder<CUISign, Builder>() {
@@ -86,7 +86,7 @@ class CUISign(
             null
         ) {
             override fun encodedSize(value: CUISign): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 // Must mirror the skip rule in encode, or the size reported here would disagree
                 // with the bytes written.
                 if (value.path != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.path)
@@ -98,7 +98,7 @@ class CUISign(
                 if (value.path != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.path)
                 // Unknown fields are appended after known ones, so tags read but not understood
                 // survive a decode and re-encode round trip.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             @Throws(IOException::class)

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 import java.io.IOException
 
@@ -33,7 +33,7 @@ class CUIStartSkillConditionally(
     builder.url = url
     builder.success_route = success_route
     builder.failure_route = failure_route
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -42,7 +42,7 @@ class CUIStartSkillConditionally(
     if (other !is CUIStartSkillConditionally) return false
     // Unknown fields take part in equality, so two messages with the same three strings but
     // different retained unrecognised tags compare unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (url != other.url) return false
     if (success_route != other.success_route) return false
     if (failure_route != other.failure_route) return false
@@ -56,7 +56,7 @@ class CUIStartSkillConditionally(
     if (result == 0) {
       // Each step multiplies by 37 before adding the next field, so swapping success_route and
       // failure_route values yields a different hash.
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + url.hashCode()
       result = result * 37 + success_route.hashCode()
       result = result * 37 + failure_route.hashCode()
@@ -67,9 +67,9 @@ class CUIStartSkillConditionally(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """url=${Internal.sanitize(url)}"""
-    result += """success_route=${Internal.sanitize(success_route)}"""
-    result += """failure_route=${Internal.sanitize(failure_route)}"""
+    result += """url=${sanitize(url)}"""
+    result += """success_route=${sanitize(success_route)}"""
+    result += """failure_route=${sanitize(failure_route)}"""
     return result.joinToString(separator = ", ", prefix = "CUIStartSkillConditionally{", postfix = "}")
   }
 
@@ -77,7 +77,7 @@ class CUIStartSkillConditionally(
     url: String = this.url,
     success_route: String = this.success_route,
     failure_route: String = this.failure_route,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUIStartSkillConditionally = CUIStartSkillConditionally(url, success_route, failure_route, unknownFields)
 
   class Builder : Message.Builder<CUIStartSkillConditionally, Builder>() {
@@ -123,7 +123,7 @@ class CUIStartSkillConditionally(
         // The empty checks must match encode exactly; a field included here but skipped there
         // would make the declared length wrong.
         override fun encodedSize(value: CUIStartSkillConditionally): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           if (value.url != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.url)
           if (value.success_route != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.success_route)
           if (value.failure_route != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.failure_route)
@@ -139,7 +139,7 @@ class CUIStartSkillConditionally(
           if (value.failure_route != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.failure_route)
           // Unknown bytes are written last, preserving tags this class does not know across a
           // decode and re-encode.
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         @Throws(IOException::class)

@@ -44,14 +44,14 @@ class CUITransactionAddAttachment(
     builder.account_id = account_id
     builder.transaction_id = transaction_id
     builder.can_attach_invoice = can_attach_invoice
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CUITransactionAddAttachment) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (account_id != other.account_id) return false
     if (transaction_id != other.transaction_id) return false
     if (can_attach_invoice != other.can_attach_invoice) return false
@@ -63,7 +63,7 @@ class CUITransactionAddAttachment(
     // really hashes to 0 is recomputed on every call, which still gives the same result.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + account_id.hashCode()
       result = result * 37 + transaction_id.hashCode()
       result = result * 37 + (can_attach_invoice?.hashCode() ?: 0)
@@ -91,7 +91,7 @@ class CUITransactionAddAttachment(
     account_id: String = this.account_id,
     transaction_id: String = this.transaction_id,
     can_attach_invoice: Boolean? = this.can_attach_invoice,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUITransactionAddAttachment = CUITransactionAddAttachment(account_id, transaction_id,
       can_attach_invoice, unknownFields)
 
@@ -138,7 +138,7 @@ class CUITransactionAddAttachment(
         null
     ) {
       override fun encodedSize(value: CUITransactionAddAttachment): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.account_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
             value.account_id)
         if (value.transaction_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2,
@@ -158,7 +158,7 @@ class CUITransactionAddAttachment(
         ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.can_attach_invoice)
         // Unknown fields go last so bytes from a newer schema are passed on unchanged; encodedSize
         // counts them too.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUITransactionAddAttachment {

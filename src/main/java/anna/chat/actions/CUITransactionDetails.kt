@@ -35,7 +35,7 @@ class CUITransactionDetails(
     val builder = Builder()
     builder.account_id = account_id
     builder.transaction_id = transaction_id
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -44,7 +44,7 @@ class CUITransactionDetails(
     if (other !is CUITransactionDetails) return false
     // Unknown fields are part of equality: two messages with the same ids can be unequal when one
     // carries extra wire data.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (account_id != other.account_id) return false
     if (transaction_id != other.transaction_id) return false
     return true
@@ -53,7 +53,7 @@ class CUITransactionDetails(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + account_id.hashCode()
       result = result * 37 + transaction_id.hashCode()
       hashCode = result
@@ -71,7 +71,7 @@ class CUITransactionDetails(
   fun copy(
     account_id: String = this.account_id,
     transaction_id: String = this.transaction_id,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUITransactionDetails = CUITransactionDetails(account_id, transaction_id, unknownFields)
 
   class Builder : Message.Builder<CUITransactionDetails, Builder>() {
@@ -108,7 +108,7 @@ class CUITransactionDetails(
         null
     ) {
       override fun encodedSize(value: CUITransactionDetails): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // OMIT_IDENTITY: an empty id adds 0 bytes. A message with both ids empty and no unknown
         // fields has size 0.
         if (value.account_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1,
@@ -124,7 +124,7 @@ class CUITransactionDetails(
         if (value.account_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.account_id)
         if (value.transaction_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 2,
             value.transaction_id)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUITransactionDetails {

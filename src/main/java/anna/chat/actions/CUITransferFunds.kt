@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -83,9 +83,9 @@ class CUITransferFunds(
     val result = mutableListOf<String>()
     // sanitize escapes characters in the string so the ids and amount cannot break the
     // braces-and-commas layout of this output.
-    result += """source_account_id=${Internal.sanitize(source_account_id)}"""
-    result += """target_account_id=${Internal.sanitize(target_account_id)}"""
-    result += """amount=${Internal.sanitize(amount)}"""
+    result += """source_account_id=${sanitize(source_account_id)}"""
+    result += """target_account_id=${sanitize(target_account_id)}"""
+    result += """amount=${sanitize(amount)}"""
     return result.joinToString(prefix = "CUITransferFunds{", separator = ", ", postfix = "}")
   }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -60,10 +60,10 @@ class CUIWebView(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """url=${Internal.sanitize(url)}"""
+    result += """url=${sanitize(url)}"""
     // redirect_url is left out of the text when null, so toString shows a field only if it is set;
     // url is always printed.
-    if (redirect_url != null) result += """redirect_url=${Internal.sanitize(redirect_url)}"""
+    if (redirect_url != null) result += """redirect_url=${sanitize(redirect_url)}"""
     return result.joinToString(prefix = "CUIWebView{", separator = ", ", postfix = "}")
   }
 

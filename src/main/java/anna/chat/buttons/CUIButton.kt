@@ -35,7 +35,7 @@ class CUIButton(
     val builder = Builder()
     builder.text = text
     builder.action = action
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -44,7 +44,7 @@ class CUIButton(
     if (other !is CUIButton) return false
     // Unknown fields take part in equality, so two buttons with the same text and action but
     // different unread wire fields are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (text != other.text) return false
     if (action != other.action) return false
     return true
@@ -55,7 +55,7 @@ class CUIButton(
     // recomputes it on each call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // Fields fold in declaration order with multiplier 37; a null action adds 0.
       result = result * 37 + text.hashCode()
       result = result * 37 + (action?.hashCode() ?: 0)
@@ -74,7 +74,7 @@ class CUIButton(
   fun copy(
     text: String = this.text,
     action: CUIAction? = this.action,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUIButton = CUIButton(text, action, unknownFields)
 
   class Builder : Message.Builder<CUIButton, Builder>() {
@@ -114,7 +114,7 @@ class CUIButton(
       null
     ) {
       override fun encodedSize(value: CUIButton): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // Proto3 omits the empty string, so a button with text "" and no action encodes to its
         // unknown fields only, zero bytes when there are none.
         if (value.text != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.text)
@@ -127,7 +127,7 @@ class CUIButton(
         if (value.action != null) CUIAction.ADAPTER.encodeWithTag(writer, 2, value.action)
         // Unknown fields go last, after the known tags, so bytes read from a newer sender are
         // passed on unchanged.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIButton {

@@ -72,7 +72,7 @@ class CUIEntityCard(
     // The builder shares this immutable list; replacing it through buttons() does not change the
     // card.
     builder.buttons = buttons
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -81,7 +81,7 @@ class CUIEntityCard(
     if (other !is CUIEntityCard) return false
     // Unknown fields count toward equality, so cards differing only in unread wire data are not
     // equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (title != other.title) return false
     if (subtitle != other.subtitle) return false
     if (badge != other.badge) return false
@@ -94,7 +94,7 @@ class CUIEntityCard(
     // Zero marks the cached hash as not yet computed; a real hash of zero is recomputed each time.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + title.hashCode()
       result = result * 37 + subtitle.hashCode()
       result = result * 37 + (badge?.hashCode() ?: 0)
@@ -124,7 +124,7 @@ class CUIEntityCard(
     badge: CUIBadge? = this.badge,
     line_items: CUIEntityLineItems? = this.line_items,
     buttons: List<CUIButton> = this.buttons,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUIEntityCard = CUIEntityCard(title, subtitle, badge, line_items, buttons, unknownFields)
 
   class Builder : Message.Builder<CUIEntityCard, Builder>() {
@@ -192,7 +192,7 @@ class CUIEntityCard(
       null
     ) {
       override fun encodedSize(value: CUIEntityCard): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.title != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.title)
         if (value.subtitle != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.subtitle)
         if (value.badge != null) size += CUIBadge.ADAPTER.encodedSizeWithTag(3, value.badge)
@@ -217,7 +217,7 @@ class CUIEntityCard(
         CUIButton.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.buttons)
         // Unknown fields are written last, so fields this code cannot read are passed through
         // unchanged.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIEntityCard {

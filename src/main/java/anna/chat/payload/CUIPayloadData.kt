@@ -14,7 +14,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 class CUIPayloadData(
@@ -77,7 +77,7 @@ class CUIPayloadData(
   init {
     // The eight fields form a oneof: any instance, however built, may carry at most one of them,
     // and all null is allowed.
-    val countNonNull = Internal.countNonNull(media_card, action, universal_carousel, entity_card,
+    val countNonNull = countNonNull(media_card, action, universal_carousel, entity_card,
         mini_card, report_card, sticker, basic_card)
     // Construction throws IllegalArgumentException when two or more are set, so copy() must clear
     // the old field when it sets a new one.
@@ -95,7 +95,7 @@ class CUIPayloadData(
     builder.sticker = sticker
     builder.basic_card = basic_card
     // Unknown fields are carried over so a message rebuilt from its builder keeps them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -104,7 +104,7 @@ class CUIPayloadData(
     // Unknown fields take part in equality, so two messages with the same known fields can still
     // differ.
     return other is CUIPayloadData
-        && unknownFields() == other.unknownFields()
+        && unknownFields == other.unknownFields
         && media_card == other.media_card
         && action == other.action
         && universal_carousel == other.universal_carousel
@@ -120,7 +120,7 @@ class CUIPayloadData(
     // real hash is zero is recomputed on each call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // Each step folds in one field as result * 37 + field hash, with null counting as 0; with
       // unknown fields hashing to 0 and only media_card set to hash 5, the final value is 5 *
       // 37^7.
@@ -163,7 +163,7 @@ class CUIPayloadData(
     report_card: CUIReportCard? = this.report_card,
     sticker: CUISquareLottieSticker? = this.sticker,
     basic_card: CUIBasicCard? = this.basic_card,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUIPayloadData = CUIPayloadData(media_card, action, universal_carousel, entity_card, mini_card,
       report_card, sticker, basic_card, unknownFields)
 
@@ -317,7 +317,7 @@ class CUIPayloadData(
       // Null fields add nothing to the size, so the total is the unknown bytes plus the one set
       // field, and it must match exactly what encode writes.
       override fun encodedSize(value: CUIPayloadData): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += CUIMediaCard.ADAPTER.encodedSizeWithTag(1, value.media_card)
         size += CUIAction.ADAPTER.encodedSizeWithTag(2, value.action)
         size += CUIUniversalCarousel.ADAPTER.encodedSizeWithTag(3, value.universal_carousel)
@@ -339,7 +339,7 @@ class CUIPayloadData(
         CUISquareLottieSticker.ADAPTER.encodeWithTag(writer, 7, value.sticker)
         CUIBasicCard.ADAPTER.encodeWithTag(writer, 8, value.basic_card)
         // Unknown fields are written after the known tags, whatever their position in the input.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CUIPayloadData {

@@ -26,7 +26,7 @@ class CUISquareLottieSticker(
   public override fun newBuilder(): Builder {
     val builder = Builder()
     builder.url = url
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -35,7 +35,7 @@ class CUISquareLottieSticker(
     if (other !is CUISquareLottieSticker) return false
     // Unknown fields take part in equality, so two stickers with the same url but different unread
     // extra fields are not equal.
-    return unknownFields() == other.unknownFields()
+    return unknownFields == other.unknownFields
         && url == other.url
   }
 
@@ -44,7 +44,7 @@ class CUISquareLottieSticker(
     // every call, which is harmless because the message is immutable.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + url.hashCode()
       hashCode = result
     }
@@ -58,7 +58,7 @@ class CUISquareLottieSticker(
         "}")
   }
 
-  public fun copy(url: String = this.url, unknownFields: ByteString = this.unknownFields()): CUISquareLottieSticker =
+  public fun copy(url: String = this.url, unknownFields: ByteString = this.unknownFields): CUISquareLottieSticker =
       CUISquareLottieSticker(url, unknownFields)
 
   public class Builder : Message.Builder<CUISquareLottieSticker, Builder>() {
@@ -87,7 +87,7 @@ class CUISquareLottieSticker(
       null
     ) {
       public override fun encodedSize(`value`: CUISquareLottieSticker): Int {
-        var result = value.unknownFields().size
+        var result = value.unknownFields.size
         // Proto3 omits identity values, so an empty url adds nothing; a one-character url adds 3
         // bytes: tag, length and the character.
         if (value.url != "") result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.url)
@@ -98,7 +98,7 @@ class CUISquareLottieSticker(
         if (value.url != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.url)
         // Unknown fields are written after the known ones so that a round trip keeps fields this
         // version does not recognise.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       public override fun decode(reader: ProtoReader): CUISquareLottieSticker {

@@ -42,14 +42,14 @@ class CUITable(
     val builder = Builder()
     builder.is_highlighted = is_highlighted
     builder.rows = rows
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CUITable) return false
-    return unknownFields() == other.unknownFields()
+    return unknownFields == other.unknownFields
         && is_highlighted == other.is_highlighted
         && rows == other.rows
   }
@@ -59,7 +59,7 @@ class CUITable(
     // lists give equal hashes.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + is_highlighted.hashCode()
       result = result * 37 + rows.hashCode()
       hashCode = result
@@ -78,7 +78,7 @@ class CUITable(
   public fun copy(
     is_highlighted: Boolean = this.is_highlighted,
     rows: List<CUITableRow> = this.rows,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUITable = CUITable(is_highlighted, rows, unknownFields)
 
   public class Builder : Message.Builder<CUITable, Builder>() {
@@ -118,7 +118,7 @@ class CUITable(
       null
     ) {
       public override fun encodedSize(`value`: CUITable): Int {
-        var result = value.unknownFields().size
+        var result = value.unknownFields.size
         // False is the proto3 default, so it is skipped; true costs 2 bytes, tag and value.
         if (value.is_highlighted != false) result +=
                 ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_highlighted)
@@ -132,7 +132,7 @@ class CUITable(
         if (value.is_highlighted != false) ProtoAdapter.BOOL.encodeWithTag(writer, 1,
                 value.is_highlighted)
         CUITableRow.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.rows)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       public override fun decode(reader: ProtoReader): CUITable {

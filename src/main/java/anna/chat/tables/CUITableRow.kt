@@ -33,7 +33,7 @@ class CUITableRow(
     val builder = Builder()
     builder.description = description
     builder.value = value
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -42,7 +42,7 @@ class CUITableRow(
     if (other !is CUITableRow) return false
     // The comparison includes unknown fields, so rows decoded from different payloads can differ
     // even with the same text.
-    return unknownFields() == other.unknownFields()
+    return unknownFields == other.unknownFields
         && description == other.description
         && value == other.value
   }
@@ -52,7 +52,7 @@ class CUITableRow(
     // stale.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + description.hashCode()
       result = result * 37 + value.hashCode()
       hashCode = result
@@ -72,7 +72,7 @@ class CUITableRow(
   public fun copy(
     description: String = this.description,
     value: String = this.value,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CUITableRow = CUITableRow(description, value, unknownFields)
 
   public class Builder : Message.Builder<CUITableRow, Builder>() {
@@ -109,7 +109,7 @@ class CUITableRow(
       null
     ) {
       public override fun encodedSize(`value`: CUITableRow): Int {
-        var result = value.unknownFields().size
+        var result = value.unknownFields.size
         // Only non-empty strings count. For example, a description "ab" adds 4 bytes: tag, length
         // and two characters.
         if (value.description != "") result +=
@@ -123,7 +123,7 @@ class CUITableRow(
         // the total from encodedSize.
         if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.description)
         if (value.value != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       public override fun decode(reader: ProtoReader): CUITableRow {

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -103,13 +103,13 @@ class CUIPageCheckbox(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    // The string fields go through Internal.sanitize, while booleans and the enum print as they
+    // The string fields go through sanitize, while booleans and the enum print as they
     // are.
-    result += """id=${Internal.sanitize(id)}"""
-    result += """text=${Internal.sanitize(text)}"""
+    result += """id=${sanitize(id)}"""
+    result += """text=${sanitize(text)}"""
     result += """is_on=$is_on"""
     result += """error_rule=$error_rule"""
-    result += """error_text=${Internal.sanitize(error_text)}"""
+    result += """error_text=${sanitize(error_text)}"""
     result += """is_error_shown=$is_error_shown"""
     return result.joinToString(prefix = "CUIPageCheckbox{", separator = ", ", postfix = "}")
   }
@@ -245,7 +245,7 @@ class CUIPageCheckbox(
             // back out on re-encode.
             4 -> try {
               error_rule = CUIPageCheckboxErrorRule.ADAPTER.decode(reader)
-            } catch (e: EnumConstantNotFoundException) {
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
             5 -> error_text = STRING.decode(reader)

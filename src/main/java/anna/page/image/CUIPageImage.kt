@@ -27,7 +27,7 @@ class CUIPageImage(
         val builder = Builder()
         builder.url = url
         builder.aspect_ratio = aspect_ratio
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -36,7 +36,7 @@ class CUIPageImage(
         if (other !is CUIPageImage) return false
         // Unknown fields count toward equality, so two images with the same url and ratio but
         // different unread fields are not equal.
-        return unknownFields() == other.unknownFields()
+        return unknownFields == other.unknownFields
                 && url == other.url
                 && aspect_ratio == other.aspect_ratio
     }
@@ -48,7 +48,7 @@ class CUIPageImage(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + url.hashCode()
             result = result * 37 + aspect_ratio.hashCode()
             hashCode = result
@@ -64,7 +64,7 @@ class CUIPageImage(
     }
 
     fun copy(url: String = this.url, aspect_ratio: CUIPageImageAspectRatio = this.aspect_ratio,
-             unknownFields: ByteString = this.unknownFields()): CUIPageImage =
+             unknownFields: ByteString = this.unknownFields): CUIPageImage =
         CUIPageImage(url, aspect_ratio, unknownFields)
 
     class Builder : Message.Builder<CUIPageImage, Builder>() {
@@ -97,7 +97,7 @@ class CUIPageImage(
             null
         ) {
             override fun encodedSize(value: CUIPageImage): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.url != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.url)
                 // w21h6 has wire value 0, the proto3 default, so it is skipped here. This check
                 // must match the one in encode, or the size will not match the bytes written.
@@ -110,7 +110,7 @@ class CUIPageImage(
                 if (value.aspect_ratio != CUIPageImageAspectRatio.w21h6) CUIPageImageAspectRatio.ADAPTER.encodeWithTag(writer, 2, value.aspect_ratio)
                 // Unknown fields are written last, after the known ones, in the order they were
                 // read.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): CUIPageImage {

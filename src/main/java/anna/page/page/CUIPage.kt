@@ -42,14 +42,14 @@ class CUIPage(
         // changing it in place.
         builder.items = items
         builder.is_close_button_hidden = is_close_button_hidden
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is CUIPage) return false
-        return unknownFields() == other.unknownFields()
+        return unknownFields == other.unknownFields
                 && title == other.title
                 && items == other.items
                 && is_close_button_hidden == other.is_close_button_hidden
@@ -62,7 +62,7 @@ class CUIPage(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + title.hashCode()
             result = result * 37 + items.hashCode()
             result = result * 37 + is_close_button_hidden.hashCode()
@@ -85,7 +85,7 @@ class CUIPage(
         title: String = this.title,
         items: List<CUIPageItem> = this.items,
         is_close_button_hidden: Boolean = this.is_close_button_hidden,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): CUIPage = CUIPage(title, items, is_close_button_hidden, unknownFields)
 
     class Builder : Message.Builder<CUIPage, Builder>() {
@@ -128,7 +128,7 @@ class CUIPage(
             null
         ) {
             override fun encodedSize(value: CUIPage): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.title != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.title)
                 // Repeated fields have no identity check. An empty list adds zero bytes, and each
                 // element is written with tag 2 in list order.
@@ -141,7 +141,7 @@ class CUIPage(
                 if (value.title != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title)
                 CUIPageItem.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.items)
                 if (value.is_close_button_hidden != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.is_close_button_hidden)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): CUIPage {

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -51,7 +51,7 @@ class CUIPageTextParagraph(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """text=${Internal.sanitize(text)}"""
+    result += """text=${sanitize(text)}"""
     return result.joinToString(prefix = "CUIPageTextParagraph{", separator = ", ", postfix = "}")
   }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 
 import okio.ByteString
 
@@ -49,7 +49,7 @@ class CUIPageTextTitle(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """title=${Internal.sanitize(title)}"""
+    result += """title=${sanitize(title)}"""
     return result.joinToString(prefix = "CUIPageTextTitle{", separator = ", ", postfix = "}")
   }
 

@@ -17,7 +17,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 
 import okio.ByteString
 
@@ -122,7 +122,7 @@ class AUIComponent(
     // Builder.build and ADAPTER.decode. Setting a second member on an existing instance through
     // copy throws unless the first member is passed as null in the same call. An instance with
     // every member null passes, since the rule is "at most one".
-    require(Internal.countNonNull(separator, button_deep_link, section_header, card_extra,
+    require(countNonNull(separator, button_deep_link, section_header, card_extra,
         two_columns, spacer_v, text, title, image, card_round, card, form_button, list_widget,
         upload_widget, input_widget) <= 1) {
       "At most one of separator, button_deep_link, section_header, card_extra, two_columns, spacer_v, text, title, image, card_round, card, form_button, list_widget, upload_widget, input_widget may be non-null"

@@ -59,7 +59,7 @@ public class AUIUploadedFileDescriptor(
         builder.file_upload_timestamp = file_upload_timestamp
         builder.absolute_original_url = absolute_original_url
         builder.absolute_preview_url = absolute_preview_url
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -70,7 +70,7 @@ public class AUIUploadedFileDescriptor(
     public override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is AUIUploadedFileDescriptor) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (file_id != other.file_id) return false
         if (file_name != other.file_name) return false
         if (file_upload_timestamp != other.file_upload_timestamp) return false
@@ -86,7 +86,7 @@ public class AUIUploadedFileDescriptor(
     public override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + file_id.hashCode()
             result = result * 37 + file_name.hashCode()
             result = result * 37 + file_upload_timestamp.hashCode()
@@ -125,7 +125,7 @@ public class AUIUploadedFileDescriptor(
         file_upload_timestamp: kotlin.Long = this.file_upload_timestamp,
         absolute_original_url: kotlin.String = this.absolute_original_url,
         absolute_preview_url: kotlin.String? = this.absolute_preview_url,
-        unknownFields: ByteString = this.unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): AUIUploadedFileDescriptor = AUIUploadedFileDescriptor(file_id, file_name, file_upload_timestamp,
             absolute_original_url, absolute_preview_url, unknownFields)
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -69,7 +69,7 @@ public class BUIWidget(
   init {
     // Every construction path, including copy, build and decode, goes through this check. Setting
     // two kinds at once throws IllegalArgumentException, and setting none is allowed.
-    require(Internal.countNonNull(text, box, column, row, expanded, padding, card, divider, icon, button) <= 1) {
+    require(countNonNull(text, box, column, row, expanded, padding, card, divider, icon, button) <= 1) {
       "At most one of text, box, column, row, expanded, padding, card, divider, icon, button may be non-null"
     }
   }

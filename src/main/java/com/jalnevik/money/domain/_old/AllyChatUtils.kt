@@ -9,9 +9,9 @@ object AllyChatUtils {
     fun messageFromText(text: String?): Message {
         return Message(
             id = generateId(),
-            timestamp = System.currentTimeMillis(),
-            text = text,
-            isUserMessage = true,
+            createdAtMillis = System.currentTimeMillis(),
+            message = text,
+            isFromMe = true,
         )
     }
 

@@ -45,6 +45,15 @@ interface AnalyticsTracker {
         // Must be assigned before first use, or access throws; volatile so a write on one thread
         // is visible to readers on others.
         @Volatile
+        @get:JvmName("instanceValue")
+        @set:JvmName("updateInstance")
         lateinit var instance: AnalyticsTracker
+
+        // Getter and setter forms of instance, for the callers that use them.
+        fun getInstance(): AnalyticsTracker = instance
+
+        fun setInstance(tracker: AnalyticsTracker) {
+            instance = tracker
+        }
     }
 }

@@ -12,6 +12,6 @@ data class AttachmentData(
     val invoiceID: String,
     var attachmentStatus: UploadableFileAttachmentData.Status = UploadableFileAttachmentData.Status.UPLOADING
 ) : UploadableFileAttachmentData(
-    fileName = fileName,
+    filename = fileName,
     status = attachmentStatus
 )

@@ -1,5 +1,7 @@
 package com.jalnevik.money.domain._old
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -90,7 +92,7 @@ sealed class AuthChallenge : Parcelable {
                     parcel.readString()!!,
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
-                    if (parcel.readInt() != 0) AuthCommandButton.CREATOR.createFromParcel(parcel) else null
+                    if (parcel.readInt() != 0) parcelableCreator<AuthCommandButton>().createFromParcel(parcel) else null
                 )
             }
 
@@ -150,10 +152,10 @@ sealed class AuthChallenge : Parcelable {
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readInt(),
-                    if (parcel.readInt() == 0) null else AuthCommandButton.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else AuthCommandButton.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else AuthCommandButton.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() != 0) AuthCommandButton.CREATOR.createFromParcel(parcel) else null
+                    if (parcel.readInt() == 0) null else parcelableCreator<AuthCommandButton>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<AuthCommandButton>().createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<AuthCommandButton>().createFromParcel(parcel),
+                    if (parcel.readInt() != 0) parcelableCreator<AuthCommandButton>().createFromParcel(parcel) else null
                 )
             }
 
@@ -238,8 +240,8 @@ sealed class AuthChallenge : Parcelable {
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readInt(),
-                    if (parcel.readInt() == 0) null else AuthCommandButton.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() != 0) AuthCommandButton.CREATOR.createFromParcel(parcel) else null
+                    if (parcel.readInt() == 0) null else parcelableCreator<AuthCommandButton>().createFromParcel(parcel),
+                    if (parcel.readInt() != 0) parcelableCreator<AuthCommandButton>().createFromParcel(parcel) else null
                 )
             }
 

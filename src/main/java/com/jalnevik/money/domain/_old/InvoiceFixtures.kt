@@ -25,7 +25,7 @@ class InvoiceFixtures {
                     listOf("Test address 1", "Test address 2", "Test address 3"),
                     "W3 XYZ",
                     "United Kingdom",
-                    country = Jurisdiction.UK
+                    jurisdiction = Jurisdiction.UK
                 )
 
                 // Calendar months are zero-based, so this sets 1 February 2020 and keeps the
@@ -39,15 +39,14 @@ class InvoiceFixtures {
                     InvoiceData(
                         "",
                         date = date,
-                        note = "Test note",
-                        commentText = "Comment",
+                        invoiceNote = "Test note",
+                        comment = "Comment",
                         number = "001",
                         prefix = "INV",
                         paymentTerms = 14,
                         reference = "Test reference",
                         client = client,
-                        autoSendPDF = true,
-                        vatRegistered = true
+                        isVatRegistered = true
                     )
                 )
             }
@@ -72,7 +71,7 @@ class InvoiceFixtures {
         fun setupClientCompany(invoice: InvoiceData, companyName: String): InvoiceData {
             // The client is copied rather than edited in place, so only this invoice gets the new
             // client.
-            invoice.client = invoice.client.copy(company = companyName)
+            invoice.client = invoice.client.copy(companyName = companyName)
             return invoice
         }
 
@@ -80,22 +79,22 @@ class InvoiceFixtures {
             invoice: InvoiceData,
             jurisdiction: Jurisdiction
         ): InvoiceData {
-            invoice.client = invoice.client.copy(country = jurisdiction)
+            invoice.client = invoice.client.copy(jurisdiction = jurisdiction)
             return invoice
         }
 
         fun setupZeroVat(invoice: InvoiceData): InvoiceData {
             return invoice.apply {
-                vatRegistered = true
-                zeroVATEnabled = true
+                isVatRegistered = true
+                isZeroVATEnabled = true
                 includeZeroVATNote = true
             }.run {
                 // Inside run, client resolves to the invoice's own property, so this replaces the
                 // invoice's client with an EU client that has a VAT number.
                 client = client
                     .copy(
-                        vatNumber = "123456",
-                        country = Jurisdiction.EU
+                        VATNumber = "123456",
+                        jurisdiction = Jurisdiction.EU
                     )
                 this
             }
@@ -107,7 +106,7 @@ class InvoiceFixtures {
             }
 
         fun resetClientVATNumber(invoice: InvoiceData): InvoiceData {
-            invoice.client = invoice.client.copy(vatNumber = "")
+            invoice.client = invoice.client.copy(VATNumber = "")
             return invoice
         }
 
@@ -119,7 +118,7 @@ class InvoiceFixtures {
             get() {
                 return regularInvoice.apply {
                     id = "test_id"
-                    savedOnServer = true
+                    isSavedOnServer = true
                 }
             }
 
@@ -145,8 +144,8 @@ class InvoiceFixtures {
             get() {
                 return infiniteRecurringInvoice.apply {
                     id = "test_id"
-                    initiallyRecurring = true
-                    savedOnServer = true
+                    isInitiallyRecurring = true
+                    isSavedOnServer = true
                 }
             }
 
@@ -174,15 +173,14 @@ class InvoiceFixtures {
          */
         fun setupInfiniteRecurrence(invoice: InvoiceData): InvoiceData {
             return invoice.apply {
-                recurring = true
-                convertedToRecurring = true
+                isRecurring = true
+                isConvertedToRecurring = true
                 recurringData = RecurringInvoiceData(
                     InvoiceRepetition.WEEKLY,
                     DateTime.currentCalendar.apply { add(Calendar.MONTH, 1) }.time,
                     regularInvoice.paymentTerms,
                     regularInvoice.reference,
-                    ends = true,
-                    endInfinite = true
+                    isInfinite = true
                 )
             }
         }
@@ -226,15 +224,15 @@ class InvoiceFixtures {
                 date = DateTime.currentCalendar.apply { add(Calendar.MONTH, -1) }.time
                 dueDate = date
                 dueDays = 30
-                overdue = true
+                isOverdue = true
             }
         }
 
         fun setupIssuedInvoice(invoice: InvoiceData): InvoiceData {
             return invoice.apply {
                 date = DateTime.currentCalendar.time
-                editable = true
-                savedOnServer = true
+                isEditable = true
+                isSavedOnServer = true
                 status = InvoiceData.Status.ISSUED
                 viewMode = InvoiceData.ViewMode.READ_ONLY
             }
@@ -252,7 +250,7 @@ class InvoiceFixtures {
          */
         fun setupEditableInvoice(invoice: InvoiceData): InvoiceData {
             return invoice.apply{
-                editable = true
+                isEditable = true
                 status = InvoiceData.Status.ISSUED
                 viewMode = InvoiceData.ViewMode.FORM
             }

@@ -10,7 +10,7 @@ import com.jalnevik.money.domain.util.parseDate
  */
 fun Message?.formattedDay(context: Context): String {
     return this?.timestamp?.let {
-        parseDate(it, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS")
+        it.parseDate("yyyy-MM-dd'T'HH:mm:ss.SSSSSS")
     }?.let {
         DateTime.Formatting.formatShortDateWithWeekday(
             it,

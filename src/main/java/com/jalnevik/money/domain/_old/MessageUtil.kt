@@ -68,11 +68,11 @@ object MessageUtil {
         message: Message
     ): Boolean {
         // A message without a form id never counts as containing a form.
-        val formId = getFormId(message) ?: return false
+        val formId = message.getFormId() ?: return false
 
         // Only messages with an id count, so a local copy of the same form without an id does not
         // match.
-        return receivedMessages.any { it.id != null && formId == getFormId(it) }
+        return receivedMessages.any { it.id != null && formId == it.getFormId() }
     }
 
     @JvmStatic
@@ -235,10 +235,10 @@ object MessageUtil {
 
     fun splitMessageAndButtons(messageEvent: Message): List<Message> =
         when {
-            hasButtonsAndElements(messageEvent) -> {
+            messageEvent.hasButtonsAndElements() -> {
                 // The copy is taken before the buttons are cleared from the original, so the copy
                 // keeps them while the first item shows only the text.
-                val buttonsEventMessage = copyButtonsOnly(messageEvent)
+                val buttonsEventMessage = messageEvent.copyButtonsOnly()
                 messageEvent.richMessageData?.meta?.buttons = null
                 // The text message comes first and the buttons message second.
                 listOf(messageEvent, buttonsEventMessage)

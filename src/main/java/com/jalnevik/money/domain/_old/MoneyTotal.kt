@@ -12,12 +12,12 @@ import java.math.BigDecimal
  */
 data class MoneyTotal(val net: BigDecimal = MONEY_ZERO, val VAT: BigDecimal = MONEY_ZERO) : Parcelable {
     val total: BigDecimal
-        get() = toMoneyDecimal(net.plus(VAT))
+        get() = net.plus(VAT).toMoneyDecimal()
 
     override fun toString() = "MoneyTotal(net=$net, VAT=$VAT, total=$total)"
 
     companion object {
-        val MONEY_ZERO = toMoneyDecimal(BigDecimal.ZERO)
+        val MONEY_ZERO = BigDecimal.ZERO.toMoneyDecimal()
         @JvmField val CREATOR: Parcelable.Creator<MoneyTotal> = object : Parcelable.Creator<MoneyTotal> {
             // Must read in the same order writeToParcel writes: net, then VAT.
             override fun createFromParcel(source: Parcel): MoneyTotal = MoneyTotal(source.readSerializable() as BigDecimal, source.readSerializable() as BigDecimal)

@@ -8,10 +8,10 @@ import java.util.Date
 
 data class RecurringInvoiceData(
     var repetition: InvoiceRepetition = InvoiceRepetition.NOT_SET,
-    var nextInvoiceDate: Date = DateTime.Extensions.discardTimeData(Date()),
+    var nextInvoiceDate: Date = with(DateTime.Extensions) { Date().discardTimeData() },
     var paymentTerms: Int = 0,
     var reference: String = "",
-    var endDate: Date = DateTime.Extensions.discardTimeData(Date()),
+    var endDate: Date = with(DateTime.Extensions) { Date().discardTimeData() },
     var isInfinite: Boolean = true,
     var nextInvoiceScheduled: Boolean = false,
 ) : Parcelable {

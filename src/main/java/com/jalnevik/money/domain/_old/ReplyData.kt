@@ -19,7 +19,7 @@ data class ReplyData<T>(
             entity.payload?.originalMessage?.payload?.originalMessage = null
             return ReplyData(
                     text = entity.message ?: entity.payload?.messageReply ?: "",
-                    date = entity.timestamp?.let { parseDate(it, "yyyy-MM-dd'T'HH:mm:ss.SSSSSS") } ?: Date(),
+                    date = entity.timestamp?.let { it.parseDate("yyyy-MM-dd'T'HH:mm:ss.SSSSSS") } ?: Date(),
                     replyMessage = entity.payload?.originalMessage?.let(messageCovert)
             )
         }

@@ -2,6 +2,7 @@ package com.jalnevik.money.domain._old
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Parcelize must write data as Any? and throwable as Throwable, so both must be parcelable or
@@ -12,7 +13,7 @@ data class SignatureExtra(
     var title: String = "",
     var subTitle: String = "",
     var status: SignatureStatus = SignatureStatus.EMPTY,
-    var data: Any? = null,
+    var data: @RawValue Any? = null,
     val throwable: Throwable? = null
 ) : Parcelable {
 

@@ -37,7 +37,7 @@ class AuthInteractor @Inject constructor(
 ) {
 
     val cachesAlias: String?
-        get() = authorizationRepository.cachedUserInfo?.alias
+        get() = authorizationRepository.getCachedUserInfo()?.alias
 
     fun setAuthIsExpired() {
         authorizationRepository.setTokenIsExpired()
@@ -50,28 +50,28 @@ class AuthInteractor @Inject constructor(
     fun updateAccountStatus() = authorizationRepository.updateAccountStatus()
 
     val aliasChangeObservable: Observable<String>
-        get() = authorizationRepository.userAliasUpdateObservable
+        get() = authorizationRepository.getUserAliasUpdateObservable()
 
     val isLoggedInObservable: Observable<Boolean>
-        get() = authorizationRepository.userAliasUpdateObservable.map { !it.isBlank() }
+        get() = authorizationRepository.getUserAliasUpdateObservable().map { !it.isBlank() }
 
     /**
      * Emits only real alias changes after subscription; the first value is dropped. Deduplication
      * compares hash codes, so two aliases with equal hashes count as unchanged.
      */
     val distinctAliasChangeObservable: Observable<String>
-        get() = authorizationRepository.userAliasUpdateObservable
+        get() = authorizationRepository.getUserAliasUpdateObservable()
             .distinctUntilChanged(String::hashCode)
             .skip(1) // skip the initial emission
 
     val userInfo: Single<UserInfoRaw>
-        get() = authorizationRepository.userInfo
+        get() = authorizationRepository.getUserInfo()
 
     val accessToken: String
-        get() = authorizationRepository.accessToken
+        get() = authorizationRepository.getAccessToken()
 
     val isAccountActive: Boolean
-        get() = authorizationRepository.accountStatus == "ACCOUNT_IS_ACTIVE"
+        get() = authorizationRepository.getAccountStatus() == "ACCOUNT_IS_ACTIVE"
 
     fun refreshToken(): Single<String> = authorizationRepository.refreshToken()
 
@@ -150,7 +150,7 @@ class AuthInteractor @Inject constructor(
     }
 
     val isPinAuthByTimerRequired: Boolean
-        get() = authorizationRepository.isPinSet && authorizationRepository.isPinTimerExpired
+        get() = authorizationRepository.isPinSet() && authorizationRepository.isPinTimerExpired()
 
     fun prepareForAnonymousChat(newToken: String, newAlias: String): Completable {
         return Completable.fromAction {
@@ -165,13 +165,13 @@ class AuthInteractor @Inject constructor(
      * and logged unless it is a network error.
      */
     private fun saveCompanyAuthorizationIgnoringErrors() =
-        accountRepository.customer.take(1).singleOrError().flatMapCompletable { customer ->
-            val userAlias = authorizationRepository.cachedUserInfo?.alias
+        accountRepository.getCustomer().take(1).singleOrError().flatMapCompletable { customer ->
+            val userAlias = authorizationRepository.getCachedUserInfo()?.alias
                 ?: error("Customer alias can't be null")
 
             val companyName = getCompanyName(customer)
 
-            val installId = authorizationRepository.installId
+            val installId = authorizationRepository.getInstallId()
                 ?: error("Install id should not be empty after auth")
 
             companyInteractor.saveCompany(
@@ -180,7 +180,7 @@ class AuthInteractor @Inject constructor(
                 installId = installId
             )
         }.onErrorComplete {
-            if (!it.isNetworkError) {
+            if (!it.isNetworkError()) {
                 Timber.e(it, "Failed to save company auth")
             }
             true
@@ -207,7 +207,7 @@ class AuthInteractor @Inject constructor(
         notificationsRepository
             .enablePushNotifications()
             .onErrorComplete {
-                if (!it.isNetworkError) {
+                if (!it.isNetworkError()) {
                     Timber.e(it, "Failed to enable push notifications")
                 }
                 true
@@ -219,7 +219,7 @@ class AuthInteractor @Inject constructor(
     private fun setDeviceAnalyticsDataIgnoringError() = authorizationRepository
         .setDeviceAnalyticsData()
         .onErrorComplete {
-            if (!it.isNetworkError) {
+            if (!it.isNetworkError()) {
                 Timber.e(it, "Failed to send analytics data")
             }
             true
@@ -252,7 +252,7 @@ class AuthInteractor @Inject constructor(
             applicationPreferences.notificationTrackData().pop() ?: NotificationTrackData()
         )
         .onErrorComplete {
-            if (!it.isNetworkError) {
+            if (!it.isNetworkError()) {
                 Timber.e(it, "Failed to init chat scenario")
             }
             true

@@ -407,7 +407,7 @@ class ChatInteractor @Inject constructor(
         // When the bottom was already reached, the chat is not reloaded; subscribers get only a
         // scroll to start.
         return if (!isChatBottomReached) {
-            chatRepository.loadMessages(afterMessageId = null, afterPosition = 0)
+            chatRepository.loadMessages(anchorMessageId = null, offset = 0)
               .doOnSuccess { messages ->
                   clearChatBoundaryLoadingConditions()
                   chatUpdateRelay.accept(
@@ -437,7 +437,7 @@ class ChatInteractor @Inject constructor(
         return if (!chatRepository.getAllReceivedMessageIds().contains(id)) {
             // This branch runs only when the id is not among the received messages. The page is
             // requested with afterPosition -50 relative to that id.
-            chatRepository.loadMessages(afterPosition = -50, afterMessageId = id)
+            chatRepository.loadMessages(offset = -50, anchorMessageId = id)
               .doOnSuccess { messages ->
                   chatUpdateRelay.accept(
                       ChatUpdate(
@@ -545,7 +545,7 @@ class ChatInteractor @Inject constructor(
           }
     }
 
-    fun parsePayload(payload: String?): Pair<String, Any?> {
+    fun parsePayload(payload: String?): Pair<String, Any?>? {
         return MessageUtil.extractPayloadPair(payload, gson)
     }
 
@@ -596,8 +596,14 @@ class ChatInteractor @Inject constructor(
           }
           .onErrorResumeNext { Single.just(chatSettings.suggestsForInputView) }
 
-    fun hideSuggestFromThunderbolt(itemForDelete: ThunderboltData.Button): Boolean =
-        chatSettings.suggestsForInputView.thunderboltDataList.remove(itemForDelete)
+    fun hideSuggestFromThunderbolt(itemForDelete: ThunderboltData.Button): Boolean {
+        val suggests = chatSettings.suggestsForInputView
+        val remaining = suggests.thunderboltDataList.toMutableList()
+        // The cached suggestions are replaced by a copy without the item; false when it was not there.
+        return remaining.remove(itemForDelete).also { removed ->
+            if (removed) chatSettings.suggestsForInputView = suggests.copy(thunderboltDataList = remaining)
+        }
+    }
 
     fun getHMRCLink(state: String? = null): Single<HMRCOauthData> {
         return hmrcRepository.getHMRCLink(state)

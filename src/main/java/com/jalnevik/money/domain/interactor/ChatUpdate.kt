@@ -30,7 +30,7 @@ data class MessageData(
     val messages: List<DecorationMessage> = emptyList(),
     val suggest: Message? = null,
     val appActions: List<Message> = emptyList(),
-    val deleteMessageIds: List<String> = emptyList(),
+    val deleteMessageIds: Collection<String> = emptyList(),
 ) {
     /** The messages whose app actions are dispatched once the update is applied. */
     val actions: List<Message> get() = appActions
@@ -79,7 +79,7 @@ data object AddNewMessageByApi : UpdateStrategy() {
 data object DeleteMessages : UpdateStrategy() {
     override fun apply(state: MessageState, data: MessageData): MessageState =
         state.copy(
-            messages = state.messages.applyUpdates(delete = data.deleteMessageIds),
+            messages = state.messages.applyUpdates(delete = data.deleteMessageIds.toList()),
             suggest = state.suggest?.takeUnless { it.id in data.deleteMessageIds || it.localId in data.deleteMessageIds },
         )
 }

@@ -107,10 +107,10 @@ class ReceiptInteractor @Inject constructor(
 					it.transaction = TransactionData(
 						id = transaction.id,
 						accountId = transaction.accountId,
-						date = transaction.date,
-						amount = transaction.amount,
-						counterpartyName = transaction.bankName,
-						referenceNumber = transaction.description,
+						datetime = transaction.date,
+						transactionAmount = transaction.amount,
+						bankName = transaction.bankName,
+						description = transaction.description,
 						imageUrl = transaction.iconUrl
 					)
 				}

@@ -1,5 +1,7 @@
 package com.jalnevik.money.domain.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalnevik.money.domain._old.CountryData
@@ -45,11 +47,11 @@ data class PayeeItem(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        CountryData.createFromParcel(parcel),
-        CountryData.createFromParcel(parcel),
+        parcelableCreator<CountryData>().createFromParcel(parcel),
+        parcelableCreator<CountryData>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
-        CurrencyData.createFromParcel(parcel),
+        parcelableCreator<CurrencyData>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,

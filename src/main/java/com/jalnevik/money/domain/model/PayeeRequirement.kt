@@ -7,7 +7,8 @@ data class PayeeRequirement(
     var hasReference: Boolean = false,
     var isRequired: Boolean = false,
     var isOptional: Boolean = false,
-    var isValid: Boolean = false
+    var isValid: Boolean = false,
+    var filterable: Boolean = false
 ): Parcelable {
 
     /**
@@ -23,6 +24,7 @@ data class PayeeRequirement(
             writeInt(if (isRequired) 1 else 0)
             writeInt(if (isOptional) 1 else 0)
             writeInt(if (isValid) 1 else 0)
+            writeInt(if (filterable) 1 else 0)
         }
     }
 
@@ -37,6 +39,7 @@ data class PayeeRequirement(
          */
         override fun createFromParcel(parcel: Parcel): PayeeRequirement {
             return PayeeRequirement(
+                parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,

@@ -297,7 +297,7 @@ internal object DateTime {
     private const val EMPTY_STRING = ""
     private const val FULL_DATE_TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss"
     private const val SHORT_DATE_TIME_FORMAT = "h:mma, $SHORT_DATE_FORMAT"
-    private const val LONG_DATE_TIME_FORMAT = "h:mma, $LONG_DATE_FORMAT"
     private const val LONG_DATE_FORMAT = "d MMMM yyyy"
+    private const val LONG_DATE_TIME_FORMAT = "h:mma, $LONG_DATE_FORMAT"
     private const val LONG_DATE_WITH_WEEKDAY_FORMAT = "EEE, $LONG_DATE_FORMAT"
 }

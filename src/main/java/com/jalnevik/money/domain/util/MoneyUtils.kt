@@ -46,7 +46,7 @@ fun BigDecimal.toQuantityDecimal(): BigDecimal = this.setScale(QUANTITY_SCALE, M
 
 fun String.toBigDecimalNonSafe(): BigDecimal {
     // Parsing follows the current locale, so "1.234,5" reads as 1234.5 under a German locale.
-    val decimalFormat = DecimalFormat.getInstance(LocaleUtils.getCurrentLocale()) as DecimalFormat
+    val decimalFormat = DecimalFormat.getInstance(LocaleUtils.currentLocale) as DecimalFormat
     var groupingSymbol = decimalFormat.decimalFormatSymbols.groupingSeparator.toString()
     var decimalSymbol = decimalFormat.decimalFormatSymbols.decimalSeparator.toString()
 

@@ -23,12 +23,12 @@ interface ChatRepository {
 
     fun clearCache()
 
-    fun getChatConnectionObservable(): Observable<ConnectEvent?>
+    fun getChatConnectionObservable(): Observable<ConnectEvent>
 
     /**
      * Loads messages relative to the anchor message; a negative offset reaches messages before it.
      */
-    fun loadMessages(anchorMessageId: String, offset: Int): Single<List<Message>>
+    fun loadMessages(anchorMessageId: String?, offset: Int): Single<List<Message>>
 
     fun getLastMessage(): Single<List<Message>>
 

@@ -67,7 +67,7 @@ class CardInteractor @Inject constructor(
     /**
      * Read straight from the repository property on every call; nothing is cached here.
      */
-    fun isGooglePayIntroduced() = cardRepository.isGooglePayIntroduced
+    fun isGooglePayIntroduced() = cardRepository.isGooglePayIntroduced()
 
     fun setGooglePayIntroduced(isIntroduced: Boolean) {
         cardRepository.setGooglePayIntroduced(isIntroduced)

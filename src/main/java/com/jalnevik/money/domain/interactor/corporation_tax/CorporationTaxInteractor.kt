@@ -27,16 +27,16 @@ class CorporationTaxInteractor @Inject constructor(
      */
     suspend fun getCalculation(periodId: String? = null): CorporationTaxSummaryModel = corporationTaxRepository.getCalculation(periodId)
 
-    suspend fun getTransactionListSummary(type: String?, end: String?, start: String?): CorporationTaxTransactionListModel = corporationTaxRepository.getTransactionListSummary(type, end, start)
+    suspend fun getTransactionListSummary(type: String, end: String, start: String): CorporationTaxTransactionListModel = corporationTaxRepository.getTransactionListSummary(type, end, start)
 
     /**
      * Not suspending: returns a Flow of pages, and loading starts when the Flow is collected.
      */
     fun getTransactionListTransactions(type: String, end: String, start: String): Flow<PagingData<CorporationTaxTransactionListModel.Transaction>> = corporationTaxRepository.getTransactionListTransactions(type, end, start)
 
-    suspend fun getExpenseGroups(periodId: String?): CorporationTaxSummaryModel = corporationTaxRepository.getExpenseGroups(periodId)
+    suspend fun getExpenseGroups(periodId: String): CorporationTaxSummaryModel = corporationTaxRepository.getExpenseGroups(periodId)
 
-    suspend fun changeAdjustment(periodId: String?, type: String?, value: BigDecimal?) {
+    suspend fun changeAdjustment(periodId: String, type: String, value: BigDecimal) {
         corporationTaxRepository.changeAdjustment(periodId, type, value)
     }
 

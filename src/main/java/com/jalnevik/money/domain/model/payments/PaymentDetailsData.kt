@@ -1,5 +1,7 @@
 package com.jalnevik.money.domain.model.payments
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.jalnevik.money.domain._old.CurrencyData
@@ -98,7 +100,7 @@ data class PaymentDetailsData(
      * Признак того, является ли платеж международным
      */
     val isInternational: Boolean
-        get() = payeeTo.isInternational
+        get() = payeeTo.isInternational()
 
 
     /**
@@ -197,12 +199,12 @@ data class PaymentDetailsData(
             val purposeCodesSize = parcel.readInt()
             val purposeCodes: ArrayList<PurposeItem> = ArrayList(purposeCodesSize)
             for (i in 0 until purposeCodesSize)
-                purposeCodes.add(PurposeItem.CREATOR.createFromParcel(parcel))
-            val paymentCurrency: CurrencyData = CurrencyData.CREATOR.createFromParcel(parcel)
-            val conversionResult: Conversion = Conversion.CREATOR.createFromParcel(parcel)
+                purposeCodes.add(parcelableCreator<PurposeItem>().createFromParcel(parcel))
+            val paymentCurrency: CurrencyData = parcelableCreator<CurrencyData>().createFromParcel(parcel)
+            val conversionResult: Conversion = parcelableCreator<Conversion>().createFromParcel(parcel)
             val isPublished: Boolean = parcel.readInt() != 0
-            val payeeTo: PayeeItem = (PayeeItem.CREATOR.createFromParcel(parcel))
-            val paymentRequirements = PayeeRequirements.CREATOR.createFromParcel(parcel)
+            val payeeTo: PayeeItem = (parcelableCreator<PayeeItem>().createFromParcel(parcel))
+            val paymentRequirements = parcelableCreator<PayeeRequirements>().createFromParcel(parcel)
             val storePayee: Boolean = parcel.readInt() != 0
             val approvedConfirmationOfPayeeId: String? = parcel.readString()
             val completedQuestionnaireId: String? = parcel.readString()

@@ -14,7 +14,10 @@ interface CorporationTaxRepository {
 
     suspend fun getSummary(): CorporationTaxSummaryCardModel
 
-    suspend fun getCalculation(periodId: String): CorporationTaxSummaryModel
+    /**
+     * A null periodId leaves the period to the server (the current one).
+     */
+    suspend fun getCalculation(periodId: String?): CorporationTaxSummaryModel
 
     suspend fun getExpenseGroups(periodId: String): CorporationTaxSummaryModel
 

@@ -104,7 +104,7 @@ data class ButtonElement(
 
 
     // The wire strings here must stay in step with the TYPE_ constants in the companion object.
-    enum class Type (val type: String) {
+    enum class Type (private val type: String) {
         SUGGEST("suggest"),
         POSTBACK("postback"),
         ACTION("action"),

@@ -277,7 +277,7 @@ object MessageUtil {
             payload["important"] = true
         }
         val spanderButton = ButtonElement().apply {
-            this.stringType = type.type
+            this.stringType = type.getType()
             this.title = title
             this.payload = payload
             clickSource = "overview"
@@ -292,7 +292,7 @@ object MessageUtil {
         val message = messageFromText(button.title?.replace('\n', ' '))
 
         val payload = RichMessageType.LegacyPayload().apply {
-            type = button.type?.type
+            type = button.type?.getType()
             title = button.title
             clickSource = button.clickSource
             this.payload = button.payload

@@ -9,7 +9,7 @@ import io.reactivex.Single
  */
 interface MaintenanceRepository {
 
-    val maintenance: Single<MaintenanceData>
+    fun getMaintenance(): Single<MaintenanceData>
 
     fun connectMaintenance(): BehaviorRelay<MaintenanceData>
 

@@ -1,0 +1,16 @@
+package com.jalnevik.money.domain.interactor
+
+import com.jalnevik.money.domain.boundary.repository.MaintenanceRepository
+import io.reactivex.Completable
+import javax.inject.Inject
+
+/**
+ * Planned maintenance of the bank's services.
+ */
+class MaintenanceInteractor @Inject constructor(
+    private val maintenanceRepository: MaintenanceRepository
+) {
+
+    /** Fetches the maintenance notice into the repository, where the screens showing it read it. */
+    fun fetchMaintenance(): Completable = maintenanceRepository.getMaintenance().ignoreElement()
+}

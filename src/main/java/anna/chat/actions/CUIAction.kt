@@ -504,8 +504,40 @@ class CUIAction(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CUIAction, CUIAction.Builder>(ADAPTER, unknownFields) {
   init {
-    require(countNonNull(account, account_carousel, adjust_card_requested, adjust_event, activate_search, anna_backend_driven_ui, attach_invoice_to_ob_transaction, attach_invoice_to_transaction, billing_2021_change_plan, billing_change_plan, bookkeeping_score, bookkeeping_score_tasks, change_pin_code, compliance_transactions, connect_to_hmrc, copy_details, corporation_tax, create_pot, customer_feedback, document_attach_transaction, edit_billing_address, edit_card_details, edit_invoice_mail, edit_mail_template, external_sharing, facebook_event, facebook_unlocked_achievement, focus_chat, invoice, navigate, onboarding_passed, open_card_details, open_card_management, open_card_pin, open_edit_phone, open_mail, open_preview_payment_link, open_search_spotlight, open_transaction, open_url, open_wallet, pay_this_bulk_payment, pay_this_now, payment_link_list, refresh_toast, request_me, review_recurring_invoice, run_skill, see_details_direct_debit, see_details_scheduled_payment, send_message, setup_apple_pay, show_anna_pricing, show_payment_limits, show_receipts, show_tax_income, show_tax_profile, sign, start_skill_conditionally, transaction_add_attachment, transaction_details, transfer_funds, update_account, upload_id_v_3, vat_screen, vat_settings, webview, open_corp_tax_timeline, open_beneficiary_documents) <= 1) {
-      "At most one of account, account_carousel, adjust_card_requested, adjust_event, activate_search, anna_backend_driven_ui, attach_invoice_to_ob_transaction, attach_invoice_to_transaction, billing_2021_change_plan, billing_change_plan, bookkeeping_score, bookkeeping_score_tasks, change_pin_code, compliance_transactions, connect_to_hmrc, copy_details, corporation_tax, create_pot, customer_feedback, document_attach_transaction, edit_billing_address, edit_card_details, edit_invoice_mail, edit_mail_template, external_sharing, facebook_event, facebook_unlocked_achievement, focus_chat, invoice, navigate, onboarding_passed, open_card_details, open_card_management, open_card_pin, open_edit_phone, open_mail, open_preview_payment_link, open_search_spotlight, open_transaction, open_url, open_wallet, pay_this_bulk_payment, pay_this_now, payment_link_list, refresh_toast, request_me, review_recurring_invoice, run_skill, see_details_direct_debit, see_details_scheduled_payment, send_message, setup_apple_pay, show_anna_pricing, show_payment_limits, show_receipts, show_tax_income, show_tax_profile, sign, start_skill_conditionally, transaction_add_attachment, transaction_details, transfer_funds, update_account, upload_id_v_3, vat_screen, vat_settings, webview, open_corp_tax_timeline, open_beneficiary_documents may be non-null"
+    require(countNonNull(account, account_carousel, adjust_card_requested, adjust_event,
+        activate_search, anna_backend_driven_ui, attach_invoice_to_ob_transaction,
+        attach_invoice_to_transaction, billing_2021_change_plan, billing_change_plan,
+        bookkeeping_score, bookkeeping_score_tasks, change_pin_code, compliance_transactions,
+        connect_to_hmrc, copy_details, corporation_tax, create_pot, customer_feedback,
+        document_attach_transaction, edit_billing_address, edit_card_details, edit_invoice_mail,
+        edit_mail_template, external_sharing, facebook_event, facebook_unlocked_achievement,
+        focus_chat, invoice, navigate, onboarding_passed, open_card_details, open_card_management,
+        open_card_pin, open_edit_phone, open_mail, open_preview_payment_link, open_search_spotlight,
+        open_transaction, open_url, open_wallet, pay_this_bulk_payment, pay_this_now,
+        payment_link_list, refresh_toast, request_me, review_recurring_invoice, run_skill,
+        see_details_direct_debit, see_details_scheduled_payment, send_message, setup_apple_pay,
+        show_anna_pricing, show_payment_limits, show_receipts, show_tax_income, show_tax_profile,
+        sign, start_skill_conditionally, transaction_add_attachment, transaction_details,
+        transfer_funds, update_account, upload_id_v_3, vat_screen, vat_settings, webview,
+        open_corp_tax_timeline, open_beneficiary_documents) <= 1) {
+      "At most one of account, account_carousel, adjust_card_requested, adjust_event, " +
+        "activate_search, anna_backend_driven_ui, attach_invoice_to_ob_transaction, " +
+        "attach_invoice_to_transaction, billing_2021_change_plan, billing_change_plan, " +
+        "bookkeeping_score, bookkeeping_score_tasks, change_pin_code, " +
+        "compliance_transactions, connect_to_hmrc, copy_details, corporation_tax, " +
+        "create_pot, customer_feedback, document_attach_transaction, edit_billing_address, " +
+        "edit_card_details, edit_invoice_mail, edit_mail_template, external_sharing, " +
+        "facebook_event, facebook_unlocked_achievement, focus_chat, invoice, navigate, " +
+        "onboarding_passed, open_card_details, open_card_management, open_card_pin, " +
+        "open_edit_phone, open_mail, open_preview_payment_link, open_search_spotlight, " +
+        "open_transaction, open_url, open_wallet, pay_this_bulk_payment, pay_this_now, " +
+        "payment_link_list, refresh_toast, request_me, review_recurring_invoice, run_skill, " +
+        "see_details_direct_debit, see_details_scheduled_payment, send_message, " +
+        "setup_apple_pay, show_anna_pricing, show_payment_limits, show_receipts, " +
+        "show_tax_income, show_tax_profile, sign, start_skill_conditionally, " +
+        "transaction_add_attachment, transaction_details, transfer_funds, update_account, " +
+        "upload_id_v_3, vat_screen, vat_settings, webview, open_corp_tax_timeline, " +
+        "open_beneficiary_documents may be non-null"
     }
   }
 
@@ -888,7 +920,22 @@ class CUIAction(
     open_corp_tax_timeline: CUIOpenCorpTaxTimeline? = this.open_corp_tax_timeline,
     open_beneficiary_documents: CUIOpenBeneficiaryDocuments? = this.open_beneficiary_documents,
     unknownFields: ByteString = this.unknownFields
-  ): CUIAction = CUIAction(analytics_event, account, account_carousel, adjust_card_requested, adjust_event, activate_search, anna_backend_driven_ui, attach_invoice_to_ob_transaction, attach_invoice_to_transaction, billing_2021_change_plan, billing_change_plan, bookkeeping_score, bookkeeping_score_tasks, change_pin_code, compliance_transactions, connect_to_hmrc, copy_details, corporation_tax, create_pot, customer_feedback, document_attach_transaction, edit_billing_address, edit_card_details, edit_invoice_mail, edit_mail_template, external_sharing, facebook_event, facebook_unlocked_achievement, focus_chat, invoice, navigate, onboarding_passed, open_card_details, open_card_management, open_card_pin, open_edit_phone, open_mail, open_preview_payment_link, open_search_spotlight, open_transaction, open_url, open_wallet, pay_this_bulk_payment, pay_this_now, payment_link_list, refresh_toast, request_me, review_recurring_invoice, run_skill, see_details_direct_debit, see_details_scheduled_payment, send_message, setup_apple_pay, show_anna_pricing, show_payment_limits, show_receipts, show_tax_income, show_tax_profile, sign, start_skill_conditionally, transaction_add_attachment, transaction_details, transfer_funds, update_account, upload_id_v_3, vat_screen, vat_settings, webview, open_corp_tax_timeline, open_beneficiary_documents, unknownFields)
+  ): CUIAction = CUIAction(analytics_event, account, account_carousel, adjust_card_requested,
+      adjust_event, activate_search, anna_backend_driven_ui, attach_invoice_to_ob_transaction,
+      attach_invoice_to_transaction, billing_2021_change_plan, billing_change_plan,
+      bookkeeping_score, bookkeeping_score_tasks, change_pin_code, compliance_transactions,
+      connect_to_hmrc, copy_details, corporation_tax, create_pot, customer_feedback,
+      document_attach_transaction, edit_billing_address, edit_card_details, edit_invoice_mail,
+      edit_mail_template, external_sharing, facebook_event, facebook_unlocked_achievement,
+      focus_chat, invoice, navigate, onboarding_passed, open_card_details, open_card_management,
+      open_card_pin, open_edit_phone, open_mail, open_preview_payment_link, open_search_spotlight,
+      open_transaction, open_url, open_wallet, pay_this_bulk_payment, pay_this_now,
+      payment_link_list, refresh_toast, request_me, review_recurring_invoice, run_skill,
+      see_details_direct_debit, see_details_scheduled_payment, send_message, setup_apple_pay,
+      show_anna_pricing, show_payment_limits, show_receipts, show_tax_income, show_tax_profile,
+      sign, start_skill_conditionally, transaction_add_attachment, transaction_details,
+      transfer_funds, update_account, upload_id_v_3, vat_screen, vat_settings, webview,
+      open_corp_tax_timeline, open_beneficiary_documents, unknownFields)
 
   class Builder : Message.Builder<CUIAction, Builder>() {
     @JvmField

@@ -106,7 +106,8 @@ class CUIUploadIdV3(
     document_id: String? = this.document_id,
     flow_name: String? = this.flow_name,
     unknownFields: ByteString = this.unknownFields
-  ): CUIUploadIdV3 = CUIUploadIdV3(access_token, api_url, button_id, document_id, flow_name, unknownFields)
+  ): CUIUploadIdV3 = CUIUploadIdV3(access_token, api_url, button_id, document_id, flow_name,
+      unknownFields)
 
   class Builder : Message.Builder<CUIUploadIdV3, Builder>() {
     @JvmField

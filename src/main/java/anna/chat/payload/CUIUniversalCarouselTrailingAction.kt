@@ -69,7 +69,8 @@ class CUIUniversalCarouselTrailingAction(
     title: String = this.title,
     action: CUIAction? = this.action,
     unknownFields: ByteString = this.unknownFields
-  ): CUIUniversalCarouselTrailingAction = CUIUniversalCarouselTrailingAction(title, action, unknownFields)
+  ): CUIUniversalCarouselTrailingAction = CUIUniversalCarouselTrailingAction(title, action,
+      unknownFields)
 
   class Builder : Message.Builder<CUIUniversalCarouselTrailingAction, Builder>() {
     @JvmField

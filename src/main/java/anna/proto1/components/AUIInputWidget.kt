@@ -143,7 +143,8 @@ class AUIInputWidget(
     update_action: AUIUpdateAction? = this.update_action,
     normalization_rules: List<AUIInputNormalizationRule> = this.normalization_rules,
     unknownFields: ByteString = this.unknownFields
-  ): AUIInputWidget = AUIInputWidget(form_descriptor, value, hint, error_text, is_multiline, max_lines, update_action, normalization_rules, unknownFields)
+  ): AUIInputWidget = AUIInputWidget(form_descriptor, value, hint, error_text, is_multiline,
+      max_lines, update_action, normalization_rules, unknownFields)
 
   class Builder : Message.Builder<AUIInputWidget, Builder>() {
     @JvmField

@@ -126,7 +126,8 @@ class AUIUploadWidget(
     file_extensions: List<String> = this.file_extensions,
     update_action: AUIUpdateAction? = this.update_action,
     unknownFields: ByteString = this.unknownFields
-  ): AUIUploadWidget = AUIUploadWidget(form_descriptor, uploaded_files, max_files, max_file_size_mb, file_extensions, update_action, unknownFields)
+  ): AUIUploadWidget = AUIUploadWidget(form_descriptor, uploaded_files, max_files, max_file_size_mb,
+      file_extensions, update_action, unknownFields)
 
   class Builder : Message.Builder<AUIUploadWidget, Builder>() {
     @JvmField

@@ -36,7 +36,8 @@ class AUIFormSubmitSucccessActionCloseFormAndFollowUrl(
 
   fun copy(
     unknownFields: ByteString = this.unknownFields
-  ): AUIFormSubmitSucccessActionCloseFormAndFollowUrl = AUIFormSubmitSucccessActionCloseFormAndFollowUrl(unknownFields)
+  ): AUIFormSubmitSucccessActionCloseFormAndFollowUrl = AUIFormSubmitSucccessActionCloseFormAndFollowUrl(
+      unknownFields)
 
   class Builder : Message.Builder<AUIFormSubmitSucccessActionCloseFormAndFollowUrl, Builder>() {
     override fun build(): AUIFormSubmitSucccessActionCloseFormAndFollowUrl = AUIFormSubmitSucccessActionCloseFormAndFollowUrl(

@@ -97,7 +97,8 @@ class BUIColumn(
     mainAxisAlignment: BUIMainAxisAlignment? = this.mainAxisAlignment,
     crossAxisAlignment: BUICrossAxisAlignment? = this.crossAxisAlignment,
     unknownFields: ByteString = this.unknownFields
-  ): BUIColumn = BUIColumn(children, mainAxisSize, mainAxisAlignment, crossAxisAlignment, unknownFields)
+  ): BUIColumn = BUIColumn(children, mainAxisSize, mainAxisAlignment, crossAxisAlignment,
+      unknownFields)
 
   class Builder : Message.Builder<BUIColumn, Builder>() {
     @JvmField

@@ -57,7 +57,7 @@ abstract class BaseRemoteRequest extends BaseRequest {
 
             // Errors are checked first; encrypted data is decrypted only when both the data and
             // the IV are present; otherwise the raw body is parsed as plain JSON.
-            final EncryptedResponse remoteResponse = parseResponse(httpResponse.getBody(),
+            final EncryptedResponse remoteResponse = (EncryptedResponse) parseResponse(httpResponse.getBody(),
                     EncryptedResponse.class);
 
             if (remoteResponse == null) {

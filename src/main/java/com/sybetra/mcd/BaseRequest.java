@@ -140,18 +140,17 @@ abstract class BaseRequest {
     }
 
     /**
-     * Jackson's checked IOException is rethrown unchecked, so callers must expect it as a runtime
-     * exception.
+     * Jackson's IOException reaches the caller, which reports unreadable data as an error.
      */
     @SneakyThrows
-    Object parseResponse(byte[] responseContent) {
+    Object parseResponse(byte[] responseContent) throws IOException {
         getResponseType().getSimpleName();
 
         return mapper.readValue(responseContent, getResponseType());
     }
 
     @SneakyThrows
-    Object parseResponse(byte[] responseContent, Class type) {
+    Object parseResponse(byte[] responseContent, Class type) throws IOException {
         type.getSimpleName();
 
         return mapper.readValue(responseContent, type);

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 /**
  * Holds either a value or an error; callers check which one is set.
  */
-class CallResult {
+class CallResult<T> {
 
     @Nullable
     private Object value;
@@ -23,8 +23,9 @@ class CallResult {
     }
 
     @Nullable
-    Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    T getValue() {
+        return (T) value;
     }
 
     @Nullable

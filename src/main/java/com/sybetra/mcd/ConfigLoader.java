@@ -55,7 +55,7 @@ class ConfigLoader {
         // The config file is AES/CBC decrypted as it streams, then parsed from UTF-8 JSON.
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(HexUtils.decode("REPLACE_WITH_CONFIG_KEY_HEX"), "AES"), new IvParameterSpec(HexUtils.decode("00000000000000000000000000000000")));
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(HexUtils.decode("A2EAD0363325A35DA556C399B4D7DD7497437B4C946F8CF490B0C6E6F582E413"), "AES"), new IvParameterSpec(HexUtils.decode("00000000000000000000000000000000")));
 
             try (InputStream inputStream = openConfigStream(context, fileName);
                  final CipherInputStream cipherInputStream = new CipherInputStream(inputStream, cipher);

@@ -203,7 +203,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
 		// The menu button is disabled while card data is loading.
 		eventListeners.add(new ToggleListener() {
 			@Override
-			void refresh() {
+			void onLoadingChanged() {
 				menuButton.setEnabled(invert(dataLoading));
 			}
 		});
@@ -212,7 +212,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
 			private final String listenerName = "g1";
 
 			@Override
-			void refresh() {
+			void onWidgetBuilt() {
 				cardMenu.setRevealCardTitle(showCardMenuTitle);
 				cardMenu.setHideCardTitle(hideCardMenuTitle);
 				cardMenu.setCopyPanTitle(panCopyMenuTitle);

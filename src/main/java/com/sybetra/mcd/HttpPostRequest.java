@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -54,7 +55,7 @@ class HttpPostRequest {
     }
 
     @NonNull
-    HttpResponse execute() throws IOException {
+    HttpResponse execute() throws IOException, GeneralSecurityException {
 
         HttpsURLConnection connection = null;
 

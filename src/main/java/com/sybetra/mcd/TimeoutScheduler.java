@@ -10,7 +10,7 @@ class TimeoutScheduler {
 
     private Timer timer;
 
-    void schedule2(CompletionCallback completionCallback) {
+    void schedule(CompletionCallback completionCallback) {
         // A new schedule cancels the one pending, so only the latest callback can fire.
         cancel();
         

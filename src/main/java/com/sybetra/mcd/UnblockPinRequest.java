@@ -28,7 +28,7 @@ class UnblockPinRequest extends BaseRemoteRequest {
                 Successful result = (Successful) response.getValue();
 
                 if (result != null) {
-                    listener.onSuccess(result.getResult());
+                    listener.onSuccess(result.isSuccess());
                 } else {
                     // A response that has no error and no value is reported as 507.
                     listener.onFailure(new DefaultMcdError(507, "Parsed response is empty"));

@@ -45,11 +45,11 @@ public class ActivateRequest extends BaseTokenManageRequest {
 
     @Override
     ActivateResponse parseBody(final ApiResponse2 apiResponse) {
-        return (ActivateResponse) super.fromJson(apiResponse.getData(), ActivateResponse.class, gson2);
+        return (ActivateResponse) super.parseJson(apiResponse.getData(), ActivateResponse.class, gson2);
     }
 
     @Override
-    RequestCommand getRequestSpec() {
+    RequestCommand getEndpoint() {
         return Endpoints.activate;
     }
 

@@ -16,7 +16,7 @@ class ActivationCodeRequest extends BaseTokenManageRequest
     }
 
     @Override
-    void handleResult(ApiResult apiResult) {
+    void handleResponse(ApiResult apiResult) {
         if (this.listener == null) {
             return;
         }
@@ -38,7 +38,7 @@ class ActivationCodeRequest extends BaseTokenManageRequest
 
     @Override
     ActivationCodeResponse parseBody(ApiResponse2 apiResponse) {
-        return (ActivationCodeResponse) super.parseData(apiResponse.getData(), ActivationCodeResponse.class, this.gson);
+        return (ActivationCodeResponse) super.parseJson(apiResponse.getData(), ActivationCodeResponse.class, this.gson);
     }
 
     @Override

@@ -70,7 +70,7 @@ abstract class BaseTokenManageRequest extends BaseHttpService {
                 meaApiResponse.setTraceId(traceId);
 
                 if (meaApiResponse.hasError()) {
-                    MppError mppError = MppErrorMapper.wrap3(meaApiResponse.getError(), traceId);
+                    MppError mppError = MppErrorMapper.wrap(meaApiResponse.getError(), traceId);
                     return new ApiResult().setError(mppError);
                 }
 

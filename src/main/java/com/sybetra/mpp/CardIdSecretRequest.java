@@ -29,7 +29,7 @@ class CardIdSecretRequest extends RequestData {
     }
 
     @Override
-    MppError validateInput() {
+    MppError validate() {
         if (TextUtils.isEmpty(cardId)) {
             return new MppErrorImpl(505, "Card Id is empty.");
         }

@@ -17,4 +17,9 @@ class EmptyRequestCallback implements RequestListener<ApiResult> {
     public ApiResult getValue() {
         return null;
     }
+
+    @Override
+    public void setValue(Object value) {
+        // ignored like every result; getValue() stays null
+    }
 }

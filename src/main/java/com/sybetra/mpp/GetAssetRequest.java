@@ -24,7 +24,7 @@ class GetAssetRequest extends BaseTokenManageRequest {
      * error nor a result does not call the listener at all.
      */
     @Override
-    void deliverResult(ApiResult response) {
+    void handleResponse(ApiResult response) {
         if (listener != null) {
             if (response == null) {
                 listener.onSuccess(null);
@@ -50,7 +50,7 @@ class GetAssetRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    RequestCommand getCommand() {
+    RequestCommand getEndpoint() {
         return Endpoints.asset;
     }
 

@@ -41,11 +41,11 @@ class GetTokenRequestorsByCardsRequest extends BaseTokenManageRequest {
 
     @Override
     TokenRequestorsListResponse parseBody(final ApiResponse2 apiResponse) {
-        return (TokenRequestorsListResponse) super.fromJson(apiResponse.getData(), TokenRequestorsListResponse.class, gson4);
+        return (TokenRequestorsListResponse) super.parseJson(apiResponse.getData(), TokenRequestorsListResponse.class, gson4);
     }
 
     @Override
-    RequestCommand getRequestSpec() {
+    RequestCommand getEndpoint() {
         return Endpoints.tokenRequestorsWithSecret;
     }
 }

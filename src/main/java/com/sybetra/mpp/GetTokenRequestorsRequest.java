@@ -40,11 +40,11 @@ class GetTokenRequestorsRequest extends BaseTokenManageRequest {
 
     @Override
     TokenRequestorsResponse parseBody(final ApiResponse2 apiResponse) {
-        return (TokenRequestorsResponse) super.fromJson(apiResponse.getData(), TokenRequestorsResponse.class, gson3);
+        return (TokenRequestorsResponse) super.parseJson(apiResponse.getData(), TokenRequestorsResponse.class, gson3);
     }
 
     @Override
-    RequestCommand getRequestSpec() {
+    RequestCommand getEndpoint() {
         return Endpoints.tokenRequestorsWithEncryptedPan;
     }
 }

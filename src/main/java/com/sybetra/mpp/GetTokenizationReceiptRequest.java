@@ -36,11 +36,11 @@ class GetTokenizationReceiptRequest extends BaseTokenManageRequest {
     MppGetTokenizationReceiptResponseData parseBody(ApiResponse2 apiResponse) {
         // Throws if the response itself is null; only the data part is handed to the shared
         // parser.
-        return (MppGetTokenizationReceiptResponseData) super.parseResponseData(apiResponse.getData(), MppGetTokenizationReceiptResponseData.class, gson);
+        return (MppGetTokenizationReceiptResponseData) super.parseJson(apiResponse.getData(), MppGetTokenizationReceiptResponseData.class, gson);
     }
 
     @Override
-    RequestCommand getRequest() {
+    RequestCommand getEndpoint() {
         return request;
     }
 }

@@ -38,11 +38,11 @@ class GetTokensRequest extends BaseTokenManageRequest {
 
     @Override
     MppGetTokensResponseData parseBody(final ApiResponse2 apiResponse) {
-        return (MppGetTokensResponseData) super.parseResponseData(apiResponse.getData(), MppGetTokensResponseData.class, gson);
+        return (MppGetTokensResponseData) super.parseJson(apiResponse.getData(), MppGetTokensResponseData.class, gson);
     }
 
     @Override
-    RequestCommand getRequest() {
+    RequestCommand getEndpoint() {
         return request;
     }
 }

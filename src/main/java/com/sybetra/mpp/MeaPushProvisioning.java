@@ -412,7 +412,7 @@ public class MeaPushProvisioning {
         public static void declineActivation(Activity activity, ActivationResult result) throws MppException {
             // Static helper that does not check initialization, unlike the instance-backed methods
             // in this class.
-            MppProvider.declineSamsungPayActivation(activity, result);
+            MppProvider.setSamsungPayActivationResult(activity, result);
         }
 
         /**
@@ -715,7 +715,7 @@ public class MeaPushProvisioning {
          * @throws MppException on failure
          */
         public static void declineActivation(Activity activity, ActivationResult result) throws MppException {
-            MppProvider.declineGooglePayActivation(activity, result);
+            MppProvider.setGooglePayActivationResult(activity, result);
         }
 
         /**

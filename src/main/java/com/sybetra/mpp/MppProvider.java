@@ -19,6 +19,7 @@ import com.google.gson.JsonSyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -32,16 +33,20 @@ class MppProvider {
      */
     private static final String TAG = "e0";
     private static final Gson GSON = new Gson();
+    private static final String ISSUER_PAY_PUSH_ACTION = "com.sybetra.mpp.action.ISSUER_PAY_PUSH";
 
     private GooglePayHandler googlePayHandler;
     private SamsungPayManager samsungPayHandler;
 
     private CardStore cardStore;
 
+    private final Context context;
+
     /**
      * Private so that instances come only from create(), which runs initialization checks first.
      */
     private MppProvider(Context context) {
+        this.context = context;
         googlePayHandler = new GooglePayHandler(context);
         cardStore = new CardStore(context);
         // Samsung Pay classes may be absent at runtime; samsungPayHandler then stays null and the
@@ -82,7 +87,7 @@ class MppProvider {
      * after release throw NullPointerException.
      */
     void release() {
-        PreferenceStore.getInstance().clear2();
+        PreferenceStore.getInstance().clear();
         googlePayHandler = null;
     }
 
@@ -105,6 +110,63 @@ class MppProvider {
 
     List getStoredCardsById(String cardId) throws MppException {
         return cardStore.getCardsById(cardId);
+    }
+
+    /**
+     * Apps on the device that accept a card pushed to them through Issuer Pay.
+     */
+    List<ResolveInfo> getIssuerPayPushApps() {
+        return context.getPackageManager().queryIntentActivities(new Intent(ISSUER_PAY_PUSH_ACTION), 0);
+    }
+
+    boolean isIssuerPayPushAvailable() {
+        return !getIssuerPayPushApps().isEmpty();
+    }
+
+    /**
+     * The cards stored for Issuer Pay under the token requestor id, each reported by its id with
+     * the last four digits of its PAN when known.
+     */
+    List<IssuerPayTokenInfo> getIssuerPayRegisteredTokens(String tokenRequestorId) throws MppException {
+        List<IssuerPayTokenInfo> tokens = new ArrayList<>();
+        for (CardStore.StoredCard card : cardStore.getCardsById(tokenRequestorId)) {
+            String panSuffix = card.pan != null && card.pan.length() >= 4
+                    ? card.pan.substring(card.pan.length() - 4) : null;
+            IssuerPayTokenState state = card.pan != null ? IssuerPayTokenState.DIGITIZED
+                    : IssuerPayTokenState.DIGITIZATION_STARTED;
+            tokens.add(new IssuerPayTokenInfo(card.cardId, state, null, panSuffix, card.expiry));
+        }
+        return tokens;
+    }
+
+    /**
+     * Pushes a card given by id and secret to the Issuer Pay app of the given package.
+     */
+    void pushCardToIssuerPay(Activity activity, String packageName, String cardId, String cardSecret)
+            throws MppException {
+        startIssuerPayPush(activity, packageName, MppCardDataParameters.withCardSecret(cardId, cardSecret));
+    }
+
+    /**
+     * Pushes a card given as encrypted PAN data to the Issuer Pay app of the given package.
+     */
+    void pushCardToIssuerPay(Activity activity, String packageName, String encryptedCardData,
+            String publicKeyFingerprint, String encryptedKey, String initialVector) throws MppException {
+        startIssuerPayPush(activity, packageName, MppCardDataParameters.withEncryptedPan(
+                encryptedCardData, publicKeyFingerprint, encryptedKey, initialVector));
+    }
+
+    private void startIssuerPayPush(Activity activity, String packageName, MppCardDataParameters card)
+            throws MppException {
+        if (activity == null || TextUtils.isEmpty(packageName)) {
+            throw new MppException("Missing mandatory input data.", 505);
+        }
+        Intent intent = new Intent(ISSUER_PAY_PUSH_ACTION).setPackage(packageName);
+        if (activity.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
+            throw new MppException("Issuer Pay push is not available in " + packageName + ".", 505);
+        }
+        intent.putExtra(Intent.EXTRA_TEXT, GSON.toJson(card));
+        activity.startActivity(intent);
     }
 
     /**
@@ -404,8 +466,8 @@ class MppProvider {
         samsungPayHandler.goToUpdatePage2();
     }
 
-    void sendToSamsungPay(String data) {
-        samsungPayHandler.send(data);
+    void setSamsungPayValue(String data) {
+        samsungPayHandler.setServiceId(data);
     }
 
     /**
@@ -1097,9 +1159,9 @@ class MppProvider {
      * @return payment app id.
      */
     private static String createPaymentAppInstanceId(PreferenceStore store) {
-        // 16 random bytes, Base64 encoded, give a 24-character id including padding.
+        // 16 random bytes, hex encoded by Base64Encoder, give a 32-character id.
         String result = Base64Encoder.encode(generateRandomBytes(16));
-        store.putString2("PAYMENT_APP_INSTANCE_ID", result);
+        store.putString("PAYMENT_APP_INSTANCE_ID", result);
         return result;
     }
 

@@ -22,7 +22,7 @@ class OemTokenizationDataRequest extends BaseTokenManageRequest {
      * no error fails with 501, so the listener is always called.
      */
     @Override
-    void deliverResult(ApiResult response) {
+    void handleResponse(ApiResult response) {
         if (listener == null) {
             return;
         }
@@ -47,7 +47,7 @@ class OemTokenizationDataRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    RequestCommand getCommand() {
+    RequestCommand getEndpoint() {
         return command;
     }
 }

@@ -15,5 +15,5 @@ abstract class RequestData {
         return null;
     }
 
-    abstract Object validate();
+    abstract MppError validate();
 }

@@ -1,8 +1,10 @@
 package com.sybetra.mpp;
 
 /**
- * The listener for requests.
+ * The listener for requests; onResult receives the request's result.
  */
-interface RequestListener extends ValueHolder {
+interface RequestListener<T> extends ValueHolder {
     void onComplete();
+
+    void onResult(T result);
 }

@@ -63,7 +63,11 @@ class SamsungPayManager {
     private PartnerInfo createPartnerInfo() {
         String serviceId = this.serviceId;
         if (serviceId == null) {
-            serviceId = ConfigLoader.getClientConfig().getSamsungPayConfig().getServiceId();
+            try {
+                serviceId = ConfigLoader.getClientConfig().getProducts().getSamsungPayServiceId();
+            } catch (MppException e) {
+                throw sneakyThrow(e);
+            }
         }
         if (TextUtils.isEmpty(serviceId)) {
             // MppException is checked; it is rethrown without being declared
@@ -202,7 +206,7 @@ class SamsungPayManager {
     void getTokens2(MppCardDataParameters parameters, final SamsungPayTokenListener listener) {
         final CardManager cardManager = new CardManager(context, createPartnerInfo());
 
-        TokenRequestFacade.requestTokens(WalletType.SAMSUNG_PAY, parameters, null, null, context, new MppGetTokensListener() {
+        TokenRequestFacade.requestTokens(WalletProvider2.SAMSUNG_PAY, parameters, null, null, context, new MppGetTokensListener() {
 
             @Override
             public void onSuccess(MppPaymentNetwork paymentNetwork, String cardId, List tokenIdList) {
@@ -327,7 +331,7 @@ class SamsungPayManager {
         String deviceId = walletInfo.getString("deviceId");
         String walletUserId = walletInfo.getString("walletUserId");
 
-        TokenRequestFacade.requestOemTokenizationData(WalletType.SAMSUNG_PAY, parameters, walletUserId, deviceId, activity, new MppGetOemTokenizationDataListener() {
+        TokenRequestFacade.requestOemTokenizationData(WalletProvider2.SAMSUNG_PAY, parameters, walletUserId, deviceId, activity, new MppGetOemTokenizationDataListener() {
 
             @Override
             public void onSuccess(String provisioningPayload, String cardId, MppPaymentNetwork cardType, MppBillingAddress billingAddress, List activationMethods) {

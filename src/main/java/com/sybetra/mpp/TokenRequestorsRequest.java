@@ -23,7 +23,7 @@ class TokenRequestorsRequest extends BaseTokenManageRequest {
      * leaves the listener uncalled.
      */
     @Override
-    void deliverResult(ApiResult response) {
+    void handleResponse(ApiResult response) {
         if (listener != null) {
             if (response == null) {
                 listener.onSuccess(null);
@@ -41,7 +41,7 @@ class TokenRequestorsRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    RequestCommand getCommand() {
+    RequestCommand getEndpoint() {
         return Endpoints.tokenRequestors;
     }
 }

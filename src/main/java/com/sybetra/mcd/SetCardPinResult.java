@@ -1,0 +1,9 @@
+package com.sybetra.mcd;
+
+/**
+ * Outcome of a PIN change.
+ */
+interface SetCardPinResult {
+
+    boolean getResult();
+}

@@ -1,0 +1,16 @@
+package com.sybetra.mpp;
+
+import android.util.Base64;
+
+/**
+ * Base64 decoding of media content sent by the asset endpoint.
+ */
+final class Base64Utils2 {
+
+    private Base64Utils2() {
+    }
+
+    static byte[] decode(String data) {
+        return Base64.decode(data, Base64.DEFAULT);
+    }
+}

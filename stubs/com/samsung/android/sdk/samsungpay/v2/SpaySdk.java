@@ -7,10 +7,10 @@ package com.samsung.android.sdk.samsungpay.v2;
 public class SpaySdk {
 
     public enum ServiceType {
-        INAPP_PAYMENT, APP2APP, W3C
+        APP2APP
     }
 
     public enum Brand {
-        AMERICANEXPRESS, CHINAUNIONPAY, DISCOVER, MASTERCARD, VISA, UNKNOWN_CARD
+        AMERICANEXPRESS, MASTERCARD, VISA, UNKNOWN_CARD
     }
 }

@@ -111,10 +111,12 @@ class AuthV2Interactor @Inject constructor(
         Completable.fromAction { startNewSession() }
             .andThen(signRepository.signUpAnonymous(SignAnonymousRequest(reason, authorizationRepository.getClientId())))
             .andThen(
-                if (pushNotificationsRepository.arePushNotificationsEnabled()) {
-                    pushNotificationsRepository.enablePushNotifications().onErrorComplete()
-                } else {
-                    Completable.complete()
+                Completable.defer {
+                    if (pushNotificationsRepository.arePushNotificationsEnabled()) {
+                        pushNotificationsRepository.enablePushNotifications().onErrorComplete()
+                    } else {
+                        Completable.complete()
+                    }
                 }
             )
 

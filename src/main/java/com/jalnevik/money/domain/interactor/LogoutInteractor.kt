@@ -39,7 +39,7 @@ class LogoutInteractor @Inject constructor(
                 Timber.e(it, "Failed to disable push notifications on logout")
                 true
             }
-            .andThen(forgetCompanies(completely))
+            .andThen(Completable.defer { forgetCompanies(completely) })
             .andThen(Completable.fromAction { clearUserCaches() })
 
     private fun forgetCompanies(completely: Boolean): Completable =

@@ -14,79 +14,78 @@ val LocalTigerColor = staticCompositionLocalOf<TigerColor> {
 }
 
 /**
- * Each palette maps five token steps onto five fields in a fixed order: ultralight to UltraLight5,
- * light to UltraLight4, pure to Base, medium to UltraDark2 and dark to UltraDark3. Keep this
- * pairing identical for every family when adding one. The danger fields read the state.error
- * tokens, and confirmation is the only single-value field, taken from lion.pure. Every call builds
+ * Each palette maps five token steps onto five fields in a fixed order: ultralight, light, pure,
+ * medium and dark. Keep this pairing identical for every family when adding one. The stateFail
+ * fields read the state.error tokens, and accentLionPure is the only single-value field. Every call builds
  * a new TigerColor from the current TigerDS values.
  */
 internal fun tigerColor(): TigerColor = TigerColor(
-    emeraldUltraLight5 = TigerDS.global.brand.emerald.ultralight,
-    emeraldUltraLight4 = TigerDS.global.brand.emerald.light,
+    brandEmeraldUltralight = TigerDS.global.brand.emerald.ultralight,
+    brandEmeraldLight = TigerDS.global.brand.emerald.light,
 
-    emeraldBase = TigerDS.global.brand.emerald.pure,
-    emeraldUltraDark2 = TigerDS.global.brand.emerald.medium,
-    emeraldUltraDark3 = TigerDS.global.brand.emerald.dark,
+    brandEmeraldPure = TigerDS.global.brand.emerald.pure,
+    brandEmeraldMedium = TigerDS.global.brand.emerald.medium,
+    brandEmeraldDark = TigerDS.global.brand.emerald.dark,
 
-    terracottaUltraLight5 = TigerDS.global.brand.terracotta.ultralight,
-    terracottaUltraLight4 = TigerDS.global.brand.terracotta.light,
-    terracottaBase = TigerDS.global.brand.terracotta.pure,
-    terracottaUltraDark2 = TigerDS.global.brand.terracotta.medium,
-    terracottaUltraDark3 = TigerDS.global.brand.terracotta.dark,
+    brandTerracottaUltralight = TigerDS.global.brand.terracotta.ultralight,
+    brandTerracottaLight = TigerDS.global.brand.terracotta.light,
+    brandTerracottaPure = TigerDS.global.brand.terracotta.pure,
+    brandTerracottaMedium = TigerDS.global.brand.terracotta.medium,
+    brandTerracottaDark = TigerDS.global.brand.terracotta.dark,
 
-    neutralLowUltraLight5 = TigerDS.global.neutral.low.ultralight,
-    neutralLowUltraLight4 = TigerDS.global.neutral.low.light,
-    neutralLowBase = TigerDS.global.neutral.low.pure,
-    neutralLowUltraDark2 = TigerDS.global.neutral.low.medium,
-    neutralLowUltraDark3 = TigerDS.global.neutral.low.dark,
+    neutralLowUltralight = TigerDS.global.neutral.low.ultralight,
+    neutralLowLight = TigerDS.global.neutral.low.light,
+    neutralLowPure = TigerDS.global.neutral.low.pure,
+    neutralLowMedium = TigerDS.global.neutral.low.medium,
+    neutralLowDark = TigerDS.global.neutral.low.dark,
 
-    neutralHighUltraLight5 = TigerDS.global.neutral.high.ultralight,
-    neutralHighUltraLight4 = TigerDS.global.neutral.high.light,
-    neutralHighBase = TigerDS.global.neutral.high.pure,
-    neutralHighUltraDark2 = TigerDS.global.neutral.high.medium,
-    neutralHighUltraDark3 = TigerDS.global.neutral.high.dark,
+    neutralHighUltralight = TigerDS.global.neutral.high.ultralight,
+    neutralHighLight = TigerDS.global.neutral.high.light,
+    neutralHighPure = TigerDS.global.neutral.high.pure,
+    neutralHighMedium = TigerDS.global.neutral.high.medium,
+    neutralHighDark = TigerDS.global.neutral.high.dark,
 
-    successUltraLight5 = TigerDS.global.state.success.ultralight, //success
-    successUltraLight4 = TigerDS.global.state.success.light,
-    successBase = TigerDS.global.state.success.pure,
-    successUltraDark2 = TigerDS.global.state.success.medium,
-    successUltraDark3 = TigerDS.global.state.success.dark,
+    stateSuccessUltralight = TigerDS.global.state.success.ultralight, //success
+    stateSuccessLight = TigerDS.global.state.success.light,
+    stateSuccessPure = TigerDS.global.state.success.pure,
+    stateSuccessMedium = TigerDS.global.state.success.medium,
+    stateSuccessDark = TigerDS.global.state.success.dark,
 
-    dangerUltraLight5 = TigerDS.global.state.error.ultralight, //danger
-    dangerUltraLight4 = TigerDS.global.state.error.light,
-    dangerBase = TigerDS.global.state.error.pure,
-    dangerUltraDark2 = TigerDS.global.state.error.medium,
-    dangerUltraDark3 = TigerDS.global.state.error.dark,
+    stateFailUltralight = TigerDS.global.state.error.ultralight, //danger
+    stateFailLight = TigerDS.global.state.error.light,
+    stateFailPure = TigerDS.global.state.error.pure,
+    stateFailMedium = TigerDS.global.state.error.medium,
+    stateFailDark = TigerDS.global.state.error.dark,
 
-    tealUltraLight5 = TigerDS.global.teal.ultralight,
-    tealUltraLight4 = TigerDS.global.teal.light,
-    tealBase = TigerDS.global.teal.pure,
-    tealUltraDark2 = TigerDS.global.teal.medium,
-    tealUltraDark3 = TigerDS.global.teal.dark,
+    accentTealUltralight = TigerDS.global.teal.ultralight,
+    accentTealLight = TigerDS.global.teal.light,
+    accentTealPure = TigerDS.global.teal.pure,
+    accentTealMedium = TigerDS.global.teal.medium,
+    accentTealDark = TigerDS.global.teal.dark,
 
-    yellowUltraLight5 = TigerDS.global.yellow.ultralight,
-    yellowUltraLight4 = TigerDS.global.yellow.light,
-    yellowBase = TigerDS.global.yellow.pure,
-    yellowUltraDark2 = TigerDS.global.yellow.medium,
-    yellowUltraDark3 = TigerDS.global.yellow.dark,
+    accentYellowUltralight = TigerDS.global.yellow.ultralight,
+    accentYellowLight = TigerDS.global.yellow.light,
+    accentYellowPure = TigerDS.global.yellow.pure,
+    accentYellowMedium = TigerDS.global.yellow.medium,
+    accentYellowDark = TigerDS.global.yellow.dark,
 
-    blueUltraLight5 = TigerDS.global.blue.ultralight,
-    blueUltraLight4 = TigerDS.global.blue.light,
-    blueBase = TigerDS.global.blue.pure,
-    blueUltraDark2 = TigerDS.global.blue.medium,
-    blueUltraDark3 = TigerDS.global.blue.dark,
+    accentBlueUltralight = TigerDS.global.blue.ultralight,
+    accentBlueLight = TigerDS.global.blue.light,
+    accentBluePure = TigerDS.global.blue.pure,
+    accentBlueMedium = TigerDS.global.blue.medium,
+    accentBlueDark = TigerDS.global.blue.dark,
 
-    purpleUltraLight5 = TigerDS.global.purple.ultralight,
-    purpleUltraLight4 = TigerDS.global.purple.light,
-    purpleBase = TigerDS.global.purple.pure,
-    purpleUltraDark2 = TigerDS.global.purple.medium,
-    purpleUltraDark3 = TigerDS.global.purple.dark,
+    accentPurpleUltralight = TigerDS.global.purple.ultralight,
+    accentPurpleLight = TigerDS.global.purple.light,
+    accentPurplePure = TigerDS.global.purple.pure,
+    accentPurpleMedium = TigerDS.global.purple.medium,
+    accentPurpleDark = TigerDS.global.purple.dark,
 
-    slateUltraLight5 = TigerDS.global.slate.ultralight,
-    slateUltraLight4 = TigerDS.global.slate.light,
-    slateBase = TigerDS.global.slate.pure,
-    slateUltraDark2 = TigerDS.global.slate.medium,
-    slateUltraDark3 = TigerDS.global.slate.dark,
+    accentSlateUltralight = TigerDS.global.slate.ultralight,
+    accentSlateLight = TigerDS.global.slate.light,
+    accentSlatePure = TigerDS.global.slate.pure,
+    accentSlateMedium = TigerDS.global.slate.medium,
+    accentSlateDark = TigerDS.global.slate.dark,
 
-    confirmation = TigerDS.global.lion.pure,
+    accentLionPure = TigerDS.global.lion.pure,
 )

@@ -1,4 +1,5 @@
 @file:JvmName("TigerThemeKt")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package com.jalnevik.money.tiger.ds.theme
 
@@ -31,18 +32,18 @@ private val TigerRippleConfiguration = RippleConfiguration(
 
 /**
  * The default size comes from the current configuration, so rotating or resizing recomputes it.
- * Passing size pins it, as previews do.
+ * Passing screenSize pins it, as previews do.
  */
 @Composable
 fun TigerTheme(
-    size: ScreenSize = screenSize(screenWidthDp(LocalConfiguration.current)),
+    screenSize: ScreenSize = com.jalnevik.money.tiger.ds.theme.screenSize(screenWidthDp(LocalConfiguration.current)),
     content: @Composable () -> Unit
 ) {
     MaterialTheme {
         // Overscroll effects are disabled by providing null, and ripples use the emerald brand
         // color for every descendant.
         CompositionLocalProvider(
-            LocalScreenSize provides size,
+            LocalScreenSize provides screenSize,
             LocalTigerColor provides tigerColor(),
             LocalTigerTypography provides tigerTypography(),
             LocalTigerShadow provides tigerShadow(),

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package com.jalnevik.money.tiger.ds.component.buttons
 
 import androidx.compose.foundation.BorderStroke

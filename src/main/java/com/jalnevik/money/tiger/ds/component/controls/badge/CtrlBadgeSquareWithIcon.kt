@@ -107,7 +107,7 @@ private fun Preview(
     size: ScreenSize
 ) {
     // Renders an empty theme body for each provided screen size.
-    TigerTheme(size = size) {
+    TigerTheme(screenSize = size) {
 
     }
 }

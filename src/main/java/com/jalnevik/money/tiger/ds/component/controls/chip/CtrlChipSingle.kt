@@ -36,18 +36,18 @@ private val Adaptive_ControlsChipSingleBlockPreviewContent: @Composable () -> Un
                 // With 2 screen sizes, 1 title, 2 flex modifiers and 2 checked values, this
                 // renders 8 variants.
                 PreviewVariants(
-                    screenSize = listOf(
+                    variants1 = listOf(
                         ScreenSize.Small,
                         ScreenSize.Large,
                     ),
-                    title = listOf(
+                    variants2 = listOf(
                         "£ GBP",
                     ),
-                    flex = listOf(
+                    variants3 = listOf(
                         Modifier,
                         Modifier.fillMaxWidth(),
                     ),
-                    checked = listOf(
+                    variants4 = listOf(
                         false,
                         true
                     ),
@@ -62,8 +62,8 @@ private val Adaptive_ControlsChipSingleBlockPreviewContent: @Composable () -> Un
                         modifier = flexModifier,
                         title = title,
                         checked = rememberedChecked,
-                        onCheckChanged = { rememberedChecked = !rememberedChecked },
-                        screenSize = screenSize,
+                        onCheckedChange = { rememberedChecked = it },
+                        size = screenSize,
                     )
                 }
             }

@@ -30,14 +30,14 @@ private val Adaptive_ControlsChipSingleBlockPreviewContent: @Composable () -> Un
                 // Each map has keys 0 to count-1 with labels counted from 1, so count 2 gives
                 // {0="Label #1", 1="Label #2"} and count 3 adds {2="Label #3"}.
                 PreviewVariants(
-                    screenSize = listOf(
+                    variants1 = listOf(
                         ScreenSize.Small,
                         ScreenSize.Large,
                     ),
-                    map = (2..3).map { count: Int ->
+                    variants2 = (2..3).map { count: Int ->
                         (0..<count).map { it to "Label #${it + 1}" }.toMap()
                     },
-                    checked = listOf(-1, 0),
+                    variants3 = listOf(-1, 0),
                 ) { screenSize, items, checked ->
                     // Keyed by the variant so each combination starts from its own initial selection
                     val remCheckedKey = "$screenSize/$items/$checked"
@@ -49,10 +49,10 @@ private val Adaptive_ControlsChipSingleBlockPreviewContent: @Composable () -> Un
                     // The index -1 from the checked list matches no item key, unlike 0.
                     CtrlChipSingleBlock(
                         items = items,
-                        selected = rememberedChecked,
-                        onSelect = { rememberedChecked = it },
-                        clearDescription = "ChipGroup description",
-                        screenSize = screenSize,
+                        selectedKey = rememberedChecked,
+                        onItemSelect = { rememberedChecked = it },
+                        label = "ChipGroup description",
+                        size = screenSize,
                     )
                 }
             }
@@ -103,9 +103,9 @@ internal fun CtrlChipSingleBlock(
         items.forEach { item ->
             CtrlChipSingle(
                 modifier = Modifier.weight(1f),
-                text = item.value,
-                selected = selectedKey == item.key,
-                onClick = { onItemSelect(item.key) },
+                title = item.value,
+                checked = selectedKey == item.key,
+                onCheckedChange = { onItemSelect(item.key) },
                 size = size
             )
         }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package com.jalnevik.money.tiger.ds.component.cards.picker.flexible
 
 import androidx.compose.foundation.BorderStroke

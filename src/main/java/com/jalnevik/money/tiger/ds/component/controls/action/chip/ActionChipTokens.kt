@@ -30,26 +30,26 @@ data class ActionChipTokens(
  * PaddingValues instance.
  */
 private val paddingSmall = PaddingValues(
-  start = TigerDS.tigerds.controls.actionchip.spacinginset.small.left,
-  top = TigerDS.tigerds.controls.actionchip.spacinginset.small.top,
-  end = TigerDS.tigerds.controls.actionchip.spacinginset.small.right,
-  bottom = TigerDS.tigerds.controls.actionchip.spacinginset.small.bottom,
+  start = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.small.left,
+  top = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.small.top,
+  end = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.small.right,
+  bottom = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.small.bottom,
 )
 private val paddingMedium = PaddingValues(
-  start = TigerDS.tigerds.controls.actionchip.spacinginset.medium.left,
-  top = TigerDS.tigerds.controls.actionchip.spacinginset.medium.top,
-  end = TigerDS.tigerds.controls.actionchip.spacinginset.medium.right,
-  bottom = TigerDS.tigerds.controls.actionchip.spacinginset.medium.bottom,
+  start = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.medium.left,
+  top = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.medium.top,
+  end = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.medium.right,
+  bottom = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.medium.bottom,
 )
 private val paddingLarge = PaddingValues(
-  start = TigerDS.tigerds.controls.actionchip.spacinginset.large.left,
-  top = TigerDS.tigerds.controls.actionchip.spacinginset.large.top,
-  end = TigerDS.tigerds.controls.actionchip.spacinginset.large.right,
-  bottom = TigerDS.tigerds.controls.actionchip.spacinginset.large.bottom,
+  start = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.large.left,
+  top = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.large.top,
+  end = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.large.right,
+  bottom = TigerDS.tigerds.tigerds.controls.actionchip.spacinginset.large.bottom,
 )
-private val background: Color = TigerDS.tigerds.controls.actionchip.background.colour
-private val foreground = TigerDS.tigerds.controls.actionchip.border.colour
-private val borderWidth = TigerDS.tigerds.controls.actionchip.borderwidth
+private val background: Color = TigerDS.tigerds.tigerds.controls.actionchip.background.colour
+private val foreground = TigerDS.tigerds.tigerds.controls.actionchip.border.colour
+private val borderWidth = TigerDS.tigerds.tigerds.controls.actionchip.borderwidth
 
 /**
  * Each call resolves the size-dependent tokens from the surrounding TigerTheme, so it must run
@@ -75,22 +75,22 @@ private fun padding(size: ScreenSize = TigerTheme.screenSize): PaddingValues = w
 
 @Composable
 private fun spacing(size: ScreenSize = TigerTheme.screenSize): Dp = when (size) {
-  ScreenSize.Small -> TigerDS.tigerds.controls.actionchip.small.spacing
-  ScreenSize.Medium -> TigerDS.tigerds.controls.actionchip.medium.spacing
-  ScreenSize.Large -> TigerDS.tigerds.controls.actionchip.large.spacing
+  ScreenSize.Small -> TigerDS.tigerds.tigerds.controls.actionchip.small.spacing
+  ScreenSize.Medium -> TigerDS.tigerds.tigerds.controls.actionchip.medium.spacing
+  ScreenSize.Large -> TigerDS.tigerds.tigerds.controls.actionchip.large.spacing
 }
 
 @Composable
 private fun iconSize(size: ScreenSize = TigerTheme.screenSize): Dp = when (size) {
-  ScreenSize.Small -> TigerDS.tigerds.controls.actionchip.icon.small.sizing
-  ScreenSize.Medium -> TigerDS.tigerds.controls.actionchip.icon.medium.sizing
-  ScreenSize.Large -> TigerDS.tigerds.controls.actionchip.icon.large.sizing
+  ScreenSize.Small -> TigerDS.tigerds.tigerds.controls.actionchip.icon.small.sizing
+  ScreenSize.Medium -> TigerDS.tigerds.tigerds.controls.actionchip.icon.medium.sizing
+  ScreenSize.Large -> TigerDS.tigerds.tigerds.controls.actionchip.icon.large.sizing
 }
 
 @Composable
 private fun textStyle(size: ScreenSize = TigerTheme.screenSize) = when (size) {
   // Small and Medium share the same text style, so only Large switches to the larger one.
-  ScreenSize.Small -> TigerDS.tigerds.textmolecules.textatoms.mediumbase.s14h20.textstyle
-  ScreenSize.Medium -> TigerDS.tigerds.textmolecules.textatoms.mediumbase.s14h20.textstyle
-  ScreenSize.Large -> TigerDS.tigerds.textmolecules.textatoms.mediumbase.s16h24.textstyle
+  ScreenSize.Small -> TigerDS.tigerds.tigerds.textmolecules.textatoms.mediumbase.s14h20.textstyle
+  ScreenSize.Medium -> TigerDS.tigerds.tigerds.textmolecules.textatoms.mediumbase.s14h20.textstyle
+  ScreenSize.Large -> TigerDS.tigerds.tigerds.textmolecules.textatoms.mediumbase.s16h24.textstyle
 }

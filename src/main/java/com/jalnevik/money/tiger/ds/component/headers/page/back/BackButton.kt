@@ -56,7 +56,7 @@ private fun Preview(
     @PreviewParameter(provider = ScreenSizeProvider::class) size: ScreenSize,
 ) {
     // TigerTheme supplies the screen size that backButtonTokens reads by default.
-    TigerTheme(size = size) {
+    TigerTheme(screenSize = size) {
         BackButton(
             onClick = { }
         )

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package com.jalnevik.money.tiger.ds.component.cells.tax.admin.summary
 
 import androidx.compose.foundation.layout.Arrangement

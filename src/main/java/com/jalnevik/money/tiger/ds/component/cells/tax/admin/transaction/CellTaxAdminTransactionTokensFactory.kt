@@ -30,9 +30,9 @@ fun cellTaxAdminTransactionTokens(
         spacing = when (screenSize) {
             // Small takes its spacing from the leftrightcontent group, not a "small" group,
             // matching PaddingValuesSmall.
-            ScreenSize.Small -> TigerDS.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacing
-            ScreenSize.Medium -> TigerDS.tigerds.magiccells.taxadmin.transaction.medium.spacing
-            ScreenSize.Large -> TigerDS.tigerds.magiccells.taxadmin.transaction.large.spacing
+            ScreenSize.Small -> TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacing
+            ScreenSize.Medium -> TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.medium.spacing
+            ScreenSize.Large -> TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.large.spacing
         },
         valueColor = if (useSuccessColor) TigerDS.global.state.success.pure else null,
     )
@@ -42,32 +42,32 @@ fun cellTaxAdminTransactionTokens(
  * Built once at file load, so these values never change with the theme or recompose.
  */
 private val PaddingValuesSmall: PaddingValues = PaddingValues(
-    start = TigerDS.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacinginset.left,
-    top = TigerDS.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacinginset.top,
-    end = TigerDS.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacinginset.right,
-    bottom = TigerDS.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacinginset.bottom,
+    start = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacinginset.left,
+    top = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacinginset.top,
+    end = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacinginset.right,
+    bottom = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.leftrightcontent.spacinginset.bottom,
 )
 
 private val PaddingValuesMedium: PaddingValues = PaddingValues(
-    start = TigerDS.tigerds.magiccells.taxadmin.transaction.spacinginset.medium.left,
-    top = TigerDS.tigerds.magiccells.taxadmin.transaction.spacinginset.medium.top,
-    end = TigerDS.tigerds.magiccells.taxadmin.transaction.spacinginset.medium.right,
-    bottom = TigerDS.tigerds.magiccells.taxadmin.transaction.spacinginset.medium.bottom,
+    start = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.spacinginset.medium.left,
+    top = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.spacinginset.medium.top,
+    end = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.spacinginset.medium.right,
+    bottom = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.spacinginset.medium.bottom,
 )
 
 private val PaddingValuesLarge: PaddingValues = PaddingValues(
-    start = TigerDS.tigerds.magiccells.taxadmin.transaction.spacinginset.large.left,
-    top = TigerDS.tigerds.magiccells.taxadmin.transaction.spacinginset.large.top,
-    end = TigerDS.tigerds.magiccells.taxadmin.transaction.spacinginset.large.right,
-    bottom = TigerDS.tigerds.magiccells.taxadmin.transaction.spacinginset.large.bottom,
+    start = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.spacinginset.large.left,
+    top = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.spacinginset.large.top,
+    end = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.spacinginset.large.right,
+    bottom = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.spacinginset.large.bottom,
 )
 
 /**
  * Logo padding is the same for every screen size.
  */
 private val LogoPaddingValues: PaddingValues = PaddingValues(
-    start = TigerDS.tigerds.magiccells.taxadmin.transaction.logo.spacinginset.left,
-    top = TigerDS.tigerds.magiccells.taxadmin.transaction.logo.spacinginset.top,
-    end = TigerDS.tigerds.magiccells.taxadmin.transaction.logo.spacinginset.right,
-    bottom = TigerDS.tigerds.magiccells.taxadmin.transaction.logo.spacinginset.bottom,
+    start = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.logo.spacinginset.left,
+    top = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.logo.spacinginset.top,
+    end = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.logo.spacinginset.right,
+    bottom = TigerDS.tigerds.tigerds.magiccells.taxadmin.transaction.logo.spacinginset.bottom,
 )

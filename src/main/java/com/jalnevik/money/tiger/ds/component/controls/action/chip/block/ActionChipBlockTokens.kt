@@ -16,26 +16,26 @@ data class ActionChipBlockTokens(
 )
 
 private val paddingDefault = PaddingValues(
-  start = TigerDS.tigerds.controls.actionchipblock.spacinginset.left,
-  top = TigerDS.tigerds.controls.actionchipblock.spacinginset.top,
-  end = TigerDS.tigerds.controls.actionchipblock.spacinginset.right,
-  bottom = TigerDS.tigerds.controls.actionchipblock.spacinginset.bottom,
+  start = TigerDS.tigerds.tigerds.controls.actionchipblock.spacinginset.left,
+  top = TigerDS.tigerds.tigerds.controls.actionchipblock.spacinginset.top,
+  end = TigerDS.tigerds.tigerds.controls.actionchipblock.spacinginset.right,
+  bottom = TigerDS.tigerds.tigerds.controls.actionchipblock.spacinginset.bottom,
 )
 private val paddingLarge = PaddingValues(
-  start = TigerDS.tigerds.controls.actionchipblock.spacinginset.large.left,
-  top = TigerDS.tigerds.controls.actionchipblock.spacinginset.large.top,
-  end = TigerDS.tigerds.controls.actionchipblock.spacinginset.large.right,
-  bottom = TigerDS.tigerds.controls.actionchipblock.spacinginset.large.bottom,
+  start = TigerDS.tigerds.tigerds.controls.actionchipblock.spacinginset.large.left,
+  top = TigerDS.tigerds.tigerds.controls.actionchipblock.spacinginset.large.top,
+  end = TigerDS.tigerds.tigerds.controls.actionchipblock.spacinginset.large.right,
+  bottom = TigerDS.tigerds.tigerds.controls.actionchipblock.spacinginset.large.bottom,
 )
-private val verticalSpacingDefault = TigerDS.tigerds.controls.actionchipblock.spacing
-private val verticalSpacingLarge = TigerDS.tigerds.controls.actionchipblock.large.spacing
+private val verticalSpacingDefault = TigerDS.tigerds.tigerds.controls.actionchipblock.spacing
+private val verticalSpacingLarge = TigerDS.tigerds.tigerds.controls.actionchipblock.large.spacing
 /**
  * Horizontal spacing is taken from the actionchiprow tokens, not actionchipblock, and has a value
  * for every size.
  */
-private val horizontalSpacingSmall = TigerDS.tigerds.controls.actionchiprow.small.spacing
-private val horizontalSpacingMedium = TigerDS.tigerds.controls.actionchiprow.medium.spacing
-private val horizontalSpacingLarge = TigerDS.tigerds.controls.actionchiprow.large.spacing
+private val horizontalSpacingSmall = TigerDS.tigerds.tigerds.controls.actionchiprow.small.spacing
+private val horizontalSpacingMedium = TigerDS.tigerds.tigerds.controls.actionchiprow.medium.spacing
+private val horizontalSpacingLarge = TigerDS.tigerds.tigerds.controls.actionchiprow.large.spacing
 
 /**
  * This reads TigerTheme.screenSize, so it must be called inside the theme that the block is shown

@@ -38,7 +38,7 @@ fun AccountsBarOnboardedAction(
 private fun Preview(@PreviewParameter(ScreenSizeProvider::class) size: ScreenSize) {
     // Tokens read TigerTheme.screenSize, so the preview needs TigerTheme to render each screen
     // size from the provider.
-    TigerTheme(size = size) {
+    TigerTheme(screenSize = size) {
         AccountsBarOnboardedAction(
             painter = rememberVectorPainter(image = Icons.Default.Add)
         )

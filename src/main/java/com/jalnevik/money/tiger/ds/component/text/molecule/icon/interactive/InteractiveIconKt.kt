@@ -66,7 +66,7 @@ public fun InteractiveIcon(
 private fun PreviewDefault(
     @PreviewParameter(ScreenSizeProvider::class) size: ScreenSize
 ) {
-    TigerTheme(size = size) {
+    TigerTheme(screenSize = size) {
         InteractiveIcon(
             painter = ColorPainter(Color.Black)
         )
@@ -78,7 +78,7 @@ private fun PreviewDefault(
 private fun PreviewDashboard(
     @PreviewParameter(ScreenSizeProvider::class) size: ScreenSize
 ) {
-    TigerTheme(size = size) {
+    TigerTheme(screenSize = size) {
         // Passing func shows the clickable variant next to the plain default preview.
         InteractiveIcon(
             painter = ColorPainter(Color.Black),

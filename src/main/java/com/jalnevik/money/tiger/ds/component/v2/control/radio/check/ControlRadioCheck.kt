@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package com.jalnevik.money.tiger.ds.component.v2.control.radio.check
 
 import androidx.compose.foundation.layout.Box

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.jalnevik.money.tiger.ds.component.v2.view.dev.sheet
 
 import androidx.compose.foundation.layout.ColumnScope

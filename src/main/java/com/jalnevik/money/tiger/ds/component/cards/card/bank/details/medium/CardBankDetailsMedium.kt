@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package com.jalnevik.money.tiger.ds.component.cards.card.bank.details.medium
 
 import androidx.compose.foundation.BorderStroke

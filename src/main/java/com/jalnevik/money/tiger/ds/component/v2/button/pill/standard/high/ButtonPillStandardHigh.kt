@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package com.jalnevik.money.tiger.ds.component.v2.button.pill.standard.high
 
 import androidx.compose.foundation.layout.fillMaxWidth

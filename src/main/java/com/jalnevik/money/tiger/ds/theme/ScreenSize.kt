@@ -6,5 +6,10 @@ package com.jalnevik.money.tiger.ds.theme
 enum class ScreenSize {
     Small,
     Medium,
-    Large
+    Large;
+
+    /**
+     * Picks [large] on Large screens and [default] on every other size.
+     */
+    fun <T> fold(default: T, large: T): T = if (this == Large) large else default
 }

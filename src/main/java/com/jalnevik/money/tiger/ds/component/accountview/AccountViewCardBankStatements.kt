@@ -44,7 +44,7 @@ fun AccountViewCardBankStatements(
         ) {
             AccountViewCardTitle(
                 title = {},
-                endContent = {
+                content = {
                     IconButton(
                         modifier = Modifier.size(24.dp),
                         onClick = onChangeDateClick,
@@ -61,7 +61,7 @@ fun AccountViewCardBankStatements(
                         AccountViewCardCellStatement(
                             modifier = Modifier.padding(horizontal = 16.dp),
                             title = { Text(viewStatement.title) },
-                            icon = {
+                            action = {
                                 IconButton(
                                     modifier = Modifier.size(24.dp),
                                     onClick = viewStatement.onIconClick,
@@ -84,7 +84,7 @@ fun AccountViewCardBankStatements(
             if (suggests.size > collapseItemCount) {
                 AccountViewCardButtonStrip(
                     onClick = onExpandClick,
-                    text = when (isExpanded) {
+                    onClickLabel = when (isExpanded) {
                         true -> stringResource(R.string.see_less)
                         false -> stringResource(R.string.see_more)
                     },

@@ -39,8 +39,8 @@ internal object ComposableSingletonsOverlappingRowKt {
      */
     internal val `lambda-2`: @Composable (Dp, Boolean) -> Unit = { spacing: Dp, lastOnTop: Boolean ->
         OverlappingRow(
-            horizontalSpacing = spacing,
-            lastOnTop = lastOnTop,
+            padding = spacing,
+            reversed = lastOnTop,
             content = `lambda-1`,
         )
     }

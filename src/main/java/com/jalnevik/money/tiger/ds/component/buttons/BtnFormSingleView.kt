@@ -43,7 +43,7 @@ class BtnFormSingleView @JvmOverloads constructor(
         // Wrapped in TigerTheme so TigerTheme.screenSize is available when picking the button
         // size.
         TigerTheme {
-            BtnFormSingle(title = title, onClick = onClick, screenSize = TigerTheme.screenSize)
+            BtnFormSingle(title = title, onClick = onClick, size = TigerTheme.screenSize)
         }
     }
 }

@@ -101,7 +101,7 @@ private fun Preview(
     TigerTheme(screenSize) {
         BtnPillBlock {
             BtnFormAlt("Какие-то кнопки") {}
-            BtnFormSingle(title = "Что-то ещё") {}
+            BtnFormSingle(title = "Что-то ещё", onClick = {})
         }
     }
 }

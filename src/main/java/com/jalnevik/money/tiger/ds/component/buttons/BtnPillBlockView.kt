@@ -67,21 +67,21 @@ class BtnPillBlockView @JvmOverloads constructor(
                 // isNotBlank, not isNotEmpty, so a title of only spaces also drops the button.
                 if (primaryButtonTitle.isNotBlank()) {
                     ButtonPillStandardHigh(
-                        title = primaryButtonTitle,
+                        text = primaryButtonTitle,
                         onClick = primaryButtonOnClick,
                         enabled = primaryButtonEnabled
                     )
                 }
                 if (secondaryButtonTitle.isNotBlank()) {
                     ButtonPillStandardMedium(
-                        title = secondaryButtonTitle,
+                        text = secondaryButtonTitle,
                         onClick = secondaryButtonOnClick,
                         enabled = secondaryButtonEnabled
                     )
                 }
                 if (tertiaryButtonTitle.isNotBlank()) {
                     ButtonPillStandardLow(
-                        title = tertiaryButtonTitle,
+                        text = tertiaryButtonTitle,
                         onClick = tertiaryButtonOnClick,
                         enabled = tertiaryButtonEnabled
                     )

@@ -38,7 +38,7 @@ class BtnPillStandardPrimaryView @JvmOverloads constructor(
         TigerTheme {
             // No enabled state is exposed, so this button is always in its default enabled state.
             ButtonPillStandardHigh(
-                title = title,
+                text = title,
                 onClick = onClick
             )
         }

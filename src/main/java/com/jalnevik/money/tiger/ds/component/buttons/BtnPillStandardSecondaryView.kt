@@ -29,7 +29,7 @@ class BtnPillStandardSecondaryView @JvmOverloads constructor(
     override fun Content(){
         TigerTheme {
             ButtonPillStandardMedium(
-                title = title,
+                text = title,
                 onClick = onClick
             )
         }

@@ -13,7 +13,7 @@ import com.jalnevik.money.tiger.ds.theme.TigerTheme
  * Size values are in dp and colours come from the theme, so one token set fits one screen size and
  * one colour variant.
  */
-internal data class SuggestionButtonTokens(
+data class SuggestionButtonTokens(
     val minWidth: Dp,
     val maxWidth: Dp,
     val height: Dp,

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
  * Style values for one block header: outer padding, the gap between title and description, and
  * text style and color for each.
  */
-internal data class BlockHeaderTokens(
+data class BlockHeaderTokens(
     val padding: PaddingValues,
     val spacing: Dp,
     val titleTextStyle: TextStyle,

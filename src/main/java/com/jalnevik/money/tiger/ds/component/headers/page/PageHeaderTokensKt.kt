@@ -19,7 +19,7 @@ import com.jalnevik.money.tiger.ds.theme.TigerTheme
 fun pageHeaderTokens(
     background: PageHeaderBackground,
     /** The device size on which the top bar is displayed */
-    size: ScreenSize = TigerTheme.getScreenSize(),
+    size: ScreenSize = TigerTheme.screenSize,
 ) = PageHeaderTokens(
     background = when (background) {
         PageHeaderBackground.White -> backgroundWhite

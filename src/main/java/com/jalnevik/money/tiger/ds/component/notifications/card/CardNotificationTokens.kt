@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
  * styling. Being a data class, two token sets with equal values compare equal, and copy() can
  * derive a variant.
  */
-internal data class CardNotificationTokens(
+data class CardNotificationTokens(
     /**
      * Внутренний отступ.
      */

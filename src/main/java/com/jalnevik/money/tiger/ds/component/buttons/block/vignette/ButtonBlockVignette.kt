@@ -61,7 +61,7 @@ private fun Preview(
             ) {
                 item {
                     ButtonSuggestionFab(
-                        label = "Text",
+                        text = "Text",
                         onClick = { },
                     )
                 }

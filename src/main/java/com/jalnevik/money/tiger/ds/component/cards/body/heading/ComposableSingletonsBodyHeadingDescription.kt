@@ -60,7 +60,7 @@ internal object ComposableSingletonsBodyHeadingDescription {
      */
     val lambda4: @Composable () -> Unit = {
         PreviewPage(
-            name = "BodyHeadingDescription"
+            title = "BodyHeadingDescription"
         ) {
             // A single item holds the whole block; the variants are not split into separate list
             // items.

@@ -58,7 +58,7 @@ internal object ComposableSingletonsBodyHeadingNone {
      */
     val lambda4: @Composable () -> Unit = {
         PreviewPage(
-            name = "BodyHeadingNone"
+            title = "BodyHeadingNone"
         ) {
             item(
                 content = lambda3

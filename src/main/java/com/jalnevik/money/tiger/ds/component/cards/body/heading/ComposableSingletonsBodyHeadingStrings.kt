@@ -25,7 +25,7 @@ internal object ComposableSingletonsBodyHeadingStrings {
             modifier = Modifier.fillMaxWidth(),
 
             title = title,
-            longStrings = strings,
+            strings = strings,
             screenSize = screenSize
         )
     }
@@ -69,7 +69,7 @@ internal object ComposableSingletonsBodyHeadingStrings {
      */
     val lambda4: @Composable () -> Unit = {
         PreviewPage(
-            name = "BodyHeadingStrings"
+            title = "BodyHeadingStrings"
         ) {
             item(
                 content = lambda3

@@ -35,7 +35,7 @@ fun CardAlert(
     compact: Boolean = false,
     tokens: CardAlertTokens = cardAlertTokens(
         screenSize = TigerTheme.screenSize,
-        compact = compact
+        top = compact
     )
 ) {
     // Outer padding sits outside the container and inner padding inside it, so the two token

@@ -10,6 +10,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.jalnevik.money.tiger.ds.component.cards.entity.item.block.EntityItemBlock
 import com.jalnevik.money.tiger.ds.component.cards.entity.line.item.EntityLineItems
 import com.jalnevik.money.tiger.ds.component.cards.header.text.CardHeaderText
+import com.jalnevik.money.tiger.ds.component.cards.entity.line.item.entityLineItemsTokens
 import com.jalnevik.money.tiger.ds.component.controls.badge.BadgeColor
 import com.jalnevik.money.tiger.ds.component.v2.button.card.ButtonCardAction
 import com.jalnevik.money.tiger.ds.component.v2.card.footer.CardFooter
@@ -41,7 +42,7 @@ fun EntityCard(
             CardHeaderText(
                 title = title,
                 subtitle = subtitle,
-                badge = badge,
+                badgeText = badge,
                 badgeColor = color
             )
 
@@ -49,7 +50,7 @@ fun EntityCard(
             // In that case header and critical are ignored.
             if (lines.isNotEmpty()) {
                 EntityItemBlock {
-                    EntityLineItems(header = header, lines = lines, critical = critical)
+                    EntityLineItems(title = header, lines = lines, tokens = entityLineItemsTokens(critical = critical))
                 }
             }
 
@@ -60,7 +61,7 @@ fun EntityCard(
             }
 
             // With an empty map the footer is passed a count of zero.
-            CardFooter(actions.entries.size) {
+            CardFooter(count = actions.entries.size) {
                 // Entries are looked up by index on every footer item, so buttons keep the map's
                 // iteration order. mapOf and emptyMap keep insertion order, and a repeated label
                 // key keeps only its last handler.

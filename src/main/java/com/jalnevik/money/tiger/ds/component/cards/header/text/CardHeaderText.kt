@@ -178,7 +178,7 @@ public fun CardHeaderText(
             // Reached only when there is no painter; with a blank badge text and no painter,
             // nothing trails the text column.
             badgeText.isNotBlank() -> {
-                CtrlBadgeRoundStandard(badgeText = badgeText, badgeColor = badgeColor)
+                CtrlBadgeRoundStandard(title = badgeText, color = badgeColor)
             }
         }
     }

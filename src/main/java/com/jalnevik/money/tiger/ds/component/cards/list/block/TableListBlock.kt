@@ -20,7 +20,7 @@ fun TableListBlock(modifier: Modifier = Modifier, rows: Map<String, String>, isC
     // The caller's modifier is applied first, so any padding or size it sets wraps outside the
     // token padding.
     Box(modifier = modifier.padding(tokens.padding), contentAlignment = Alignment.TopStart) {
-        TableContainer(rows = rows, isCompact = isCompact)
+        TableContainer(rows = rows, compact = isCompact)
     }
 }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
  * Visual values for one flexible picker card. The title is the only text, so one spacing value
  * covers the gap between the card's content parts.
  */
-internal data class PickerFlexibleTokens(
+data class PickerFlexibleTokens(
     val background: Color,
     val shape: Shape,
     val border: BorderStroke,

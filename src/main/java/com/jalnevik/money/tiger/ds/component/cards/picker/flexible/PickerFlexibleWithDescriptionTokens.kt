@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
  * Like PickerFlexibleTokens, plus a description style. textSpacing sets the gap between title and
  * description, and spacing sets the other gaps.
  */
-internal data class PickerFlexibleWithDescriptionTokens(
+data class PickerFlexibleWithDescriptionTokens(
     val background: Color,
     val shape: Shape,
     val border: BorderStroke,

@@ -39,16 +39,16 @@ fun ReportCard(
     Column {
         CardHeaderText(
             title = title,
-            supportingText = subtitle,
-            leadingIconPainter = painter,
+            subtitle = subtitle,
+            painter = painter,
         )
 
         // An empty map skips the table entirely, so a card with no lines shows only header and
         // footer.
         if (lines.isNotEmpty()) {
             TableListBlock(
-                lines = lines,
-                filled = filled,
+                rows = lines,
+                isCompact = filled,
             )
         }
 
@@ -58,7 +58,7 @@ fun ReportCard(
         // The footer is always drawn, with size 0 when there are no actions, so an empty map gives
         // a footer with no buttons rather than no footer.
         CardFooter(
-            size = actions.entries.size,
+            count = actions.entries.size,
         ) {
             // Maps keep insertion order for mapOf and emptyMap, so the index passed by the footer
             // picks buttons in the order the caller listed them; elementAt walks the entries from

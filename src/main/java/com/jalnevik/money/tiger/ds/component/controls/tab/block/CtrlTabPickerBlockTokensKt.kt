@@ -40,7 +40,7 @@ private val labelTextColor = TigerDS.tigerds.tigerds.tabpicker.blocktitle.text.c
 @Composable
 fun ctrlTabPickerBlockTokens(
     color: CtrlTabPickerBlockColor,
-    size: ScreenSize = TigerTheme.getScreenSize(),
+    size: ScreenSize = TigerTheme.screenSize,
 ) = CtrlTabPickerBlockTokens(
     shape = if (size == ScreenSize.Large) shapeLarge else shapeDefault,
     borderWidth = borderWidth,

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Screen-size-dependent card width and the padding applied to the card.
  */
-internal data class CardManagementDebitCardTokens(
+data class CardManagementDebitCardTokens(
     val width: Dp,
     val padding: PaddingValues,
 )

@@ -30,7 +30,7 @@ public fun InfoCardV2(
         HeaderTitlesStandard(
             modifier = Modifier.padding(tokens.padding),
             title = title,
-            primaryDescription = primaryDescription,
+            primaryDescription = primaryDescription.orEmpty(),
             action = action
         )
     }

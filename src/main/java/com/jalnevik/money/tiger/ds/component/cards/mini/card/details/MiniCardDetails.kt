@@ -91,14 +91,14 @@ fun MiniCardDetails(
                     if (title.isNotEmpty()) {
                         SemiBoldBase(
                             text = title,
-                            textStyle = tokens.titleStyle,
+                            style = tokens.titleStyle,
                             color = tokens.titleColor,
                         )
                     }
                     if (description.isNotEmpty()) {
                         MediumBase(
                             text = description,
-                            textStyle = tokens.descriptionStyle,
+                            style = tokens.descriptionStyle,
                             color = tokens.descriptionColor,
                         )
                     }
@@ -108,7 +108,7 @@ fun MiniCardDetails(
                 if (caption.isNotEmpty()) {
                     MediumBase(
                         text = caption,
-                        textStyle = tokens.captionStyle,
+                        style = tokens.captionStyle,
                         color = tokens.captionColor,
                     )
                 }

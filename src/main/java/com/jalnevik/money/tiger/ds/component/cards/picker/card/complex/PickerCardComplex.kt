@@ -104,8 +104,8 @@ public fun PickerCardComplex(
                     // A blank badge string means no badge; the default of "" hides it.
                     if (badge.isNotBlank()) {
                         CtrlBadgeRoundStandard(
-                            text = badge,
-                            badgeColor = BadgeColor.Positive
+                            title = badge,
+                            color = BadgeColor.Positive
                         )
                     }
                     // Shows the block when there is body text or at least one bullet, so a blank

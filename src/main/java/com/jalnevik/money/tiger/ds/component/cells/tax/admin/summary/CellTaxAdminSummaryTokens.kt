@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
  * Layout tokens for one tax admin summary cell; titleColor is null when the cell is not
  * interactive.
  */
-internal data class CellTaxAdminSummaryTokens(
+data class CellTaxAdminSummaryTokens(
     val padding: PaddingValues,
     val horizontalSpacing: Dp,
     val verticalSpacing: Dp,

@@ -18,12 +18,12 @@ object `ComposableSingletons$TransactionKt` {
      */
     internal val lambda_1: @Composable () -> Unit = {
         Transaction(
-            transactionIcon = TransactionIcon.Image(ColorPainter(Color.Black)),
+            icon = TransactionIcon.Image(ColorPainter(Color.Black)),
             title = "Title",
-            senderName = "Sender Name",
+            sender = "Sender Name",
             value = "Value",
             subValue = "SubValue",
-            status = TransactionType.Income,
+            type = TransactionType.Income,
             onClick = {}
         )
     }
@@ -39,32 +39,32 @@ object `ComposableSingletons$TransactionKt` {
             // use whatever screen size the enclosing theme supplies.
             TigerTheme(ScreenSize.Small, lambda_1)
             Transaction(
-                transactionIcon = TransactionIcon.Image(ColorPainter(Color.Black)),
+                icon = TransactionIcon.Image(ColorPainter(Color.Black)),
                 title = "Title",
-                senderName = "Sender Name",
+                sender = "Sender Name",
                 value = "Value",
                 subValue = "SubValue",
-                status = TransactionType.Outcome.Pending("Pending"),
+                type = TransactionType.Outcome.Pending("Pending"),
                 onClick = {}
             )
             // The two Initials rows pass a one-word and a two-word text, so both name lengths are
             // shown.
             Transaction(
-                transactionIcon = TransactionIcon.Initials("Title"),
+                icon = TransactionIcon.Initials("Title"),
                 title = "Title",
-                senderName = "Sender Name",
+                sender = "Sender Name",
                 value = "Value",
                 subValue = "SubValue",
-                status = TransactionType.Outcome.Default,
+                type = TransactionType.Outcome.Default,
                 onClick = {}
             )
             Transaction(
-                transactionIcon = TransactionIcon.Initials("Sender Name"),
+                icon = TransactionIcon.Initials("Sender Name"),
                 title = "Title",
-                senderName = "Sender Name",
+                sender = "Sender Name",
                 value = "Value",
                 subValue = "SubValue",
-                status = TransactionType.Outcome.Critical("Critical"),
+                type = TransactionType.Outcome.Critical("Critical"),
                 onClick = {}
             )
         }

@@ -64,16 +64,16 @@ public fun Transaction(
                     // the badge never shows empty initials.
                     when (icon) {
                         is TransactionIcon.Image -> {
-                            ImageCircleCellImage(painter = icon.painter) {
+                            ImageCircleCellImage(image = icon.painter) {
                                 if (sender.isNotBlank()) {
-                                    InitialsCellImageBadge(initials = sender)
+                                    InitialsCellImageBadge(text = sender)
                                 }
                             }
                         }
                         is TransactionIcon.Initials -> {
-                            InitialsCircleCellImage(initials = icon.text) {
+                            InitialsCircleCellImage(text = icon.text) {
                                 if (sender.isNotBlank()) {
-                                    InitialsCellImageBadge(initials = sender)
+                                    InitialsCellImageBadge(text = sender)
                                 }
                             }
                         }

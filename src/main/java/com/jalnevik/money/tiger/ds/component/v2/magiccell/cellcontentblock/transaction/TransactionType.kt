@@ -1,6 +1,6 @@
 package com.jalnevik.money.tiger.ds.component.v2.magiccell.cellcontentblock.transaction
 
-internal sealed class TransactionType {
+sealed class TransactionType {
 
     data object Income : TransactionType()
 

@@ -1,6 +1,20 @@
 package com.jalnevik.money.tiger.ds.component.cards.account.balance.hero.card
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -70,6 +84,83 @@ fun AccountBalanceHeroCard(
     )
   }
 }
+
+/**
+ * Icon, title and subtitle on top and the value lines below, over the optional background image;
+ * the image fades out under a white gradient where the values sit.
+ */
+@Composable
+private fun Content(
+  tokens: AccountBalanceHeroCardTokens,
+  icon: Painter,
+  title: String,
+  backgroundImage: Painter?,
+  subtitle: String,
+  values: List<String>,
+  onClick: () -> Unit,
+) {
+  Box(modifier = Modifier.fillMaxSize()) {
+    if (backgroundImage != null) {
+      Image(
+        painter = backgroundImage,
+        contentDescription = null,
+        modifier = Modifier.fillMaxSize(),
+        contentScale = ContentScale.Crop,
+      )
+      VerticalGradient(
+        modifier = Modifier.align(Alignment.BottomCenter),
+        height = tokens.height / 2,
+      )
+    }
+    Column(
+      modifier = Modifier
+        .fillMaxSize()
+        .padding(tokens.padding),
+      verticalArrangement = Arrangement.spacedBy(tokens.spacing),
+    ) {
+      Row(
+        horizontalArrangement = Arrangement.spacedBy(tokens.spacing),
+        verticalAlignment = Alignment.CenterVertically,
+      ) {
+        Image(
+          painter = icon,
+          contentDescription = null,
+          modifier = Modifier
+            .size(IconSize)
+            .clickable(onClick = onClick),
+        )
+        Column(modifier = Modifier.weight(1f)) {
+          Text(
+            text = title,
+            style = TigerTheme.typography.body1SemiBold,
+            color = TigerTheme.color.neutralLowDark,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+          )
+          Text(
+            text = subtitle,
+            style = TigerTheme.typography.body3Medium,
+            color = TigerTheme.color.neutralLowMedium,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+          )
+        }
+      }
+      Spacer(modifier = Modifier.weight(1f))
+      values.forEach { value ->
+        Text(
+          text = value,
+          style = TigerTheme.typography.body2Medium,
+          color = TigerTheme.color.neutralLowDark,
+          maxLines = 1,
+          overflow = TextOverflow.Ellipsis,
+        )
+      }
+    }
+  }
+}
+
+private val IconSize = 32.dp
 
 @Composable
 private fun VerticalGradient(

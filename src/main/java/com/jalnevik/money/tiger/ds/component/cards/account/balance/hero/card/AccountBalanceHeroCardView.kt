@@ -40,11 +40,11 @@ class AccountBalanceHeroCardView : AbstractComposeView {
         TigerTheme {
             AccountBalanceHeroCard(
                 Modifier.fillMaxWidth(),
-                icon = icon.rememberAsyncPainter(R.drawable.ic_amex),
+                icon = rememberAsyncPainter(icon, R.drawable.ic_amex),
                 title = title,
                 subtitle = subtitle,
-                lines = lines,
-                action = action?.let { painterResource(it) },
+                values = lines,
+                backgroundImage = action?.let { painterResource(it) },
                 onClick = onClick
             )
         }

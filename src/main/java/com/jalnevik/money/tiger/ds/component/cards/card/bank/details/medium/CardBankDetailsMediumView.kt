@@ -50,7 +50,7 @@ class CardBankDetailsMediumView @JvmOverloads constructor(
                 logo = rememberAsyncPainter(logo, R.drawable.ic_amex),
                 title = title,
                 subtitle = subtitle,
-                errorText = error,
+                error = error,
                 lines = lines,
                 checked = checked,
                 onClick = onClick
@@ -59,13 +59,13 @@ class CardBankDetailsMediumView @JvmOverloads constructor(
                 logo = rememberAsyncPainter(logo, R.drawable.ic_amex),
                 title = title,
                 subtitle = subtitle,
-                errorText = error,
+                error = error,
                 lines = lines,
                 onClick = onClick
             )
             // Empty ignores logo, title, subtitle, error and lines, and shows only emptyTitle with
             // the shared click handler.
-            State.Empty -> CardBankDetailsMediumEmpty(title = emptyTitle, onClick = onClick)
+            State.Empty -> CardBankDetailsMediumEmpty(text = emptyTitle, onClick = onClick)
         }
     }
 

@@ -51,12 +51,12 @@ fun HeroTaxAdminCard(
                     // Child semantics are cleared because the merged parent node already reads
                     // this content; without it the text would be announced twice.
                     BadgeBlock(modifier = Modifier.testTag("HeroTaxAdminCard.badge").clearAndSetSemantics { }.fillMaxWidth()) {
-                        CtrlBadgeRoundStandard(text = badge, onClick = onBadgeClicked, color = BadgeColor.HighlightPurple)
+                        CtrlBadgeRoundStandard(title = badge, onClick = onBadgeClicked, color = BadgeColor.HighlightPurple)
                     }
                 }
                 BalanceBlock(modifier = Modifier.testTag("HeroTaxAdminCard.balance").clearAndSetSemantics { }.fillMaxWidth(), amount = amount, title = title, subtitle = subtitle)
                 if (caption.isNotBlank()) {
-                    CaptionBlock(modifier = Modifier.testTag("HeroTaxAdminCard.caption").clearAndSetSemantics { }.fillMaxWidth(), caption = caption)
+                    CaptionBlock(modifier = Modifier.testTag("HeroTaxAdminCard.caption").clearAndSetSemantics { }.fillMaxWidth(), text = caption)
                 }
                 // The footer gets the entry count and looks each entry up by index, so buttons
                 // follow the map's iteration order.

@@ -8,6 +8,6 @@ import androidx.compose.runtime.Immutable
  * again.
  */
 @Immutable
-internal data class HeroTaxAdminCardTokens(
+data class HeroTaxAdminCardTokens(
     val padding: PaddingValues,
 )

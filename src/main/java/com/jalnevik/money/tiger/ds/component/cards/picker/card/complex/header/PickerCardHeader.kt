@@ -62,7 +62,7 @@ fun PickerCardHeader(
                 horizontalArrangement = Arrangement.spacedBy(tokens.iconSpacing),
             ) {
                 if (icons != null) {
-                    PickerHeaderIcon(icons = icons)
+                    PickerHeaderIcon(icon = icons)
                 }
 
                 PickerHeaderTitle(

@@ -10,7 +10,7 @@ import com.jalnevik.money.tiger.ds.component.text.molecule.text.AtomTextStyle
  * headerTitlesStandardTokens, which picks each text style by screen size while the colors stay
  * fixed.
  */
-internal data class HeaderTitlesStandardTokens(
+data class HeaderTitlesStandardTokens(
     val textSpacing: Dp,
     val actionSpacing: Dp,
     val titleTextStyle: AtomTextStyle,

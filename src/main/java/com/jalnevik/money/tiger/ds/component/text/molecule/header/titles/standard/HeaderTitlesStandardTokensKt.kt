@@ -48,7 +48,7 @@ private val secondaryDescriptionColor = AtomTextColor.Grey
 
 @Composable
 internal fun headerTitlesStandardTokens(
-    size: ScreenSize = TigerTheme.getScreenSize()
+    size: ScreenSize = TigerTheme.screenSize
 ): HeaderTitlesStandardTokens {
     // Only ScreenSize.Large selects the large values; every other size falls back to the defaults.
     // Colors do not depend on size. For example, a Large screen moves the title from s16h20 to

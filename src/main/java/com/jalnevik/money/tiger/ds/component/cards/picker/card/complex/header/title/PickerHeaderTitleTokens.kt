@@ -68,7 +68,7 @@ private val descriptionColor =
  * explicitly.
  */
 @Composable
-fun pickerHeaderTitleTokens(size: ScreenSize = TigerTheme.getScreenSize()) =
+fun pickerHeaderTitleTokens(size: ScreenSize = TigerTheme.screenSize) =
     PickerHeaderTitleTokens(
         // Title container
         spacing = if (size == ScreenSize.Large) spacingLarge else spacingDefault,

@@ -38,18 +38,18 @@ fun ModalQuestionnaireHeader(
         modifier = Modifier
             .fillMaxWidth()
             .then(modifier),
-        color = ModalQuestionnaireHeaderTheme.background,
+        color = ModalQuestionnaireHeaderTheme.background(),
         shadowElevation = shadowElevation,
     ) {
         Column(
-            modifier = Modifier.padding(ModalQuestionnaireHeaderTheme.outerPadding),
-            verticalArrangement = Arrangement.spacedBy(ModalQuestionnaireHeaderTheme.outerSpacing),
+            modifier = Modifier.padding(ModalQuestionnaireHeaderTheme.outerPadding()),
+            verticalArrangement = Arrangement.spacedBy(ModalQuestionnaireHeaderTheme.outerSpacing()),
             horizontalAlignment = Alignment.Start,
         ) {
             Text(
                 text = title,
-                color = ModalQuestionnaireHeaderTheme.titleColor,
-                style = ModalQuestionnaireHeaderTheme.titleStyle,
+                color = ModalQuestionnaireHeaderTheme.titleColor(),
+                style = ModalQuestionnaireHeaderTheme.titleStyle(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
@@ -59,27 +59,27 @@ fun ModalQuestionnaireHeader(
                 modifier = Modifier.height(IntrinsicSize.Min),
             ) {
                 VerticalDivider(
-                    thickness = ModalQuestionnaireHeaderTheme.lineWidth,
-                    color = ModalQuestionnaireHeaderTheme.lineColor,
+                    thickness = ModalQuestionnaireHeaderTheme.lineWidth(),
+                    color = ModalQuestionnaireHeaderTheme.lineColor(),
                 )
                 // Inner padding keeps the text apart from the divider. The divider sits outside
                 // this padding, so it runs the full height of the row.
                 Column(
-                    modifier = Modifier.padding(ModalQuestionnaireHeaderTheme.innerPadding),
-                    verticalArrangement = Arrangement.spacedBy(ModalQuestionnaireHeaderTheme.innerSpacing),
+                    modifier = Modifier.padding(ModalQuestionnaireHeaderTheme.innerPadding()),
+                    verticalArrangement = Arrangement.spacedBy(ModalQuestionnaireHeaderTheme.innerSpacing()),
                     horizontalAlignment = Alignment.Start,
                 ) {
                     Text(
                         text = subtitle,
-                        color = ModalQuestionnaireHeaderTheme.subtitleColor,
-                        style = ModalQuestionnaireHeaderTheme.subtitleStyle,
+                        color = ModalQuestionnaireHeaderTheme.subtitleColor(),
+                        style = ModalQuestionnaireHeaderTheme.subtitleStyle(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )
                     Text(
                         text = description,
-                        color = ModalQuestionnaireHeaderTheme.descriptionColor,
-                        style = ModalQuestionnaireHeaderTheme.descriptionStyle,
+                        color = ModalQuestionnaireHeaderTheme.descriptionColor(),
+                        style = ModalQuestionnaireHeaderTheme.descriptionStyle(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                     )

@@ -79,7 +79,7 @@ private val textColor = TigerDS.tigerds.tigerds.textmolecules.textatoms.semibold
 internal fun cardTabTokens(size: ScreenSize = TigerTheme.screenSize) = CardTabTokens(
         padding = if (size == ScreenSize.Large) paddingLarge else paddingDefault,
         shape = if (size == ScreenSize.Large) shapeLarge else shapeDefault,
-        backgroundColor = background,
+        background = background,
 
         textStyle = if (size == ScreenSize.Large) textStyleLarge else textStyleDefault,
         textColor = textColor

@@ -124,8 +124,8 @@ fun PickerFlexible(
             // toggle state. Taps on the card area go through the Surface instead.
             ControlRadioCheck(
                 modifier = Modifier.clearAndSetSemantics { },
-                selected = selected,
-                onSelect = onSelect
+                checked = selected,
+                onCheckedChange = onSelect
             )
         }
     }

@@ -130,8 +130,8 @@ fun PickerFlexibleWithDescription(
             // onSelect.
             ControlRadioCheck(
                 modifier = Modifier.clearAndSetSemantics {},
-                selected = selected,
-                onChange = onSelect,
+                checked = selected,
+                onCheckedChange = onSelect,
             )
         }
     }

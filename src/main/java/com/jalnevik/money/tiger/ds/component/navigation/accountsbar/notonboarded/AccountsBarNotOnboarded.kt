@@ -60,7 +60,7 @@ fun AccountsBarNotOnboarded(
             // Whitespace-only text counts as blank, so "  " hides the action just as "" does.
             if (action.isNotBlank()) {
                 AccountBarNotOnboardedAction(
-                    action = action,
+                    text = action,
                     onClick = onActionClick
                 )
             }

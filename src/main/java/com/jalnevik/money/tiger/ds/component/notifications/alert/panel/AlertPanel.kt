@@ -61,7 +61,7 @@ fun AlertPanel(
         // its own text style.
         blocks.forEach { block ->
             when (block) {
-                is Block.Header -> AlertPanelHeader(painter = painterResource(R.drawable.ic_alert_32), title = block.title, size = size)
+                is Block.Header -> AlertPanelHeader(icon = painterResource(R.drawable.ic_alert_32), title = block.title, size = size)
                 is Block.Standard -> AlertPanelStandard(text = block.text, size = size)
                 is Block.Bullets -> AlertPanelBulletPoints(points = block.points, size = size)
             }

@@ -52,7 +52,7 @@ private fun Preview() {
         ) { index ->
             ButtonCardAction(
                 text = "Action $index",
-                onAction = {}
+                onClick = {}
             )
         }
     }
@@ -67,7 +67,7 @@ private fun PreviewEmpty() {
         ) { index ->
             ButtonCardAction(
                 text = "Action $index",
-                onAction = {}
+                onClick = {}
             )
         }
     }

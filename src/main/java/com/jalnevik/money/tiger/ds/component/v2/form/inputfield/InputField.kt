@@ -71,9 +71,9 @@ fun InputField(
         // focused.
         val stroke =
             when {
-                errorText.isNotBlank() -> InputFieldTheme.errorBorder
-                focused -> InputFieldTheme.focusedBorder
-                else -> InputFieldTheme.border
+                errorText.isNotBlank() -> InputFieldTheme.errorBorder()
+                focused -> InputFieldTheme.focusedBorder()
+                else -> InputFieldTheme.border()
             }
 
         // The caller's modifier is applied first, before the focus listener, full width,
@@ -88,16 +88,16 @@ fun InputField(
                         // still outranks focus in the stroke choice above.
                         focused = it.isFocused
                     }.fillMaxWidth()
-                    .background(InputFieldTheme.background)
+                    .background(InputFieldTheme.background())
                     .border(stroke)
-                    .padding(InputFieldTheme.inputPadding),
-            textStyle = InputFieldTheme.textStyle,
+                    .padding(InputFieldTheme.inputPadding()),
+            textStyle = InputFieldTheme.textStyle(),
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
             singleLine = maxLines == 1,
             maxLines = maxLines,
             minLines = minLines,
-            cursorBrush = SolidColor(InputFieldTheme.cursorColor),
+            cursorBrush = SolidColor(InputFieldTheme.cursorColor()),
             decorationBox = { innerTextField ->
                 if (placeholder.isNotBlank() && value.isEmpty()) {
                     // The placeholder is drawn behind innerTextField in the same box, so the
@@ -105,10 +105,10 @@ fun InputField(
                     // blank placeholder is never drawn.
                     Text(
                         text = placeholder,
-                        color = InputFieldTheme.placeholderColor,
+                        color = InputFieldTheme.placeholderColor(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = maxLines,
-                        style = InputFieldTheme.textStyle,
+                        style = InputFieldTheme.textStyle(),
                     )
                 }
                 innerTextField()

@@ -84,8 +84,8 @@ fun CardManagementDebitCard(
 
                     CardManagementDebitCardNumber(
                         type = type,
-                        googlePayEnabled = googlePayEnabled,
-                        number = number,
+                        showImage = googlePayEnabled,
+                        text = number,
                     )
 
                     CardManagementDebitCardFooter(

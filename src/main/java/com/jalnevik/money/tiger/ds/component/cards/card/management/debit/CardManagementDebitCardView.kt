@@ -51,9 +51,9 @@ class CardManagementDebitCardView @JvmOverloads constructor(
                 number = number,
                 line1 = line1,
                 line2 = line2,
-                virtual = virtual,
+                isVirtual = virtual,
                 googlePayEnabled = googlePayEnabled,
-                colorful = !grayScale,
+                enabled = !grayScale,
                 onClick = onClick,
             )
         }

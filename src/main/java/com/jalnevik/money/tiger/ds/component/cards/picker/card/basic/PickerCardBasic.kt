@@ -50,7 +50,7 @@ public fun PickerCardBasic(
         // shape lines up under the tab.
         DevListContainer(
             shape = if (checked) tokens.selectedShape else tokens.shape,
-            checked = checked,
+            active = checked,
             borderColor = if (checked) tokens.selectedBorderColor else tokens.borderColor,
         ) {
             // Only the padded header is toggleable, so taps on the container border fall outside

@@ -68,8 +68,8 @@ public fun PickerCardComplex(
         // from the caller's modifier.
         DevListContainer(
             shape = if (checked) tokens.selectedShape else tokens.shape,
-            selected = checked,
-            border = if (checked) tokens.selectedBorderColor else tokens.borderColor
+            active = checked,
+            borderColor = if (checked) tokens.selectedBorderColor else tokens.borderColor
         ) {
             // Toggling covers the header, badge and bullet area, so a tap anywhere on the card
             // reports the negated checked value through onCheckedChange.
@@ -113,7 +113,7 @@ public fun PickerCardComplex(
                     // bullets shows nothing.
                     if (body.isNotBlank() || bullets.isNotEmpty()) {
                         CardBulletBlock(
-                            description = body,
+                            title = body,
                             bullets = if (expanded) bullets else bullets.take(collapsedBulletCount)
                         )
                     }

@@ -84,8 +84,8 @@ class AccountsBarCardBlockView @JvmOverloads constructor(
                         ActionChipBlock {
                             actions.forEach { action ->
                                 ActionChip(
-                                    leadingIcon = painterResource(id = R.drawable.ic_plus_24),
-                                    title = action.title,
+                                    icon = painterResource(id = R.drawable.ic_plus_24),
+                                    text = action.title,
                                     onClick = action.onClick
                                 )
                             }
@@ -98,13 +98,13 @@ class AccountsBarCardBlockView @JvmOverloads constructor(
                     AccountBalanceMenuBlock {
                         accounts.forEach { accountBalanceCard ->
                             AccountBalanceMenu(
-                                leadingIcon = rememberAsyncPainter(
+                                icon = rememberAsyncPainter(
                                     model = accountBalanceCard.imageUrl,
                                     placeholder = R.drawable.ic_amex,
                                 ),
                                 title = accountBalanceCard.title,
-                                supportingTitle = accountBalanceCard.subtitle,
-                                supportingSubheadline = accountBalanceCard.description,
+                                subtitle = accountBalanceCard.subtitle,
+                                description = accountBalanceCard.description,
                                 onClick = accountBalanceCard.onClick
                             )
                         }

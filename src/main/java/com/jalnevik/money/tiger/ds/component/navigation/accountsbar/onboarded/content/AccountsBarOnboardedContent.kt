@@ -51,8 +51,8 @@ fun AccountsBarOnboardedContent(
         // on.
         AccountsBarLogo(
             logo = logo,
-            isMedium = isMedium,
-            isTextVisible = subtitle.isNotBlank()
+            isSingleLayer = isMedium,
+            withPadding = subtitle.isNotBlank()
         )
 
         // Spacing applies only between composed children, so hidden lines leave no gap.
@@ -63,7 +63,7 @@ fun AccountsBarOnboardedContent(
             // The title is always shown, even when empty, and is clipped to one line.
             SemiBoldBase(
                 text = title,
-                textStyle = tokens.titleStyle,
+                style = tokens.titleStyle,
                 color = tokens.titleColor,
                 maxLines = 1
             )
@@ -71,7 +71,7 @@ fun AccountsBarOnboardedContent(
             if (subtitle.isNotBlank()) {
                 MediumBase(
                     text = subtitle,
-                    textStyle = tokens.subtitleStyle,
+                    style = tokens.subtitleStyle,
                     color = tokens.subtitleColor,
                     maxLines = 1
                 )
@@ -81,7 +81,7 @@ fun AccountsBarOnboardedContent(
                 // Uses the semi-bold text like the title, with its own style and color tokens.
                 SemiBoldBase(
                     text = description,
-                    textStyle = tokens.descriptionStyle,
+                    style = tokens.descriptionStyle,
                     color = tokens.descriptionColor,
                     maxLines = 1
                 )

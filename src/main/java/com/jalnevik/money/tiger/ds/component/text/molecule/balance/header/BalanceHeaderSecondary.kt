@@ -51,8 +51,8 @@ fun BalanceHeaderSecondary(
         SemiBoldBase(
             modifier = Modifier.weight(1f),
             text = title,
-            textStyle = tokens.titleStyle,
-            textColor = tokens.titleColor,
+            style = tokens.titleStyle,
+            color = tokens.titleColor,
             maxLines = 1,
         )
     }

@@ -41,7 +41,7 @@ fun BodyHeading(
     subtitle: String = "",
     strings: List<String> = listOf(),
     size: ScreenSize = TigerTheme.screenSize,
-    tokens: BodyHeadingTokens = bodyHeadingTokens(size = size),
+    tokens: BodyHeadingTokens = bodyHeadingTokens(screenSize = size),
 ) {
     // Merging descendants makes accessibility services treat the whole heading as one node,
     // reading title, description, subtitle and strings together.

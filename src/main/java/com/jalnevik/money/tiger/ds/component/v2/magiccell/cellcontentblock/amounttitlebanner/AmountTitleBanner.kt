@@ -57,7 +57,7 @@ private fun Preview() {
         AmountTitleBanner(
             banner = {
                 CellBannerBlock(
-                    left = {
+                    content = {
                         CellBanner(
                             title = "Title",
                             description = "Description",

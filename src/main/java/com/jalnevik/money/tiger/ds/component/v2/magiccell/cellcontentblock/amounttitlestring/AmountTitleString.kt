@@ -46,7 +46,7 @@ fun AmountTitleString(
                     amount = amount,
                     title = title,
                     description = description,
-                    incoming = incoming
+                    isPositive = incoming
                 )
             }
             trailing()

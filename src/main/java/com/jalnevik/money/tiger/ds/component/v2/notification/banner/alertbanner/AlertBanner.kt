@@ -37,7 +37,7 @@ fun AlertBanner(
     // color value keeps the outline and fill consistent.
     Surface(
         modifier = modifier,
-        shape = AlertBannerTheme.shape,
+        shape = AlertBannerTheme.shape(),
         color = AlertBannerTheme.background(color),
         border = AlertBannerTheme.border(color),
     ) {
@@ -45,9 +45,9 @@ fun AlertBanner(
         // text wraps onto several lines.
         Row(
             modifier = Modifier.padding(
-                AlertBannerTheme.padding
+                AlertBannerTheme.padding()
             ),
-            horizontalArrangement = Arrangement.spacedBy(AlertBannerTheme.iconSpacing),
+            horizontalArrangement = Arrangement.spacedBy(AlertBannerTheme.iconSpacing()),
             verticalAlignment = Alignment.Top,
         ) {
             // With a null icon, nothing is emitted, and the spacing is applied only between the
@@ -56,7 +56,7 @@ fun AlertBanner(
                 Icon(
                     painter = it,
                     contentDescription = null,
-                    modifier = Modifier.size(AlertBannerTheme.iconSize),
+                    modifier = Modifier.size(AlertBannerTheme.iconSize()),
                     tint = AlertBannerTheme.contentColor(color)
                 )
             }
@@ -64,13 +64,13 @@ fun AlertBanner(
             // Main text and action
             Column(
                 modifier = Modifier.weight(1f),
-                verticalArrangement = Arrangement.spacedBy(AlertBannerTheme.actionSpacing),
+                verticalArrangement = Arrangement.spacedBy(AlertBannerTheme.actionSpacing()),
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(
                     text = text,
                     color = AlertBannerTheme.contentColor(color),
-                    style = AlertBannerTheme.textStyle,
+                    style = AlertBannerTheme.textStyle(),
                 )
                 action?.let {
                     // fillMaxWidth makes the whole width of the column clickable, not just the
@@ -82,7 +82,7 @@ fun AlertBanner(
                         color = AlertBannerTheme.contentColor(color),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = AlertBannerTheme.actionStyle,
+                        style = AlertBannerTheme.actionStyle(),
                     )
                 }
             }
@@ -91,7 +91,7 @@ fun AlertBanner(
             onDismissClick?.let { onClose ->
                 IconButton(
                     onClick = onClose,
-                    modifier = Modifier.size(AlertBannerTheme.dismissSize)
+                    modifier = Modifier.size(AlertBannerTheme.dismissSize())
                 ) {
                     // Every banner element takes its tint from contentColor(color), so the close
                     // icon always matches the text color.
@@ -117,13 +117,13 @@ fun AlertBannerCentered(
 ) {
     Surface(
         modifier = modifier,
-        shape = AlertBannerTheme.shape,
+        shape = AlertBannerTheme.shape(),
         color = AlertBannerTheme.background(color),
         border = AlertBannerTheme.border(color),
     ) {
         Row(
             modifier = Modifier.padding(
-                AlertBannerTheme.padding
+                AlertBannerTheme.padding()
             ),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
@@ -135,7 +135,7 @@ fun AlertBannerCentered(
                 modifier = Modifier.weight(1f),
                 color = AlertBannerTheme.contentColor(color),
                 textAlign = TextAlign.Center,
-                style = AlertBannerTheme.textStyle,
+                style = AlertBannerTheme.textStyle(),
             )
         }
     }

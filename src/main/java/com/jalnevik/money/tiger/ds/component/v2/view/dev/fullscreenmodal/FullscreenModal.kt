@@ -73,7 +73,7 @@ internal fun FullscreenModalContent(
     val state = rememberScrollState()
     Surface(
         Modifier.fillMaxSize(),
-        color = FullscreenModalTheme.background
+        color = FullscreenModalTheme.background()
     ) {
         Box {
             Column {
@@ -136,7 +136,7 @@ internal fun FullscreenModalContent(
 
 @Composable
 private fun BottomSpacer() {
-    Spacer(Modifier.height(FullscreenModalTheme.spacingBottom))
+    Spacer(Modifier.height(FullscreenModalTheme.spacingBottom()))
 }
 
 @DevicePreviews

@@ -53,13 +53,13 @@ private fun PopOverModalContent(
     content: LazyListScope.() -> Unit,
 ) {
   Surface(
-      modifier = Modifier.padding(PopOverModalTheme.padding),
-      shape = PopOverModalTheme.shape,
-      color = PopOverModalTheme.background,
+      modifier = Modifier.padding(PopOverModalTheme.padding()),
+      shape = PopOverModalTheme.shape(),
+      color = PopOverModalTheme.background(),
   ) {
     Box(contentAlignment = Alignment.TopStart) {
       Column(
-          modifier = Modifier.padding(top = PopOverModalTheme.spacingTop),
+          modifier = Modifier.padding(top = PopOverModalTheme.spacingTop()),
           verticalArrangement = Arrangement.Top,
           horizontalAlignment = Alignment.Start,
       ) {
@@ -67,7 +67,7 @@ private fun PopOverModalContent(
         // gap.
         if (title != null) {
           Box(
-              modifier = Modifier.padding(bottom = PopOverModalTheme.spacingContent),
+              modifier = Modifier.padding(bottom = PopOverModalTheme.spacingContent()),
               contentAlignment = Alignment.TopStart,
           ) {
             title.invoke()
@@ -76,7 +76,7 @@ private fun PopOverModalContent(
         // Only the LazyColumn scrolls; the title stays fixed above it, and the bottom spacing is
         // content padding so it scrolls with the last item.
         LazyColumn(
-            contentPadding = PaddingValues(bottom = PopOverModalTheme.spacingBottom),
+            contentPadding = PaddingValues(bottom = PopOverModalTheme.spacingBottom()),
             content = content,
         )
       }

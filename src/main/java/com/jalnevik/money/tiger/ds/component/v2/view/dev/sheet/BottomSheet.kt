@@ -65,7 +65,7 @@ private fun Preview() {
                 // never reacts to scrolling.
                 val state = rememberLazyListState()
                 BottomSheetNav(
-                    altBackground = state.elevation,
+                    shadowElevation = state.elevation,
                 )
                 // Bottom space is applied as contentPadding rather than a modifier, so it scrolls
                 // with the last item instead of clipping the list.

@@ -27,7 +27,7 @@ fun BottomSheetNav(
 ) {
     Surface(
         modifier = modifier,
-        color = BottomSheetNavTabTheme.background,
+        color = BottomSheetNavTabTheme.background(),
         shadowElevation = shadowElevation,
     ) {
         // The same modifier is applied to both Surface and Column, so any padding or size it

@@ -48,7 +48,7 @@ private fun Preview(
             // Three rows are needed so the token spacing between rows shows in the preview.
             repeat(3) {
                 AccountBalanceMenu(
-                    leadingImagePainter = ColorPainter(Color.Black),
+                    icon = ColorPainter(Color.Black),
                     title = when (screenSize) {
                         ScreenSize.Small -> "Title"
                         ScreenSize.Medium -> "Long Title"

@@ -32,14 +32,14 @@ fun ModalBulletItem(
 ) {
     Row(
         modifier = modifier,
-        horizontalArrangement = Arrangement.spacedBy(space = ModalBulletItemDefaults.spacing),
+        horizontalArrangement = Arrangement.spacedBy(space = ModalBulletItemDefaults.spacing()),
         verticalAlignment = Alignment.Top
     ) {
         if (checked) {
             Icon(
                 painter = painterResource(R.drawable.ic_check_24),
-                modifier = Modifier.size(ModalBulletItemDefaults.iconSize),
-                tint = ModalBulletItemDefaults.iconColor,
+                modifier = Modifier.size(ModalBulletItemDefaults.iconSize()),
+                tint = ModalBulletItemDefaults.iconColor(),
                 contentDescription = null,
             )
         }
@@ -48,7 +48,7 @@ fun ModalBulletItem(
         // wraps instead of pushing past the row.
         Column(
             modifier = Modifier.weight(weight = 1f),
-            verticalArrangement = Arrangement.spacedBy(space = ModalBulletItemDefaults.actionSpacing),
+            verticalArrangement = Arrangement.spacedBy(space = ModalBulletItemDefaults.actionSpacing()),
             horizontalAlignment = Alignment.Start,
         ) {
             Row(

@@ -25,8 +25,8 @@ val LocalModalBulletItemTheme =
  */
 @Composable
 fun modalBulletItemTheme(
-    style: TextStyle = ModalBulletItemDefaults.textStyle,
-    color: Color = ModalBulletItemDefaults.textColor,
+    style: TextStyle = ModalBulletItemDefaults.textStyle(),
+    color: Color = ModalBulletItemDefaults.textColor(),
 ): ModalBulletItemTheme {
     val theme = ModalBulletItemTheme(
         textStyle = style,

@@ -48,7 +48,7 @@ public fun CellContentLeftTruncated(
         // only exists inside the image.
         if (painter != null) {
             ImageCircleCellImage(
-                painter = painter
+                image = painter
             ) {
                 // A blank badge string, including the empty default, draws no badge, so callers
                 // pass "" rather than null to omit it.

@@ -50,11 +50,11 @@ fun CellContentLeftFullyFlexible(
         // With a null painter no image slot is emitted, so the text takes the whole row and no
         // leading spacing is added, because spacedBy only puts gaps between children.
         painter?.let {
-            ImageCircleCellImage(painter = painter) {
+            ImageCircleCellImage(image = painter) {
                 // A badge is drawn only over an image and only when it holds non-whitespace text,
                 // so "" or "  " shows a bare circle.
                 if (badge.isNotBlank()) {
-                    InitialsCellImageBadge(badge = badge)
+                    InitialsCellImageBadge(text = badge)
                 }
             }
         }

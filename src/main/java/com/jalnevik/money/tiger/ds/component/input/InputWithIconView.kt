@@ -62,10 +62,10 @@ class InputWithIconView @JvmOverloads constructor(
                 if (valueAutoUpdate) value = it
                 onValueChange(it)
             },
-            title = title,
+            label = title,
             hint = hint,
             prefix = prefix,
-            error = error,
+            supportingText = error,
             icon = iconResource,
             contentDescription = contentDescription?.toString(),
             onIconClick = onIconClick,

@@ -43,7 +43,7 @@ class CtrlCheckboxLabelView @JvmOverloads constructor(
         TigerTheme {
             ControlCheckboxLabel(
                 modifier = Modifier.fillMaxWidth(),
-                label = label,
+                text = label,
                 checked = checked,
                 onCheckedChange = remember(this) {
                     { value: Boolean ->

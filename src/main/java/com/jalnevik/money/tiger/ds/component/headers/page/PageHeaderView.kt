@@ -58,14 +58,14 @@ class PageHeaderView @JvmOverloads constructor(
                 modifier = Modifier.fillMaxWidth(),
                 title = title,
                 subtitle = subtitle,
-                onNavigateUp = onNavigateUpClick?.let { callback ->
+                back = onNavigateUpClick?.let { callback ->
                     { BackButton(onClick = callback) }
                 } ?: {},
-                onOverflow = onOverflowClick?.let { callback ->
+                overflow = onOverflowClick?.let { callback ->
                     { OverflowButton(onClick = callback) }
                 } ?: {},
                 background = background,
-                showDivider = false,
+                divider = false,
             )
         }
 }

@@ -24,12 +24,12 @@ object `ComposableSingletons$CardNotificationKt` {
       @Composable { screenSize: ScreenSize, title: String, message: String, caption: String ->
     CardNotification(
       modifier = Modifier.fillMaxWidth(),
-      painter = ColorPainter(Color.Black),
+      icon = ColorPainter(Color.Black),
       title = title,
       message = message,
       caption = caption,
-      painter2 = ColorPainter(Color.Red),
-      onClickButton = {}, screenSize = screenSize
+      action = ColorPainter(Color.Red),
+      onClick = {}, screenSize = screenSize
     )
   }) as @Composable (ScreenSize, String, String, String) -> Unit
 

@@ -24,7 +24,7 @@ object `ComposableSingletons$CardNotificationHeaderKt` {
       @Composable { screenSize: ScreenSize, title: String ->
     CardNotificationHeader(
       modifier = Modifier.fillMaxWidth(),
-      painter = ColorPainter(Color.Red),
+      icon = ColorPainter(Color.Red),
       title = title,
       screenSize = screenSize
     )

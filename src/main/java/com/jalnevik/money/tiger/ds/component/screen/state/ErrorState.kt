@@ -40,7 +40,7 @@ public fun ErrorState(
             textAlign = TextAlign.Center,
         )
         ButtonPillStandardLow(
-            label = stringResource(id = R.string.try_again_text),
+            text = stringResource(id = R.string.try_again_text),
             onClick = onRetryClick,
         )
     }

@@ -97,9 +97,9 @@ fun CtrlTabPickerBlock(
             items.forEachIndexed { index, item ->
                 CtrlTabPickerSingle(
                     modifier = Modifier.weight(1f),
-                    label = item,
-                    isSelected = selectedIndex != null && index == selectedIndex,
-                    onItemSelect = { onItemSelect(index) },
+                    title = item,
+                    checked = selectedIndex != null && index == selectedIndex,
+                    onCheckedChange = { onItemSelect(index) },
                     color = when (color) {
                         CtrlTabPickerBlockColor.Default -> CtrlTabPickerSingleColor.Default
                         CtrlTabPickerBlockColor.Accent -> CtrlTabPickerSingleColor.Accent

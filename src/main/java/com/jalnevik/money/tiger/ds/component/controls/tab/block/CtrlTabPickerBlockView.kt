@@ -41,11 +41,11 @@ class CtrlTabPickerBlockView @JvmOverloads constructor(
         TigerTheme {
             CtrlTabPickerBlock(
                 modifier = Modifier.fillMaxWidth(),
-                title = title,
+                label = title,
                 items = items,
                 selectedIndex = selectedIndex,
                 onItemSelect = onItemSelect,
-                contentDescription = contentDescription?.toString()
+                description = contentDescription?.toString()
             )
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 
@@ -49,7 +49,7 @@ fun AlertPanel(
                 }
                 // Replaces the children's own semantics, so individual texts are not focusable
                 // separately; edits to block rendering must be mirrored here.
-                setText(sentences)
+                text = sentences
             }
             .background(TigerDS.tigerds.tigerds.notifications.alertpanel.background.colour)
             .padding(tokens.padding),

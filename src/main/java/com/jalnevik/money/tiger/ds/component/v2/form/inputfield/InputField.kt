@@ -15,6 +15,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -52,6 +54,8 @@ fun InputField(
     supportingText: String = "",
     supportingEnd: String = "",
     errorText: String = "",
+    prefix: String = "",
+    suffix: String = "",
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     maxLines: Int = 1,
@@ -111,7 +115,16 @@ fun InputField(
                         style = InputFieldTheme.textStyle(),
                     )
                 }
-                innerTextField()
+                // Prefix and suffix sit either side of the typed text in the field's text style.
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (prefix.isNotEmpty()) {
+                        Text(text = prefix, style = InputFieldTheme.textStyle())
+                    }
+                    Box(modifier = Modifier.weight(1f)) { innerTextField() }
+                    if (suffix.isNotEmpty()) {
+                        Text(text = suffix, style = InputFieldTheme.textStyle())
+                    }
+                }
             },
         )
 
@@ -119,8 +132,8 @@ fun InputField(
         // stack, supporting first, then the error.
         if (supportingText.isNotBlank() || supportingEnd.isNotBlank()) {
             FormFooter(
-                supportingText = supportingText,
-                supportingEnd = supportingEnd,
+                message = supportingText,
+                caption = supportingEnd,
             )
         }
 
@@ -128,7 +141,7 @@ fun InputField(
         // border.
         if (errorText.isNotBlank()) {
             FormFooter(
-                supportingText = errorText,
+                message = errorText,
                 isError = true,
             )
         }

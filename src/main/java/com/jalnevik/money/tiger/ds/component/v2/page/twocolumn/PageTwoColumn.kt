@@ -65,7 +65,7 @@ private fun Preview() {
         PageTwoColumn(hasBackground = true) {
             repeat(3) {
                 PageTwoColumnRow(
-                    label = "Text $it",
+                    text = "Text $it",
                     value = "Value $it"
                 )
             }

@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.onClick
-import androidx.compose.ui.semantics.setRole
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.jalnevik.money.tiger.ds.component.text.molecule.cell.content.left.fully.flexible.CellContentLeftFullyFlexible
@@ -40,8 +40,8 @@ fun CellTaxAdminSummary(
     size: ScreenSize = TigerTheme.screenSize,
     tokens: CellTaxAdminSummaryTokens =
         cellTaxAdminSummaryTokens(
-            size = size,
-            interactionEnabled = enabled,
+            screenSize = size,
+            isInteractive = enabled,
             hasDescription = description.isNotBlank(),
         ),
 ) {
@@ -58,8 +58,8 @@ fun CellTaxAdminSummary(
                     onClick()
                     true
                 }
-                setRole(Role.Button)
-                setText(
+                role = Role.Button
+                text = (
                     with(AnnotatedString.Builder()) {
                         // Screen readers get one merged label of the form "title: value", e.g.
                         // "Income: $1,000,000.00", because clearAndSetSemantics drops the text of
@@ -73,7 +73,7 @@ fun CellTaxAdminSummary(
                         }
 
                         return@with this.toAnnotatedString()
-                    },
+                    }
                 )
             },
         enabled = enabled,
@@ -95,12 +95,12 @@ fun CellTaxAdminSummary(
                         modifier = Modifier.fillMaxWidth(),
                         title = title,
                         description = description,
-                        titleColor = tokens.titleColor,
+                        color = tokens.titleColor,
                         size = size,
                     )
 
                     CellContentRight(
-                        value = value,
+                        title = value,
                         size = size,
                     )
                 }
@@ -121,12 +121,12 @@ fun CellTaxAdminSummary(
                         modifier = Modifier.weight(1f),
                         title = title,
                         description = description,
-                        titleColor = tokens.titleColor,
+                        color = tokens.titleColor,
                         size = size,
                     )
 
                     CellContentRight(
-                        value = value,
+                        title = value,
                         size = size,
                     )
                 }

@@ -86,13 +86,13 @@ fun CellTaxAdminTransaction(
                         CellContentLeftTruncated(
                             modifier = Modifier.weight(1f),
                             title = title,
-                            text = description,
+                            description = description,
                         )
 
                         CellContentRight(
-                            value = value,
-                            text = subValue,
-                            tone = tokens.valueColor,
+                            title = value,
+                            subtitle = subValue,
+                            color = tokens.valueColor,
                         )
                     }
                 }
@@ -108,15 +108,15 @@ fun CellTaxAdminTransaction(
                     // stacked above it.
                     CellContentLeftTruncated(
                         modifier = Modifier.weight(1f),
-                        image = image,
+                        painter = image,
                         title = title,
-                        text = description,
+                        description = description,
                     )
 
                     CellContentRight(
-                        value = value,
-                        text = subValue,
-                        tone = tokens.valueColor,
+                        title = value,
+                        subtitle = subValue,
+                        color = tokens.valueColor,
                     )
                 }
             }

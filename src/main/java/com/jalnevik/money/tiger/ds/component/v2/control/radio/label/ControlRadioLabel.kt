@@ -13,7 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 
@@ -37,7 +37,7 @@ fun ControlRadioLabel(
   Row(
       modifier = modifier
           .toggleable(value = checked, onValueChange = onCheckedChange)
-          .clearAndSetSemantics { setText(AnnotatedString(text)) }
+          .clearAndSetSemantics { this.text = AnnotatedString(text) }
           .fillMaxWidth(),
       verticalAlignment = Alignment.Top,
       horizontalArrangement = Arrangement.spacedBy(ControlRadioLabelTheme.spacing)

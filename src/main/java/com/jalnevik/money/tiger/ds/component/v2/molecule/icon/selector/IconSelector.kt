@@ -72,7 +72,7 @@ private fun Preview() {
         IconSelector {
             repeat(5) { index ->
                 IconSelectorItem(
-                    painter = ColorPainter(Color.Black),
+                    icon = ColorPainter(Color.Black),
                     contentDescription = "Icon $index",
                     checked = checkedIndex == index,
                     onCheckedChange = { checked ->

@@ -56,7 +56,7 @@ private fun Preview() {
         var checked by remember { mutableStateOf(false) }
         PageCheckboxBlock(error = "Error") {
             ControlCheckboxLabel(
-                label = "Label",
+                text = "Label",
                 checked = checked,
                 onCheckedChange = { checked = it }
             )

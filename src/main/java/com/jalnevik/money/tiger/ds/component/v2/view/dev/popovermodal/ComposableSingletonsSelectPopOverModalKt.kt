@@ -17,12 +17,12 @@ import com.jalnevik.money.tiger.ds.component.v2.magiccell.cellcontentblock.actio
 internal object ComposableSingletonsSelectPopOverModalKt {
     @JvmField
     val lambda_1: @Composable LazyItemScope.() -> Unit = {
-        ActionSheet(icon = ColorPainter(Color.Black), title = "Action", onClick = {})
+        ActionSheet(icon = ColorPainter(Color.Black), text = "Action", onClick = {})
     }
 
     @JvmField
     val lambda_2: @Composable LazyItemScope.() -> Unit = {
-        ActionSheet(icon = ColorPainter(Color.Black), title = "Action", onClick = {})
+        ActionSheet(icon = ColorPainter(Color.Black), text = "Action", onClick = {})
     }
 
     @JvmField

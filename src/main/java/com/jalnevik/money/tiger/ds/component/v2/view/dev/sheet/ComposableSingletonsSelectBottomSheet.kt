@@ -34,12 +34,12 @@ internal object ComposableSingletonsSelectBottomSheet {
     @Composable {
       ActionSheet(
         icon = ColorPainter(Color.Black),
-        title = "Action",
+        text = "Action",
         onClick = {},
       )
       ActionSheet(
         icon = ColorPainter(Color.Black),
-        title = "Action",
+        text = "Action",
         onClick = {},
       )
     }

@@ -52,7 +52,7 @@ fun ModalAlertBanner(
             if (title.isNotBlank()) {
                 ModalAlertBannerHeader(
                     icon = icon,
-                    title = title,
+                    text = title,
                     color = color
                 )
             }
@@ -60,12 +60,12 @@ fun ModalAlertBanner(
             // severity color through these locals, unless they override them.
             CompositionLocalProvider(
                 LocalModalParagraphTheme provides modalParagraphTheme(
-                    textStyle = ModalAlertBannerTheme.contentTextStyle(),
+                    style = ModalAlertBannerTheme.contentTextStyle(),
                     textColor = ModalAlertBannerTheme.contentColor(color = color)
                 ),
                 LocalModalBulletItemTheme provides modalBulletItemTheme(
-                    textStyle = ModalAlertBannerTheme.contentTextStyle(),
-                    textColor = ModalAlertBannerTheme.contentColor(color = color)
+                    style = ModalAlertBannerTheme.contentTextStyle(),
+                    color = ModalAlertBannerTheme.contentColor(color = color)
                 ),
             ) {
                 content()

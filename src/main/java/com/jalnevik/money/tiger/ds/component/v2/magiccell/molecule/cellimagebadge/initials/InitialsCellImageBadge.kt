@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 
 import com.jalnevik.money.tiger.ds.ext.wordsInitials
@@ -29,7 +29,7 @@ fun InitialsCellImageBadge(
     // whole string rather than the abbreviated initials drawn inside.
     Box(
         modifier = modifier
-            .clearAndSetSemantics { setText(AnnotatedString(text)) }
+            .clearAndSetSemantics { this.text = AnnotatedString(text) }
             .size(InitialsCellImageBadgeTheme.size())
             .background(InitialsCellImageBadgeTheme.background(), CircleShape)
             .border(InitialsCellImageBadgeTheme.border(), CircleShape)

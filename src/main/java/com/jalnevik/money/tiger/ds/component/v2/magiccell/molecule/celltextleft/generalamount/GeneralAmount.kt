@@ -33,8 +33,8 @@ fun GeneralAmount(
         // Order matters: the amount comes first, and isPositive is passed only to it, not to the
         // text below.
         TitleAmount(
-            amount = amount,
-            isPositive = isPositive
+            text = amount,
+            success = isPositive
         )
 
         DevCellTextLeftGeneral(

@@ -53,7 +53,7 @@ private fun Preview() {
             repeat(
                 times = 3
             ) {
-                ModalTwoColumnRow(title = "Text $it", text = "Value $it")
+                ModalTwoColumnRow(text = "Text $it", value = "Value $it")
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 
@@ -50,7 +50,7 @@ fun InitialsCircleCellImage(
         // at its themed size.
         Box(
             modifier = modifier
-                .clearAndSetSemantics { setText(AnnotatedString(text)) }
+                .clearAndSetSemantics { this.text = AnnotatedString(text) }
                 .align(Alignment.TopStart)
                 .size(InitialsCircleCellImageTheme.imageSize())
                 .background(

@@ -18,7 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import anna.money.tiger_ui_kit.TigerDS
-import anna.money.tiger_ui_kit.icons.Icons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
 import com.jalnevik.money.tiger.ds.component.badge.B500
 import com.jalnevik.money.tiger.ds.component.badge.TigerBadge
 import com.jalnevik.money.tiger.ds.component.tabbar.TigerTabBar
@@ -95,23 +96,23 @@ private fun Preview() {
             TigerTabBar(
                 items = listOf(
                     TigerTabBarItem(
-                        icon = Icons.LayoutDesignGrid,
+                        icon = Icons.Filled.Home,
                         badge = { TigerBadge(B500) },
                         content = { Text(text = "Home") },
                         onClick = {}
                     ),
                     TigerTabBarItem(
-                        icon = Icons.LayoutDesignGrid,
+                        icon = Icons.Filled.Home,
                         content = { Text(text = "Accounts") },
                         onClick = {}
                     ),
                     TigerTabBarItem(
-                        icon = Icons.LayoutDesignGrid,
+                        icon = Icons.Filled.Home,
                         content = { Text(text = "Invest") },
                         onClick = {}
                     ),
                     TigerTabBarItem(
-                        icon = Icons.LayoutDesignGrid,
+                        icon = Icons.Filled.Home,
                         content = { Text(text = "Menu") },
                         onClick = {}
                     )

@@ -38,7 +38,7 @@ internal object `ComposableSingletons$FullscreenModalKt` {
    */
   val lambda_6: @Composable (Dp) -> Unit = { _: Dp ->
     PageImage(
-      painter = ColorPainter(color = Color.Blue),
+      image = ColorPainter(color = Color.Blue),
       aspectRatio = 2f,
     )
   }

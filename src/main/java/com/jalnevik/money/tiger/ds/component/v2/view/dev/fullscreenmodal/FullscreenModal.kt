@@ -20,7 +20,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.zIndex
 
 import com.jalnevik.money.tiger.ds.component.v2.button.pill.block.ButtonPillBlock
-import com.jalnevik.money.tiger.ds.ext.getElevation
+import com.jalnevik.money.tiger.ds.ext.elevation
 import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
 @Composable
@@ -82,7 +82,7 @@ internal fun FullscreenModalContent(
                         // A pinned header stays outside the scroll area, so it gets an elevation
                         // derived from the scroll state to show a shadow once content scrolls
                         // beneath it. zIndex 1 draws it and its shadow above the scrolling column.
-                        header(getElevation(state))
+                        header(state.elevation)
                     }
                 }
                 Column(
@@ -115,7 +115,7 @@ internal fun FullscreenModalContent(
                 // touches the screen edge.
                 if (pinnedButtons) {
                     if (buttons != null) {
-                        ButtonPillBlock(pinned = true, content = buttons)
+                        ButtonPillBlock(showDivider = true, content = buttons)
                     } else {
                         BottomSpacer()
                     }

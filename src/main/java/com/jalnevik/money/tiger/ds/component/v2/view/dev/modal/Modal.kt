@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.jalnevik.money.tiger.ds.component.v2.button.pill.block.ButtonPillBlock
+import com.jalnevik.money.tiger.ds.component.v2.button.pill.standard.high.ButtonPillStandardHigh
+import com.jalnevik.money.tiger.ds.component.v2.button.pill.standard.medium.ButtonPillStandardMedium
 import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
 @Composable
@@ -103,7 +105,7 @@ private fun ModalContent(
                     if (!pinnedButtons) {
                         if (buttons != null) {
                             ButtonPillBlock(
-                                buttons = buttons,
+                                content = buttons,
                             )
                         } else {
                             // With no buttons, a spacer keeps the body from running to the card's
@@ -117,8 +119,8 @@ private fun ModalContent(
                 if (pinnedButtons) {
                     if (buttons != null) {
                         ButtonPillBlock(
-                            isPinned = true,
-                            buttons = buttons,
+                            showDivider = true,
+                            content = buttons,
                         )
                     } else {
                         BottomSpacer()
@@ -159,13 +161,12 @@ private fun Preview() {
                 )
             },
             buttons = {
-                Button(
+                ButtonPillStandardHigh(
                     text = "Apply Here",
                     onClick = {}
                 )
-                Button(
+                ButtonPillStandardMedium(
                     text = "Close Here",
-                    variant = SecondaryPositive,
                     onClick = {}
                 )
             }

@@ -43,7 +43,7 @@ public class BlockHeaderView @JvmOverloads constructor(
             modifier = Modifier.fillMaxWidth(),
             title = title,
             description = description,
-            screenSize = TigerTheme.screenSize,
+            size = TigerTheme.screenSize,
         )
     }
 }

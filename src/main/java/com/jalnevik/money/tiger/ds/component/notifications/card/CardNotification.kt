@@ -124,10 +124,10 @@ fun cardNotificationTokens(screenSize: ScreenSize): CardNotificationTokens {
         padding = PaddingValues(horizontal = 16.dp, vertical = 14.dp),
         horizontalSpacing = 4.dp,
         verticalSpacing = 0.dp,
-        cardRadius = 8.dp,
-        cardBorderWidth = 1.dp,
-        cardBorderColor = Color(0xFFE5E5E5),
-        surfaceColor = Color(0xFFffffff),
+        borderRadius = 8.dp,
+        borderWidth = 1.dp,
+        borderColor = Color(0xFFE5E5E5),
+        backgroundColor = Color(0xFFffffff),
         messageStyle = when (screenSize) {
             ScreenSize.Small -> TextStyle(
                 fontSize = 14.sp,

@@ -39,19 +39,18 @@ internal class NotOnboardedProfileBarView @JvmOverloads constructor(
             // Logo and bar clicks are no-ops here; only the action button reacts, through
             // onActionClick.
             ProfileBar(
-                logo = {
+                leading = {
                     ProfileBarLogo(
                         painter = painterResource(R.drawable.ic_ns_profile_30),
                         contentDescription = stringResource(R.string.content_description_logo),
                         onClick = {}
                     )
                 },
-                spacing = 4.dp,
                 onClick = {},
-                action = {
+                trailing = {
                     ButtonCardAction(
-                        action = action,
-                        onActionClick = onActionClick
+                        text = action,
+                        onClick = onActionClick
                     )
                 }
             )

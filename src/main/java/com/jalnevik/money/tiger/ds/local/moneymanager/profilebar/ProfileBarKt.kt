@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import com.jalnevik.money.tiger.ds.R
 import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
 @Composable

@@ -46,15 +46,14 @@ internal class ProfileBarView @JvmOverloads constructor(
                 title = title,
                 subtitle = subtitle,
                 description = description,
-                spacing = 4.dp,
                 onClick = onClick,
-                logo = icon.takeIf { it.isNotBlank() }?.let { icon ->
+                leading = icon.takeIf { it.isNotBlank() }?.let { icon ->
                     {
                         // The local profile drawable shows while the icon loads, matching the logo
                         // used by the not-onboarded bar.
                         ProfileBarLogo(
                             painter = rememberAsyncPainter(
-                                data = icon,
+                                model = icon,
                                 placeholder = R.drawable.ic_ns_profile_30
                             ),
                             contentDescription = stringResource(R.string.content_description_logo),

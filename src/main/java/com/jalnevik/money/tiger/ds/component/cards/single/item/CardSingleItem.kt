@@ -103,7 +103,7 @@ public fun CardSingleItem(
                     title = title,
                     description = description,
                     subtitle = subtitle,
-                    screenSize = size,
+                    size = size,
                 )
                 // contentDescription is null because the icon is decorative and its semantics are
                 // cleared anyway.

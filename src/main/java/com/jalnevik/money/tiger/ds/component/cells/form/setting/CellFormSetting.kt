@@ -95,7 +95,7 @@ fun CellFormSetting(
             modifier = Modifier.testTag(CellFormSettingTags.switch_),
             checked = checked,
             onCheckedChange = onCheckedChange,
-            text = title,
+            label = title,
             screenSize = screenSize,
         )
     }

@@ -49,7 +49,7 @@ class AlertBannerDisplayView @JvmOverloads constructor(
         TigerTheme {
             AlertBanner(
                 modifier = Modifier.fillMaxWidth(),
-                title = title
+                text = title
             )
         }
     }

@@ -31,10 +31,10 @@ fun BlockSectionMaster(
     lastBlock: Boolean = false,
     size: ScreenSize = TigerTheme.screenSize,
     tokens: BlockSectionMasterTokens = blockSectionMasterTokens(
-        size = size,
-        headerTop = headerTop,
-        header = title.isNotBlank(),
-        lastBlock = lastBlock
+        screenSize = size,
+        isTop = headerTop,
+        isHeader = title.isNotBlank(),
+        isFullWidth = lastBlock
     ),
     content: @Composable ColumnScope.() -> Unit,
 ) {
@@ -51,7 +51,7 @@ fun BlockSectionMaster(
                     .testTag(BlockSectionMasterTags.header)
                     .fillMaxWidth(),
                 text = title,
-                topPosition = headerTop,
+                compact = headerTop,
                 size = size
             )
         }

@@ -21,15 +21,15 @@ class BlockSectionMasterView @JvmOverloads constructor(
      */
     var header: String by mutableStateOf("")
 
-    var content: @Composable ColumnScope.() -> Unit by mutableStateOf {
-    }
+    var content: @Composable ColumnScope.() -> Unit by mutableStateOf<@Composable ColumnScope.() -> Unit>({
+    })
 
     @Composable
     override fun Content() {
         // The view is its own composition root, so the theme must be applied here for
         // BlockSectionMaster to get it.
         TigerTheme {
-            BlockSectionMaster(header = header, content = content)
+            BlockSectionMaster(title = header, content = content)
         }
     }
 }

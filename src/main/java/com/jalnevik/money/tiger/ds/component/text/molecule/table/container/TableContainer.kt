@@ -43,8 +43,8 @@ fun TableContainer(
     ) {
         rows.forEach {
             TableContainerRow(
-                primary = it.key,
-                secondary = it.value,
+                title = it.key,
+                value = it.value,
                 size = size,
             )
         }

@@ -44,11 +44,11 @@ internal fun cellContentRightTokens(screenSize: ScreenSize): CellContentRightTok
     val statusColour = TigerDS.global.state.error.pure
     return CellContentRightTokens(
         spacing = spacing,
-        titleStyle = titleStyle,
-        titleColour = titleColour,
-        subtitleColour = subtitleColour,
-        subtitleStyle = subtitleStyle,
-        statusStyle = statusStyle,
-        statusColour = statusColour
+        titleTextStyle = titleStyle,
+        titleColor = titleColour,
+        subtitleColor = subtitleColour,
+        subtitleTextStyle = subtitleStyle,
+        statusTextStyle = statusStyle,
+        statusColor = statusColour
     )
 }

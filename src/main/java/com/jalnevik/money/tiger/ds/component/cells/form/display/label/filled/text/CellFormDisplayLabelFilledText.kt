@@ -48,7 +48,7 @@ fun CellFormDisplayLabelFilledText(
             modifier = Modifier.fillMaxWidth(),
             label = label,
             text = text,
-            screenSize = screenSize
+            size = screenSize
         )
     }
 }

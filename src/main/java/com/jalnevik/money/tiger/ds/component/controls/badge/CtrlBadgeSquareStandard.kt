@@ -105,7 +105,7 @@ private fun Preview(@PreviewParameter(ScreenSizeProvider::class) size: ScreenSiz
     TigerTheme(size) {
         CtrlBadgeSquareStandard(
             title = "Wynik",
-            color = BadgeColor(color = Color.Magenta)
+            color = BadgeColor.HighlightPurple
         )
     }
 }

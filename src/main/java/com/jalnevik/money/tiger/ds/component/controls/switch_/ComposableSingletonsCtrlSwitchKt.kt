@@ -21,7 +21,7 @@ internal val lambda_1: @Composable (ScreenSize, Boolean) -> Unit = { screenSize,
     CtrlSwitch(
         checked = state,
         onCheckedChange = { state = !state },
-        contentDescription = "Switch description",
+        label = "Switch description",
         screenSize = screenSize
     )
 }

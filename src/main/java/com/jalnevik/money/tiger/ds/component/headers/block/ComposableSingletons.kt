@@ -24,7 +24,7 @@ internal object ComposableSingletons {
                     modifier = Modifier.fillMaxWidth(),
                     title = title,
                     description = description,
-                    screenSize = screenSize,
+                    size = screenSize,
                 )
             }
         /**
@@ -33,10 +33,10 @@ internal object ComposableSingletons {
          */
         internal val lambda_2: @Composable () -> Unit = {
             PreviewVariants(
-                values1 = listOf(ScreenSize.Small, ScreenSize.Large),
-                values2 = listOf("Title", loremIpsum()),
-                values3 = listOf("", "Description", loremIpsum()),
-                composable = lambda_1,
+                variants1 = listOf(ScreenSize.Small, ScreenSize.Large),
+                variants2 = listOf("Title", loremIpsum()),
+                variants3 = listOf("", "Description", loremIpsum()),
+                content = lambda_1,
             )
         }
         /**

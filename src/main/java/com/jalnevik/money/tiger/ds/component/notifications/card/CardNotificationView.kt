@@ -28,7 +28,7 @@ class CardNotificationView @JvmOverloads constructor(
     var message: String by mutableStateOf("")
     var caption: String by mutableStateOf("")
 
-    @DrawableRes
+    @get:DrawableRes
     var action: Int? by mutableStateOf(null)
     /**
      * Defaults to a no-op so the card can always pass a non-null click handler.

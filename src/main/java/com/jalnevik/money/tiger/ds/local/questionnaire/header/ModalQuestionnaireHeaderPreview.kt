@@ -13,6 +13,6 @@ private fun ModalQuestionnaireHeaderPreview() {
         title = "Title",
         subtitle = "Subtitle",
         description = "Description",
-        topPadding = 4.dp,
+        shadowElevation = 4.dp,
     )
 }

@@ -24,8 +24,8 @@ internal object ComposableSingletons {
         ButtonCardAction(
             text = "Action",
             onClick = {},
-            icon = ColorPainter(Color.Black),
-            iconPosition = ButtonCardActionIconPosition.Start,
+            painter = ColorPainter(Color.Black),
+            position = ButtonCardActionIconPosition.Start,
         )
     }
 
@@ -33,8 +33,8 @@ internal object ComposableSingletons {
         ButtonCardAction(
             text = "Action",
             onClick = {},
-            icon = ColorPainter(Color.Black),
-            iconPosition = ButtonCardActionIconPosition.End,
+            painter = ColorPainter(Color.Black),
+            position = ButtonCardActionIconPosition.End,
         )
     }
 }

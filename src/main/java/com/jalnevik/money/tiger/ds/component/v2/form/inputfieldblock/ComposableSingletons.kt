@@ -20,8 +20,7 @@ object ComposableSingletons {
             onValueChange = { newValue -> value = newValue },
             label = "Label",
             placeholder = "Placeholder",
-            helperMessage = "Message",
-            helperMessageCaption = "Caption",
+            supportingText = "Message",
         )
     }
 
@@ -32,8 +31,7 @@ object ComposableSingletons {
             onValueChange = { newValue -> value = newValue },
             label = "Label",
             placeholder = "Placeholder",
-            helperMessage = "Message",
-            helperMessageCaption = "Caption",
+            supportingText = "Message",
             minLines = 4,
             maxLines = 4,
         )

@@ -43,7 +43,7 @@ fun TabSelector(
             items = items,
             selectedIndex = selectedIndex,
             onItemSelect = onItemSelect,
-            icons = null,
+            description = null,
             color = CtrlTabPickerBlockColor.Accent,
         )
     }

@@ -66,7 +66,7 @@ fun ActionSheet(
             // the text starts at the padding edge.
             MenuAction(
                 text = text,
-                interactive = interactive
+                selected = interactive
             )
         }
     }

@@ -93,8 +93,8 @@ public fun Transaction(
 
                 DevCellTextLeftGeneral(
                     title = title,
-                    titleType = titleType,
-                    subTitle = subTitle,
+                    type = titleType,
+                    description = subTitle,
                 )
             }
 
@@ -110,10 +110,10 @@ public fun Transaction(
             val critical = type is TransactionType.Outcome.Critical
 
             DevCellTextRight(
-                mainType = mainType,
-                title = value,
-                subTitle = subValue,
-                statusTitle = when {
+                valueType = mainType,
+                value = value,
+                subValue = subValue,
+                status = when {
                     // Only critical and pending outcomes carry a status label. Every other type
                     // shows an empty status.
                     critical -> type.status

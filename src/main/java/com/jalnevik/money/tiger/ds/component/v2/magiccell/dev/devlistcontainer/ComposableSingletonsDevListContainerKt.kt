@@ -33,7 +33,7 @@ internal object ComposableSingletonsDevListContainerKt {
         var selected by remember { mutableStateOf(false) }
         DevListContainer(
             modifier = Modifier.padding(16.dp),
-            isExpanded = selected,
+            active = selected,
             onClick = { selected = !selected },
             content = lambda1,
         )

@@ -51,17 +51,17 @@ public fun IconSelector(
 @Preview(
     name = "Small",
     showBackground = true,
-    widthDp = ScreenSize.Small.width,
+    widthDp = 319,
 )
 @Preview(
     name = "Medium",
-    device = "spec:width=${ScreenSize.Medium.width}dp,height=500dp",
+    device = "spec:width=320dp,height=500dp",
     showBackground = true,
 )
 @Preview(
     name = "Large",
     showBackground = true,
-    widthDp = ScreenSize.Large.width,
+    widthDp = 414,
 )
 @Composable
 private fun Preview() {

@@ -25,7 +25,7 @@ class AlertBannerView @JvmOverloads constructor(
     /**
      * Null means no icon; the id is resolved to a painter only during composition.
      */
-    @DrawableRes
+    @get:DrawableRes
     var icon: Int? by mutableStateOf(null)
     var text: String by mutableStateOf("")
     var action: String by mutableStateOf("")

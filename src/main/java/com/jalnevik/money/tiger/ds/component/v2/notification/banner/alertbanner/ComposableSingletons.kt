@@ -27,8 +27,8 @@ internal object ComposableSingletons {
             {
                 AlertBanner(
                     text = "Text",
-                    leadingPicture = ColorPainter(Color.Black),
-                    actionButton = "Action" to {},
+                    icon = ColorPainter(Color.Black),
+                    action = "Action" to {},
                 ) {}
             }
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
@@ -129,7 +129,7 @@ private fun Preview() {
             )
             // A vector painter stands in for a loaded image so the Success state can render
             // without any loading.
-            ThumbnailCellImageState.values(rememberVectorPainter(Icons.Filled.Image)).forEach {
+            ThumbnailCellImageState.values(rememberVectorPainter(Icons.Filled.AccountBox)).forEach {
                 ThumbnailCellImage(state = it, onClick = {})
             }
         }

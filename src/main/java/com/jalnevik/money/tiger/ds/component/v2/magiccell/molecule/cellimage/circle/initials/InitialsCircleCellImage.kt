@@ -42,7 +42,7 @@ fun InitialsCircleCellImage(
     // imageSize, leaving a 4dp margin (40 vs 36, or 44 vs 40) at the bottom and end where the
     // content slot can overlap the circle's edge.
     Box(
-        modifier = modifier.size(ImageCircleCellImageTheme.size())
+        modifier = modifier.size(ImageCircleCellImageTheme.size)
 
     ) {
         // The caller's modifier is applied again here, so any size, padding or click it carries

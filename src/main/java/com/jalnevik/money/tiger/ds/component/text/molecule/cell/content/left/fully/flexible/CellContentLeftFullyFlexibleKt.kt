@@ -66,8 +66,8 @@ fun CellContentLeftFullyFlexible(
             title = title,
             description = description,
             color = color,
-            visibleCaption = true,
-            visibleBody = true,
+            multiline = true,
+            descriptionMultiline = true,
             size = size,
         )
     }

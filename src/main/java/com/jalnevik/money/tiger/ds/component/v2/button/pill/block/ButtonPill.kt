@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -29,6 +30,7 @@ import androidx.compose.ui.unit.dp
  * Shared body of the pill buttons of a ButtonPillBlock. Only Default is enabled; Loading keeps the
  * label in the layout (invisible) so the pill keeps its size while the indicator spins over it.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun ButtonPill(
     modifier: Modifier,

@@ -17,10 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.progressBarRangeInfo
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -75,10 +71,7 @@ internal fun ButtonPill(
                     if (lineHeight.isSp) lineHeight.toDp() else IndicatorFallbackSize
                 }
                 CircularProgressIndicator(
-                    modifier = Modifier
-                        .size(indicatorSize)
-                        .testTag(LoadingIndicatorTag)
-                        .semantics { progressBarRangeInfo = ProgressBarRangeInfo.Indeterminate },
+                    modifier = Modifier.size(indicatorSize),
                     color = textColor,
                     strokeWidth = 2.dp,
                 )
@@ -86,8 +79,6 @@ internal fun ButtonPill(
         }
     }
 }
-
-internal const val LoadingIndicatorTag = "ButtonPillLoading"
 
 private const val DisabledAlpha = 0.5f
 

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package com.jalnevik.money.tiger.ds.component.cards.picker.flexible
 
 import androidx.compose.foundation.BorderStroke
@@ -123,8 +124,8 @@ fun PickerFlexible(
             // toggle state. Taps on the card area go through the Surface instead.
             ControlRadioCheck(
                 modifier = Modifier.clearAndSetSemantics { },
-                selected = selected,
-                onSelect = onSelect
+                checked = selected,
+                onCheckedChange = onSelect
             )
         }
     }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package com.jalnevik.money.tiger.ds.component.cards.picker.flexible
 
 import androidx.compose.foundation.BorderStroke
@@ -129,8 +130,8 @@ fun PickerFlexibleWithDescription(
             // onSelect.
             ControlRadioCheck(
                 modifier = Modifier.clearAndSetSemantics {},
-                selected = selected,
-                onChange = onSelect,
+                checked = selected,
+                onCheckedChange = onSelect,
             )
         }
     }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -52,6 +54,8 @@ fun InputField(
     supportingText: String = "",
     supportingEnd: String = "",
     errorText: String = "",
+    prefix: String = "",
+    suffix: String = "",
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     maxLines: Int = 1,
@@ -71,9 +75,9 @@ fun InputField(
         // focused.
         val stroke =
             when {
-                errorText.isNotBlank() -> InputFieldTheme.errorBorder
-                focused -> InputFieldTheme.focusedBorder
-                else -> InputFieldTheme.border
+                errorText.isNotBlank() -> InputFieldTheme.errorBorder()
+                focused -> InputFieldTheme.focusedBorder()
+                else -> InputFieldTheme.border()
             }
 
         // The caller's modifier is applied first, before the focus listener, full width,
@@ -88,16 +92,16 @@ fun InputField(
                         // still outranks focus in the stroke choice above.
                         focused = it.isFocused
                     }.fillMaxWidth()
-                    .background(InputFieldTheme.background)
+                    .background(InputFieldTheme.background())
                     .border(stroke)
-                    .padding(InputFieldTheme.inputPadding),
-            textStyle = InputFieldTheme.textStyle,
+                    .padding(InputFieldTheme.inputPadding()),
+            textStyle = InputFieldTheme.textStyle(),
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
             singleLine = maxLines == 1,
             maxLines = maxLines,
             minLines = minLines,
-            cursorBrush = SolidColor(InputFieldTheme.cursorColor),
+            cursorBrush = SolidColor(InputFieldTheme.cursorColor()),
             decorationBox = { innerTextField ->
                 if (placeholder.isNotBlank() && value.isEmpty()) {
                     // The placeholder is drawn behind innerTextField in the same box, so the
@@ -105,13 +109,22 @@ fun InputField(
                     // blank placeholder is never drawn.
                     Text(
                         text = placeholder,
-                        color = InputFieldTheme.placeholderColor,
+                        color = InputFieldTheme.placeholderColor(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = maxLines,
-                        style = InputFieldTheme.textStyle,
+                        style = InputFieldTheme.textStyle(),
                     )
                 }
-                innerTextField()
+                // Prefix and suffix sit either side of the typed text in the field's text style.
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (prefix.isNotEmpty()) {
+                        Text(text = prefix, style = InputFieldTheme.textStyle())
+                    }
+                    Box(modifier = Modifier.weight(1f)) { innerTextField() }
+                    if (suffix.isNotEmpty()) {
+                        Text(text = suffix, style = InputFieldTheme.textStyle())
+                    }
+                }
             },
         )
 
@@ -119,8 +132,8 @@ fun InputField(
         // stack, supporting first, then the error.
         if (supportingText.isNotBlank() || supportingEnd.isNotBlank()) {
             FormFooter(
-                supportingText = supportingText,
-                supportingEnd = supportingEnd,
+                message = supportingText,
+                caption = supportingEnd,
             )
         }
 
@@ -128,7 +141,7 @@ fun InputField(
         // border.
         if (errorText.isNotBlank()) {
             FormFooter(
-                supportingText = errorText,
+                message = errorText,
                 isError = true,
             )
         }

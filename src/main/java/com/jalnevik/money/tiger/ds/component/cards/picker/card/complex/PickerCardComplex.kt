@@ -68,8 +68,8 @@ public fun PickerCardComplex(
         // from the caller's modifier.
         DevListContainer(
             shape = if (checked) tokens.selectedShape else tokens.shape,
-            selected = checked,
-            border = if (checked) tokens.selectedBorderColor else tokens.borderColor
+            active = checked,
+            borderColor = if (checked) tokens.selectedBorderColor else tokens.borderColor
         ) {
             // Toggling covers the header, badge and bullet area, so a tap anywhere on the card
             // reports the negated checked value through onCheckedChange.
@@ -104,8 +104,8 @@ public fun PickerCardComplex(
                     // A blank badge string means no badge; the default of "" hides it.
                     if (badge.isNotBlank()) {
                         CtrlBadgeRoundStandard(
-                            text = badge,
-                            badgeColor = BadgeColor.Positive
+                            title = badge,
+                            color = BadgeColor.Positive
                         )
                     }
                     // Shows the block when there is body text or at least one bullet, so a blank
@@ -113,7 +113,7 @@ public fun PickerCardComplex(
                     // bullets shows nothing.
                     if (body.isNotBlank() || bullets.isNotEmpty()) {
                         CardBulletBlock(
-                            description = body,
+                            title = body,
                             bullets = if (expanded) bullets else bullets.take(collapsedBulletCount)
                         )
                     }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.jalnevik.money.tiger.ds.component.v2.view.dev.sheet
 
 import androidx.compose.foundation.clickable
@@ -64,7 +65,7 @@ private fun Preview() {
                 // never reacts to scrolling.
                 val state = rememberLazyListState()
                 BottomSheetNav(
-                    altBackground = state.elevation,
+                    shadowElevation = state.elevation,
                 )
                 // Bottom space is applied as contentPadding rather than a modifier, so it scrolls
                 // with the last item instead of clipping the list.

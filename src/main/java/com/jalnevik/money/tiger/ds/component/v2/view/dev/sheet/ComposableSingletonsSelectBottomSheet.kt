@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package com.jalnevik.money.tiger.ds.component.v2.view.dev.sheet
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -33,12 +34,12 @@ internal object ComposableSingletonsSelectBottomSheet {
     @Composable {
       ActionSheet(
         icon = ColorPainter(Color.Black),
-        title = "Action",
+        text = "Action",
         onClick = {},
       )
       ActionSheet(
         icon = ColorPainter(Color.Black),
-        title = "Action",
+        text = "Action",
         onClick = {},
       )
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 
@@ -42,7 +42,7 @@ fun InitialsCircleCellImage(
     // imageSize, leaving a 4dp margin (40 vs 36, or 44 vs 40) at the bottom and end where the
     // content slot can overlap the circle's edge.
     Box(
-        modifier = modifier.size(ImageCircleCellImageTheme.size())
+        modifier = modifier.size(ImageCircleCellImageTheme.size)
 
     ) {
         // The caller's modifier is applied again here, so any size, padding or click it carries
@@ -50,7 +50,7 @@ fun InitialsCircleCellImage(
         // at its themed size.
         Box(
             modifier = modifier
-                .clearAndSetSemantics { setText(AnnotatedString(text)) }
+                .clearAndSetSemantics { this.text = AnnotatedString(text) }
                 .align(Alignment.TopStart)
                 .size(InitialsCircleCellImageTheme.imageSize())
                 .background(

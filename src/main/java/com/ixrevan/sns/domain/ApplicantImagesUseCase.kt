@@ -26,7 +26,7 @@ internal class ApplicantImagesUseCase(
             }
             Result.success(removedImages)
         } catch (e: Exception) {
-            Result.failure(mapException(commonRepository, e))
+            Result.failure(commonRepository.mapException(e))
         }
     }
 }

@@ -9,7 +9,8 @@ import com.ixrevan.sns.core.data.source.common.CommonRepository
 import com.ixrevan.sns.core.data.source.dynamic.DynamicDataRepository
 import com.ixrevan.sns.core.data.source.settings.SettingsRepository
 import com.ixrevan.sns.core.domain.base.BaseUseCase
-import com.ixrevan.sns.core.domain.model.Either2
+import com.ixrevan.sns.core.domain.base.mapException
+import com.ixrevan.sns.core.domain.model.Either
 
 internal abstract class BaseDocumentUseCase<P : BaseDocumentUseCase.DocumentParams>(
     commonRepository: CommonRepository,
@@ -18,7 +19,7 @@ internal abstract class BaseDocumentUseCase<P : BaseDocumentUseCase.DocumentPara
     protected val dataRepository: DynamicDataRepository
 ) : BaseUseCase<P, List<RemoteItem>>(commonRepository) {
 
-    override suspend fun run(params: P): Either2<Exception, List<RemoteItem>> {
+    override suspend fun run(params: P): Either<Exception, List<RemoteItem>> {
         try {
             val applicant = dataRepository.getApplicant()
             // The cast throws if the value is not ApplicantDocuments; that exception becomes Left.
@@ -33,9 +34,9 @@ internal abstract class BaseDocumentUseCase<P : BaseDocumentUseCase.DocumentPara
             documents.firstOrNull { it.type == params.document.type }?.result?.imageIds?.forEach {
                 applicantRepository.deleteImage(applicant.id, it)
             }
-            return Either2.Right(fetchItems(params, applicant, country))
+            return Either.Right(fetchItems(params, applicant, country))
         } catch (e: Exception) {
-            return Either2.Left(mapException(e))
+            return Either.Left(commonRepository.mapException(e))
         }
     }
 

@@ -32,7 +32,7 @@ internal class DocumentResultsUseCase(
         dataRepository = serviceLocator.dataRepository
     )
 
-    override suspend fun upload(params: DocumentResultsParams, applicant: Applicant, country: String): List<RemoteItem> = coroutineScope {
+    override suspend fun fetchItems(params: DocumentResultsParams, applicant: Applicant, country: String): List<RemoteItem> = coroutineScope {
         // Skipped results are left out; the rest are uploaded in parallel.
         params.results.filter { !it.isSkipped }
             .map { item ->
@@ -44,9 +44,9 @@ internal class DocumentResultsUseCase(
                         applicantId = applicant.id,
                         country = country,
                         file = item.file!!,
-                        documentType = item.documentType,
-                        identitySide = item.identitySide,
-                        type = params.document.type
+                        identityType = item.documentType,
+                        side = item.identitySide,
+                        idDocSetType = params.document.type
                     )
                 }
             }.awaitAll()

@@ -34,7 +34,7 @@ internal class SelfieVideoUploadUseCase(
      * first type found for this document on the applicant, falling back to the selfie value when
      * there is none. The result always has exactly one item.
      */
-    override suspend fun upload(
+    override suspend fun fetchItems(
         params: SelfieUploadParams,
         applicant: Applicant,
         country: String
@@ -43,8 +43,8 @@ internal class SelfieVideoUploadUseCase(
             applicantId = settingsRepository.applicantId,
             country = country,
             file = params.file,
-            documentType = applicant.getDocuments(params.document.type).firstOrNull()?.value ?: Document2.Selfie.value,
-            map = mapOf(
+            identityType = applicant.getDocuments(params.document.type).firstOrNull()?.value ?: Document2.Selfie.value,
+            headers = mapOf(
                 "X-Video-Selfie-Phrase" to TextFormatter.format(params.phrase)
             )
         )

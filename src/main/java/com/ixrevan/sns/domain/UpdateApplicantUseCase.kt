@@ -9,13 +9,13 @@ import com.ixrevan.sns.core.data.source.applicant.ApplicantDataSource
 import com.ixrevan.sns.core.data.source.common.CommonRepository
 import com.ixrevan.sns.core.data.source.dynamic.DynamicDataRepository
 import com.ixrevan.sns.core.domain.base.BaseUseCase
-import com.ixrevan.sns.core.domain.model.Either2
+import com.ixrevan.sns.core.domain.model.Either
 
 /**
  * Updates an applicant in two requests: non-core fields first, then email, phone, custom fields
  * and unset core fields.
  */
-class UpdateApplicantUseCase(
+internal class UpdateApplicantUseCase(
     commonRepository: CommonRepository,
     private val applicantRepository: ApplicantDataSource,
     private val dataRepository: DynamicDataRepository,
@@ -31,7 +31,7 @@ class UpdateApplicantUseCase(
         val unsetCoreFields: List<String>?
     )
 
-    override suspend fun run(params: Params): Either2<Exception, Applicant> {
+    override suspend fun run(params: Params): Either<Exception, Applicant> {
         try {
             val applicant = dataRepository.getApplicant()
             val applicantId = applicant.id
@@ -63,19 +63,19 @@ class UpdateApplicantUseCase(
             applicant.metadata?.forEach { customFields[it.name] = it.value }
             params.customFields.forEach { customFields[it.name] = it.value }
 
-            return Either2.Right(
+            return Either.Right(
                 applicantRepository.updateApplicant(
                     applicantId = applicantId,
                     email = params.fields[FieldName.email.value] as String?,
                     phone = params.fields[FieldName.phone.value] as String?,
                     customFields = customFields.map { CustomField(it.key, it.value) },
-                    unsetCoreFields = params.unsetCoreFields
+                    unsetFields = params.unsetCoreFields
                 )
             )
         } catch (e: Exception) {
             // Returned unmapped, unlike the document use case which passes it through
             // mapException.
-            return Either2.Left(e)
+            return Either.Left(e)
         }
     }
 }

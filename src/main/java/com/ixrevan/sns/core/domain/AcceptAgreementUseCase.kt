@@ -9,7 +9,7 @@ import com.ixrevan.sns.core.domain.base.mapException
 /**
  * Wraps the agreement update in a Result and never throws an Exception out.
  */
-class AcceptAgreementUseCase(
+internal class AcceptAgreementUseCase(
     val commonRepository: ApplicantDataSource
 ) {
 

@@ -5,7 +5,7 @@ import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantIdentifierRequ
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantResponse
 import com.ixrevan.sns.core.data.source.settings.SettingsRepository
 
-class ApplicantIdentifierFetcher(
+internal class ApplicantIdentifierFetcher(
     private val settingsRepository: SettingsRepository,
     private val applicantRepository: ApplicantDataSource,
 ) {

@@ -3,17 +3,25 @@ package com.ixrevan.sns.core.domain.base
 import com.ixrevan.sns.core.data.source.common.ApplicantDataSource
 import com.ixrevan.sns.core.domain.model.Either
 
-abstract class BaseUseCase<Type, Params>(protected val commonRepository: ApplicantDataSource) {
-
-    abstract suspend fun execute(params: Params): Either<Exception, Type>
+internal abstract class BaseUseCase<Params, Type>(protected val commonRepository: ApplicantDataSource) {
 
     /**
-     * Only thrown Exceptions become Left; a Left returned by execute passes through without being
+     * A use case overrides either execute, giving the value, or run, giving it wrapped in Either.
+     */
+    open suspend fun execute(params: Params): Type = when (val result = run(params)) {
+        is Either.Right -> result.value
+        is Either.Left -> throw result.value
+    }
+
+    open suspend fun run(params: Params): Either<Exception, Type> = Either.Right(execute(params))
+
+    /**
+     * Only thrown Exceptions become Left; a Left returned by run passes through without being
      * mapped.
      */
     open suspend fun invoke(params: Params): Either<Exception, Type> {
         return try {
-            execute(params)
+            run(params)
         } catch (e: Exception) {
             Either.Left(onFailure(e))
         }

@@ -14,7 +14,7 @@ import java.net.HttpURLConnection
  * Records a failure state for known exception types and always returns the input unchanged;
  * unrecognised types change nothing.
  */
-fun ApplicantDataSource.mapException(exception: Exception): Exception {
+internal fun ApplicantDataSource.mapException(exception: Exception): Exception {
     when (exception) {
         is SNSException -> {
             when (exception) {

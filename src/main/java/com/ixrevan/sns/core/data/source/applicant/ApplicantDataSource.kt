@@ -58,11 +58,11 @@ internal interface ApplicantDataSource {
     suspend fun addDocumentImage(applicantId: String, imageId: String, country: String, idDocType: String, data: List<String>): ApplicantResponse
 
     /**
-     * Takes email and phone as non-null Strings; unsetFields lists fields to clear.
+     * Email and phone may be null to leave them unchanged; unsetFields lists fields to clear.
      */
-    suspend fun updateApplicant(applicantId: String, email: String, phone: String, customFields: List<CustomField>, unsetFields: List<String>): Applicant
+    suspend fun updateApplicant(applicantId: String, email: String?, phone: String?, customFields: List<CustomField>?, unsetFields: List<String>?): Applicant
     suspend fun verifyCode(applicantId: String, verificationId: String, code: String): ApplicantResponse2
-    suspend fun updateApplicantFields(applicantId: String, fields: Map<String, Any?>, unsetFields: List<String>): Applicant.ApplicantFieldsUpdate
+    suspend fun updateApplicantFields(applicantId: String, fields: Map<String, Any>, unsetFields: List<String>?): Applicant.ApplicantFieldsUpdate
 
     /**
      * Reports whether the applicant exists.

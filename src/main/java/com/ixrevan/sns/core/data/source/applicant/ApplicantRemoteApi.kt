@@ -65,7 +65,7 @@ internal interface ApplicantRemoteApi {
 
     suspend fun addDocumentImage(applicantId: String, imageId: String, country: String, idDocType: String, data: List<String>): ApplicantResponse
 
-    suspend fun updateApplicant(applicantId: String, email: String, phone: String, customFields: List<CustomField>, unsetFields: List<String>): Applicant {
+    suspend fun updateApplicant(applicantId: String, email: String?, phone: String?, customFields: List<CustomField>?, unsetFields: List<String>?): Applicant {
         throw UnsupportedOperationException()
     }
 
@@ -74,7 +74,7 @@ internal interface ApplicantRemoteApi {
     /**
      * Sends only the listed fields; unsetFields names fields to clear rather than leave unchanged.
      */
-    suspend fun updateApplicantFields(applicantId: String, fields: Map<String, Any?>, unsetFields: List<String>): Applicant.ApplicantFieldsUpdate {
+    suspend fun updateApplicantFields(applicantId: String, fields: Map<String, Any>, unsetFields: List<String>?): Applicant.ApplicantFieldsUpdate {
         throw UnsupportedOperationException()
     }
 

@@ -80,11 +80,11 @@ internal class RemoteApplicantDataSource(
         return remote.hasApplicant(applicantId)
     }
 
-    override suspend fun updateApplicantFields(applicantId: String, fields: Map<String, Any?>, unsetFields: List<String>): Applicant.ApplicantFieldsUpdate {
+    override suspend fun updateApplicantFields(applicantId: String, fields: Map<String, Any>, unsetFields: List<String>?): Applicant.ApplicantFieldsUpdate {
         return remote.updateApplicantFields(applicantId, fields, unsetFields)
     }
 
-    override suspend fun updateApplicant(applicantId: String, email: String, phone: String, customFields: List<CustomField>, unsetFields: List<String>): Applicant {
+    override suspend fun updateApplicant(applicantId: String, email: String?, phone: String?, customFields: List<CustomField>?, unsetFields: List<String>?): Applicant {
         return remote.updateApplicant(applicantId, email, phone, customFields, unsetFields)
     }
 

@@ -7,6 +7,7 @@ import com.ixrevan.sns.core.common.webSocketFlow
 import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.DocumentType
 import com.ixrevan.sns.core.data.model.IdentitySide
+import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.model.SNSMessage
 import com.ixrevan.sns.core.data.model.remote.ApplicantData
 import com.ixrevan.sns.core.data.model.remote.ApplicantRequest
@@ -40,7 +41,7 @@ internal class ApplicantRemoteDataSource(
 
     private val json = createJson()
 
-    override suspend fun getApplicant(applicantId: String): ApplicantResponse = api.getApplicant(applicantId)
+    override suspend fun fetchApplicant(applicantId: String): ApplicantResponse = api.getApplicant(applicantId)
 
     override suspend fun getApplicantProfile(applicantId: String): ApplicantProfileResponse =
         api.getApplicantProfile(applicantId)
@@ -50,7 +51,7 @@ internal class ApplicantRemoteDataSource(
 
     override suspend fun getApplicantMetadata(
         applicantId: String
-    ): Map<String, Any>? = api.getApplicantInfo(applicantId).info?.metadata?.firstOrNull()
+    ): Map<String, Any?> = api.getApplicantInfo(applicantId).info?.metadata?.firstOrNull() ?: emptyMap()
 
     override suspend fun requestVerificationCode(
         applicantId: String,
@@ -153,11 +154,11 @@ internal class ApplicantRemoteDataSource(
         applicantId: String,
         country: String,
         file: InputStream,
-        identityType: String?,
+        identityType: String,
         side: IdentitySide?,
         headers: Map<String, String>,
         idDocSetType: DocumentType?
-    ): RemoteItem? {
+    ): RemoteItem {
         // The name always ends in "_file.jpg" whatever the content, and the millisecond prefix
         // gives names like "123_file.jpg".
         val fileName = "${System.currentTimeMillis()}_file.jpg"
@@ -182,23 +183,23 @@ internal class ApplicantRemoteDataSource(
         // The id of the uploaded image comes back in a response header.
         val imageIdHeader = response.headers()["X-Image-Id"]
         val responseData = response.body()
-        // The header id replaces the body's imageId only when both are present; a null body is
-        // returned as null even if the header is set.
+        // The header id replaces the body's imageId only when both are present; a null body fails
+        // the upload even if the header is set.
         return if (imageIdHeader != null && responseData != null) {
             responseData.copy(imageId = imageIdHeader)
         } else
-            responseData
+            responseData ?: throw SNSException.Unknown(IllegalStateException("Empty upload response"))
     }
 
     override suspend fun uploadFile(
         applicantId: String,
         country: String,
         file: File,
-        identityType: String?,
+        identityType: String,
         side: IdentitySide?,
         headers: Map<String, String>,
         idDocSetType: DocumentType?
-    ): RemoteItem? {
+    ): RemoteItem {
         val fileBody = MultipartBody.Part.createFormData(
             "content",
             file.name,
@@ -231,7 +232,7 @@ internal class ApplicantRemoteDataSource(
         return if (imageIdHeader != null && responseData != null) {
             responseData.copy(imageId = imageIdHeader)
         } else
-            responseData
+            responseData ?: throw SNSException.Unknown(IllegalStateException("Empty upload response"))
     }
 
     override suspend fun deleteImage(

@@ -1,0 +1,19 @@
+package com.ixrevan.sns.core.data.model
+
+/**
+ * One required document set of the applicant, with the [result] of what was uploaded for it.
+ */
+data class Document(
+    val type: DocumentType,
+    val country: String? = null,
+    val types: List<String> = emptyList(),
+    val result: Result? = null
+) {
+    /**
+     * The review answer of an uploaded set and the ids of its images.
+     */
+    data class Result(
+        val reviewAnswer: String? = null,
+        val imageIds: List<Int>? = null
+    )
+}

@@ -1,0 +1,12 @@
+package com.ixrevan.sns.core.data.source.applicant.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The answers to one questionnaire, by section id and then item id.
+ */
+@Serializable
+data class QuestionnaireRequest(
+    val id: String,
+    val sections: MutableMap<String, QuestionnaireSection> = mutableMapOf()
+)

@@ -1,0 +1,12 @@
+package com.ixrevan.sns.core.data.source.applicant.remote
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A single answer in [value], or the choices of a multi-select item in [values].
+ */
+@Serializable
+data class QuestionnaireValue(
+    val value: String? = null,
+    val values: List<String>? = null
+)

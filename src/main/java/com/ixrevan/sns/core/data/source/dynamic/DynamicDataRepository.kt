@@ -1,0 +1,45 @@
+package com.ixrevan.sns.core.data.source.dynamic
+
+import com.ixrevan.sns.core.data.model.AppConfig
+import com.ixrevan.sns.core.data.model.Applicant
+import com.ixrevan.sns.core.data.model.ApplicantDocuments
+import com.ixrevan.sns.core.data.model.remote.response.RequiredIdDocsStatusResponse
+
+/**
+ * The data the flow shows: the session config, the applicant and the applicant's required
+ * documents. Each is loaded once and kept until asked for with force.
+ */
+internal interface DynamicDataRepository {
+
+    suspend fun getAppConfig(force: Boolean = false): AppConfig
+
+    suspend fun getApplicant(force: Boolean = false): Applicant
+
+    suspend fun getApplicantDocuments(force: Boolean = false): Data<ApplicantDocuments>
+
+    /**
+     * A loaded value, or the failure that kept it from loading.
+     */
+    data class Data<out T>(val value: T?, val error: Exception? = null)
+
+    /**
+     * Everything at once, as the verification screen takes it; [error] is the first failure.
+     */
+    data class DataResult(
+        val applicant: Data<Applicant>,
+        val config: Data<AppConfig>,
+        val documents: Data<ApplicantDocuments>
+    ) {
+        val error: Exception? get() = config.error ?: applicant.error ?: documents.error
+    }
+
+    /**
+     * The translated strings and the state of the required documents loaded with them.
+     */
+    data class DynamicStrings(
+        val strings: Map<String, String>,
+        val statusModelResponses: RequiredIdDocsStatusResponse?
+    ) {
+        fun get(key: String): String? = strings[key]
+    }
+}

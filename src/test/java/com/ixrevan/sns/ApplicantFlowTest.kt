@@ -1,0 +1,175 @@
+package com.ixrevan.sns
+
+import com.ixrevan.sns.core.ServiceLocator
+import com.ixrevan.sns.core.data.model.Document
+import com.ixrevan.sns.core.data.model.DocumentResult
+import com.ixrevan.sns.core.data.model.DocumentType
+import com.ixrevan.sns.core.data.model.SNSException
+import com.ixrevan.sns.core.data.model.SNSSDKState
+import com.ixrevan.sns.core.data.model.remote.CustomField
+import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireRequest
+import com.ixrevan.sns.core.domain.ForceRefreshUseCase
+import com.ixrevan.sns.core.domain.model.Either
+import com.ixrevan.sns.domain.DocumentResultsUseCase
+import com.ixrevan.sns.domain.UpdateApplicantUseCase
+import com.ixrevan.sns.presentation.screen.questionnary.model.setItemValue
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.SerializationException
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+@RunWith(RobolectricTestRunner::class)
+class ApplicantFlowTest {
+
+    private val server = MockWebServer()
+    private val routes = ConcurrentHashMap<String, MockResponse>()
+    private val requests = CopyOnWriteArrayList<Pair<RecordedRequest, String>>()
+    private lateinit var locator: ServiceLocator
+
+    private fun json(body: String, code: Int = 200) =
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body)
+
+    @Before
+    fun setUp() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val key = "${request.method} ${request.requestUrl!!.encodedPath}"
+                requests.add(request to request.body.readUtf8())
+                return routes[key] ?: MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        routes["POST /api/resources/sdkIntegrations/msdkInit"] = json("""{"applicantId":"app1","token":"t2"}""")
+        routes["GET /api/resources/applicants/app1/one"] = json(
+            """{"id":"app1","email":"a@b.example","info":{"country":"GBR","firstName":"Ann",
+              "addresses":[{"town":"Leeds"},{"town":"York"}]},"metadata":[{"key":"k1","value":"v1"}],
+              "requiredIdDocs":{"docSets":[{"idDocSetType":"IDENTITY","types":["PASSPORT","ID_CARD"]},
+              {"idDocSetType":"SELFIE","types":["SELFIE"]}]},"extra":1}"""
+        )
+        routes["GET /resources/sdk/applicant/requiredIdDocsStatus"] = json(
+            """{"docSets":{"SELFIE":null,"IDENTITY":{"country":"GBR","idDocType":"PASSPORT","imageIds":[7,8],
+              "reviewResult":{"reviewAnswer":"GREEN"}}}}"""
+        )
+        locator = ServiceLocator(RuntimeEnvironment.getApplication(), server.url("/api/").toString(), "token-1")
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
+
+    @Test
+    fun loadsApplicantAndItsRequiredDocumentsInLevelOrder() = runBlocking {
+        val applicant = locator.dataRepository.getApplicant()
+        assertEquals("app1", applicant.id)
+        assertEquals("GBR", applicant.country)
+        assertEquals(listOf("PASSPORT", "ID_CARD"), applicant.getDocuments(DocumentType("IDENTITY")).map { it.value })
+
+        val documents = locator.dataRepository.getApplicantDocuments().value!!.documents
+        assertEquals(listOf("IDENTITY", "SELFIE"), documents.map { it.type.value })
+        assertEquals(listOf(7, 8), documents[0].result!!.imageIds)
+        assertNull(documents[1].result)
+        assertTrue(requests.all { it.first.getHeader("X-Access-Token") == "token-1" })
+    }
+
+    @Test
+    fun filledQuestionnaireIsSubmittedAndItsAnswerParsed() = runBlocking {
+        routes["POST /api/resources/questionnaires"] = json("""{"id":"q1","title":"About you","steps":[]}""")
+        val request = QuestionnaireRequest("q1").setItemValue("s1", "name", "Ann").setItemValue("s1", "age", "30")
+            .setItemValue("s1", "age", null)
+
+        val response = locator.applicantRepository.submitQuestionnaire(request)
+
+        assertEquals("About you", response.title)
+        val sent = JSONObject(requests.last().second)
+        val items = sent.getJSONObject("sections").getJSONObject("s1").getJSONObject("items")
+        assertEquals("Ann", items.getJSONObject("name").getString("value"))
+        assertTrue(!items.has("age"))
+    }
+
+    @Test
+    fun applicantUpdateSendsInfoFieldsThenCoreFieldsWithMergedMetadata() = runBlocking {
+        routes["PATCH /api/resources/applicants/app1/fixedInfo"] = json("""{"firstName":"Bea"}""")
+        routes["PATCH /api/resources/applicants"] = json("""{"id":"app1","email":"new@b.example"}""")
+        val params = UpdateApplicantUseCase.Params(
+            fields = mapOf("firstName" to "Bea", "email" to "new@b.example", "addresses" to listOf(mapOf("town" to "Hull"))),
+            unsetFields = listOf("middleName"),
+            customFields = listOf(CustomField("k1", "v9"), CustomField("k2", "v2")),
+            unsetCoreFields = null
+        )
+
+        val result = UpdateApplicantUseCase(locator).invoke(params)
+
+        assertEquals("new@b.example", (result as Either.Right).value.email)
+        val (infoRequest, infoBody) = requests.first { it.first.path!!.contains("fixedInfo") }
+        assertEquals("middleName", infoRequest.requestUrl!!.queryParameter("unset"))
+        val info = JSONObject(infoBody)
+        assertTrue(!info.has("email"))
+        assertEquals(listOf("Hull", "York"), (0..1).map { info.getJSONArray("addresses").getJSONObject(it).getString("town") })
+        val core = JSONObject(requests.last().second)
+        assertEquals("new@b.example", core.getString("email"))
+        assertEquals("v9", core.getJSONArray("metadata").getJSONObject(0).getString("value"))
+        assertEquals(2, core.getJSONArray("metadata").length())
+    }
+
+    @Test
+    fun documentUploadRemovesOldImagesAndSkipsSkippedResults() = runBlocking {
+        routes["DELETE /api/resources/applicants/app1/info/idDoc/7"] = MockResponse().setResponseCode(200)
+        routes["DELETE /api/resources/applicants/app1/info/idDoc/8"] = MockResponse().setResponseCode(200)
+        routes["POST /api/resources/applicants/app1/info/idDoc"] =
+            json("""{"idDocType":"PASSPORT","country":"GBR","imageId":"1"}""").setHeader("X-Image-Id", "55")
+        val file = File.createTempFile("doc", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val params = DocumentResultsUseCase.DocumentResultsParams(
+            Document(DocumentType("IDENTITY")), null,
+            listOf(DocumentResult("PASSPORT", file), DocumentResult("ID_CARD", null, isSkipped = true))
+        )
+
+        val result = DocumentResultsUseCase(locator).invoke(params)
+
+        assertEquals(listOf("55"), (result as Either.Right).value.map { it.imageId })
+        val paths = requests.map { "${it.first.method} ${it.first.path}" }
+        assertTrue(paths.containsAll(listOf("DELETE /api/resources/applicants/app1/info/idDoc/7", "DELETE /api/resources/applicants/app1/info/idDoc/8")))
+        val upload = requests.last { it.first.method == "POST" && it.first.path!!.contains("idDoc") }
+        assertEquals("IDENTITY", upload.first.requestUrl!!.queryParameter("idDocSetType"))
+        assertTrue(upload.second.contains("\"country\":\"GBR\"") && upload.second.contains("\"idDocType\":\"PASSPORT\""))
+    }
+
+    @Test
+    fun httpErrorsBecomeApiFailuresAndSetTheSdkState() = runBlocking {
+        routes["GET /api/resources/applicants/app1/one"] =
+            json("""{"description":"Applicant is blocked","errorCode":1002}""", code = 400)
+        val failed = ForceRefreshUseCase(locator).invoke(ForceRefreshUseCase.ForceRefreshParams(force = true))
+        val error = ((failed as Either.Right).value as Either.Left).value as SNSException.Api
+        assertEquals(400, error.code)
+        assertEquals(1002, error.errorCode)
+        assertEquals("Applicant is blocked", error.description)
+        assertTrue(locator.commonRepository.getState() is SNSSDKState.Failed.Unknown)
+
+        routes["GET /api/resources/applicants/app1/one"] = json("""{"description":"expired"}""", code = 401)
+        ForceRefreshUseCase(locator).invoke(ForceRefreshUseCase.ForceRefreshParams(force = true))
+        assertEquals(SNSSDKState.Failed.Unauthorized, locator.commonRepository.getState())
+    }
+
+    @Test
+    fun malformedBodyFailsTheLoadWithoutChangingTheState() = runBlocking {
+        routes["GET /api/resources/applicants/app1/one"] = json("""{"id":""")
+        val failed = ForceRefreshUseCase(locator).invoke(ForceRefreshUseCase.ForceRefreshParams(force = true))
+        assertTrue(((failed as Either.Right).value as Either.Left).value is SerializationException)
+        assertEquals(SNSSDKState.Initial, locator.commonRepository.getState())
+    }
+}

@@ -8,10 +8,17 @@ import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.core.data.model.remote.CustomField
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireRequest
+import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireSummaryRequest
+import com.ixrevan.sns.core.presentation.form.model.CountriesData
+import com.ixrevan.sns.core.presentation.form.model.FieldError
+import com.ixrevan.sns.core.presentation.form.model.FormItem
+import com.ixrevan.sns.core.presentation.form.model.check
 import com.ixrevan.sns.core.domain.ForceRefreshUseCase
 import com.ixrevan.sns.core.domain.model.Either
 import com.ixrevan.sns.domain.DocumentResultsUseCase
 import com.ixrevan.sns.domain.UpdateApplicantUseCase
+import com.ixrevan.sns.presentation.screen.questionnary.model.buildPages
+import com.ixrevan.sns.presentation.screen.questionnary.model.getItemValue
 import com.ixrevan.sns.presentation.screen.questionnary.model.setItemValue
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
@@ -88,18 +95,33 @@ class ApplicantFlowTest {
     }
 
     @Test
-    fun filledQuestionnaireIsSubmittedAndItsAnswerParsed() = runBlocking {
-        routes["POST /api/resources/questionnaires"] = json("""{"id":"q1","title":"About you","steps":[]}""")
-        val request = QuestionnaireRequest("q1").setItemValue("s1", "name", "Ann").setItemValue("s1", "age", "30")
-            .setItemValue("s1", "age", null)
+    fun questionnaireFormIsBuiltValidatedFilledAndSubmitted() = runBlocking {
+        routes["GET /api/resources/questionnaires/q1"] = json(
+            """{"id":"q1","title":"About you","steps":[
+              {"id":"st1","sectionId":"s1","fields":[{"id":"name","type":"text","required":true},
+                {"id":"age","type":"text","validation":"min_value:18"},{"id":"x","type":"unknown"}]},
+              {"pageBreak":true},
+              {"id":"st2","sectionId":"s2","fields":[{"id":"tel","type":"phone"}]}]}"""
+        )
+        routes["POST /api/resources/questionnaires"] = json("""{"id":"q1","title":"Thanks"}""")
+        val questionnaire = locator.applicantRepository.getQuestionnaire("q1")
+        val saved = QuestionnaireSummaryRequest(listOf(QuestionnaireRequest("q1").setItemValue("s1", "age", "20")))
 
-        val response = locator.applicantRepository.submitQuestionnaire(request)
+        val pages = questionnaire.buildPages(CountriesData(null, CountriesData.Countries(mapOf("GBR" to "UK"))), saved, emptyMap())
 
-        assertEquals("About you", response.title)
-        val sent = JSONObject(requests.last().second)
-        val items = sent.getJSONObject("sections").getJSONObject("s1").getJSONObject("items")
+        assertEquals(2, pages.size)
+        val (section, name, age) = pages[0].items
+        assertTrue(section is FormItem.Section && pages[1].items[1] is FormItem.Phone)
+        assertEquals("20", (age as FormItem.Text).savedValue)
+        assertEquals(FieldError.REQUIRED, check(name.item, " "))
+        assertEquals(FieldError.NOT_VALID, check(age.item, "17"))
+        assertNull(check(age.item, ""))
+
+        val answers = QuestionnaireRequest("q1").setItemValue(name.sectionId, name.item.id, "Ann")
+        assertNull(check(name.item, answers.getItemValue("s1", "name")))
+        assertEquals("Thanks", locator.applicantRepository.submitQuestionnaire(answers).title)
+        val items = JSONObject(requests.last().second).getJSONObject("sections").getJSONObject("s1").getJSONObject("items")
         assertEquals("Ann", items.getJSONObject("name").getString("value"))
-        assertTrue(!items.has("age"))
     }
 
     @Test

@@ -72,7 +72,7 @@ internal fun QuestionnaireResponse.buildPages(
                     questionnaire = initialQuestionnaire,
                     strings = strings
                 )?.let {
-                    pageItems.add(it)
+                    pageItems?.add(it)
                 }
             }
         }

@@ -3,26 +3,39 @@ package com.ixrevan.sns.core.data.source.applicant.remote
 import kotlinx.serialization.Serializable
 
 /**
- * One field of a questionnaire step. [type] names the kind of input, [format] its text format
- * and [validation] its rules, for example "min_value:1".
+ * One field of a form: of a questionnaire step, or of a screen the SDK builds itself (there it is
+ * made through the [RemoteField] constructor). [type] names the kind of input, [format] and
+ * [validation] its rules, for example "min_value:1".
  */
 @Serializable
 data class QuestionnaireItem(
     val id: String? = null,
     val title: String? = null,
     val description: String? = null,
-    val placeholder: String? = null,
+    val hint: String? = null,
     val type: String? = null,
     val required: Boolean? = null,
     val condition: String? = null,
     val value: String? = null,
     val format: String? = null,
     val validation: String? = null,
-    val options: List<Option>? = null
+    val options: List<ChoiceItem>? = null
 ) {
-    @Serializable
-    data class Option(
-        val value: String,
-        val title: String? = null
-    )
+    constructor(
+        name: String,
+        title: String?,
+        hint: String?,
+        isRequired: Boolean,
+        type: String? = null,
+        items: List<ChoiceItem>? = null
+    ) : this(id = name, title = title, hint = hint, type = type, required = isRequired, options = items)
+
+    fun required(): Boolean? = required
+
+    fun options(): List<ChoiceItem>? = options
 }
+
+/**
+ * A form field the SDK builds itself; the same item as a questionnaire field.
+ */
+typealias RemoteField = QuestionnaireItem

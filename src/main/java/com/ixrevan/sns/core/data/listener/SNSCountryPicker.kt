@@ -1,0 +1,15 @@
+package com.ixrevan.sns.core.data.listener
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Country choice in the applicant forms.
+ */
+interface SNSCountryPicker {
+    /**
+     * A country by its ISO [code] and shown [name].
+     */
+    @Parcelize
+    data class CountryItem(val code: String, val name: String) : Parcelable
+}

@@ -1,0 +1,35 @@
+package com.ixrevan.sns.core.data.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A field of the applicant data form: [id] is the key its value is stored under.
+ */
+sealed class ApplicantField : Parcelable {
+    abstract val id: String
+    abstract val isRequired: Boolean
+
+    /**
+     * A field for one of the applicant's [FieldName]s, filled by text or by picking one of its
+     * [options].
+     */
+    @Parcelize
+    data class SelectField(
+        val name: FieldName,
+        override val id: String = name.value,
+        override val isRequired: Boolean = false,
+        val options: Options? = null
+    ) : ApplicantField() {
+        val fieldName: FieldName get() = name
+
+        @Parcelize
+        data class Options(val items: List<SelectOption>) : Parcelable {
+            /**
+             * One choice: the [value] stored and the [title] shown.
+             */
+            @Parcelize
+            data class SelectOption(val value: String, val title: String?) : Parcelable
+        }
+    }
+}

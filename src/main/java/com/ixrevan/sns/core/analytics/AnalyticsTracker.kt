@@ -65,7 +65,7 @@ object AnalyticsTracker {
             field = value
         }
 
-    fun setRepository(analyticRepository: TrackEventsSender) {
+    internal fun setRepository(analyticRepository: TrackEventsSender) {
         analyticsRepository = analyticRepository
     }
 

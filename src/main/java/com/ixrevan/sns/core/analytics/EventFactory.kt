@@ -1,6 +1,6 @@
 package com.ixrevan.sns.core.analytics
 
-object EventFactory {
+internal object EventFactory {
 
     /**
      * The timestamp defaults to now; pass ts to stamp the event with another time.

@@ -3,7 +3,7 @@ package com.ixrevan.sns.core.analytics
 /**
  * Each method only returns an EventBuilder; nothing is sent until the caller sends it.
  */
-interface ScreenEventFactory {
+internal interface ScreenEventFactory {
 
     /**
      * Creates events for opening screen

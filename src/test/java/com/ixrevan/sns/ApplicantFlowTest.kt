@@ -1,6 +1,15 @@
 package com.ixrevan.sns
 
+import android.app.Activity
+import android.os.Looper
+import com.ixrevan.sns.core.SNSMobileSDK
 import com.ixrevan.sns.core.ServiceLocator
+import com.ixrevan.sns.core.data.model.SNSCompletionResult
+import com.ixrevan.sns.core.data.model.SNSLivenessReason
+import com.ixrevan.sns.prooface.SNSProoface
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.core.data.model.DocumentResult
 import com.ixrevan.sns.core.data.model.DocumentType
@@ -193,5 +202,37 @@ class ApplicantFlowTest {
         val failed = ForceRefreshUseCase(locator).invoke(ForceRefreshUseCase.ForceRefreshParams(force = true))
         assertTrue(((failed as Either.Right).value as Either.Left).value is SerializationException)
         assertEquals(SNSSDKState.Initial, locator.commonRepository.getState())
+    }
+
+    @Test
+    fun entryOpensTheSessionAndEndsTheFlowForAReviewedApplicantOrOnFailure() {
+        routes["GET /api/resources/applicants/app1/one"] =
+            json("""{"id":"app1","review":{"reviewStatus":"completed","reviewResult":{"reviewAnswer":"GREEN"}}}""")
+        val results = CopyOnWriteArrayList<SNSCompletionResult>()
+        fun launch() = SNSMobileSDK.Builder(Robolectric.buildActivity(Activity::class.java).get(), server.url("/api/").toString())
+            .withAccessToken("token-1") { null }
+            .withLocale(Locale("en"))
+            .withModules(listOf(SNSProoface()))
+            .withCompleteHandler { result, _ -> results.add(result) }
+            .build()
+            .launch()
+        fun awaitResults(count: Int) {
+            repeat(200) {
+                if (results.size >= count) return
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+
+        launch()
+        awaitResults(1)
+        assertEquals(SNSCompletionResult.SuccessTermination(SNSLivenessReason.VeritifcationSuccessfully), results[0])
+        assertEquals("en", requests.first().first.requestUrl!!.queryParameter("lang"))
+
+        routes.remove("POST /api/resources/sdkIntegrations/msdkInit")
+        launch()
+        awaitResults(2)
+        val failure = (results[1] as SNSCompletionResult.AbnormalTermination).exception as SNSException.Api
+        assertEquals(404, failure.code)
     }
 }

@@ -14,7 +14,8 @@ data class Applicant(
     val fieldsUpdate: ApplicantFieldsUpdate? = null,
     val metadata: List<CustomField>? = null,
     val requiredDocs: Map<DocumentType, List<String>> = emptyMap(),
-    val reviewStatus: String? = null
+    val reviewStatus: String? = null,
+    val reviewAnswer: String? = null
 ) {
     /**
      * The document types required for the set [type]; empty when the set is not required.

@@ -58,7 +58,13 @@ data class ApplicantResponse(
 
             @Serializable
             data class Review(
-                val reviewStatus: String? = null
+                val reviewStatus: String? = null,
+                val reviewResult: ReviewResult? = null
+            )
+
+            @Serializable
+            data class ReviewResult(
+                val reviewAnswer: String? = null
             )
         }
     }
@@ -94,7 +100,8 @@ fun ApplicantResponse.Data.Applicant.toApplicant(): ApplicantModel =
         metadata = metadata,
         requiredDocs = requiredIdDocs?.docSets.orEmpty()
             .associate { DocumentType(it.idDocSetType) to it.types.orEmpty() },
-        reviewStatus = review?.reviewStatus
+        reviewStatus = review?.reviewStatus,
+        reviewAnswer = review?.reviewResult?.reviewAnswer
     )
 
 fun ApplicantResponse.Data.Applicant.map(): ApplicantModel = toApplicant()

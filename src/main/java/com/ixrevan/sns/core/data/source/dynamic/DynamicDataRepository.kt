@@ -18,6 +18,24 @@ internal interface DynamicDataRepository {
     suspend fun getApplicantDocuments(force: Boolean = false): Data<ApplicantDocuments>
 
     /**
+     * The session config, as loaded.
+     */
+    suspend fun getConfig(): AppConfig = getAppConfig(false)
+
+    /**
+     * The texts of the flow in its language: the server's translations, with the host app's own
+     * strings in their place where it gave any.
+     */
+    suspend fun getStrings(): Strings
+
+    /**
+     * Texts by key; a key without a text has none.
+     */
+    data class Strings(val values: Map<String, String> = emptyMap()) {
+        fun get(key: String): String? = values[key]
+    }
+
+    /**
      * A loaded value, or the failure that kept it from loading.
      */
     data class Data<out T>(val value: T?, val error: Exception? = null)

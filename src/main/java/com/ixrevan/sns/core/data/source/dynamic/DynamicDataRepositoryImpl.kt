@@ -25,6 +25,7 @@ internal class DynamicDataRepositoryImpl(
     private var config: AppConfig? = null
     private var applicant: Applicant? = null
     private var documents: ApplicantDocuments? = null
+    private var strings: DynamicDataRepository.Strings? = null
 
     override suspend fun getAppConfig(force: Boolean): AppConfig = mutex.withLock { loadConfig(force) }
 
@@ -38,6 +39,15 @@ internal class DynamicDataRepositoryImpl(
                 DynamicDataRepository.Data(null, e)
             }
         }
+
+    override suspend fun getStrings(): DynamicDataRepository.Strings = mutex.withLock {
+        strings ?: run {
+            val loaded = api.getTranslations(SdkConfigHolder.locale.language)
+                .mapNotNull { (key, value) -> (value as? String)?.let { key to it } }
+                .toMap()
+            DynamicDataRepository.Strings(loaded + SdkConfigHolder.conf?.strings.orEmpty()).also { strings = it }
+        }
+    }
 
     private suspend fun loadConfig(force: Boolean): AppConfig {
         if (!force) config?.let { return it }

@@ -3,6 +3,13 @@ package com.ixrevan.sns
 import android.app.Activity
 import android.os.Looper
 import com.ixrevan.sns.core.SNSMobileSDK
+import com.ixrevan.sns.core.common.SdkConfigHolder
+import com.ixrevan.sns.core.data.model.SNSInitConfig
+import com.ixrevan.sns.core.presentation.base.SNSViewModel
+import com.ixrevan.sns.presentation.screen.verification.VerificationState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.ixrevan.sns.core.ServiceLocator
 import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.data.model.SNSLivenessReason
@@ -234,5 +241,33 @@ class ApplicantFlowTest {
         awaitResults(2)
         val failure = (results[1] as SNSCompletionResult.AbnormalTermination).exception as SNSException.Api
         assertEquals(404, failure.code)
+    }
+
+    private class Screen(locator: ServiceLocator) : SNSViewModel<VerificationState>(locator.commonRepository, locator.dataRepository) {
+        val prepared = CopyOnWriteArrayList<String?>()
+        override suspend fun onPrepared() {
+            prepared.add(_strings?.get("sns_title"))
+        }
+        fun start() = prepare()
+    }
+
+    @Test
+    fun screenModelPreparesWithServerStringsOrReportsTheFailure() {
+        SdkConfigHolder.conf = SNSInitConfig(strings = mapOf("sns_title" to "Host title"))
+        routes["GET /resources/msdk/i18n"] = json("""{"sns_title":"Server title","sns_other":"x","nested":{"a":1}}""")
+        val screen = Screen(locator).apply { start() }
+        repeat(200) { if (screen.prepared.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(listOf("Host title"), screen.prepared)
+        SdkConfigHolder.conf = null
+
+        routes["GET /resources/msdk/i18n"] = json("{}", code = 500)
+        val failing = Screen(ServiceLocator(RuntimeEnvironment.getApplication(), server.url("/api/").toString(), "token-1"))
+        val errors = CopyOnWriteArrayList<SNSViewModel.ErrorEvent>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { failing.errors.collect { errors.add(it) } }
+        failing.start()
+        repeat(200) { if (errors.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        collector.cancel()
+        assertEquals(500, (errors.single().exception as SNSException.Api).code)
+        assertTrue(failing.viewModelInternalState.value.isPrepared && failing.prepared.isEmpty())
     }
 }

@@ -73,6 +73,7 @@ class ApplicantFlowTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val key = "${request.method} ${request.requestUrl!!.encodedPath}"
                 requests.add(request to request.body.readUtf8())
+                if (request.getHeader("X-Access-Token") == "expired") return MockResponse().setResponseCode(401)
                 return routes[key] ?: MockResponse().setResponseCode(404)
             }
         }
@@ -201,6 +202,18 @@ class ApplicantFlowTest {
         routes["GET /api/resources/applicants/app1/one"] = json("""{"description":"expired"}""", code = 401)
         ForceRefreshUseCase(locator).invoke(ForceRefreshUseCase.ForceRefreshParams(force = true))
         assertEquals(SNSSDKState.Failed.Unauthorized, locator.commonRepository.getState())
+    }
+
+    @Test
+    fun expiredTokenIsRenewedOnceThroughTheHostApp() = runBlocking {
+        var renewals = 0
+        val renewing = ServiceLocator(RuntimeEnvironment.getApplication(), server.url("/api/").toString(), "expired") {
+            renewals++
+            "fresh"
+        }
+        assertEquals("app1", renewing.dataRepository.getApplicant().id)
+        assertEquals(1, renewals)
+        assertEquals("fresh", requests.last().first.getHeader("X-Access-Token"))
     }
 
     @Test

@@ -25,7 +25,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * Builds the flow's objects once, for one session: the HTTP client that signs requests with the
- * access token, the APIs at [baseUrl] and the repositories over them.
+ * access token (renewing it on 401 before an error is raised), the APIs at [baseUrl] and the
+ * repositories over them.
  *
  * [baseUrl] must end with "/" (Retrofit resolves the relative paths against it).
  */
@@ -40,8 +41,8 @@ class ServiceLocator(
     internal val settingsRepository: SettingsRepository = SettingsRepositoryImpl(accessToken)
 
     internal val okHttpClient: OkHttpClient = OkHttpClient.Builder()
-        .addInterceptor(AccessTokenInterceptor(settingsRepository, tokenExpirationHandler))
         .addInterceptor(ApiErrorInterceptor())
+        .addInterceptor(AccessTokenInterceptor(settingsRepository, tokenExpirationHandler))
         .build()
 
     private val retrofit: Retrofit = Retrofit.Builder()

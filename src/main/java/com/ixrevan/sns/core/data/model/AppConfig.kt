@@ -1,5 +1,7 @@
 package com.ixrevan.sns.core.data.model
 
+import java.util.Locale
+
 /**
  * The session the flow runs in: its token and action, and the level's settings — the document
  * types accepted per country ([documentsByCountry]) and the custom parameters (for example the
@@ -10,5 +12,19 @@ data class AppConfig(
     val externalActionId: String? = null,
     val flowStepName: String? = null,
     val documentsByCountry: Map<String, Any>? = null,
-    val customParams: Map<String, Any>? = null
+    val customParams: Map<String, Any>? = null,
+    val flowType: FlowType = FlowType.Standalone,
+    val actionType: FlowActionType = FlowActionType.None,
+    val stepValues: Map<String, Map<Any, Any>>? = null,
+    val location: String? = null,
+    val flowStepConfigs: Map<String, Any>? = null,
+    val countries: Map<String, String>? = null,
+    val localeAliases: Map<String, String>? = null,
+    val languageLocales: Map<String, Locale>? = null,
+    val regionStates: Map<String, Map<String, String>>? = null,
+    val fragmentDocumentSets: Map<DocumentType, List<Document2>>? = null,
+    val fragmentDocumentCountries: Map<String, Map<String, String>>? = null,
+    val icons: Map<String, Icon>? = null,
+    val verificationUrl: String? = null,
+    val accessToken: String? = null
 )

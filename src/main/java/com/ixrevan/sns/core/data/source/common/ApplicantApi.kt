@@ -6,7 +6,9 @@ import com.ixrevan.sns.core.data.model.Agreement
 import com.ixrevan.sns.core.data.model.AgreementItem
 import com.ixrevan.sns.core.data.model.SNSInitConfig
 import com.ixrevan.sns.core.data.model.remote.ApplicantActionResponse
+import com.ixrevan.sns.core.data.model.remote.ConfigResponse
 import com.ixrevan.sns.core.data.model.remote.InitResponse
+import com.ixrevan.sns.core.data.model.remote.response.ApplicantDocumentsResponse
 import com.ixrevan.sns.core.data.model.remote.response.ApplicantResponse
 import com.ixrevan.sns.core.data.model.remote.response.RequiredIdDocsStatusResponse
 import okhttp3.RequestBody
@@ -75,4 +77,19 @@ internal interface ApplicantApi {
     suspend fun postFeatureFlags(
         @Body requestedFlags: FeatureFlagsRequest
     ): Map<String, FeatureFlag>?
+
+    /**
+     * The full session config, as [initMsdk] opens it.
+     */
+    @POST("resources/sdkIntegrations/msdkInit")
+    suspend fun loadConfig(@Body conf: SNSInitConfig, @Query("lang") language: String): ConfigResponse
+
+    /**
+     * The config of the running session again, as [reinitMsdk] gives it.
+     */
+    @POST("resources/sdkIntegrations/msdkReinit")
+    suspend fun reloadConfig(@Query("lang") language: String): ConfigResponse
+
+    @GET("/resources/sdk/applicant/documents")
+    suspend fun loadDocuments(): ApplicantDocumentsResponse
 }

@@ -3,7 +3,7 @@ package com.ixrevan.sns.core.data.source.dynamic
 import com.ixrevan.ff.FeatureFlags
 import com.ixrevan.log.AppLogger
 import com.ixrevan.log.logTag
-import com.ixrevan.sns.core.common.SessionState
+import com.ixrevan.sns.core.common.SdkConfigHolder as SessionState
 import com.ixrevan.sns.core.common.toLocalizations
 import com.ixrevan.sns.core.data.model.AppConfig
 import com.ixrevan.sns.core.data.model.FlowActionType
@@ -18,7 +18,7 @@ import org.json.JSONObject
  * Builds the session config. A reinit overlays the reloaded values on previousConfig field by
  * field; otherwise a full config is loaded from the current init settings.
  */
-private suspend fun DynamicDataSource.ConfigUpdateLambda(reinit: Boolean?, previousConfig: AppConfig?): AppConfig {
+internal suspend fun DynamicDataSource.ConfigUpdateLambda(reinit: Boolean?, previousConfig: AppConfig?): AppConfig {
     val languageCode = SessionState.locale.language
     AppLogger.i(logTag(), "updating config, reinit=$reinit")
     val config = if (reinit == true) {

@@ -2,12 +2,12 @@ package com.ixrevan.sns.core.data.source.dynamic
 
 import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.core.data.model.RequiredDocuments
-import com.ixrevan.sns.core.data.model.remote.toApplicant
+import com.ixrevan.sns.core.data.model.remote.response.toApplicant
 
 /**
  * Loads the applicant's required documents and turns each entry into a Document.
  */
-private suspend fun DynamicDataSource.DocumentsLambda(): RequiredDocuments {
+internal suspend fun DynamicDataSource.DocumentsLambda(): RequiredDocuments {
     val applicantDocuments = applicantApi.loadDocuments()
 
     // Each map key becomes the document type; a null value gives a Document with a null applicant.

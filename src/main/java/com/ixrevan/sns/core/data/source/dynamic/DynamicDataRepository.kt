@@ -38,7 +38,12 @@ internal interface DynamicDataRepository {
     /**
      * A loaded value, or the failure that kept it from loading.
      */
-    data class Data<out T>(val value: T?, val error: Exception? = null)
+    data class Data<out T>(val value: T?, val error: Exception? = null) {
+        /**
+         * The value, or null when it did not load.
+         */
+        fun e(): T? = value
+    }
 
     /**
      * Everything at once, as the verification screen takes it; [error] is the first failure.

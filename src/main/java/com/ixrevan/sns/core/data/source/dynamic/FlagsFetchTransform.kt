@@ -18,7 +18,7 @@ internal class FlagsFetchTransform(private val dataSource: DynamicDataSource) :
             val featureFlags = dataSource.applicantApi.postFeatureFlags(request)
             // Builds a new model from the response; the incoming model is ignored.
             DynamicData.ListModel(
-                featureFlags.map { (key, value) ->
+                featureFlags.orEmpty().map { (key, value) ->
                     DynamicData.ListModel.Item(key, value.value(), value.payload())
                 }
             )

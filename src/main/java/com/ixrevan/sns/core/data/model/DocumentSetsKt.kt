@@ -1,0 +1,7 @@
+package com.ixrevan.sns.core.data.model
+
+/**
+ * The document sets the server lists (set type to document types) as typed sets.
+ */
+fun Map<String, List<String>>.toDocumentSets(): Map<DocumentType, List<Document2>> =
+    entries.associate { (type, documents) -> DocumentType(type) to documents.map { Document2.DocumentParser.parse(it) } }

@@ -27,4 +27,26 @@ data class AppConfig(
     val icons: Map<String, Icon>? = null,
     val verificationUrl: String? = null,
     val accessToken: String? = null
-)
+) {
+    /**
+     * The names the level gives the values of a field.
+     */
+    data class FieldTranslation(val valueNames: Map<String, String>) {
+        fun valueNames(): Map<String, String> = valueNames
+    }
+
+    /**
+     * Per field key, the names of its values, from the settings' "fieldTranslations".
+     */
+    fun fieldTranslations(): Map<String, FieldTranslation>? =
+        stepValues?.get("fieldTranslations")?.entries?.mapNotNull { (key, value) ->
+            val names = ((value as? Map<*, *>)?.get("valueNames") as? Map<*, *>)
+                ?.mapNotNull { (k, v) -> if (k is String && v is String) k to v else null }?.toMap()
+            if (key is String && names != null) key to FieldTranslation(names) else null
+        }?.toMap()
+
+    /**
+     * Per country, the names of its values (its states by code).
+     */
+    fun countryTranslations(): Map<String, Map<String, String>>? = regionStates
+}

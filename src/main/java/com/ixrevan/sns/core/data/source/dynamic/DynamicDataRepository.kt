@@ -1,5 +1,6 @@
 package com.ixrevan.sns.core.data.source.dynamic
 
+import com.ixrevan.ff.model.FeatureFlag
 import com.ixrevan.sns.core.data.model.AppConfig
 import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.ApplicantDocuments
@@ -27,6 +28,11 @@ internal interface DynamicDataRepository {
      * strings in their place where it gave any.
      */
     suspend fun getStrings(): Strings
+
+    /**
+     * The server's answers on the feature flags the SDK reads, by flag name.
+     */
+    suspend fun getFeatureFlags(): Map<String, FeatureFlag>
 
     /**
      * Texts by key; a key without a text has none.

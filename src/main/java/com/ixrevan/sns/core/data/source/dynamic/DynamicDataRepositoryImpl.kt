@@ -1,5 +1,7 @@
 package com.ixrevan.sns.core.data.source.dynamic
 
+import com.ixrevan.ff.FeatureFlags
+import com.ixrevan.ff.model.FeatureFlag
 import com.ixrevan.sns.core.common.SdkConfigHolder
 import com.ixrevan.sns.core.data.model.AppConfig
 import com.ixrevan.sns.core.data.model.Applicant
@@ -48,6 +50,9 @@ internal class DynamicDataRepositoryImpl(
             DynamicDataRepository.Strings(loaded + SdkConfigHolder.conf?.strings.orEmpty()).also { strings = it }
         }
     }
+
+    override suspend fun getFeatureFlags(): Map<String, FeatureFlag> =
+        api.postFeatureFlags(FeatureFlags.createRequest()).orEmpty().also { FeatureFlags.update(it) }
 
     private suspend fun loadConfig(force: Boolean): AppConfig {
         if (!force) config?.let { return it }

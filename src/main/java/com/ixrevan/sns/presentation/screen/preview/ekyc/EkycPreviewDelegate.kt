@@ -1,6 +1,7 @@
 package com.ixrevan.sns.presentation.screen.preview.ekyc
 
 import com.ixrevan.sns.core.data.source.dynamic.DynamicDataRepository
+import com.ixrevan.sns.domain.ApplicantDataResources
 
 /**
  * What the eKYC preview's state builders ask of the screen model that runs them.
@@ -14,6 +15,11 @@ internal interface EkycPreviewDelegate {
     fun localized(): Map<String, String>
 
     fun strings(): DynamicDataRepository.DynamicStrings?
+
+    /**
+     * The applicant and config the preview shows, once loaded.
+     */
+    fun resources(): ApplicantDataResources?
 
     /**
      * The action state for [state]: the current one when it is already an action, else a new one.

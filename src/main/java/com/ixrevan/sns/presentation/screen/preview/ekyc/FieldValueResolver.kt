@@ -1,7 +1,7 @@
 package com.ixrevan.sns.presentation.screen.preview.ekyc
 
 import com.ixrevan.sns.core.common.FieldPaths
-import com.ixrevan.sns.core.data.source.dynamic.DynamicData.DynamicStrings
+import com.ixrevan.sns.core.data.source.dynamic.DynamicDataRepository.DynamicStrings
 
 internal class FieldValueResolver(
     private val fieldPath: String,
@@ -15,11 +15,11 @@ internal class FieldValueResolver(
         // translations.
         val value = FieldPaths.keyOf(fieldPath.split('.'))
 
-        val localizedCountry = delegate.resources()?.getAppConfig()?.fieldTranslations()?.get(value)?.valueNames()?.get(it)
-        val localized = delegate.resources()?.getAppConfig()?.countryTranslations()?.get(countryKey)?.get(it)
+        val localizedCountry = delegate.resources()?.appConfig?.fieldTranslations()?.get(value)?.valueNames()?.get(it)
+        val localized = delegate.resources()?.appConfig?.countryTranslations()?.get(countryKey)?.get(it)
         // The data key joins item and value, e.g. item "field" with value "x" gives
         // "sns_data_field_x".
-        val dataValue = strings.getString("sns_data_${item}_$it")
+        val dataValue = strings.get("sns_data_${item}_$it")
 
         // Translations apply only when item is "field"; any other item falls back to the data
         // string or null. Priority is field translation, then country translation, then data

@@ -24,6 +24,8 @@ import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.core.data.model.remote.CustomField
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireRequest
+import com.ixrevan.sns.core.data.source.dynamic.DynamicDataSource
+import com.ixrevan.sns.core.data.source.dynamic.SNSIdProviderHolder
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireSummaryRequest
 import com.ixrevan.sns.core.presentation.form.model.CountriesData
 import com.ixrevan.sns.core.presentation.form.model.FieldError
@@ -282,5 +284,24 @@ class ApplicantFlowTest {
         collector.cancel()
         assertEquals(500, (errors.single().exception as SNSException.Api).code)
         assertTrue(failing.viewModelInternalState.value.isPrepared && failing.prepared.isEmpty())
+    }
+
+    @Test
+    fun syncReinitsTheConfigOverTheKeptOneWhenTheLevelChanges() = runBlocking {
+        routes["POST /api/resources/sdkIntegrations/msdkInit"] = json(
+            """{"token":"t2","flowStepName":"a","verificationUrl":"https://v.example","countries":{"GBR":"UK"}}"""
+        )
+        routes["POST /api/resources/sdkIntegrations/msdkReinit"] = json("""{"flowStepName":"b"}""")
+        locator.settingsRepository.applicantId = "app1"
+        val source = DynamicDataSource(SNSIdProviderHolder(locator.settingsRepository), locator.applicantApi)
+        source.configRepository.refresh()
+
+        source.sync()
+        val merged = source.configRepository.getData().value!!
+        assertEquals(listOf("b", "t2", "https://v.example"), listOf(merged.flowStepName, merged.token, merged.verificationUrl))
+        assertEquals(mapOf("GBR" to "UK"), merged.countries)
+
+        source.sync()
+        assertEquals(1, requests.count { it.first.requestUrl!!.encodedPath.endsWith("msdkReinit") })
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * One piece of the session's data, loaded by [loader] and kept until it is reloaded or cleared.
  * [refresh] loads it when nothing is kept yet, [reload] always loads it anew; both let a failure
- * through. [getData] and [fetch] hand the failure back inside the [DynamicDataRepository.Data].
+ * through. [getData] hands the failure back inside the [DynamicDataRepository.Data].
  */
 internal class DynamicRepository<T : Any>(
     private val loader: suspend (Request<T>) -> T
@@ -34,7 +34,11 @@ internal class DynamicRepository<T : Any>(
         }
     }
 
-    suspend fun fetch(force: Boolean): DynamicDataRepository.Data<T> = getData(force)
+    /**
+     * The kept value as it stands (null when nothing is kept); with [force], loaded anew first.
+     */
+    suspend fun fetch(force: Boolean): DynamicDataRepository.Data<T> =
+        if (force) getData(true) else mutex.withLock { DynamicDataRepository.Data(value) }
 
     suspend fun refresh(): T = mutex.withLock { load(false, null, false) }
 

@@ -32,4 +32,15 @@ sealed class ApplicantField : Parcelable {
             data class SelectOption(val value: String, val title: String?) : Parcelable
         }
     }
+
+    /**
+     * What a questionnaire's multi-select field picks: the stored [value] and the [valueText] shown.
+     */
+    object Questionnaire {
+        object Item {
+            data class SelectOption(val value: String, val valueText: String) {
+                fun value(): String = value
+            }
+        }
+    }
 }

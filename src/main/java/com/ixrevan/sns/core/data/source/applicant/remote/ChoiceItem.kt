@@ -11,4 +11,6 @@ data class ChoiceItem(
     val title: String? = null
 ) {
     fun value(): String? = value
+
+    fun title(): String? = title
 }

@@ -33,6 +33,8 @@ data class QuestionnaireItem(
     fun required(): Boolean? = required
 
     fun options(): List<ChoiceItem>? = options
+
+    fun description(): String? = description
 }
 
 /**

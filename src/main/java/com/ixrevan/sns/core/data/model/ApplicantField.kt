@@ -34,6 +34,28 @@ sealed class ApplicantField : Parcelable {
     }
 
     /**
+     * A field the applicant fills by picking one of [SelectOptions.items].
+     */
+    sealed class SelectSettings : ApplicantField() {
+        @Parcelize
+        data class SelectOptions(
+            override val id: String,
+            val title: String?,
+            val items: List<SelectOption>,
+            val selectedIndex: Int = 0,
+            override val isRequired: Boolean = false
+        ) : SelectSettings() {
+            /**
+             * One choice: the [name] shown and the [value] stored.
+             */
+            @Parcelize
+            data class SelectOption(val name: String, val value: String) : Parcelable {
+                fun value(): String = value
+            }
+        }
+    }
+
+    /**
      * What a questionnaire's multi-select field picks: the stored [value] and the [valueText] shown.
      */
     object Questionnaire {

@@ -54,7 +54,7 @@ internal fun SNSApplicantDataBaseFieldView.check(item: FormItem): Boolean {
         return check(item.item, getValueForItem(item)) == null
     // This hard cast throws if the view for a Phone item is not a phone field view. The other item
     // types fall through to a no-op instead.
-    if (item is FormItem.Phone) return check(this as SNSApplicantDataPhoneFieldView, item)
+    if (item is FormItem.Phone) return (this as SNSApplicantDataPhoneFieldView).check(item)
     if (item is FormItem.Select) {
         val value = getValueForItem(item)
         // required() is nullable, and null counts as optional. A blank value was already turned
@@ -72,7 +72,7 @@ internal fun SNSApplicantDataBaseFieldView.check(item: FormItem): Boolean {
 
     return if (item is FormItem.MultiFileAttachments) {
         val values = getValuesForItem(item).orEmpty()
-        val required = isRequired(this, item)
+        val required = isRequired(item)
         if (required) {
             // The file count is checked as a string against the field format, so three attached
             // files are checked as "3", and none as "0" because a null list becomes empty first.

@@ -24,5 +24,11 @@ data class CountriesData(
      */
     data class PhoneMask(val code: String?, val mask: String?) {
         fun phoneCode(): String? = code
+
+        /**
+         * The number without its layout: its digits, after a leading '+' if it has one.
+         */
+        fun purify(text: String): String =
+            text.filterIndexed { index, c -> c.isDigit() || (index == 0 && c == '+') }
     }
 }

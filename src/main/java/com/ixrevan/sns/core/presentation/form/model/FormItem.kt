@@ -22,7 +22,8 @@ sealed class FormItem {
         val savedValue: String? = null,
         val isEmpty: Boolean = false,
         val error: CharSequence? = null,
-        val isEnabled: Boolean = true
+        val isEnabled: Boolean = true,
+        val masks: List<String>? = null
     ) : FormItem()
 
     data class TextArea(
@@ -41,7 +42,8 @@ sealed class FormItem {
         val originalCountries: Map<String, String>,
         val originalPhoneMasks: Map<String, CountriesData.PhoneMask>,
         val defaultCountry: String?,
-        val savedValue: String? = null
+        val savedValue: String? = null,
+        val skipInvalidValues: Boolean = false
     ) : FormItem() {
         override val item: QuestionnaireItem get() = originalItem
         val countriesMap: Map<String, String> get() = originalCountries

@@ -56,7 +56,7 @@ internal fun FormItem.Phone.createView(
                 phoneKit.mask?.run {
                     callback?.onValueChanged(getInternalCountryPhoneCodeItem(), phoneCode())
                 }
-                callback?.onValueChanged(this@createView, getValueForItem(this@apply, this@createView))
+                callback?.onValueChanged(this@createView, this@apply.getValueForItem(this@createView))
             }
             // Clearing the field detaches the phone kit from its input.
             setOnClear {
@@ -88,7 +88,7 @@ internal fun SNSApplicantDataPhoneFieldView.setValueFromItem(item: FormItem.Phon
                 setCountry(it)
             }
         }
-        setValue(value)
+        this.value = value
     } else if (country != null) {
         setCountry(country)
     }

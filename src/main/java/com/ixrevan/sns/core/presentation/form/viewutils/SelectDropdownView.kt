@@ -18,17 +18,17 @@ internal fun FormItem.SelectDropdown.createView(
         items =
             item.options?.mapIndexed { i, value ->
                 ApplicantField.SelectSettings.SelectOptions.SelectOption(
-                    value.name ?: i.toString(),
+                    value.title ?: i.toString(),
                     value.value ?: i.toString(),
                 )
             } ?: emptyList()
         onSelectedCallback = {
-            callback?.onValueChanged(this@createView, getValueForItem(this, this@createView))
+            callback?.onValueChanged(this@createView, getValueForItem(this@createView))
         }
     }
 }
 
-internal fun SNSApplicantDataSelectionFieldView.setValueFromItem(aValue: String) {
+internal fun SNSApplicantDataSelectionFieldView.setValueFromItem(aValue: String?) {
     // An unknown or duplicate value picks the first match or clears the selection to null.
     selectedItem = items.firstOrNull { it.value == aValue }
 }

@@ -18,21 +18,21 @@ internal fun FormItem.Select.createView(
         items =
             item.options?.mapIndexed { i, value ->
                 ApplicantField.SelectSettings.SelectOptions.SelectOption(
-                    value.name ?: i.toString(),
+                    value.title ?: i.toString(),
                     value.value ?: i.toString(),
                 )
             } ?: emptyList()
         // The change is reported only when check passes for this view and item, so failing
         // selections never reach the callback.
         onSelectionChanged = { selectedValue ->
-            if (check(this, this@createView)) {
+            if (check(this@createView)) {
                 callback?.onValueChanged(this@createView, selectedValue)
             }
         }
     }
 }
 
-internal fun SNSApplicantDataRadioGroupView.setValueFromItem(aValue: String) {
+internal fun SNSApplicantDataRadioGroupView.setValueFromItem(aValue: String?) {
     // Matches by value, not name; the first match wins and no match clears the selection.
     selectedItem = items.firstOrNull { it.value == aValue }
 }

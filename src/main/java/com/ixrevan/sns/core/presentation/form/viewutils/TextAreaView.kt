@@ -16,7 +16,7 @@ internal fun FormItem.TextArea.createView(context: Context, callback: FormFieldC
             override fun afterTextChanged(s: Editable?) {
                 // The value is reported on every edit, including clearing to empty, but validation
                 // runs only when text remains.
-                callback?.onValueChanged(this@createView, getValueForItem(this@apply, this@createView))
+                callback?.onValueChanged(this@createView, this@apply.getValueForItem(this@createView))
                 // Skipping check on empty text keeps a just-cleared field from being flagged.
                 if (editText?.text.isNullOrEmpty().not()) {
                     callback?.check(this@createView)

@@ -30,7 +30,7 @@ internal fun FormItem.Text.createView(context: Context, callback: FormFieldCallb
                 if (editText?.text.isNullOrEmpty().not()) {
                     callback?.check(this@createView)
                 }
-                callback?.onValueChanged(this@createView, getValueForItem(this@apply, this@createView))
+                callback?.onValueChanged(this@createView, this@apply.getValueForItem(this@createView))
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

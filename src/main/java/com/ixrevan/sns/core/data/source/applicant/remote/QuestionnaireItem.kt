@@ -30,6 +30,8 @@ data class QuestionnaireItem(
         items: List<ChoiceItem>? = null
     ) : this(id = name, title = title, hint = hint, type = type, required = isRequired, options = items)
 
+    fun id(): String? = id
+
     fun required(): Boolean? = required
 
     fun options(): List<ChoiceItem>? = options

@@ -14,6 +14,7 @@ import com.ixrevan.sns.core.data.source.common.CommonRepository
 import com.ixrevan.sns.core.data.source.common.CommonRepositoryImpl
 import com.ixrevan.sns.core.data.source.dynamic.DynamicDataRepository
 import com.ixrevan.sns.core.data.source.dynamic.DynamicDataRepositoryImpl
+import com.ixrevan.sns.core.data.source.extensions.ExtensionsDataSource
 import com.ixrevan.sns.core.data.source.settings.SettingsRepository
 import com.ixrevan.sns.core.data.source.settings.SettingsRepositoryImpl
 import com.ixrevan.sns.core.network.ApiErrorInterceptor
@@ -64,6 +65,8 @@ class ServiceLocator(
     internal val applicantDataSource: ApplicantDataSource get() = applicantRepository
 
     internal val dynamicDataRepository: DynamicDataRepository get() = dataRepository
+
+    internal val extensionsDataSource: ExtensionsDataSource = ExtensionsDataSource()
 
     private val cacheStore: CacheStore by lazy { FileCacheStore(appContext) }
 

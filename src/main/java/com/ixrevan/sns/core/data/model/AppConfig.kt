@@ -26,8 +26,16 @@ data class AppConfig(
     val fragmentDocumentCountries: Map<String, Map<String, String>>? = null,
     val icons: Map<String, Icon>? = null,
     val verificationUrl: String? = null,
-    val accessToken: String? = null
+    val accessToken: String? = null,
+    val pages: List<Page>? = null
 ) {
+    /**
+     * A page of the flow; the first one may carry the privacy policy the applicant agrees to.
+     */
+    data class Page(val agreement: Agreement? = null) {
+        data class Agreement(val html: String? = null, val url: String? = null)
+    }
+
     /**
      * The names the level gives the values of a field.
      */

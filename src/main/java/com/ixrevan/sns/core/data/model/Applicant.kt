@@ -32,6 +32,13 @@ data class Applicant(
     data class IdDoc(val type: String)
 
     /**
+     * True once the applicant was sent for review, whatever its state now.
+     */
+    val hasStatus: Boolean get() = !reviewStatus.isNullOrEmpty() && reviewStatus != REVIEW_STATUS_INIT
+
+    fun isReviewFinished(): Boolean = reviewStatus == REVIEW_STATUS_COMPLETED
+
+    /**
      * The applicant's fields as the server holds them, addresses as maps of field name to value.
      */
     data class ApplicantFieldsUpdate(
@@ -49,4 +56,9 @@ data class Applicant(
         val tin: String? = null,
         val addresses: List<Map<String, String>>? = null
     )
+
+    private companion object {
+        const val REVIEW_STATUS_INIT = "init"
+        const val REVIEW_STATUS_COMPLETED = "completed"
+    }
 }

@@ -31,6 +31,16 @@ abstract class SNSViewModel<T : SNSViewModel.SNSViewModelState> internal constru
      */
     interface SNSViewModelState
 
+    /**
+     * A one-off thing the screen does, such as opening a page.
+     */
+    interface SNSViewModelEvent
+
+    /**
+     * Opens the support screen.
+     */
+    object ShowSupportEvent : SNSViewModelEvent
+
     data class SNSViewModelInternalState(
         val isPrepared: Boolean = false,
         val hideLogo: Boolean = false

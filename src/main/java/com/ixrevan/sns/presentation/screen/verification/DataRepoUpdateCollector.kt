@@ -21,7 +21,7 @@ internal class DataRepoUpdateCollector(
      * @param data Result of the retrieval flow.
      */
     suspend fun collect(data: DynamicDataRepository.DataResult?) {
-        LogManager.v(loggingTag(verification), "Data repo updated")
+        LogManager.v(verification.loggingTag(), "Data repo updated")
 
         // Any error ends processing here, and it only replaces the screen while nothing has been
         // shown yet; once content exists an error leaves it untouched.

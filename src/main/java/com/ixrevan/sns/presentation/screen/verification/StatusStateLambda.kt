@@ -24,7 +24,7 @@ internal class StatusStateLambda(
         // Every item is rendered as Submitting regardless of the applicant's real status, so the
         // list looks the same for any incomplete applicant.
         val documents = viewModel.getDocumentItems(params.documents, params.applicant)
-            .map { viewItemForDocument(viewModel.getContext(), it, ApplicantStatus.Submitting, params = params) }
+            .map { viewItemForDocument(viewModel.config, it, ApplicantStatus.Submitting, params = params) }
         val buttonText = viewModel.getString("sns_status_INITIAL_action_continue")
         return VerificationState.ContentState(
             title, subtitle, footer, documents, buttonText

@@ -36,8 +36,8 @@ internal class TermsLinkClickHandler(
             // The failure is logged twice, once through the composed KIBANA logger and once
             // through the default logger, and is not rethrown, so a bad link never crashes the
             // screen.
-            LogManager.compose(LoggerType.KIBANA).e(loggingTag(scope), "An error when a user clicks on terms links...", e)
-            LogManager.e(loggingTag(scope), "An error when a user clicks on terms links...", e)
+            LogManager.compose(LoggerType.KIBANA).e(scope.loggingTag(), "An error when a user clicks on terms links...", e)
+            LogManager.e(scope.loggingTag(), "An error when a user clicks on terms links...", e)
         }
     }
 

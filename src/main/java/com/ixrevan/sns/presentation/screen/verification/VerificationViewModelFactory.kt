@@ -26,10 +26,10 @@ internal class VerificationViewModelFactory(
         // A new AcceptAgreementUseCase is made per ViewModel, while the other dependencies come
         // straight from the service locator.
         return VerificationViewModel(
-            serviceLocator.getApplicantDataSource(),
+            serviceLocator.applicantDataSource,
             AcceptAgreementUseCase(serviceLocator),
-            serviceLocator.getDynamicDataRepository(),
-            serviceLocator.getExtensionsDataSource()
+            serviceLocator.dynamicDataRepository,
+            serviceLocator.extensionsDataSource
         ) as T
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchStepAction(
-    private val baseViewModel: SNSViewModel,
+    private val baseViewModel: SNSViewModel<*>,
     private val actionName: String,
     private val viewModel: SNSVerificationStepViewModel,
     private val type: String,

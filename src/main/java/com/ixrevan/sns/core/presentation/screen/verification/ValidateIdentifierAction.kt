@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ValidateIdentifierAction(
-    private val baseViewModel: SNSViewModel,
+    private val baseViewModel: SNSViewModel<*>,
     private val actionName: String,
     private val viewModel: SNSVerificationStepViewModel,
     private val identifier: String

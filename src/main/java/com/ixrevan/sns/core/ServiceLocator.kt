@@ -19,6 +19,8 @@ import com.ixrevan.sns.core.data.source.settings.SettingsRepository
 import com.ixrevan.sns.core.data.source.settings.SettingsRepositoryImpl
 import com.ixrevan.sns.core.network.ApiErrorInterceptor
 import com.ixrevan.sns.core.network.AccessTokenInterceptor
+import com.ixrevan.sns.geo.data.GeoApi
+import com.ixrevan.sns.geo.data.GeoRepository
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -67,6 +69,8 @@ class ServiceLocator(
     internal val dynamicDataRepository: DynamicDataRepository get() = dataRepository
 
     internal val extensionsDataSource: ExtensionsDataSource = ExtensionsDataSource()
+
+    internal val geoRepository: GeoRepository = GeoRepository(retrofit.create(GeoApi::class.java))
 
     private val cacheStore: CacheStore by lazy { FileCacheStore(appContext) }
 

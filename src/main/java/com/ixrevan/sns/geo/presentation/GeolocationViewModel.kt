@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.ixrevan.sns.core.data.model.ApplicantFieldsUpdate
+import com.ixrevan.sns.core.data.model.Applicant.ApplicantFieldsUpdate
 import com.ixrevan.sns.core.data.model.FieldName
 import com.ixrevan.sns.core.data.model.ApplicantField
 import com.ixrevan.sns.core.data.listener.SNSIconHandler
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 internal class GeolocationViewModel(
-    private val interactor: GeolocationInteractor,
+    internal val interactor: GeolocationInteractor,
     private val app: Application,
     val documentType: String,
 ) : AndroidViewModel(app) {
@@ -38,7 +38,7 @@ internal class GeolocationViewModel(
     val cameraPreview: LiveData<Pair<Boolean, Long>> = _cameraPreview
 
     // Looks up a localized string resource by its key name.
-    private suspend fun resolveString(key: String): CharSequence =
+    internal suspend fun resolveString(key: String): CharSequence =
         app.getString(app.resources.getIdentifier(key, "string", app.packageName))
 
     /**
@@ -97,6 +97,7 @@ internal class GeolocationViewModel(
     fun locationDetected(location: Location) {
         viewModelScope.launch {
             interactor.locationDetected(location)
+            updateLocation(location)
         }
     }
 
@@ -123,7 +124,7 @@ internal class GeolocationViewModel(
         }
     }
 
-    private suspend fun invalidLocationState(): GeolocationState {
+    internal suspend fun invalidLocationState(): GeolocationState {
         // Resource lookups by name return id 0 for an unknown key, and getString then throws, so
         // each key must exist in the app's strings.
         return GeolocationState.InvalidLocationState(
@@ -155,7 +156,7 @@ internal class GeolocationViewModel(
         )
     }
 
-    private suspend fun previewWithoutDocumentState(): GeolocationState {
+    internal suspend fun previewWithoutDocumentState(): GeolocationState {
         return GeolocationState.PreviewState(
             title = resolveString(String.format("sns_step_%s_title", documentType)),
             subtitle = resolveString("sns_geolocation_preview_subtitle"),

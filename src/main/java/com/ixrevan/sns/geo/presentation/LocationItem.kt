@@ -11,5 +11,5 @@ data class LocationItem(
     val value: CharSequence?,
     val title: CharSequence?,
     val hint: CharSequence?,
-    val error: CharSequence?
+    val error: CharSequence? = null
 )

@@ -8,6 +8,9 @@ import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.presentation.form.model.CountriesData
 import com.ixrevan.sns.geo.GeoLogger
 import com.ixrevan.sns.geo.model.LocationValue
+import com.ixrevan.sns.geo.presentation.GeolocationState.FormState
+import com.ixrevan.sns.geo.presentation.GeolocationState.InvalidLocationState
+import com.ixrevan.sns.geo.presentation.GeolocationState.PreviewState
 
 /**
  * Resolves a location fix into geolocation form fields. Each early return leaves the screen in the
@@ -18,7 +21,7 @@ internal suspend fun GeolocationViewModel.updateLocation(location: Location?) {
     // The preview state is set first, so a null location or a failed request still replaces the
     // previous screen.
     updateState {
-        PreviewReadyState()
+        PreviewState()
     }
     location ?: run {
         onLocationUnavailable()
@@ -31,10 +34,10 @@ internal suspend fun GeolocationViewModel.updateLocation(location: Location?) {
             updateState {
                 InvalidLocationState(
                     title = getString(String.format("sns_step_%s_title", documentType)),
-                    message = getString("sns_geolocation_detection_invalidLocation"),
-                    iconName = SNSIconHandler.SNSCommonIcons.LOCATION_OFF.getImageName(),
-                    tryAgainText = getString("sns_geolocation_action_tryAgain"),
-                    stateIndex = getString("sns_geolocation_action_uploadDocument")
+                    subtitle = getString("sns_geolocation_detection_invalidLocation"),
+                    imageName = SNSIconHandler.SNSCommonIcons.LOCATION_OFF.getImageName(),
+                    actionMessage = getString("sns_geolocation_action_tryAgain"),
+                    actionUploadDocument = getString("sns_geolocation_action_uploadDocument")
                 )
             }
             return
@@ -58,20 +61,20 @@ internal suspend fun GeolocationViewModel.updateLocation(location: Location?) {
             field = field,
             value = value.value,
             title = messageTitle,
-            placeholder = messagePlaceHolder
+            hint = messagePlaceHolder
         )
     }
     // A country field that is present but null or blank stops the flow before anything is saved.
     if (locationDisplayedFields.any { it.field.fieldName == FieldName.country && it.value.isNullOrBlank() }) {
         updateState {
-            InvalidLocationStateBuilder(this)
+            invalidLocationState()
         }
         return
     }
 
     if (isLocationUnavailable()) {
         updateState {
-            PreviewWithoutDocumentStateBuilder(this)
+            previewWithoutDocumentState()
         }
         return
     }
@@ -86,7 +89,7 @@ internal suspend fun GeolocationViewModel.updateLocation(location: Location?) {
 
     val countriesData = CountriesData(phoneNumbers, countries)
     val items = locationDisplayedFields.mapNotNull { message ->
-        val initialValues = appConfig.fieldValues ?: emptyMap()
+        val initialValues = appConfig.countryTranslations() ?: emptyMap()
         message.toFormItem(countriesData, initialValues)
     }
     updateState {
@@ -97,8 +100,8 @@ internal suspend fun GeolocationViewModel.updateLocation(location: Location?) {
                 (it.field as? ApplicantField.SelectField)?.fieldName == FieldName.country
             }?.value?.toString(),
             items = items,
-            location = appConfig,
-            stateIndex = getString("sns_geolocation_action_continue")
+            appConfig = appConfig,
+            actionContinue = getString("sns_geolocation_action_continue")
         )
     }
 }

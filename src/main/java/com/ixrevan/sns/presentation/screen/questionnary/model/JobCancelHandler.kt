@@ -7,7 +7,7 @@ import com.ixrevan.sns.core.presentation.form.FieldId
  * Runs when a field's job completes or is cancelled, and removes it from the view model's job map
  * so a finished job is not kept under that id.
  */
-private class JobCancelHandler(
+internal class JobCancelHandler(
     private val id: FieldId,
     private val viewModel: QuestionnaireViewModel
 ) : (Throwable?) -> Unit {

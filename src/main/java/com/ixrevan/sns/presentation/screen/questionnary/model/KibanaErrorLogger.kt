@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sends the error through the KIBANA logger, using the calling scope's logging tag.
  */
-private fun CoroutineScope.logKibanaError(message: String, exception: Exception) {
+internal fun CoroutineScope.logKibanaError(message: String, exception: Exception) {
     LogManager.compose(LoggerType.KIBANA).e(loggingTag(), message, exception)
 }

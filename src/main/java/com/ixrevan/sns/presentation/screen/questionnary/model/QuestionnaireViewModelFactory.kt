@@ -46,9 +46,9 @@ internal class QuestionnaireViewModelFactory(
             ),
             resultsUseCase = DocumentResultsUseCase(serviceLocator),
             useCase = ApplicantImagesUseCase(
-                dynamicDataRepository = serviceLocator.dynamicDataRepository,
-                applicantDataSource = serviceLocator.applicantDataSource,
-                settingsRepository = serviceLocator.settingsRepository
+                dataRepository = serviceLocator.dynamicDataRepository,
+                commonRepository = serviceLocator.commonRepository,
+                applicantRepository = serviceLocator.applicantDataSource
             ),
             questionnaire = args?.getParcelable("QUESTIONNAIRE"),
             initialValues = args?.getParcelable("QUESTIONNAIRE_SUMMARY"),

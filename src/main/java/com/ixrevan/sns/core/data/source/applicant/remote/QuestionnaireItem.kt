@@ -1,5 +1,7 @@
 package com.ixrevan.sns.core.data.source.applicant.remote
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +9,7 @@ import kotlinx.serialization.Serializable
  * made through the [RemoteField] constructor). [type] names the kind of input, [format] and
  * [validation] its rules, for example "min_value:1".
  */
+@Parcelize
 @Serializable
 data class QuestionnaireItem(
     val id: String? = null,
@@ -20,7 +23,7 @@ data class QuestionnaireItem(
     val format: String? = null,
     val validation: String? = null,
     val options: List<ChoiceItem>? = null
-) {
+) : Parcelable {
     constructor(
         name: String,
         title: String?,

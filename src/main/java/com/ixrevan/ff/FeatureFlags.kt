@@ -25,7 +25,12 @@ object FeatureFlags {
 
     val lateInit = Flag("lateInit")
 
-    private val known = listOf(verificationUrl, lateInit)
+    /**
+     * When on, the country field offers every country, whatever the applicant's country rules.
+     */
+    val allCountries = Flag("allCountries")
+
+    private val known = listOf(verificationUrl, lateInit, allCountries)
 
     /**
      * The request naming every flag the SDK reads.

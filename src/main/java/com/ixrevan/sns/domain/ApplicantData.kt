@@ -5,7 +5,7 @@ import com.ixrevan.sns.core.data.model.ApplicantField
 /**
  * Empty value by default; label, hint and example are optional display text.
  */
-internal data class ApplicantData(
+data class ApplicantData(
     val field: ApplicantField,
     val value: String = "",
     val label: CharSequence? = null,

@@ -7,7 +7,7 @@ import com.ixrevan.sns.core.data.model.AppConfig
  * Every member defaults to null or empty map, so partial resources can be built; countryStates
  * nests one string map per outer key.
  */
-internal data class ApplicantDataResources(
+data class ApplicantDataResources(
     val applicant: Applicant? = null,
     val appConfig: AppConfig? = null,
     val genders: Map<String, String> = emptyMap(),

@@ -149,7 +149,7 @@ private fun createSelectionItemView(
             // selectedIndex must be a valid index into items, or this throws.
             value = settings.items[settings.selectedIndex].value
             label = settings.title
-            setOnSelectedCallback { listener?.onItemSelected(settings, it) }
+            onSelectedCallback = { listener?.onItemSelected(settings, it) }
             disableInput()
         }
         is SelectText -> SNSSubtitle2TextView(context).apply {
@@ -237,7 +237,7 @@ private fun createDataFieldView(
                 // Allowed countries take precedence over excluded ones; the flag keeps the full list
                 val countries = run {
                     // With the flag on, country rules are ignored completely.
-                    if (FeatureFlags.allCountries().isEnabled()) return@run resources.countries
+                    if (FeatureFlags.allCountries.enabled) return@run resources.countries
 
                     val supportedCountries =
                         resources.applicant?.countryRules?.allowed?.takeIf { it.isNotEmpty() }
@@ -282,7 +282,7 @@ private fun createDataFieldView(
                         // prefixes prevValue. A missing dial code becomes "-1" so it never matches
                         // a real number. Shared dial codes resolve to whichever mask comes first.
                         val prevCountryCode = appConfig.phoneMasks?.entries?.firstOrNull { maskEntry ->
-                            prevValue.startsWith("+${maskEntry.value.dialCode ?: "-1"}")
+                            prevValue.startsWith("+${maskEntry.value.phoneCode() ?: "-1"}")
                         }?.key
 
                         // Previous number's country wins; otherwise the current country is used.

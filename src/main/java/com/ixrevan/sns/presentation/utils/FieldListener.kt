@@ -15,7 +15,7 @@ interface FieldListener {
     fun onCountryChanged(field: ApplicantField, country: SNSCountryPicker.CountryItem) {
     }
 
-    fun onItemSelected(field: ApplicantField, item: ApplicantField.SelectField.Options.SelectOption) {
+    fun onItemSelected(field: ApplicantField, item: ApplicantField.SelectSettings.SelectOptions.SelectOption) {
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.ixrevan.sns.core.data.model
 
+import com.ixrevan.sns.core.presentation.form.model.CountriesData
 import java.util.Locale
 
 /**
@@ -27,7 +28,9 @@ data class AppConfig(
     val icons: Map<String, Icon>? = null,
     val verificationUrl: String? = null,
     val accessToken: String? = null,
-    val pages: List<Page>? = null
+    val pages: List<Page>? = null,
+    // Per country code, the dialling code and digit mask of its phone numbers.
+    val phoneMasks: Map<String, CountriesData.PhoneMask>? = null
 ) {
     /**
      * A page of the flow; the first one may carry the privacy policy the applicant agrees to.

@@ -15,7 +15,8 @@ data class Applicant(
     val metadata: List<CustomField>? = null,
     val requiredDocs: Map<DocumentType, List<String>> = emptyMap(),
     val reviewStatus: String? = null,
-    val reviewAnswer: String? = null
+    val reviewAnswer: String? = null,
+    val countryRules: CountryRules? = null
 ) {
     /**
      * The document types required for the set [type]; empty when the set is not required.
@@ -30,6 +31,12 @@ data class Applicant(
     fun getDocumentsByType(type: DocumentType): List<IdDoc>? = requiredDocs[type]?.map { IdDoc(it) }
 
     data class IdDoc(val type: String)
+
+    /**
+     * The countries the level lets the applicant pick as country of residence: only the [allowed]
+     * ones when given, else all but the [excluded] ones (ISO codes).
+     */
+    data class CountryRules(val allowed: List<String>? = null, val excluded: List<String>? = null)
 
     /**
      * True once the applicant was sent for review, whatever its state now.

@@ -12,16 +12,22 @@ sealed class ApplicantField : Parcelable {
 
     /**
      * A field for one of the applicant's [FieldName]s, filled by text or by picking one of its
-     * [options].
+     * [options]; its [format] names the rule its text keeps, as a [FieldFormat] reads it.
      */
     @Parcelize
     data class SelectField(
         val name: FieldName,
         override val id: String = name.value,
         override val isRequired: Boolean = false,
-        val options: Options? = null
+        val options: Options? = null,
+        val format: String? = null
     ) : ApplicantField() {
         val fieldName: FieldName get() = name
+
+        /**
+         * Whether the field holds a date (the date of birth), picked from a calendar.
+         */
+        val isDate: Boolean get() = name == FieldName.dob
 
         @Parcelize
         data class Options(val items: List<SelectOption>) : Parcelable {
@@ -53,7 +59,27 @@ sealed class ApplicantField : Parcelable {
                 fun value(): String = value
             }
         }
+
+        /**
+         * A line of [text] shown between the fields; it takes no value.
+         */
+        @Parcelize
+        data class SelectText(
+            override val id: String,
+            val text: String?,
+            override val isRequired: Boolean = false
+        ) : SelectSettings()
     }
+
+    /**
+     * A field of the applicant's own, outside the [FieldName]s, stored under its [key].
+     */
+    @Parcelize
+    data class InfoField(
+        val key: String,
+        override val id: String = key,
+        override val isRequired: Boolean = false
+    ) : ApplicantField()
 
     /**
      * What a questionnaire's multi-select field picks: the stored [value] and the [valueText] shown.

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 
 /**
  * A field of the applicant data form: a label above the field's own content and an error line
@@ -18,12 +19,14 @@ open class SNSApplicantDataBaseFieldView @JvmOverloads constructor(
 
     protected val labelView = TextView(context)
     protected val contentView = LinearLayout(context).apply { orientation = VERTICAL }
+    private val exampleView = TextView(context).apply { visibility = View.GONE }
     private val errorView = TextView(context).apply { visibility = View.GONE }
 
     init {
         orientation = VERTICAL
         addView(labelView)
         addView(contentView)
+        addView(exampleView)
         addView(errorView)
     }
 
@@ -48,6 +51,23 @@ open class SNSApplicantDataBaseFieldView @JvmOverloads constructor(
         set(value) {
             labelView.text = value
         }
+
+    /**
+     * A sample of what to fill in, shown under the field; null or empty hides it.
+     */
+    var example: CharSequence?
+        get() = exampleView.text.takeIf { exampleView.visibility == View.VISIBLE }
+        set(value) {
+            exampleView.text = value
+            exampleView.visibility = if (value.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+
+    /**
+     * Calls [callback] with the field's text after each change of its input.
+     */
+    open fun setTextChangedCallback(callback: (String) -> Unit) {
+        editText?.doAfterTextChanged { callback(it?.toString() ?: "") }
+    }
 
     /**
      * The error line; null or empty hides it.

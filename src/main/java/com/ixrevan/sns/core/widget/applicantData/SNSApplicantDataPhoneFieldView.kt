@@ -77,7 +77,7 @@ class SNSApplicantDataPhoneFieldView @JvmOverloads constructor(
         this.validator = validator
     }
 
-    fun setTextChangedCallback(callback: (String) -> Unit) {
+    override fun setTextChangedCallback(callback: (String) -> Unit) {
         textChangedCallback = callback
     }
 

@@ -3,18 +3,21 @@ package com.ixrevan.sns.core.widget.applicantData
 import android.app.AlertDialog
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.ixrevan.sns.core.data.model.ApplicantField.SelectSettings.SelectOptions.SelectOption
 
 /**
- * A field picked from a list: a tap opens the list, and the picked option's name is shown.
+ * A field picked from a list: a tap opens the list, and the picked option's name is shown. Until
+ * [disableInput], the value can also be typed in, for a field with no list to pick from.
  */
 open class SNSApplicantDataSelectionFieldView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : SNSApplicantDataBaseFieldView(context, attrs) {
 
-    protected val valueView = TextView(context)
+    protected val valueView: TextView = EditText(context).apply { isSingleLine = true }
 
     var items: List<SelectOption> = emptyList()
 
@@ -42,6 +45,19 @@ open class SNSApplicantDataSelectionFieldView @JvmOverloads constructor(
         set(value) {
             valueView.text = value
         }
+
+    /**
+     * Makes the field picked only: typing is turned off and the first tap opens the list.
+     */
+    fun disableInput() {
+        valueView.keyListener = null
+        valueView.isFocusable = false
+        valueView.isCursorVisible = false
+    }
+
+    override fun setTextChangedCallback(callback: (String) -> Unit) {
+        valueView.doAfterTextChanged { callback(it?.toString() ?: "") }
+    }
 
     private fun showOptions() {
         if (items.isEmpty()) return

@@ -13,13 +13,3 @@ internal fun List<LocationItem>.toFormItemList(appConfig: AppConfig?): List<Form
     val countryStates = appConfig?.countryTranslations().orEmpty()
     return mapNotNull { it.toFormItem(countriesData, countryStates) }
 }
-
-/**
- * The phone number shapes by country from the settings' "phoneNumbers" ({"code": ..., "mask": ...}
- * per country code).
- */
-internal val AppConfig.phoneNumbers: Map<String, CountriesData.PhoneMask>?
-    get() = stepValues?.get("phoneNumbers")?.mapNotNull { (country, shape) ->
-        val fields = shape as? Map<*, *> ?: return@mapNotNull null
-        (country as? String)?.let { it to CountriesData.PhoneMask(fields["code"]?.toString(), fields["mask"]?.toString()) }
-    }?.toMap()

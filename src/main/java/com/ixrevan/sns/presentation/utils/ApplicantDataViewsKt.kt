@@ -190,7 +190,7 @@ private fun createDataFieldView(
                 // save uses names instead.
                 items = resources.genders.values.mapIndexed { index, value ->
                     ApplicantField.SelectSettings.SelectOptions.SelectOption(
-                        index.toString(), value
+                        name = value, value = index.toString()
                     )
                 }
                 // prevValue is a gender key; it is shown as its display name, or empty if unknown.
@@ -204,7 +204,7 @@ private fun createDataFieldView(
                 items = resources.countryStates[currentCountryCode]?.values?.asIterable()
                     ?.mapIndexed { index, value ->
                         ApplicantField.SelectSettings.SelectOptions.SelectOption(
-                            index.toString(), value
+                            name = value, value = index.toString()
                         )
                     } ?: emptyList()
                 value = prevValue
@@ -281,7 +281,7 @@ private fun createDataFieldView(
                         // The previous country is guessed from the first mask whose "+dialCode"
                         // prefixes prevValue. A missing dial code becomes "-1" so it never matches
                         // a real number. Shared dial codes resolve to whichever mask comes first.
-                        val prevCountryCode = appConfig.phoneMasks?.entries?.firstOrNull { maskEntry ->
+                        val prevCountryCode = appConfig.phoneNumbers?.entries?.firstOrNull { maskEntry ->
                             prevValue.startsWith("+${maskEntry.value.phoneCode() ?: "-1"}")
                         }?.key
 

@@ -28,10 +28,18 @@ data class AppConfig(
     val icons: Map<String, Icon>? = null,
     val verificationUrl: String? = null,
     val accessToken: String? = null,
-    val pages: List<Page>? = null,
-    // Per country code, the dialling code and digit mask of its phone numbers.
-    val phoneMasks: Map<String, CountriesData.PhoneMask>? = null
+    val pages: List<Page>? = null
 ) {
+    /**
+     * Per country code, the dialling code and digit mask of its phone numbers, from the settings'
+     * "phoneNumbers" ({"code": ..., "mask": ...} per country code).
+     */
+    val phoneNumbers: Map<String, CountriesData.PhoneMask>?
+        get() = stepValues?.get("phoneNumbers")?.mapNotNull { (country, shape) ->
+            val fields = shape as? Map<*, *> ?: return@mapNotNull null
+            (country as? String)?.let { it to CountriesData.PhoneMask(fields["code"]?.toString(), fields["mask"]?.toString()) }
+        }?.toMap()
+
     /**
      * A page of the flow; the first one may carry the privacy policy the applicant agrees to.
      */

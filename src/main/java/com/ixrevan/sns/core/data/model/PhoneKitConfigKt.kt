@@ -10,4 +10,4 @@ fun AppConfig.phoneKitConfig(): Map<String, String> = countries.orEmpty()
 /**
  * The phone number shapes a phone kit checks numbers against, by country code.
  */
-fun AppConfig.phoneKitOptions(): Map<String, CountriesData.PhoneMask> = phoneMasks.orEmpty()
+fun AppConfig.phoneKitOptions(): Map<String, CountriesData.PhoneMask> = phoneNumbers.orEmpty()

@@ -23,6 +23,7 @@ import com.ixrevan.sns.domain.ApplicantImagesUseCase
 import com.ixrevan.sns.domain.DocumentResultsUseCase
 import com.ixrevan.sns.domain.DocumentSettingsUseCase
 import com.ixrevan.sns.domain.DocumentTypesUseCase
+import com.ixrevan.sns.geo.domain.countriesData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
@@ -103,7 +104,7 @@ internal class QuestionnaireViewModel(
                 ?: initialValues?.questionnaires?.firstOrNull { it.id == questionnaire.id }
                 ?: QuestionnaireRequest(questionnaire.id)
             val countriesData = countries
-                ?: CountriesData(null, CountriesData.Countries(dynamicDataRepository.getAppConfig().countries))
+                ?: dynamicDataRepository.getAppConfig().let { CountriesData(it.phoneNumbers, it.countriesData()) }
             val strings = dynamicDataRepository.getStrings().values
             val pages = questionnaire.buildPages(countriesData, QuestionnaireSummaryRequest(listOf(answers)), strings)
             val fields = answers.sections.flatMap { (sectionId, section) ->

@@ -15,7 +15,7 @@ import java.io.File
 class FileForSendingCache(
     private val preferences: ApplicationPreferences, private val fileManager: FileManager
 ) {
-    operator fun get(): List<ReceiptForSending> {
+    fun get(): List<ReceiptForSending> {
         return preferences.receiptsForSendingCache().get() ?: emptyList()
     }
 

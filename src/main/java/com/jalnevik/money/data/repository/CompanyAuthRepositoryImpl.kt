@@ -12,7 +12,7 @@ import io.reactivex.Observable
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class CompanyAuthRepositoryImpl @Inject constructor(
+class CompanyAuthRepositoryImpl @Inject constructor(
     private val companyDao: CompanyDao,
     private val applicationPreferences: ApplicationPreferences,
     private val companyMapper: CompanyMapper

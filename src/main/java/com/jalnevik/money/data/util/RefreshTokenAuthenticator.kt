@@ -96,7 +96,7 @@ class RefreshTokenAuthenticator(
     private fun handleErrorRefreshToken(exception: Exception): String? {
         // Only an unauthorized refresh falls back to signing in again; other errors return null
         // without marking the token expired.
-        if (isUnauthorizedError(exception)) {
+        if (exception.isUnauthorizedError()) {
             if (tryUpdateSignInTokens()) {
                 return authorizationRepository.get().getAccessToken()
             } else {

@@ -46,7 +46,7 @@ class ReCaptchaControllerImpl @Inject constructor(
      * Blocks the calling thread while polling, so it must not run on the main thread.
      */
     @Throws(InterruptedException::class)
-    override fun getClient(activity: Activity, siteKey: String): RecaptchaTasksClient? {
+    override fun getClient(activity: Activity, siteKey: String): RecaptchaTasksClient {
         var tasksClient: RecaptchaTasksClient? = getClientInternal(activity, siteKey)
         var attemptCount = 0
 
@@ -65,7 +65,7 @@ class ReCaptchaControllerImpl @Inject constructor(
             Timber.e("Couldn't provide a ReCAPTCHA client")
         }
 
-        return tasksClient
+        return tasksClient!!
     }
 
     private fun doCreateClient(activity: Activity, siteKey: String) {

@@ -12,7 +12,7 @@ class Preference<T>(val key: String, val storage: Hawk, private val defValue: T?
        return storage.get(key) ?: defValue
     }
 
-    override fun set(value: T) {
+    override fun set(value: T?) {
         storage.put(key, value)
     }
 

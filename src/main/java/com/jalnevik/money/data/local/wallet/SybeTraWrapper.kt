@@ -42,9 +42,9 @@ class SybeTraWrapper @Inject constructor(
                     // tell which card was rejected.
                     override fun onFailure(error: MppError) {
                         val exception = WalletException(
-                            cardId = parameters.getCardId(),
-                            errorCode = error.code,
-                            errorMessage = error.message
+                            publicToken = parameters.getCardId(),
+                            code = error.code,
+                            message = error.message
                         )
                         continuation.resumeWithException(exception)
                     }
@@ -76,9 +76,9 @@ class SybeTraWrapper @Inject constructor(
                     override fun onFailure(error: MppError) {
                         // Here the public token stands in as cardId since no card id is available.
                         val exception = WalletException(
-                            cardId = publicToken,
-                            errorCode = error.code,
-                            errorMessage = error.message
+                            publicToken = publicToken,
+                            code = error.code,
+                            message = error.message
                         )
                         continuation.resumeWithException(exception)
                     }
@@ -106,9 +106,9 @@ class SybeTraWrapper @Inject constructor(
                 /* googlePayTokenizeListener = */(object : GooglePayTokenizeListener {
                     override fun onFailure(error: MppError) {
                         val exception = WalletException(
-                            cardId = info.getTokenId(),
-                            errorCode = error.code,
-                            errorMessage = error.message
+                            publicToken = info.getTokenId(),
+                            code = error.code,
+                            message = error.message
                         )
                         continuation.resumeWithException(exception)
                     }

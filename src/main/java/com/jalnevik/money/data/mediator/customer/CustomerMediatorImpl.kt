@@ -55,7 +55,7 @@ class CustomerMediatorImpl @Inject constructor(
     override fun updatePhoneNumber(phone: String) {
         // With nothing cached this stays null, so the phone update is dropped.
         customerState.value = customerState.value?.let { sinteticCustomerRaw ->
-            val customer = sinteticCustomerRaw.customer.copy(phone = phone)
+            val customer = sinteticCustomerRaw.customer.copy(mobile = phone)
             sinteticCustomerRaw.copy(customer = customer)
         }
     }

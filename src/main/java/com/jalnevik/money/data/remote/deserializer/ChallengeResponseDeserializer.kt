@@ -79,7 +79,7 @@ class ChallengeResponseDeserializer : JsonDeserializer<ChallengeResponseRaw> {
 
         return ChallengeResponseRaw(
                 jsonObject["challenge_id"].asString,
-            challengeType = challengeRaw,
+            challenge = challengeRaw,
                 code = textCode,
                 installId = installId
         )

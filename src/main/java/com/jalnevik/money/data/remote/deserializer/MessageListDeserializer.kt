@@ -38,9 +38,9 @@ class MessageListDeserializer : JsonDeserializer<MessageListResponse> {
             }
         }?.filterNotNull() ?: emptyList()
 
-        // totalCount counts only successfully parsed messages, not the raw array length.
+        // count counts only successfully parsed messages, not the raw array length.
         return MessageListResponse(
-            totalCount = messages.size,
+            count = messages.size,
             messages = messages
         )
     }

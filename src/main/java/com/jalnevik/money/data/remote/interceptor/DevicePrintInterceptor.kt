@@ -39,7 +39,6 @@ class DevicePrintInterceptor(
         val mac = listOf(macAddress)
         // Called on every request, so the id is read fresh each time rather than cached.
         val id = deviceIdExtractor()
-        val deviceName = getDeviceName()
         val osVersion = android.os.Build.VERSION.RELEASE
         val manufacturer = android.os.Build.MANUFACTURER
         val model = android.os.Build.MODEL
@@ -52,23 +51,25 @@ class DevicePrintInterceptor(
             manufacturer,
             model,
             browserName,
-            isRooted = isRooted
+            root = isRooted
         )
 
         val screenList = getScreenList()
 
+        // The interceptor knows no user id or public address; like the other values it lacks, they
+        // go out empty.
         val data = XDevicePrintRaw(
             timezone = timezone,
-            ipList = iPList,
-            macList = mac,
+            localIp = iPList,
+            mac = mac,
             deviceId = id,
-            deviceName = deviceName,
-            platform = "",
-            touch = null,
+            userId = "",
+            publicIp = "",
+            publicPort = null,
             userAgent = userAgent,
-            screenList = screenList,
+            screens = screenList,
             windowSize = getWindowSize(),
-            date = Iso8601Utils.format(Date())
+            localTimestamp = Iso8601Utils.format(Date())
         )
         // The JSON is sent Base64-encoded with NO_WRAP because a line break inside a header value
         // would make the header invalid.

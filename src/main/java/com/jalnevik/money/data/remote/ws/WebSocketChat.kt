@@ -161,14 +161,14 @@ class WebSocketChat @Inject constructor(
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         response?.apply {
-            val code = code()
-            val msg = message()
+            val code = this.code
+            val msg = this.message
             Timber.i("${this@WebSocketChat}  WebSocket disconnect: $code $msg")
 
             if (code == 401) {
                 Timber.i("onClose Server Error 401")
                 // Only a hash of the rejected Authorization header is kept, not the token.
-                lastResponseHashCode = request().header("Authorization")?.hashCode()
+                lastResponseHashCode = request.header("Authorization")?.hashCode()
             }
         }
 

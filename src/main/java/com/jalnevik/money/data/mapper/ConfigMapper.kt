@@ -11,8 +11,8 @@ class ConfigMapper @Inject constructor() {
      */
     fun toConfig(raw: ConfigRaw): ConfigModel {
         return ConfigModel(
-            appVersion = raw.appVersion,
-            appVersionSoft = raw.appVersionSoft ?: "0.0.0"
+            appVersionForceUpdate = raw.appVersion,
+            appVersionSoftUpdate = raw.appVersionSoft ?: "0.0.0"
         )
     }
 }

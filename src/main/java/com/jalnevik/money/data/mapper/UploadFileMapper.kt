@@ -21,8 +21,8 @@ object UploadFileMapper {
     )
 
     /**
-     * Size and data are not carried by the descriptor, so they stay null; a missing preview URL
-     * becomes an empty string.
+     * Size and payload are not carried by the descriptor, so they keep their defaults; a missing
+     * preview URL becomes an empty string.
      */
     fun toUploadedFileData(data: AUIUploadedFileDescriptor) = UploadFileData(
         id = data.file_id,
@@ -30,8 +30,6 @@ object UploadFileMapper {
         createdAt = Date(data.file_upload_timestamp),
         path = data.absolute_original_url,
         previewPath = data.absolute_preview_url ?: "",
-        size = null,
-        data = null,
     )
 
     fun toUploadFileData(response: UploadFileRaw.Response, data: Any? = null) = UploadFileData(
@@ -41,11 +39,11 @@ object UploadFileMapper {
         path = response.path,
         previewPath = response.previewPath ?: "",
         size = response.size,
-        data = data
+        payload = data
     )
 
     /**
-     * The sensitive flag maps to encryption, and scopes are always left null.
+     * The sensitive flag is sent as is, and the alias list is always left empty.
      */
     fun toUploadFileRequest(
         originalFileName: String,
@@ -54,7 +52,6 @@ object UploadFileMapper {
     ) = UploadFileRaw.Request(
         originalFileName = originalFileName,
         storageFilePath = storageFilePath,
-        requestedScopes = null,
-        encryption = sensitive
+        sensitive = sensitive
     )
 }

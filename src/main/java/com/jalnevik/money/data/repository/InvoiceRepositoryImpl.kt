@@ -28,8 +28,10 @@ import com.jalnevik.money.domain._old.RecurringInvoiceListData
 import com.jalnevik.money.domain._old.ValidationResponse
 import com.jalnevik.money.domain._old.invoicing.InvoiceButtonRaw
 import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
+import com.jalnevik.money.domain._old.invoicing.InvoiceResponse
 import com.jalnevik.money.domain._old.invoicing.Jurisdiction
 import com.jalnevik.money.domain._old.invoicing.RecurringInvoiceRawData
+import com.jalnevik.money.domain._old.invoicing.RecurringInvoiceResponse
 import com.jalnevik.money.domain.boundary.repository.AccountRepository
 import com.jalnevik.money.domain.boundary.repository.HostRepository
 import com.jalnevik.money.domain.boundary.repository.InvoiceRepository
@@ -192,14 +194,14 @@ class InvoiceRepositoryImpl @Inject constructor(
 
     override fun writeOffInvoice(): Single<InvoiceData> {
         return invoiceService.writeOffInvoice(getCurrentInvoice().id)
-            .map(InvoiceRawMeta::data)
+            .map(InvoiceResponse::data)
             .map(::mapRaw)
             .doAfterSuccess { notifyUpdated(it, InvoiceRepository.InvoiceUpdateType.WRITTEN_OFF) }
     }
 
     override fun markAsSent(): Single<InvoiceData> {
         return invoiceService.markAsSent(getCurrentInvoice().id)
-            .map(InvoiceRawMeta::data)
+            .map(InvoiceResponse::data)
             .map(::mapRaw)
             .doAfterSuccess { notifyUpdated(it, InvoiceRepository.InvoiceUpdateType.UPDATED) }
     }
@@ -221,7 +223,7 @@ class InvoiceRepositoryImpl @Inject constructor(
 
     override fun createSameInvoice(invoiceId: String): Observable<InvoiceData> {
         return invoiceService.createSameInvoice(invoiceId, EmptyBody())
-            .map(InvoiceRawMeta::data)
+            .map(InvoiceResponse::data)
             .map(::fixItemName)
             .map(::mapRaw)
             .doOnNext { notifyUpdated(it, InvoiceRepository.InvoiceUpdateType.CREATED) }
@@ -245,7 +247,7 @@ class InvoiceRepositoryImpl @Inject constructor(
                 transactionDate,
                 markAsPaid
             )
-        ).map(InvoiceRawMeta::data)
+        ).map(InvoiceResponse::data)
     }
 
 
@@ -274,13 +276,13 @@ class InvoiceRepositoryImpl @Inject constructor(
 
     override fun getRecurringInvoiceTemplate(invoiceId: String): Single<InvoiceData> {
         return invoiceService.getRecurringInvoiceTemplate(invoiceId)
-            .map(InvoiceRawMeta::data)
+            .map(RecurringInvoiceResponse::data)
             .map(::mapRaw)
     }
 
     override fun getRecurringInvoice(recurringInvoiceId: String): Single<InvoiceData> {
         return invoiceService.getRecurringInvoice(recurringInvoiceId)
-            .map(InvoiceRawMeta::data)
+            .map(RecurringInvoiceResponse::data)
             .map(::mapRaw)
     }
 
@@ -322,7 +324,7 @@ class InvoiceRepositoryImpl @Inject constructor(
 
     override fun validateIfInvoiceIsReadyToIssue(invoice: InvoiceData) =
         invoiceService.validateIfInvoiceIsReadyToIssue(body = invoiceMapper.mapData(invoice))
-            .map(InvoiceRawMeta::data)
+            .map(InvoiceResponse::data)
             .map(::fixItemName)
             .map(::mapRaw)
             .doOnSuccess { notifyUpdated(it, InvoiceRepository.InvoiceUpdateType.UPDATED) }
@@ -401,21 +403,21 @@ class InvoiceRepositoryImpl @Inject constructor(
         // recurring endpoint; conversion also deletes the original regular invoice afterwards.
         return if ((invoice.isRecurring && invoice.id.isBlank()) || invoice.isConvertedToRecurring) {
             invoiceService.createRecurringInvoice(recurringInvoiceMapper.mapData(invoice))
-                .map(InvoiceRawMeta::data)
+                .map(RecurringInvoiceResponse::data)
                 .map(::mapRaw)
                 .deleteRegularInvoiceIfConverted(invoice)
         } else if (invoice.isRecurring && invoice.id.isNotBlank()) {
             invoiceService.saveRecurringInvoice(recurringInvoiceMapper.mapData(invoice))
-                .map(InvoiceRawMeta::data)
+                .map(RecurringInvoiceResponse::data)
                 .map(::mapRaw)
         } else if (!invoice.isRecurring && invoice.id.isBlank()) {
             invoiceService.createInvoice(invoiceMapper.mapData(invoice))
-                .map(InvoiceRawMeta::data)
+                .map(InvoiceResponse::data)
                 .map(::fixItemName)
                 .map(::mapRaw)
         } else {
             invoiceService.updateInvoice(invoice.id, invoiceMapper.mapData(invoice))
-                .map(InvoiceRawMeta::data)
+                .map(InvoiceResponse::data)
                 .map(::fixItemName)
                 .map(::mapRaw)
         }

@@ -7,7 +7,7 @@ data class ExpenseWithStatus(
     @SerializedName("id") val id: String,
     @SerializedName("files") val files: ArrayList<FileWithPreview>,
     @SerializedName("status") val status: String,
-    @SerializedName("category") val category: ExpenseCategory?,
+    @SerializedName("category") val category: ExpenseCategoryRaw?,
     @SerializedName("transaction") val transaction: Transaction?,
     @SerializedName("payment_type") val paymentType: ExpensePaymentType?,
     @SerializedName("account_name") val accountName: String?,

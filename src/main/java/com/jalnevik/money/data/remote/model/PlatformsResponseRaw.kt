@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson model of the platforms response; every field is nullable with a null default, so an absent
  * key leaves null rather than failing.
  */
-internal data class PlatformsResponseRaw(
+data class PlatformsResponseRaw(
         @SerializedName("platforms")
         val platforms: List<PlatformsRaw>? = null) {
 
@@ -14,7 +14,7 @@ internal data class PlatformsResponseRaw(
      * One platform entry; JSON keys map through SerializedName, so renaming a property keeps the
      * wire format.
      */
-    internal data class PlatformsRaw(
+    data class PlatformsRaw(
         @SerializedName("id")
         val id: String? = null,
         @SerializedName("title")
@@ -29,7 +29,7 @@ internal data class PlatformsResponseRaw(
         /**
          * Nested action object; its fields stay null when the server omits them.
          */
-        internal data class ConnectionActionRaw(
+        data class ConnectionActionRaw(
                 @SerializedName("type")
                 val type: String? = null,
                 @SerializedName("path")

@@ -2,11 +2,16 @@ package com.jalnevik.money.data.remote.service
 
 import com.jalnevik.money.data.remote.model.base.BaseResponse
 import com.jalnevik.money.domain._old.MediaFileMetadata
+import io.reactivex.Completable
 import io.reactivex.Single
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Headers
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Url
 
 interface FileShareService {
 
@@ -15,6 +20,13 @@ interface FileShareService {
 	 */
 	@POST("/api/file-share/v3/upload")
 	fun getUploadUrl(): Single<BaseResponse<UploadUrlRaw>>
+
+	/**
+	 * Puts the file bytes to the signed URL from getUploadUrl; the header keeps that URL's host.
+	 */
+	@Headers("x-host: NOT_CHANGE")
+	@PUT
+	fun uploadFile(@Url signedUrl: String, @Body file: RequestBody): Completable
 
 	/**
 	 * Records upload progress for a file with the request model nested in UploadFileRaw.

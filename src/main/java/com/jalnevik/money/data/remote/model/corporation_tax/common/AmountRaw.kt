@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Amount is a Double, so fractional values carry binary rounding.
  */
-internal data class AmountRaw(
+data class AmountRaw(
     @SerializedName("currency")
     val currency: String,
     @SerializedName("amount")

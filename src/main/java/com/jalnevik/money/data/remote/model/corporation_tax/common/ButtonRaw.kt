@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills fields by reflection, so non-null types such as arguments can still hold null if the
  * JSON omits them.
  */
-internal data class ButtonRaw(
+data class ButtonRaw(
     @SerializedName("title")
     val title: String?,
     @SerializedName("action")

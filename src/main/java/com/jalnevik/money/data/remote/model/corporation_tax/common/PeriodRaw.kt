@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The start and end strings are expected in DATE_FORMAT.
  */
-internal data class PeriodRaw(
+data class PeriodRaw(
     @SerializedName("id")
     val id: String?,
 

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson skips constructor checks, so title, buttons and amount can be null despite their non-null
  * types.
  */
-internal data class SummaryRaw(
+data class SummaryRaw(
     @SerializedName("title")
     val title: String,
 

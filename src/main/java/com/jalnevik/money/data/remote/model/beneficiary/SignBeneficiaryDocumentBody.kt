@@ -1,0 +1,8 @@
+package com.jalnevik.money.data.remote.model.beneficiary
+
+import com.google.gson.annotations.SerializedName
+
+data class SignBeneficiaryDocumentBody(
+    @SerializedName("alias")
+    val alias: String,
+)

@@ -1,0 +1,11 @@
+package com.jalnevik.money.data.remote.model.card
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The signature that confirms the request, sent the way SignCompleteBody sends it.
+ */
+data class ConfirmCardRequisitesRequest(
+    @SerializedName("sign")
+    val sign: String?
+)

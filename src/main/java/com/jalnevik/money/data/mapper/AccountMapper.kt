@@ -21,13 +21,13 @@ class AccountMapper @Inject constructor() {
      */
     fun toTier(isBankingCardEnabled: Boolean, tierRaw: TierRaw) =
         TierData(
-            title = tierRaw.title ?: "",
-            currentLevel = TierType.defineType(tierRaw.tierName),
-            tier5Message = tierRaw.tierFiveMessage ?: "",
-            maxBalanceTitle = tierRaw.maxBalance?.title ?: "",
-            maxBalance = tierRaw.maxBalance?.amount ?: "",
+            tierTitle = tierRaw.title ?: "",
+            tierType = TierType.defineType(tierRaw.tierName),
+            tierMaintenance = tierRaw.tierFiveMessage ?: "",
+            maxBalanceName = tierRaw.maxBalance?.title ?: "",
+            maxBalanceAmount = tierRaw.maxBalance?.amount ?: "",
             tierGroups = toTierGroups(tierRaw.groups),
-            isBankingCardEnabled = isBankingCardEnabled,
+            isEmployee = isBankingCardEnabled,
         )
 
     /**
@@ -38,7 +38,7 @@ class AccountMapper @Inject constructor() {
         groups?.map {
             TierData.Group(
                 title = it.title ?: "",
-                footerTitle = it.description ?: "",
+                description = it.description ?: "",
                 limits =
                     (it.limits
                         ?: emptyList()).map { l -> TierData.Limit(period = l.period ?: "", amount = l.amount ?: "") },
@@ -64,9 +64,9 @@ class AccountMapper @Inject constructor() {
      * ANNA and type Default.
      */
     fun toPaymentAccount(accountRaw: AccountItemRaw?) = PaymentAccount(
-        anId = accountRaw?.id ?: "",
+        accountId = accountRaw?.id ?: "",
         name = accountRaw?.name ?: "",
-        title = accountRaw?.title ?: "",
+        nickname = accountRaw?.title ?: "",
         accountName = accountRaw?.accountDetails?.accountName ?: "",
         accountNumber = accountRaw?.accountDetails?.accountNumber ?: "",
         bankName = accountRaw?.accountDetails?.bankName ?: "",
@@ -75,19 +75,19 @@ class AccountMapper @Inject constructor() {
         balance = accountRaw?.balance ?: "",
         overdraft = accountRaw?.overdraft ?: "",
         hasOverdraft = accountRaw?.hasOverdraft ?: false,
-        currencyData = CurrencyData.create(accountRaw?.currency),
-        bankLogo = accountRaw?.accountDetails?.bankLogo ?: "",
+        currency = CurrencyData.create(accountRaw?.currency),
+        iconUrl = accountRaw?.accountDetails?.bankLogo ?: "",
         isDefault = accountRaw?.isDefault ?: false,
         isClosed = accountRaw?.isClosed ?: false,
-        source = accountRaw?.source?.let(::toSourceType) ?: AccountSource.ANNA,
+        sourceType = accountRaw?.source?.let(::toSourceType) ?: AccountSource.ANNA,
         type = accountRaw?.type?.let(::toAccountType) ?: PaymentAccount.AccountType.Default,
-        typeDetails = accountRaw?.type ?: "",
+        typeString = accountRaw?.type ?: "",
         iban = accountRaw?.accountDetails?.iban ?: "",
-        bicSwift = accountRaw?.accountDetails?.bicSwift ?: "",
+        swiftBic = accountRaw?.accountDetails?.bicSwift ?: "",
         sharingText = accountRaw?.accountDetails?.sharingText ?: "",
-        canSetTitle = accountRaw?.canEditTitle ?: false,
-        requisites = accountRaw?.accountDetails?.let(::toRequisites) ?: PaymentAccount.Requisites(),
-        anotherRequisites = accountRaw?.requisites
+        isNicknameEditable = accountRaw?.canEditTitle ?: false,
+        details = accountRaw?.accountDetails?.let(::toRequisites) ?: PaymentAccount.Requisites(),
+        requisites = accountRaw?.requisites
             ?.map(::toRequisites) ?: emptyList(),
         isCanAddFunds = accountRaw?.isCanAddFunds ?: false,
         isCanMoveFunds = accountRaw?.isCanMoveFunds ?: false,
@@ -126,14 +126,14 @@ class AccountMapper @Inject constructor() {
                     // A missing payment type is treated as FP, the same as an explicit FP.
                     null -> PaymentAccount.Requisites.Type.FP
                 },
-            accountName = raw.accountName ?: "",
+            title = raw.accountName ?: "",
             sharingText = raw.sharingText ?: "",
             lines = raw.lines?.map(::toLine) ?: emptyList(),
         )
 
     private fun toLine(raw: AccountItemRaw.AccountDetails.Line) =
         PaymentAccount.Requisites.Line(
-            title = raw.name ?: "",
+            name = raw.name ?: "",
             value = raw.value ?: "",
             collapsable = raw.collapsable ?: false,
         )

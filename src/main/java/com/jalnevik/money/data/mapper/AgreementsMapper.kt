@@ -17,9 +17,9 @@ class AgreementsMapper @Inject constructor(private val resProvider: ResourceProv
             title = payload.title ?: "",
             description = payload.description ?: "",
             agreements = payload.agreements?.map(::mapPayloadAgreement) ?: emptyList(),
-            positiveAction = payload.positiveButton?.title ?: "",
-            negativeAction = payload.negativeButton?.title ?: "",
-            payloadAction = payload,
+            agreeButtonText = payload.positiveButton?.title ?: "",
+            disagreeButtonText = payload.negativeButton?.title ?: "",
+            payloadRaw = payload,
         )
 
     /**
@@ -49,25 +49,25 @@ class AgreementsMapper @Inject constructor(private val resProvider: ResourceProv
                 AgreementsData.Agreement(
                     title = resProvider.getString(R.string.agreements_customer_agreement),
                     url = resProvider.getString(R.string.customerAgreementPath),
-                    actionCode = "agree_customer_agreement",
-                    agreed = agreementsRaw.customerAgreement,
+                    accessibilityId = "agree_customer_agreement",
+                    accepted = agreementsRaw.customerAgreement,
                 ),
                 AgreementsData.Agreement(
                     title = resProvider.getString(R.string.agreements_terms_and_conditions),
                     url = resProvider.getString(R.string.termsConditionPath),
-                    actionCode = "agree_terms_and_conditions",
-                    agreed = agreementsRaw.termsAndConditions,
+                    accessibilityId = "agree_terms_and_conditions",
+                    accepted = agreementsRaw.termsAndConditions,
                 ),
                 AgreementsData.Agreement(
                     title = resProvider.getString(R.string.agreements_privacy_policy),
                     url = resProvider.getString(R.string.privacyPolicyPath),
-                    actionCode = "agree_privacy_policy",
-                    agreed = agreementsRaw.privacyPolicy,
+                    accessibilityId = "agree_privacy_policy",
+                    accepted = agreementsRaw.privacyPolicy,
                 ),
             ),
-        positiveAction = resProvider.getString(R.string.i_accept),
-        negativeAction = "",
-        isDataUpdated = agreementsRaw.privacyPolicy && agreementsRaw.customerAgreement &&
+        agreeButtonText = resProvider.getString(R.string.i_accept),
+        disagreeButtonText = "",
+        isUserAgree = agreementsRaw.privacyPolicy && agreementsRaw.customerAgreement &&
             agreementsRaw.termsAndConditions,
     )
 
@@ -85,7 +85,7 @@ class AgreementsMapper @Inject constructor(private val resProvider: ResourceProv
         AgreementsData.Agreement(
             title = agreement.title ?: "",
             url = agreement.termsUrl ?: "",
-            actionCode = "",
-            agreed = false,
+            accessibilityId = "",
+            accepted = false,
         )
 }

@@ -35,7 +35,7 @@ class AuthChallengeMapper @Inject constructor() {
                 is ChallengeRaw.GetSMSCode -> with(challenge) {
                     AuthChallenge.GetSMSCode(
                         title = checkNotNull(title) { "title is required" },
-                        description = subtitle.orEmpty(),
+                        subtitle = subtitle.orEmpty(),
                         resendIn = checkNotNull(resendIn) { "resend in is required" },
                         resendButton = mapButton(resendButton),
                         callMeButton = mapButton(callMeButton),
@@ -47,7 +47,7 @@ class AuthChallengeMapper @Inject constructor() {
                 is ChallengeRaw.SetPINCode -> with(challenge) {
                     AuthChallenge.SetPINCode(
                         title = checkNotNull(title) { "title is required" },
-                        description = subtitle.orEmpty(),
+                        subtitle = subtitle.orEmpty(),
                         length = checkNotNull(length) { "length is required" }
                     )
                 }
@@ -62,9 +62,9 @@ class AuthChallengeMapper @Inject constructor() {
                 is ChallengeRaw.GetEmailCode -> with(challenge) {
                     AuthChallenge.GetEmailCode(
                         title = checkNotNull(title) { "title is required" },
-                        description = checkNotNull(subtitle) { "subtitle is required" },
+                        subtitle = checkNotNull(subtitle) { "subtitle is required" },
                         maxAttempts = checkNotNull(maxAttempts) { "maxAttempts is required" },
-                        helpButton = mapButton(helpButton)
+                        doNotHaveCodeButton = mapButton(helpButton)
                     )
                 }
 
@@ -73,13 +73,13 @@ class AuthChallengeMapper @Inject constructor() {
                     // empty, the preview is hidden and the illustration is shown.
                     AuthChallenge.SetPhoneNumber(
                         title = checkNotNull(title) { "title is required" },
-                        description = subtitle.orEmpty(),
-                        warningMessage = description.orEmpty(),
+                        subtitle = subtitle.orEmpty(),
+                        description = description.orEmpty(),
                         primaryButtonText = checkNotNull(primaryButtonText) { "primary button text is required" },
                         phoneNumber = phoneNumber.orEmpty(),
                         showPreview = showPreview ?: false,
                         showIllustration = showIllustration ?: true,
-                        helpButton = mapButton(helpLink),
+                        helpLink = mapButton(helpLink),
                     )
                 }
 
@@ -101,7 +101,7 @@ class AuthChallengeMapper @Inject constructor() {
                 // instead of failing.
                 null -> AuthChallenge.Success
             },
-            code = code.orEmpty(),
+            authCode = code.orEmpty(),
             installId = installId.orEmpty(),
         )
     }
@@ -203,7 +203,7 @@ class AuthChallengeMapper @Inject constructor() {
     private fun mapButton(button: AuthCommandButtonRaw?): AuthCommandButton? = button?.run {
         AuthCommandButton(
             text = checkNotNull(text) { "Link text is required" },
-            cmd = checkNotNull(cmd) { "Link cmd is required" }
+            command = checkNotNull(cmd) { "Link cmd is required" }
         )
     }
 }

@@ -63,22 +63,22 @@ class CardMapper @Inject constructor(
 
         return@run CardModel(
             id = id,
-            name = name,
-            design = design,
-            fullNameEmbossed = fullNameEmbossed,
-            accountNumber = accountNumber,
-            fullName = fullName,
-            bankName = bankName,
-            pan = pan,
-            state = state,
+            cardName = name,
+            cardDesign = design,
+            firstName = fullNameEmbossed,
+            customerAlias = accountNumber,
+            fullCustomerName = fullName,
+            companyName = bankName,
+            maskedPan = pan,
+            cardStatus = state,
             isReissued = isReissued,
-            ownerMe = ownerMe,
-            default = default,
-            credit = credit,
-            noMonthlyLimit = noMonthlyLimit,
-            limitExceeded = limitExceeded,
-            isAtmEnabled = isAtmEnabled,
-            monthlyExpenses = monthlyExpenses,
+            isMainCard = ownerMe,
+            isVirtualCard = default,
+            isCredit = credit,
+            isNoLimit = noMonthlyLimit,
+            isOverLimit = limitExceeded,
+            isATMEnable = isAtmEnabled,
+            monthlySpent = monthlyExpenses,
             monthlyLimit = monthlyLimit,
             gPayStatus = gPayStatus,
         )
@@ -97,10 +97,10 @@ class CardMapper @Inject constructor(
                 cardName = it.card.cardName ?: ""
                 companyName = it.card.companyName ?: ""
                 maskedPan = it.card.maskedPan ?: ""
-                active =
+                isActive =
                     CardManagementState.isCardActive(lifecycleState)
                 // Access is limited when the card toggle is on without the full banking toggle.
-                limitAccess = products.contains(ProductToggle.BANKING_CARDS) &&
+                isLimitAccess = products.contains(ProductToggle.BANKING_CARDS) &&
                     !products.contains(ProductToggle.BANKING)
             }
             totalCards = cardManagementRaw.total?.toInt() ?: 0
@@ -195,7 +195,7 @@ class CardMapper @Inject constructor(
                     val lifecycleState = cardRaw.lifecycleState ?: ""
                     val blockedStatus = cardRaw.blockedStatus ?: ""
                     model.copy(
-                        state = CardManagementState.defineCardState(
+                        cardStatus = CardManagementState.defineCardState(
                             lifecycleState, blockedStatus
                         ),
                     )
@@ -215,7 +215,7 @@ class CardMapper @Inject constructor(
         cachedPages.forEach { model ->
             newPages.add(
                 if (model.id == changedCardRaw.cardId)
-                    model.copy(isAtmEnabled = changedCardRaw.isAtmEnable ?: false)
+                    model.copy(isATMEnable = changedCardRaw.isAtmEnable ?: false)
                 else model
             )
         }
@@ -237,10 +237,10 @@ class CardMapper @Inject constructor(
                 if (model.id == cardId)
                     model.run {
                         copy(
-                            noMonthlyLimit = changedRawLimits.monthlyLimit == null,
+                            isNoLimit = changedRawLimits.monthlyLimit == null,
                             monthlyLimit = changedRawLimits.monthlyLimit ?: "",
-                            monthlyExpenses = changedRawLimits.monthlyExpenses ?: "",
-                            limitExceeded = if (changedRawLimits.monthlyLimit != null) {
+                            monthlySpent = changedRawLimits.monthlyExpenses ?: "",
+                            isOverLimit = if (changedRawLimits.monthlyLimit != null) {
                                 (changedRawLimits.monthlyExpenses ?: "").toDouble() >= changedRawLimits.monthlyLimit.toDouble()
                             } else false
                         )

@@ -55,7 +55,7 @@ class PotMapper @Inject constructor() {
 
     fun mapCreatePotRequest(uniqueRequestId: String, type: String): CreatePotRequest {
         return CreatePotRequest(
-            uniqueParam = uniqueRequestId,
+            uniqueRequestId = uniqueRequestId,
             type = type
         )
     }
@@ -63,7 +63,7 @@ class PotMapper @Inject constructor() {
     fun mapUpdatePotRequest(name: String?, target: BigDecimal?, settings: PotSettingsModel?): UpdatePotRequest {
         // A null name means "don't touch the name"; an empty string is still sent as an update.
         val updateName = name
-            ?.let(OptionalRequest::update)
+            ?.let(OptionalRequest.Companion::update)
             ?: OptionalRequest.ignore()
 
         // A null or zero target never clears the stored target; it only omits the field, so the

@@ -69,37 +69,37 @@ class StatementDetailsMapper @Inject constructor(
             id = id,
             transactionId = transactionId.orEmpty(),
             directDebitId = directDebitId.orEmpty(),
-            transactionType = toExpenseType(transactionCategory),
-            receiptId = alias.orEmpty(),
-            amount = Money(
+            expenseType = toExpenseType(transactionCategory),
+            alias = alias.orEmpty(),
+            nativeCurrency = Money(
                 amount = nativeCurrency.amount.toMoneyDecimalSafe(),
                 currency = Currency.getInstance(nativeCurrency.currency ?: DEFAULT_CURRENCY)
             ),
-            amountPresentation = amount.formatAmount(currency, true),
-            nativeCurrencyAmount = Money(
+            nativeText = amount.formatAmount(currency, true),
+            foreignCurrency = Money(
                 amount = foreignCurrency?.amount.toMoneyDecimalSafe(),
                 currency = Currency.getInstance(foreignCurrency?.currency ?: DEFAULT_CURRENCY)
             ),
-            nativeCurrencyAmountPresentation = "(${nativeCurrencyAmount.formatAmount(nativeCurrencyCurrency, true)})",
+            foreignText = "(${nativeCurrencyAmount.formatAmount(nativeCurrencyCurrency, true)})",
             hasForeignCurrency = foreignCurrency != null,
             date = date ?: Date(),
-            dateFormatted = date?.let { DateTime.Formatting.formatShortDateTime(it) }.orEmpty(),
+            dateText = date?.let { DateTime.Formatting.formatShortDateTime(it) }.orEmpty(),
             description = description.orEmpty(),
             note = note.orEmpty(),
             status = status ?: Status.CANCELED,
             type = type ?: Type.DEFAULT,
             source = if (raw.type == Type.MANUAL) TransactionSource.ManualTransaction else TransactionSource.Default,
             category = category.orEmpty(),
-            transferDetailsData = toTransferDetailsData(details, titleType),
-            attachments = attachments,
-            vatDetailsData = toVatDetailsData(vat),
-            positive = nativeCurrency.amount ?: 0.0 > 0.0,
-            isEuGoods = isEUGoods ?: false,
-            needToCheckAddress = isNeedToCheckAddress(avsCheckResult, status),
+            details = toTransferDetailsData(details, titleType),
+            attachments = attachments.toMutableList(),
+            vat = toVatDetailsData(vat),
+            isIncome = nativeCurrency.amount ?: 0.0 > 0.0,
+            isEUGoods = isEUGoods ?: false,
+            isNeedToCheckAddress = isNeedToCheckAddress(avsCheckResult, status),
             canDownloadPaymentConfirmation = canDownloadPaymentConfirmation ?: false,
             isInternationalAvailable = isInternationalAvailable ?: false,
             logo = logo.orEmpty(),
-            relatedTransaction = this.relatedTransactions
+            relatedTransactions = this.relatedTransactions
                 ?.map { toRelativeTransaction(it) }
                 .orEmpty(),
             bankName = bankName.takeIf { !it.isNullOrBlank() },
@@ -121,11 +121,11 @@ class StatementDetailsMapper @Inject constructor(
     fun toAttachmentData(raw: List<AttachmentMeta>?): List<AttachmentData> = raw?.map {
         AttachmentData(
             id = it.id.orEmpty(),
-            name = it.title.orEmpty(),
+            fileName = it.title.orEmpty(),
             previewPath = it.preview.orEmpty(),
-            uploaded = it.created.orEmpty(),
-            annaInvoiceId = it.invoiceId.orEmpty(),
-            status = UploadableFileAttachmentData.Status.UPLOADED
+            createdData = it.created.orEmpty(),
+            invoiceID = it.invoiceId.orEmpty(),
+            attachmentStatus = UploadableFileAttachmentData.Status.UPLOADED
         )
     }.orEmpty()
 
@@ -136,17 +136,17 @@ class StatementDetailsMapper @Inject constructor(
     fun toReceiptData(raw: DocumentData): ReceiptData {
         return ReceiptData(
             id = raw.id,
-            receiptFlowType = ReceiptType.TRANSACTION_ATTACHMENT,
-            receiptLogo = toAbsoluteUrl(
+            type = ReceiptType.TRANSACTION_ATTACHMENT,
+            imagePath = (
                 raw.file.previewPath.takeIf { it.isNotBlank() } ?: raw.file.path
-            ),
-            receiptCompanyName = raw.accountName,
-            receiptDate = raw.datetime,
-            receiptAmount = raw.amount,
-            receiptVAT = raw.vatAmount,
-            receiptVATRate = raw.vatRate,
-            receiptUrl = toAbsoluteUrl(raw.file.path),
-            extension = FileUtils.getExtension(raw.file.path)
+            ).toAbsoluteUrl(),
+            accountName = raw.accountName,
+            dateTime = raw.datetime,
+            amount = raw.amount,
+            vatAmount = raw.vatAmount,
+            vatRate = raw.vatRate,
+            filePath = raw.file.path.toAbsoluteUrl(),
+            documentType = FileUtils.getExtension(raw.file.path)
         )
     }
 
@@ -202,7 +202,7 @@ class StatementDetailsMapper @Inject constructor(
         AttachmentMeta(
             id = it.id,
             title = it.file.name,
-            link = it.file.path,
+            url = it.file.path,
             invoiceId = it.annaInvoiceId,
             created = it.created,
             preview = it.file.previewPath
@@ -230,7 +230,7 @@ class StatementDetailsMapper @Inject constructor(
                 info = vatRaw.info?.let { InfoData(it.info.orEmpty(), it.message.orEmpty()) }
             )
         },
-        eugoods = raw?.euGoods?.let {
+        euGoods = raw?.euGoods?.let {
             // Unlike the VAT info, euGoods info is dereferenced without a null check, so its info
             // object is required whenever euGoods is present.
             EuGoodsData(
@@ -272,7 +272,7 @@ class StatementDetailsMapper @Inject constructor(
                 path = uploadFileData.path,
                 previewPath = uploadFileData.previewPath
             ),
-            transactionID = TransactionID(
+            transaction = TransactionID(
                 accountId = accountId,
                 id = transactionId
             )
@@ -318,16 +318,16 @@ class StatementDetailsMapper @Inject constructor(
             reference = raw?.transferDetails?.reference.orEmpty(),
             bicSwift = raw?.transferDetails?.bicSwift.orEmpty(),
             iban = raw?.transferDetails?.iban.orEmpty(),
-            transferCountryData = raw?.transferDetails?.bankCountry.let { CountryData.create(it) },
-            formattedAddress = raw?.locationDetails?.address.orEmpty(),
-            titleType = titleTypeRaw.orEmpty()
+            bankCountry = raw?.transferDetails?.bankCountry.let { CountryData.create(it) },
+            address = raw?.locationDetails?.address.orEmpty(),
+            paymentMethod = titleTypeRaw.orEmpty()
         )
     }
 
     private fun toVatDetailsData(raw: StatementModel.VatDetails?): VatDetailsData {
         return VatDetailsData(
             vatAmount = raw?.vatAmount.orEmpty(),
-            isDefaultVatRate = raw?.isDefault ?: false,
+            isDefault = raw?.isDefault ?: false,
             defaultVatRate = raw?.defaultVatRate.orEmpty()
         )
     }

@@ -88,7 +88,7 @@ class PotsRepositoryImpl @Inject constructor(
             }
             .onErrorReturn {
                 DeletePotResult.Failed(
-                    ErrorData(it).clientErrorMessage ?: ""
+                    ErrorData(it).getClientErrorMessage() ?: ""
                 )
             }
             .toObservable()

@@ -55,7 +55,7 @@ class ChatPayloadMapper @Inject constructor(
      */
     fun mapPayload(payload: CUIPayload): ChatPayload {
         return ChatPayload(
-            payload = mapData(payload.payload ?: error("Payload is required")),
+            data = mapData(payload.payload ?: error("Payload is required")),
             accessibilityText = payload.accessibility_text
         )
     }
@@ -90,7 +90,7 @@ class ChatPayloadMapper @Inject constructor(
     private fun mapEntityCardContent(payload: CUIEntityLineItems): EntityCard.Content {
         return EntityCard.Content(
             type = mapEntityCardType(payload.type),
-            description = payload.title,
+            title = payload.title,
             lines = payload.lines
         )
     }
@@ -115,13 +115,13 @@ class ChatPayloadMapper @Inject constructor(
         // when mediaUrl ends up empty.
         return MediaCard(
             size = mapMediaCardSize(payload.size),
-            mediaType = mapMediaCardType(payload.header?.media_type ?: CUIMediaType.image),
-            mediaUrl = payload.header?.url.orEmpty(),
+            type = mapMediaCardType(payload.header?.media_type ?: CUIMediaType.image),
+            url = payload.header?.url.orEmpty(),
             badge = payload.body?.badge?.let { mapBadge(it) },
-            description = payload.body?.title.orEmpty(),
-            caption = payload.body?.description.orEmpty(),
+            title = payload.body?.title.orEmpty(),
+            description = payload.body?.description.orEmpty(),
             table = payload.body?.table?.let { mapTable(it) },
-            alertBanner = payload.body?.alert_banner?.let { mapAlertBanner(it) },
+            banner = payload.body?.alert_banner?.let { mapAlertBanner(it) },
             buttons = payload.footer?.buttons?.map { mapButton(it) }.orEmpty()
         )
     }
@@ -145,18 +145,16 @@ class ChatPayloadMapper @Inject constructor(
     }
 
     /**
-     * The wire fields are shifted onto differently named domain fields: icon to mediaSrc, title to
-     * mediaDescription, description to mediaCaption, and caption to timestamp, which is empty when
-     * absent.
+     * The icon and the caption are empty when absent.
      */
     private fun mapMiniCard(payload: CUIMiniCard): MiniCard {
         return MiniCard(
-            mediaSrc = payload.icon.orEmpty(),
-            mediaDescription = payload.title,
-            mediaCaption = payload.description,
-            timestamp = payload.caption.orEmpty(),
+            icon = payload.icon.orEmpty(),
+            title = payload.title,
+            description = payload.description,
+            caption = payload.caption.orEmpty(),
             action = payload.action?.let { appActionMapper.mapAppAction(it) },
-            overflowButtons = payload.overflow_buttons.map { mapButton(it) }
+            overflow = payload.overflow_buttons.map { mapButton(it) }
         )
     }
 
@@ -166,26 +164,26 @@ class ChatPayloadMapper @Inject constructor(
     private fun mapReportCard(payload: CUIReportCard): ReportCard {
         return ReportCard(
             title = payload.title,
-            description = payload.subtitle,
-            headerUrl = payload.icon,
+            subtitle = payload.subtitle,
+            icon = payload.icon,
             table = payload.table?.let { mapTable(it) },
-            footer = payload.caption.orEmpty(),
+            caption = payload.caption.orEmpty(),
             buttons = payload.buttons.map { mapButton(it) }
         )
     }
 
     private fun mapSticker(payload: CUISquareLottieSticker): Sticker {
         return Sticker(
-            mediaSrc = payload.url
+            url = payload.url
         )
     }
 
     private fun mapBasicCard(payload: CUIBasicCard): BasicCard {
         return BasicCard(
-            imageUri = payload.icon_url.orEmpty(),
-            description = payload.title,
-            caption = payload.text,
-            buttons = payload.buttons.map { mapButton(it) }
+            icon = payload.icon_url.orEmpty(),
+            title = payload.title,
+            body = payload.text,
+            actions = payload.buttons.map { mapButton(it) }
         )
     }
 
@@ -202,7 +200,7 @@ class ChatPayloadMapper @Inject constructor(
      */
     private fun mapUniversalCarouselItem(payload: CUIUniversalCarouselItem): ChatPayload {
         return ChatPayload(
-            payload = payload.payload?.let { mapData(it) } ?: error("Payload is required"),
+            data = payload.payload?.let { mapData(it) } ?: error("Payload is required"),
             accessibilityText = payload.accessibility_text
         )
     }
@@ -215,7 +213,7 @@ class ChatPayloadMapper @Inject constructor(
         payload: CUIUniversalCarouselTrailingAction
     ): UniversalCarousel.TrailingAction {
         return UniversalCarousel.TrailingAction(
-            text = payload.title,
+            title = payload.title,
             action = payload.action?.let { appActionMapper.mapAppAction(it) }
                 ?: error("Action is required")
         )
@@ -224,7 +222,7 @@ class ChatPayloadMapper @Inject constructor(
     private fun mapBadge(payload: CUIBadge): Badge {
         return Badge(
             text = payload.text,
-            badgeColor = mapBadgeColor(payload.color)
+            color = mapBadgeColor(payload.color)
         )
     }
 
@@ -246,14 +244,14 @@ class ChatPayloadMapper @Inject constructor(
 
     private fun mapTable(payload: CUITable): Table {
         return Table(
-            hasDescriptionHighlight = payload.is_highlighted,
+            isHighlighted = payload.is_highlighted,
             rows = payload.rows.map { mapTableRow(it) }
         )
     }
 
     private fun mapTableRow(payload: CUITableRow): Table.Row {
         return Table.Row(
-            description = payload.description,
+            text = payload.description,
             value = payload.value
         )
     }

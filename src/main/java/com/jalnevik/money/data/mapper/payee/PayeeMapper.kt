@@ -41,7 +41,7 @@ class PayeeMapper @Inject constructor() {
     ): PayeeItem = with(payeeRaw) {
         PayeeItem(
             payeeId = this?.payeeId ?: "",
-            bankLogo = this?.bankLogo ?: "",
+            iconUrl = this?.bankLogo ?: "",
             accountName = this?.accountName ?: "",
             accountNumber = this?.accountNumber ?: "",
             sortCode = StringUtils.formatSortCode(this?.sortCode ?: ""),

@@ -72,12 +72,13 @@ class AccountRepositoryImpl @Inject constructor(
     private var featuresTogglesCached = false
     private var productsCached = false
     private var mobileNumberData: MobileNumberRaw? = null
-    override val statementUpdateRelay: PublishRelay<StatementModel> = PublishRelay.create()
+    private val statementUpdateRelay: PublishRelay<StatementModel> = PublishRelay.create()
     private val productTogglesBehaviorRelay = BehaviorRelay.create<List<ProductToggle>>()
     private val featureToggleRelay = BehaviorRelay.create<FeatureTogglesRaw>()
 
-    override val productsRelay: BehaviorRelay<List<ProductToggle>>
-        get() = productTogglesBehaviorRelay
+    override fun getStatementUpdateRelay(): PublishRelay<StatementModel> = statementUpdateRelay
+
+    override fun getProductsRelay(): BehaviorRelay<List<ProductToggle>> = productTogglesBehaviorRelay
 
     override fun fetchCustomer(): Completable = rxCompletable(ioDispatcher) {
         customerMediator.fetchCustomer()
@@ -93,13 +94,13 @@ class AccountRepositoryImpl @Inject constructor(
      * Uses only the first company id currently available; accounts of a company selected later
      * need another fetch.
      */
-    override fun fetchAccounts(): Completable = rxCompletable(ioDispatcher) { accountsMediator.fetchAccounts(customerMediator.getCompanyId().first()) }
+    override fun fetchAccounts(): Completable = rxCompletable(ioDispatcher) { accountsMediator.fetchAccounts(customerMediator.companyId.first()) }
 
     /**
      * transformLatest cancels the previous accounts flow whenever the company id emits, so
      * subscribers only ever see accounts of the current company.
      */
-    override fun getAccounts(): Observable<List<PaymentAccount>> = customerMediator.getCompanyId().transformLatest {
+    override fun getAccounts(): Observable<List<PaymentAccount>> = customerMediator.companyId.transformLatest {
         emitAll(accountsMediator.getAccounts(it))
     }.asObservable()
 
@@ -121,13 +122,13 @@ class AccountRepositoryImpl @Inject constructor(
         accounts.find { it.isDefault } ?: accounts.first()
     }
 
-    override fun getExternalAccountConnectionUrl(): String = accountsMediator.connectionUrl
+    override fun getExternalAccountConnectionUrl(): String = accountsMediator.getConnectionUrl()
 
-    override fun canCreatePot(): Observable<Boolean> = customerMediator.getCompanyId().transformLatest {
+    override fun canCreatePot(): Observable<Boolean> = customerMediator.companyId.transformLatest {
         emitAll(accountsMediator.getCanCreatePot(it))
     }.asObservable()
 
-    override fun canApplyForCredit(): Observable<Boolean> = customerMediator.getCompanyId().transformLatest {
+    override fun canApplyForCredit(): Observable<Boolean> = customerMediator.companyId.transformLatest {
         emitAll(accountsMediator.getCanApplyForCredit(it))
     }.asObservable()
 
@@ -177,7 +178,7 @@ class AccountRepositoryImpl @Inject constructor(
 
     override fun getTransactionsPaging(
         accountId: String,
-        filter: Map<String, Any>?,
+        filter: Map<String, Any>,
     ): Observable<PagingData<StatementModelData>> =
         PagingRx.getObservable(Pager(PagingConfig(pageSize = TRANSACTIONS_PAGING_SIZE, initialLoadSize = TRANSACTIONS_INITIAL_SIZE)) {
             // The factory runs for each new paging source, so every refresh or invalidation builds
@@ -189,7 +190,7 @@ class AccountRepositoryImpl @Inject constructor(
         accountId: String,
         limit: Int,
         offset: Int,
-        filter: Map<String, Any>?,
+        filter: Map<String, Any>,
     ): Single<GetTransactionsResponse> = accountService.getTransactions(accountId, limit, offset, filter?.let { ProxyRetrofitQueryMap(it) } ?: emptyMap())
         .map { it.data as GetTransactionsResponse }
 
@@ -245,7 +246,7 @@ class AccountRepositoryImpl @Inject constructor(
         (it.data as AccountStatusRaw).run { (mobile.isNullOrEmpty()).and(this.status == "ACCOUNT_IS_ACTIVE") }
     }
 
-    override fun getTransactions(accountId: String, filter: Map<String, Any>?): Single<GetTransactionsResponse> =
+    override fun getTransactions(accountId: String, filter: Map<String, Any>): Single<GetTransactionsResponse> =
         accountService.getAllTransactions(accountId, filter?.let { ProxyRetrofitQueryMap(it) } ?: emptyMap())
             .map { it.data as GetTransactionsResponse }
 

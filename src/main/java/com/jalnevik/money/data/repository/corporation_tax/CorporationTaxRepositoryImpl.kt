@@ -48,7 +48,7 @@ class CorporationTaxRepositoryImpl @Inject constructor(
      * Uses the same mapSummary as getExpenseGroups, so both yield a CorporationTaxSummaryModel
      * from differently sourced responses.
      */
-    override suspend fun getCalculation(periodId: String): CorporationTaxSummaryModel {
+    override suspend fun getCalculation(periodId: String?): CorporationTaxSummaryModel {
         return corporationTaxService.getCalculation(periodId)
             .await()
             .data
@@ -81,7 +81,7 @@ class CorporationTaxRepositoryImpl @Inject constructor(
         )
             .map { data ->
                 corporationTaxMapper.mapTransactionList(
-                    data = data.data
+                    raw = data.data
                 )
             }
             .await()
@@ -102,10 +102,10 @@ class CorporationTaxRepositoryImpl @Inject constructor(
             ),
             pagingSourceFactory = {
                 TransactionListPagingSource(
-                    service = corporationTaxService,
-                    tableType = type,
-                    dateTo = end,
-                    dateFrom = start
+                    corporationTaxService = corporationTaxService,
+                    type = type,
+                    end = end,
+                    start = start
                 )
             }
         ).flow.map { pagingData ->
@@ -120,7 +120,7 @@ class CorporationTaxRepositoryImpl @Inject constructor(
     override suspend fun changeAdjustment(periodId: String, type: String, value: BigDecimal) {
         corporationTaxService.changeAdjustment(
             periodId = periodId,
-            data = corporationTaxMapper.mapAdjustment(type, value)
+            body = corporationTaxMapper.mapAdjustment(type, value)
         ).await()
     }
 

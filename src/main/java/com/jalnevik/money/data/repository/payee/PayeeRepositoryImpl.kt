@@ -42,24 +42,24 @@ class PayeeRepositoryImpl @Inject constructor(
         // an existing value is the same object changed and re-emitted, so relay subscribers
         // receive an already-seen instance.
         val data = newPayeeRelay.value ?: PaymentDetailsData()
-        data.paymentRequirements.accountName.valid = isValid
-        data.accountNameValid = isValid
+        data.paymentRequirements.accountName.isValid = isValid
+        data.isAccountNameValid = isValid
         newPayeeRelay.accept(data)
     }
 
     @Deprecated("move validate logic to interactor, use paymentRequirements only")
     override fun onAccountNumberValid(isValid: Boolean) {
         val data = newPayeeRelay.value ?: PaymentDetailsData()
-        data.paymentRequirements.accountNumber.valid = isValid
-        data.accountNumberValid = isValid
+        data.paymentRequirements.accountNumber.isValid = isValid
+        data.isAccountNumberValid = isValid
         newPayeeRelay.accept(data)
     }
 
     @Deprecated("move validate logic to interactor, use paymentRequirements only")
     override fun onSortCodeValid(isValid: Boolean) {
         val data = newPayeeRelay.value ?: PaymentDetailsData()
-        data.paymentRequirements.sortCode.valid = isValid
-        data.sortCodeValid = isValid
+        data.paymentRequirements.sortCode.isValid = isValid
+        data.isSortCodeValid = isValid
         newPayeeRelay.accept(data)
     }
 
@@ -67,7 +67,7 @@ class PayeeRepositoryImpl @Inject constructor(
         val data = newPayeeRelay.value ?: PaymentDetailsData()
         data.payeeTo.payeeType = payeeType
         // A blank type name marks the payee type requirement invalid.
-        data.paymentRequirements.payeeType.valid = payeeType.typeName.isNotBlank()
+        data.paymentRequirements.payeeType.isValid = payeeType.typeName.isNotBlank()
         newPayeeRelay.accept(data)
     }
 
@@ -75,14 +75,14 @@ class PayeeRepositoryImpl @Inject constructor(
         val data = newPayeeRelay.value ?: PaymentDetailsData()
         data.payeeTo.bankCountry = countryData
         // The bank country counts as valid only when its alpha2 code is not blank.
-        data.paymentRequirements.bankCountry.valid = countryData.alpha2.isNotBlank()
+        data.paymentRequirements.bankCountry.isValid = countryData.alpha2.isNotBlank()
         newPayeeRelay.accept(data)
     }
 
     override fun onCountryPayeeChanged(countryData: CountryData) {
         val data = newPayeeRelay.value ?: PaymentDetailsData()
         data.payeeTo.payeeCountry = countryData
-        data.paymentRequirements.payeeCountry.valid = countryData.alpha2.isNotBlank()
+        data.paymentRequirements.payeeCountry.isValid = countryData.alpha2.isNotBlank()
         newPayeeRelay.accept(data)
     }
 

@@ -89,12 +89,9 @@ interface AccountRepository {
         filter: Map<String, Any>
     ): Observable<PagingData<StatementModelData>>
 
-    /**
-     * Both ids are nullable here, unlike the other transaction methods.
-     */
     fun getTransaction(
-        accountId: String?,
-        transactionId: String?
+        accountId: String,
+        transactionId: String
     ): Single<GetTransactionsResponse>
 
     fun isCurrentCustomer(alias: String): Boolean

@@ -42,7 +42,7 @@ interface CorporationTaxService {
      * is parsed as InvoiceRawData.
      */
     @GET("/api/corp-tax-admin/mobile-app/corporation-tax/timeline")
-    fun getTimeline(@Query("period_id") periodId: String): Single<BaseResponse<InvoiceRawData>>
+    fun getTimeline(@Query("period_id") periodId: String?): Single<BaseResponse<InvoiceRawData>>
 
     /**
      * limit and offset page the list; start and end are sent as strings, so their format is left
@@ -50,8 +50,8 @@ interface CorporationTaxService {
      */
     @GET("/api/tax-admin/mobile-app/transactions")
     fun getTransactionList(
-        @Query("limit") limit: Int,
-        @Query("offset") offset: Int,
+        @Query("offset") page: Int,
+        @Query("limit") count: Int,
         @Query("type") type: String,
         @Query("end") end: String,
         @Query("start") start: String,

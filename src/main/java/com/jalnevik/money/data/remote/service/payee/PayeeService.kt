@@ -41,9 +41,9 @@ interface PayeeService {
     @GET("/api/banking/payees/v2/requirements")
     fun getRequirements(
         @Query("currency") currency: String,
-        @Query("payee_type") payeeType: String,
+        @Query("payee_type") payeeType: String?,
         @Query("bank_country") bankCountryAlpha2: String,
-        @Query("payee_country") payeeCountryAlpha2: String
+        @Query("payee_country") payeeCountryAlpha2: String?
     ): Single<BaseResponse<PayeeRequirementsRaw>>
 
     /**

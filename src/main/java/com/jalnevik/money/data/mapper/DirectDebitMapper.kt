@@ -13,14 +13,14 @@ class DirectDebitMapper {
 
     fun toDirectDebit(raw: DirectDebitRaw): DirectDebitModel {
         return DirectDebitModel(
-            id = raw.directDebitId ?: "",
+            directDebitId = raw.directDebitId ?: "",
             accountId = raw.accountId ?: "",
             accountName = raw.accountName ?: "",
             amount = toDirectDebitAmount(raw.amount),
             date = raw.date,
             state = raw.state ?: "",
             reference = raw.reference ?: "",
-            totalSpend = toDirectDebitAmount(raw.totalSpent),
+            totalSpent = toDirectDebitAmount(raw.totalSpent),
         )
     }
 
@@ -31,8 +31,8 @@ class DirectDebitMapper {
         val currency = raw?.currency ?: "GBP"
         val amount = raw?.amount ?: 0.0
         return DirectDebitModel.DirectDebitAmountModel(
-            currencyCode = currency,
-            value = amount
+            currency = currency,
+            amount = amount
         )
     }
 
@@ -87,18 +87,17 @@ class DirectDebitMapper {
             val dateStr = it.date?.let { date ->
                 DateTime.Formatting.transformDateToString(
                     date = date,
-                    pattern = "d MMM yyyy"
+                    toDateFormat = "d MMM yyyy"
                 )
             } ?: ""
             PaymentsBillsItem(
-                objectId = id,
-                objectRef = accountId,
+                directDebitId = id,
+                accountId = accountId,
                 blockType = GROUP_DIRECT_DEBITS,
                 name = name,
                 amount = amount,
-                currencyCode = currencyCode,
-                dateStr = dateStr,
-                creditPaid = creditPaid
+                currency = currencyCode,
+                dueDate = dateStr
             )
         }
     }

@@ -34,7 +34,7 @@ class InvoiceAccountMapper @Inject constructor() {
             details = input.details ?: "",
             currency = input.currency?.let { Currency.getInstance(input.currency) }
                 ?: Currency.getInstance("GBP"),
-            iconURL = input.iconURL ?: "",
+            iconUrl = input.iconURL ?: "",
             isEditable = input.isEditable ?: false,
         )
     }
@@ -86,12 +86,12 @@ class InvoiceAccountMapper @Inject constructor() {
             // field ids, such as "sort_code".
             with(error.error) {
                 CustomInvoiceAccountErrorData(
-                    validationSummary = this?.validationSummary,
+                    popupMessage = this?.validationSummary,
                     accountName = error.getErrorWithId("account_name"),
                     accountNumber = error.getErrorWithId("account_number"),
-                    iban = error.getErrorWithId("iban"),
-                    swift = error.getErrorWithId("swift"),
-                    aba = error.getErrorWithId("aba"),
+                    IBAN = error.getErrorWithId("iban"),
+                    SWIFT = error.getErrorWithId("swift"),
+                    ABA = error.getErrorWithId("aba"),
                     sortCode = error.getErrorWithId("sort_code"),
                 )
             }

@@ -31,14 +31,14 @@ class InvoiceEmailMapper @Inject constructor() {
      */
     fun map(input: InvoiceEmailRawData, mediaUrl: String): EmailData = with(input) {
         EmailData(
-            template = template?.name ?: "",
-            clientCompanyName = invoice?.clientCompanyName ?: "",
+            title = template?.name ?: "",
+            subTitle = invoice?.clientCompanyName ?: "",
             to = email?.to?.joinToString(EMAIL_SEPARATOR) ?: "",
             cc = email?.cc?.joinToString(EMAIL_SEPARATOR) ?: "",
             subject = email?.subject ?: "",
             body = email?.text ?: "",
-            invoice = map(invoice ?: InvoiceEmailRawData.Invoice(), mediaUrl),
-            logo = email?.logoPath?.let { mediaUrl + it },
+            details = map(invoice ?: InvoiceEmailRawData.Invoice(), mediaUrl),
+            logoPath = email?.logoPath?.let { mediaUrl + it },
             sendButton = sendButton,
         )
     }
@@ -49,13 +49,13 @@ class InvoiceEmailMapper @Inject constructor() {
      */
     fun map(input: InvoiceEmailTemplateRawData, mediaUrl: String): EmailTemplateData = with(input) {
         EmailTemplateData(
-            templateId = templateId ?: "",
-            templateName = name ?: "",
+            id = templateId ?: "",
+            subTitle = name ?: "",
             includeLogo = includeLogo ?: false,
-            logoPath = logoPath?.let { mediaUrl + logoPath } ?: "",
+            logoUrl = logoPath?.let { mediaUrl + logoPath } ?: "",
             subject = subject ?: "",
             body = text ?: "",
-            invoice = map(invoice ?: InvoiceEmailRawData.Invoice(), mediaUrl),
+            details = map(invoice ?: InvoiceEmailRawData.Invoice(), mediaUrl),
         )
     }
 
@@ -68,12 +68,12 @@ class InvoiceEmailMapper @Inject constructor() {
         mediaUrl: String
     ): EmailData.AttachedDetails = with(invoice) {
         EmailData.AttachedDetails(
-            details = "Invoice: ${textNumber ?: ""}" +
+            text = "Invoice: ${textNumber ?: ""}" +
                     "\nTotal: ${totalAmount ?: ""}" +
                     "\nDue: ${dueDate ?: ""}",
             file = EmailData.File(
-                fileName = pdfFilename ?: "",
-                filePath = mediaUrl + pdfPath,
+                filename = pdfFilename ?: "",
+                downloadPath = mediaUrl + pdfPath,
             )
         )
     }
@@ -87,7 +87,7 @@ class InvoiceEmailMapper @Inject constructor() {
         InvoiceEmailFormData(
             edited = edited,
             subject = subject,
-            body = body,
+            text = body,
             invoiceId = invoiceId,
             templateId = templateId,
             to = to,

@@ -238,7 +238,7 @@ class InvoiceMapper @Inject constructor() {
             paymentTerms = payment_terms ?: 0,
             reference = reference ?: "",
             prefix = prefix ?: "",
-            formattedNumber = formattedNumber ?: "",
+            textNumber = formattedNumber ?: "",
             status = with(status ?: InvoiceRawData.Status.DRAFT) {
                 mapStatus(this)
             },
@@ -273,15 +273,15 @@ class InvoiceMapper @Inject constructor() {
             },
             isVatRegistered = with(company) { this?.paysVat ?: false },
             timeline = with(timeline) { this },
-            sequence = with(timelineStatus) { this?.let { getListViewStatusLine(it) } },
+            listViewStatusLine = with(timelineStatus) { this?.let { getListViewStatusLine(it) } },
             timelineStatus = timelineStatus?.toTimelineStatusData(),
-            isAnnaBranded = annaBranded ?: false,
+            annaBranded = annaBranded ?: false,
             currentAccount = InvoiceData.CurrentAccountData(
                 InvoiceAccountData(id = paymentAccountId ?: "")
             ),
             isZeroVATEnabled = isZeroVATEnabled ?: false,
             includeZeroVATNote = includeZeroVATNote ?: false,
-            isNew = !id.isNullOrBlank(),
+            isSavedOnServer = !id.isNullOrBlank(),
             isEditable = isEditable ?: false,
             viewMode = mapViewMode(input),
             discount = with(discount ?: Discount()) {
@@ -365,7 +365,7 @@ class InvoiceMapper @Inject constructor() {
 
     fun mapList(data: InvoiceListDataRaw? = null, featureToggles: FeatureTogglesRaw): InvoiceListData =
         InvoiceListData(
-            invoices = data?.invoices?.map { rawData ->
+            items = data?.invoices?.map { rawData ->
                 mapRaw(rawData, featureToggles)
             } ?: listOf(),
             total = data?.total ?: 0
@@ -401,14 +401,14 @@ class InvoiceMapper @Inject constructor() {
             return@let currentAccount
         }
         return@let currentAccount.copy(
-            isInternational  = resolvedAccountData.IBAN.isNotBlank() && resolvedAccountData.SWIFT.isNotBlank()
+            hasInternationalDetails  = resolvedAccountData.IBAN.isNotBlank() && resolvedAccountData.SWIFT.isNotBlank()
         )
     }
 
     fun InvoiceTimelineStatusDataRaw.toTimelineStatusData() = TimelineStatusData(
-        text = eventTitle,
-        date = eventDescription,
-        description = status,
+        title = eventTitle,
+        description = eventDescription,
+        statusName = status,
         status = getTimelineStatus(timelineStatusType)
     )
 

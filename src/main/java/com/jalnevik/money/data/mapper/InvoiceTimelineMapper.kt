@@ -34,20 +34,20 @@ class InvoiceTimelineMapper @Inject constructor() {
         // The collapsed card shows the top-level side label and the expanded card shows the
         // expanded one, under the same title.
         return TimelineEntryCellData(
-            collapsed = TimelineCardState.Collapsed(
-                content = ItemStatusData(
-                    label = input.title,
-                    status = input.sideLabel
+            collapsedData = TimelineCardState.Collapsed(
+                headerData = ItemStatusData(
+                    leftText = input.title,
+                    rightText = input.sideLabel
                 )
             ),
-            expanded = TimelineCardState.Expanded(
-                title = ItemStatusData(
-                    label = input.title,
-                    status = input.expandedData.sideLabel
+            expandedData = TimelineCardState.Expanded(
+                headerData = ItemStatusData(
+                    leftText = input.title,
+                    rightText = input.expandedData.sideLabel
                 ),
-                expandedContent = TimelineExpandedContentData(
-                    description = input.expandedData.shortDescription,
-                    message = input.expandedData.longDescription,
+                expandedData = TimelineExpandedContentData(
+                    leftTitle = input.expandedData.shortDescription,
+                    description = input.expandedData.longDescription,
                     footer = input.expandedData.footerText.takeIf { it.isNotBlank() },
                     illustration = input.expandedData.illustration,
                     primaryButton = input.expandedData.primaryButton?.toButtonData(index, onButtonClick),
@@ -79,7 +79,7 @@ class InvoiceTimelineMapper @Inject constructor() {
         // with its position, back to the caller.
         val invoiceButtonRaw = this
         return UiButtonData(
-            title = getButtonTitle(invoiceButtonRaw),
+            text = getButtonTitle(invoiceButtonRaw),
             onClick = { onButtonClick(index, invoiceButtonRaw) },
         )
     }

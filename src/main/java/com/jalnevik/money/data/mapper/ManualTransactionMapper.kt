@@ -32,7 +32,7 @@ class ManualTransactionMapper {
      */
     fun toManualTransactionData(transaction: StatementModel, accountId: String): ManualTransactionData =
         ManualTransactionData(
-            id = transaction.transactionId.orEmpty(),
+            transactionId = transaction.transactionId.orEmpty(),
             accountId = accountId,
             direction = getTransactionType(
                 transaction.nativeCurrency.amount,
@@ -59,43 +59,43 @@ class ManualTransactionMapper {
      */
     fun toManualTransactionRaw(data: ManualTransactionData): ManualTransactionRaw =
         ManualTransactionRaw(
-            newDocumentId = if (data.documentType == ManualTransactionData.DocumentType.NEW &&
+            fileId = if (data.documentType == ManualTransactionData.DocumentType.NEW &&
                 data.document.id.isNotBlank()
             ) {
                 data.document.id
             } else {
                 null
             },
-            existingDocumentId = data.takeIf { it.documentType == ManualTransactionData.DocumentType.EXISTING }?.documentId,
-            transactionCategoryVariantId = data.transactionCategoryVariant.id,
-            transactionDate = DateTime.Formatting.transformDateToString(
+            documentId = data.takeIf { it.documentType == ManualTransactionData.DocumentType.EXISTING }?.documentId,
+            categoryId = data.transactionCategoryVariant.id,
+            date = DateTime.Formatting.transformDateToString(
                 data.transactionDate,
                 "yyyy-MM-dd",
             ),
-            counterparty = data.counterparty,
+            description = data.counterparty,
             paymentMethod = data.paymentMethod,
-            paymentDirection = data.direction.toPaymentDirectionRaw(),
+            direction = data.direction.toPaymentDirectionRaw(),
             amount = data.amount?.amount?.toEngineeringString(),
             // Currency is always GBP
             currency = Currency.getInstance("GBP").currencyCode,
-            vat = data.vat?.amount?.toEngineeringString(),
+            vatAmount = data.vat?.amount?.toEngineeringString(),
             bankName = data.bankName,
         )
 
     fun toEditManualTransactionRaw(data: ManualTransactionData): EditManualTransactionRaw =
         EditManualTransactionRaw(
-            transactionCategoryVariantId = data.transactionCategoryVariant.id,
-            transactionDate = DateTime.Formatting.transformDateToString(
+            categoryId = data.transactionCategoryVariant.id,
+            date = DateTime.Formatting.transformDateToString(
                 data.transactionDate,
                 "yyyy-MM-dd",
             ),
-            counterparty = data.counterparty,
+            description = data.counterparty,
             paymentMethod = data.paymentMethod,
-            paymentDirection = data.direction.toPaymentDirectionRaw(),
+            direction = data.direction.toPaymentDirectionRaw(),
             amount = data.amount?.amount?.toEngineeringString(),
             // Currency is always GBP
             currency = Currency.getInstance("GBP").currencyCode,
-            vat = data.vat?.amount?.toString(),
+            vatAmount = data.vat?.amount?.toString(),
             bankName = data.bankName,
         )
 

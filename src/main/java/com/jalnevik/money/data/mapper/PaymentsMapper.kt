@@ -38,7 +38,7 @@ class PaymentsMapper @Inject constructor() {
                                   repeatPaymentInterval = paymentRaw?.repetitionInterval ?: "",
                                   attachedFileIds = paymentRaw?.attachedFileIds?.toMutableList()
                                       ?: mutableListOf(),
-                                  isDraft = paymentRaw?.status == "PUBLISHED",
+                                  isPublished = paymentRaw?.status == "PUBLISHED",
                                   payeeTo = PayeeMapper().toPayeeItem(paymentRaw?.payee),
                                   storePayee = paymentRaw?.storePayee ?: true,
                                   approvedConfirmationOfPayeeId = paymentRaw?.approvedConfirmationOfPayeeId,
@@ -108,7 +108,7 @@ class PaymentsMapper @Inject constructor() {
         return Conversion(currencyFrom = raw?.currencyFrom ?: "",
                           currencyTo = raw?.currencyTo ?: "",
                           amountFrom = raw?.amountFrom ?: "",
-                          conversionFixedSide = Direction.defineFixeSide(raw?.fixedSide),
+                          direction = Direction.defineFixeSide(raw?.fixedSide),
                           amountTo = raw?.amountTo ?: "",
                           isMarketClosed = raw?.isMarketClosed ?: false,
                           marketsOpeningDate = raw?.marketsOpeningDate?.transformDateText(

@@ -22,7 +22,7 @@ class RecurringInvoiceMapper @Inject constructor(private val invoiceMapper: Invo
         invoice.recurringData = RecurringInvoiceData(
             repetition = input.repetition ?: InvoiceRepetition.NOT_SET,
             nextInvoiceDate = input.nextInvoiceDate?.discardTimeData() ?: Date(),
-            isNextInvoiceDateSet = input.nextInvoiceDate != null,
+            nextInvoiceScheduled = input.nextInvoiceDate != null,
             isInfinite = input.endDate == null,
             endDate = input.endDate?.discardTimeData() ?: Date(),
             reference = input.invoice?.reference.orEmpty(),

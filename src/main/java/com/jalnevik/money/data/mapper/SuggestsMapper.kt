@@ -27,7 +27,7 @@ class SuggestsMapper {
             title = rawData?.uploadDataRaw?.title.orEmpty(),
             items = toUploadingSuggestList(rawData?.uploadDataRaw?.items)
         ),
-        thunderboltList = toThunderboltSuggestList(rawData?.thunderboltRaw)
+        thunderboltDataList = toThunderboltSuggestList(rawData?.thunderboltRaw)
     )
 
     /**
@@ -59,14 +59,14 @@ class SuggestsMapper {
                         title = item.title.orEmpty(),
                         category = data.category.orEmpty(),
                         icon = mapIcon(item.icon),
-                        stringType = item.type.orEmpty(),
-                        stringPayload = item.payload,
+                        type = item.type.orEmpty(),
+                        payload = item.payload,
                         suggestId = item.payload.suggestId.orEmpty(),
                         suggestSessionId = item.payload.suggestSessionId,
                         adjustmentId = item.payload.adjustmentId,
-                        showWarningMessage = true,
-                        suggestType = "bolt",
-                        hideableOnRecentScreen = item.hideable
+                        fromSuggested = true,
+                        clickSource = "bolt",
+                        hideable = item.hideable
                     )
                 }.also {
                     // Appending per group keeps the buttons of each category together, in the
@@ -89,12 +89,12 @@ class SuggestsMapper {
         return buttons.map { suggest ->
             ThunderboltData.Button(
                 suggestSessionId = (suggest.payload as? LinkedTreeMap<*, *>)?.get(SUGGEST_SESSION_ID) as? String,
-                stringType = suggest.stringType.orEmpty(),
+                type = suggest.stringType.orEmpty(),
                 category = suggest.category.orEmpty(),
                 title = suggest.title.orEmpty(),
                 icon = mapIcon(suggest.icon),
-                stringPayload = suggest.payload,
-                suggestType = "bolt-search"
+                payload = suggest.payload,
+                clickSource = "bolt-search"
             )
         }
     }
@@ -108,7 +108,7 @@ class SuggestsMapper {
             suggestId = raw?.suggestId.orEmpty(),
             suggestSessionId = raw?.suggestSessionId.orEmpty(),
             position = raw?.position ?: 0,
-            buttonId = raw?.buttonId.orEmpty(),
+            button_id = raw?.buttonId.orEmpty(),
             data = raw?.data as? Any
         )
     }

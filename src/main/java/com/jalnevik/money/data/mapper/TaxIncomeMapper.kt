@@ -200,9 +200,9 @@ internal class TaxIncomeMapper {
     private fun getDate(time: String?): String {
         return time?.run {
             DateTime.Formatting.transformDateText(
-                startTime = this,
-                toFormat = TO_DATE_FORMATTER,
-                fromFormat = FROM_DATE_SHORT_FORMAT,
+                dateString = this,
+                toDateFormat = TO_DATE_FORMATTER,
+                fromDateFormat = FROM_DATE_SHORT_FORMAT,
             )
         } ?: ""
     }
@@ -215,12 +215,12 @@ internal class TaxIncomeMapper {
         rawData: Detail? = null,
         textStyle: StyledString.TextType = StyledString.TextType.BODY,
     ) = T5SummaryData.Line(
-        description = StyledString(rawData?.title ?: "", textStyle = textStyle),
-        amount = StyledString(
+        leftColumn = StyledString(rawData?.title ?: "", style = textStyle),
+        rightColumn = StyledString(
             rawData?.money?.run {
                 amount.formatAmount(currency)
             } ?: "",
-            textStyle = textStyle
+            style = textStyle
         )
     )
 

@@ -22,19 +22,19 @@ class TransactionsMapper {
                     TransactionData(
                         sourceType = toSourceType(rawData.sourceType),
                         source = rawData.source ?: "",
-                        fromAccountId = rawData.accountId ?: "",
-                        fromAccountNumber = rawData.accountNumber ?: "",
+                        accountId = rawData.accountId ?: "",
+                        accountNumber = rawData.accountNumber ?: "",
                         transactionId = rawData.transactionId ?: "",
-                        logoURL = rawData.logoUrl ?: "",
-                        hasAttachments = rawData.hasAttach,
-                        description = rawData.description ?: "",
+                        logoUrl = rawData.logoUrl ?: "",
+                        hasAttach = rawData.hasAttach,
+                        title = rawData.description ?: "",
                         date = rawData.date ?: "",
-                        amount = (rawData.money?.amount ?: BigDecimal.ZERO).formatAmount(
+                        money = (rawData.money?.amount ?: BigDecimal.ZERO).formatAmount(
                             rawData.money?.currency?.currencyCode ?: "GBP",
                             false
                         ),
-                        vatTaxCategory = rawData.category,
-                        vatAmount = rawData.vatMoney?.let { it.amount.formatAmount(it.currency, false) } ?: ""
+                        category = rawData.category,
+                        vatMoney = rawData.vatMoney?.let { it.amount.formatAmount(it.currency, false) } ?: ""
                     )
                 )
 

@@ -207,7 +207,7 @@ class AppActionMapper @Inject constructor() {
     }
 
     private fun mapAdjustEvent(action: CUIAdjustEvent): AppAction.AdjustEvent {
-        return AppAction.AdjustEvent(id = action.id)
+        return AppAction.AdjustEvent(adjustId = action.id)
     }
 
     /**
@@ -215,7 +215,7 @@ class AppActionMapper @Inject constructor() {
      */
     private fun mapActivateSearch(action: CUIActivateSearch): AppAction.ActivateSearch {
         return AppAction.ActivateSearch(
-            id = action.id.orEmpty(),
+            searchId = action.id.orEmpty(),
             query = action.query.orEmpty(),
             params = action.params
         )
@@ -288,7 +288,7 @@ class AppActionMapper @Inject constructor() {
 
     private fun mapCustomerFeedback(action: CUICustomerFeedback): AppAction.CustomerFeedback {
         return AppAction.CustomerFeedback(
-            feedbackId = action.feedback_id,
+            id = action.feedback_id,
             processTitle = action.process_title
         )
     }
@@ -388,7 +388,7 @@ class AppActionMapper @Inject constructor() {
 
     private fun mapOpenPreviewPaymentLink(action: CUIOpenPreviewPaymentLink): AppAction.OpenPreviewPaymentLink {
         return AppAction.OpenPreviewPaymentLink(
-            id = action.id,
+            paymentLinkId = action.id,
             productId = action.product_id
         )
     }
@@ -417,12 +417,12 @@ class AppActionMapper @Inject constructor() {
     }
 
     private fun mapPayThisBulkPayment(action: CUIPayThisBulkPayment): AppAction.PayThisBulkPayment {
-        return AppAction.PayThisBulkPayment(id = action.id)
+        return AppAction.PayThisBulkPayment(paymentId = action.id)
     }
 
     private fun mapPayThisNow(action: CUIPayThisNow): AppAction.PayThisNow {
         return AppAction.PayThisNow(
-            id = action.id,
+            paymentId = action.id,
             screen = when (action.screen) {
                 CUINewPaymentScreen.payee_requisites -> AppAction.PayThisNow.NewPaymentScreen.PayeeRequisites
                 CUINewPaymentScreen.payment_requisites -> AppAction.PayThisNow.NewPaymentScreen.PaymentRequisites
@@ -444,7 +444,7 @@ class AppActionMapper @Inject constructor() {
     }
 
     private fun mapReviewRecurringInvoice(action: CUIReviewRecurringInvoice): AppAction.ReviewRecurringInvoice {
-        return AppAction.ReviewRecurringInvoice(id = action.id)
+        return AppAction.ReviewRecurringInvoice(invoiceId = action.id)
     }
 
     /**
@@ -459,11 +459,11 @@ class AppActionMapper @Inject constructor() {
     }
 
     private fun mapSeeDetailsDirectDebit(action: CUISeeDetailsDirectDebit): AppAction.SeeDetailsDirectDebit {
-        return AppAction.SeeDetailsDirectDebit(id = action.id)
+        return AppAction.SeeDetailsDirectDebit(directDebitId = action.id)
     }
 
     private fun mapSeeDetailsScheduledPayment(action: CUISeeDetailsScheduledPayment): AppAction.SeeDetailsScheduledPayment {
-        return AppAction.SeeDetailsScheduledPayment(id = action.id)
+        return AppAction.SeeDetailsScheduledPayment(paymentId = action.id)
     }
 
     private fun mapActionSendMessage(action: CUIActionSendMessage): AppAction.SendMessage {

@@ -34,7 +34,7 @@ class CorporationTaxMapper @Inject constructor() {
     )
 
     /**
-     * A null card still gives a model with empty fields and no button or type. showCTCalculApp is
+     * A null card still gives a model with empty fields and no button or type. visible is
      * false only in that case.
      */
     fun mapSummaryCard(
@@ -42,12 +42,12 @@ class CorporationTaxMapper @Inject constructor() {
     ): CorporationTaxSummaryCardModel = CorporationTaxSummaryCardModel(
         button = raw?.button?.let { mapButton(it) },
         lines = raw?.lines?.map { mapLine(it) }.orEmpty(),
-        type = raw?.taxType?.let { mapType(it) },
+        taxType = raw?.taxType?.let { mapType(it) },
         imageName = raw?.imageName.orEmpty(),
         header = raw?.header.orEmpty(),
         footer = raw?.footer.orEmpty(),
         description = raw?.description.orEmpty(),
-        showCTCalculApp = raw != null,
+        visible = raw != null,
     )
 
     fun mapSummary(
@@ -150,10 +150,10 @@ class CorporationTaxMapper @Inject constructor() {
 
     fun mapRow(raw: CorporationTaxSummaryRaw.Section.Row): CorporationTaxSummaryModel.Section.Row =
         CorporationTaxSummaryModel.Section.Row(
-            label = raw.title.orEmpty(),
+            title = raw.title.orEmpty(),
             description = raw.description.orEmpty(),
             amount = mapAmount(raw.amount),
-            button = raw.action?.let { mapButton(it) },
+            action = raw.action?.let { mapButton(it) },
         )
 
     /**
@@ -165,7 +165,7 @@ class CorporationTaxMapper @Inject constructor() {
         ButtonRaw.Action.OpenPeriodSelector -> ButtonModel.OpenPeriodSelector(title = raw.title.orEmpty())
         ButtonRaw.Action.OpenUrl -> ButtonModel.OpenUrl(
             title = raw.title.orEmpty(),
-            path = raw.path.orEmpty(),
+            url = raw.path.orEmpty(),
         )
 
         ButtonRaw.Action.OpenAdjustmentsBottomSheet -> ButtonModel.OpenAdjustmentsBottomSheet(
@@ -177,7 +177,7 @@ class CorporationTaxMapper @Inject constructor() {
             )
         )
 
-        ButtonRaw.Action.OpenChatFlow -> ButtonModel.OpenChatFlow(title = raw.title.orEmpty(), path = raw.path.orEmpty())
+        ButtonRaw.Action.OpenChatFlow -> ButtonModel.OpenChatFlow(title = raw.title.orEmpty(), route = raw.path.orEmpty())
         // Only these three paths are mapped. A new path sent by the server must be added here, or
         // mapping throws.
         ButtonRaw.Action.OpenView -> when (raw.path) {
@@ -185,10 +185,10 @@ class CorporationTaxMapper @Inject constructor() {
             "create_income" -> ButtonModel.OpenView.CreateIncome(title = raw.title.orEmpty())
             "transaction_list" -> ButtonModel.OpenView.TransactionList(
                 title = raw.title.orEmpty(),
-                argumentsTitle = raw.arguments.title.orEmpty(),
-                filterType = raw.arguments.filter?.type.orEmpty(),
-                filterStart = raw.arguments.filter?.start.orEmpty(),
-                filterEnd = raw.arguments.filter?.end.orEmpty(),
+                header = raw.arguments.title.orEmpty(),
+                type = raw.arguments.filter?.type.orEmpty(),
+                start = raw.arguments.filter?.start.orEmpty(),
+                end = raw.arguments.filter?.end.orEmpty(),
                 buttons = raw.arguments.buttons?.mapNotNull { mapButton(it) }.orEmpty(),
             )
 

@@ -20,8 +20,8 @@ class PricingPlansMapper @Inject constructor() {
         BusinessAccountPlansModel(
             plans = (businessAccountPlans.monthly + businessAccountPlans.yearly)
                 .map { mapBusinessAccountPricingPlans(it) },
-            skillName = switchPlansSkillName,
-            showTaxAdminPlansButton = taxAdminPlans?.plans?.isNotEmpty() == true,
+            switchPlanSkillRoute = switchPlansSkillName,
+            hasTaxAdminAddons = taxAdminPlans?.plans?.isNotEmpty() == true,
         )
     }
 
@@ -30,10 +30,10 @@ class PricingPlansMapper @Inject constructor() {
      */
     fun mapTaxAdminPlans(raw: AvailablePlansRaw): TaxAdminPlansModel = with(raw) {
         TaxAdminPlansModel(
-            title = taxAdminPlans?.description ?: "",
-            subtitle = taxAdminPlans?.descriptionSecondLine ?: "",
+            description = taxAdminPlans?.description ?: "",
+            descriptionSecondLine = taxAdminPlans?.descriptionSecondLine ?: "",
             plans = taxAdminPlans?.plans?.map { mapTaxAdminPricingPlans(it) } ?: emptyList(),
-            skillName = switchPlansSkillName
+            switchPlanSkillRoute = switchPlansSkillName
         )
     }
 
@@ -46,14 +46,14 @@ class PricingPlansMapper @Inject constructor() {
             PricingPlanModel(
                 id = descriptor.key + descriptor.period,
                 title = title,
-                amount = titleSecondLine.orEmpty(),
+                titleSecondLine = titleSecondLine.orEmpty(),
                 description = description ?: "",
-                descriptionAdditional = titleThirdLine.orEmpty(),
+                titleThirdLine = titleThirdLine.orEmpty(),
                 background = mapPricingPlanBackground(background),
                 period = mapPricingPlanPeriod(descriptor.period),
                 features = features,
-                isCurrentPlan = isPlanActive,
-                recommended = isRecommended,
+                isPlanActive = isPlanActive,
+                isRecommended = isRecommended,
                 skillData = skillData,
             )
         }
@@ -66,14 +66,14 @@ class PricingPlansMapper @Inject constructor() {
         PricingPlanModel(
             id = descriptor?.key ?: "",
             title = title,
-            amount = titleSecondLine.orEmpty(),
+            titleSecondLine = titleSecondLine.orEmpty(),
             description = description.orEmpty(),
-            descriptionAdditional = titleThirdLine.orEmpty(),
+            titleThirdLine = titleThirdLine.orEmpty(),
             background = mapPricingPlanBackground(background),
             period = null,
             features = features,
-            isCurrentPlan = isPlanActive,
-            recommended = isRecommended,
+            isPlanActive = isPlanActive,
+            isRecommended = isRecommended,
             skillData = skillData,
         )
     }

@@ -18,5 +18,5 @@ data class TaxAdminPlanRaw(
     @SerializedName("title_third_line") val titleThirdLine: String?,
     @SerializedName("title") val title: String,
     @SerializedName("descriptor") val descriptor: TaxAdminPlanDescriptorRaw?,
-    @SerializedName("skill_data") val skillData: Map<String, Any?>,
+    @SerializedName("skill_data") val skillData: Map<String, Any>,
 )

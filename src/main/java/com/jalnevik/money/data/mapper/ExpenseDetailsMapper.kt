@@ -63,7 +63,7 @@ class ExpenseDetailsMapper(
     fun toTransactionData(raw: Transaction?) = TransactionData(
         id = raw?.id.orEmpty(),
         accountId = raw?.accountId.orEmpty(),
-        date = raw?.datetime,
+        datetime = raw?.datetime,
         transactionAmount = getConvertedMoney(raw?.transactionAmount),
         transactionForeignAmount = getConvertedMoney(raw?.transactionForeignAmount),
         category = raw?.category.orEmpty(),
@@ -113,16 +113,16 @@ class ExpenseDetailsMapper(
             ReceiptData(
                 id = it.id,
                 type = ReceiptType.EXPENSE_STUDIO,
-                imageUrl = toAbsoluteUrl(it.file.previewPath.ifBlank { it.file.path }),
-                url = toAbsoluteUrl(it.file.path),
+                imagePath = toAbsoluteUrl(it.file.previewPath.ifBlank { it.file.path }),
+                filePath = toAbsoluteUrl(it.file.path),
                 transaction = it.transaction,
-                date = it.datetime,
+                dateTime = it.datetime,
                 amount = it.amount,
                 vatAmount = it.vatAmount,
                 vatRate = it.vatRate,
                 accountName = it.accountName,
-                extensionType = FileUtils.getExtension(it.file.path),
-                rawFile = it.file
+                documentType = FileUtils.getExtension(it.file.path),
+                file = it.file
             )
         }
         ?: ReceiptData()
@@ -132,11 +132,11 @@ class ExpenseDetailsMapper(
      */
     fun getDefaultExpenseDetailsData() = ReceiptData(
         id = "",
-        imageUrl = null,
+        imagePath = null,
         transaction = TransactionData(
             id = "",
             accountId = "",
-            date = null,
+            datetime = null,
             transactionAmount = Money(),
             bankName = "",
             imageName = "",
@@ -144,12 +144,12 @@ class ExpenseDetailsMapper(
             type = TransactionType.REGULAR
         ),
         accountName = "",
-        date = null,
+        dateTime = null,
         amount = null,
         vatAmount = null,
         vatRate = "",
-        url = "",
-        rawFile = FileData()
+        filePath = "",
+        file = FileData()
     )
 
     // Relative media paths are resolved against the media server

@@ -71,11 +71,11 @@ class InvoiceMapper @Inject constructor() {
         // the overdue check below relies on.
         input.dueDays = DateTime.Utilities.diffInDays(dueDate, DateTime.currentCalendar).toInt()
         // Only issued invoices can be overdue; paid, written-off and draft ones never are.
-        input.overdue = input.status == InvoiceData.Status.ISSUED && input.dueDays > 0
+        input.isOverdue = input.status == InvoiceData.Status.ISSUED && input.dueDays > 0
         input.hasAddress = input.client.addressLines.any { it.isNotBlank() }
         input.canBeSavedAsDraft = input.client.companyName.isNotBlank()
         // An invoice needs a client name, at least one item and a number before it can be issued.
-        input.readyToIssue = input.canBeSavedAsDraft && input.items.isNotEmpty() && input.number.isNotBlank()
+        input.isReadyToIssue = input.canBeSavedAsDraft && input.items.isNotEmpty() && input.number.isNotBlank()
 
         with (input.recurringData) {
             val today = Date().discardTimeData()
@@ -135,7 +135,7 @@ class InvoiceMapper @Inject constructor() {
             }
             // The percent amount is normalized before use; at 10 a net of 200 becomes 180 per item
             // sum.
-            DiscountData.Type.PERCENT -> discount.amount.normalizePercent()
+            DiscountData.Type.PERCENT -> normalizePercent(discount.amount)
         }
 
         // The result is rebuilt per item rather than by subtracting the discount from the raw
@@ -148,7 +148,7 @@ class InvoiceMapper @Inject constructor() {
 
             MoneyTotal(
                 net = net,
-                VAT = if (isVATRegistered) net.getVATValue(it.vat) else ZERO.toMoneyDecimal()
+                VAT = if (isVATRegistered) getVATValue(net, it.vat) else ZERO.toMoneyDecimal()
             )
         }.fold(MoneyTotal()) { acc, itemResult ->
             acc + itemResult
@@ -182,7 +182,7 @@ class InvoiceMapper @Inject constructor() {
         totalCalculationSteps.raw = with ((rate * quantity).toMoneyDecimal()) {
             MoneyTotal(
                 net = this,
-                VAT = if (paysVat) this.getVATValue(vat) else ZERO.toMoneyDecimal()
+                VAT = if (paysVat) getVATValue(this, vat) else ZERO.toMoneyDecimal()
             )
         }
         totalCalculationSteps.discount = discountData.getAbsoluteDiscountAmount(totalCalculationSteps.raw)
@@ -190,7 +190,7 @@ class InvoiceMapper @Inject constructor() {
         totalCalculationSteps.result = with(totalCalculationSteps.raw.net - totalCalculationSteps.discount) {
             MoneyTotal(
                 net = this,
-                VAT = if (paysVat) this.getVATValue(vat) else ZERO.toMoneyDecimal()
+                VAT = if (paysVat) getVATValue(this, vat) else ZERO.toMoneyDecimal()
             )
         }
 
@@ -213,7 +213,7 @@ class InvoiceMapper @Inject constructor() {
                 // Percentages outside 0..100 are ignored rather than clamped, giving no discount
                 // at all.
                 if (amount >= ZERO && amount <= 100.toBigDecimal()) {
-                    (rawTotal.net * amount.normalizePercent()).toMoneyDecimal()
+                    (rawTotal.net * normalizePercent(amount)).toMoneyDecimal()
                 } else {
                     ZERO.toMoneyDecimal()
                 }
@@ -446,7 +446,7 @@ class InvoiceMapper @Inject constructor() {
         amount = itemDiscount.amount.toMoneyDecimal()
     )
 
-    private fun DiscountData.mapDiscount(reason: String?): Discount? =
+    private fun DiscountData.mapDiscount(reason: String): Discount? =
         if (amount > ZERO) {
             Discount(
                 type = when(type) {

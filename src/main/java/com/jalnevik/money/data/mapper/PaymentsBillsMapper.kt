@@ -43,14 +43,14 @@ class PaymentsBillsMapper @Inject constructor() {
             // Only draft and scheduled groups carry a due date: drafts show their last update,
             // scheduled ones the nearest payment date; every other group gets an empty string.
             pbi.dueDate = when (pbi.blockType) {
-                GROUP_DRAFT -> p.updatedAt?.transformDateText("d MMM yyyy") ?: ""
-                GROUP_SCHEDULED -> p.nearestPaymentDate?.transformDateText("d MMM yyyy") ?: ""
+                GROUP_DRAFT -> transformDateText(p.updatedAt, "d MMM yyyy")
+                GROUP_SCHEDULED -> transformDateText(p.nearestPaymentDate, "d MMM yyyy")
                 else -> ""
             }
             // A missing storePayee counts as true, so the payee is kept unless the server says
             // otherwise.
             pbi.storePayee = p.storePayee ?: true
-            pbi.scheduled = p.isScheduled ?: false
+            pbi.isScheduled = p.isScheduled ?: false
             pbi.startDate = p.startDate ?: ""
             pbi.endDate = p.endDate ?: ""
             pbi.repeatPaymentInterval = p.repetitionInterval ?: ""
@@ -78,19 +78,19 @@ class PaymentsBillsMapper @Inject constructor() {
     }
 
     fun toScheduledPayment(pr: PaymentRaw): ScheduledPaymentData {
-        return ScheduledPaymentData(paymentId = pr.paymentId ?: "",
-                                    name = pr.payee?.accountName ?: "",
+        return ScheduledPaymentData(id = pr.paymentId ?: "",
+                                    accountName = pr.payee?.accountName ?: "",
                                     accountNumber = pr.payee?.accountNumber ?: "",
                                     sortCode = StringUtils.formatSortCode(pr.payee?.sortCode ?: ""),
-                                    bic = pr.payee?.bicSwift ?: "",
+                                    swift = pr.payee?.bicSwift ?: "",
                                     iban = pr.payee?.iban ?: "",
-                                    country = CountryData.create(pr.payee?.bankCountry),
+                                    bankCountry = CountryData.create(pr.payee?.bankCountry),
                                     paymentType = pr.payee?.paymentType ?: "",
                                     amount = pr.amount ?: "",
                                     currency = CurrencyData.create(pr.currency ?: pr.payee?.currency),
                                     reference = pr.reference ?: "",
-                                    nextPaymentDate = pr.nearestPaymentDate?.transformDateText("d MMM yyyy") ?: "",
-                                    paymentDate = pr.finishedAt?.transformDateText("d MMM yyyy") ?: "",
+                                    paymentDate = transformDateText(pr.nearestPaymentDate, "d MMM yyyy"),
+                                    finishDate = transformDateText(pr.finishedAt, "d MMM yyyy"),
                                     description = pr.description ?: "",
                                     status = ScheduledStatus.defineStatus(pr.status ?: ""))
     }

@@ -25,10 +25,9 @@ class PaymentsMapper @Inject constructor() {
         return PaymentDetailsData(paymentId = paymentRaw?.publicId ?: paymentRaw?.paymentId ?: "",
                                   accountId = paymentRaw?.accountId ?: "",
                                   isScheduled = paymentRaw?.isScheduled ?: false,
-                                  startDate = paymentRaw?.startDate?.transformDateText(
-                                      "d MMM yyyy") ?: "",
-                                  endDate = paymentRaw?.endDate?.transformDateText("d MMM yyyy")
-                                      ?: "",
+                                  startDate = transformDateText(paymentRaw?.startDate,
+                                      "d MMM yyyy"),
+                                  endDate = transformDateText(paymentRaw?.endDate, "d MMM yyyy"),
                                   amount = paymentRaw?.amount ?: "",
                                   paymentCurrency = CurrencyData.create(
                                       paymentRaw?.currency ?: paymentRaw?.payee?.currency ?: "GBP"),
@@ -59,11 +58,11 @@ class PaymentsMapper @Inject constructor() {
                           storePayee = paymentDetails.storePayee,
                           reference = paymentDetails.reference,
                           isScheduled = paymentDetails.isScheduled,
-                          startDate = paymentDetails.startDate.transformDateText(
-                              newPattern = "yyyy-MM-dd",
-                              oldPattern = "d MMM yyyy").ifEmpty { null },
-                          endDate = paymentDetails.endDate.transformDateText(
-                              newPattern = "yyyy-MM-dd", oldPattern = "d MMM yyyy").ifEmpty { null },
+                          startDate = transformDateText(paymentDetails.startDate,
+                              toDateFormat = "yyyy-MM-dd",
+                              fromDateFormat = "d MMM yyyy").ifEmpty { null },
+                          endDate = transformDateText(paymentDetails.endDate,
+                              toDateFormat = "yyyy-MM-dd", fromDateFormat = "d MMM yyyy").ifEmpty { null },
                           repetitionInterval = paymentDetails.repeatPaymentInterval.ifEmpty { null },
                           note = paymentDetails.noteDescription,
                           attachedFileIds = paymentDetails.attachedFileIds,
@@ -87,7 +86,7 @@ class PaymentsMapper @Inject constructor() {
     fun toPaymentDetails(paymentPayload: PaymentPayloadRaw): PaymentDetailsData {
         val details = toPaymentDetails(paymentPayload.payment)
         details.paymentId = paymentPayload.paymentId ?: ""
-        details.validateOnOpen = paymentPayload.isValidateOnOpen ?: false
+        details.isValidateOnOpen = paymentPayload.isValidateOnOpen ?: false
         details.paymentRoute = PaymentRoute.define(paymentPayload.screenRoute)
         return details
     }
@@ -111,8 +110,8 @@ class PaymentsMapper @Inject constructor() {
                           direction = Direction.defineFixeSide(raw?.fixedSide),
                           amountTo = raw?.amountTo ?: "",
                           isMarketClosed = raw?.isMarketClosed ?: false,
-                          marketsOpeningDate = raw?.marketsOpeningDate?.transformDateText(
-                              "d MMM yyyy") ?: "")
+                          marketsOpeningDate = transformDateText(raw?.marketsOpeningDate,
+                              "d MMM yyyy"))
     }
 
     fun toPurposeCodes(raw: List<PurposeRaw>?): List<PurposeItem> {

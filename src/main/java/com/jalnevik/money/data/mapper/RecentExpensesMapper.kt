@@ -21,7 +21,7 @@ import com.jalnevik.money.domain._old.ReceiptForSending
 import java.math.BigDecimal
 import java.util.Currency
 
-internal class RecentExpensesMapper(private val mediaServerUrl: String) {
+class RecentExpensesMapper(private val mediaServerUrl: String) {
 
     fun toDocumentListData(rawData: List<DocumentRaw>?): ArrayList<Document> {
         return with(ArrayList<Document>()) {

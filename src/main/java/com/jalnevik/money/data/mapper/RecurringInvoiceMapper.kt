@@ -29,9 +29,9 @@ class RecurringInvoiceMapper @Inject constructor(private val invoiceMapper: Invo
             paymentTerms = input.invoice?.payment_terms ?: 0
         )
         // An invoice counts as saved only if the server gave it a non-blank id.
-        invoice.savedOnServer = input.id.isNullOrBlank().not()
-        invoice.initiallyRecurring = true
-        invoice.recurring = true
+        invoice.isSavedOnServer = input.id.isNullOrBlank().not()
+        invoice.isInitiallyRecurring = true
+        invoice.isRecurring = true
         invoice.viewMode = InvoiceData.ViewMode.FORM
         return invoice
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ScenarioMapper @Inject constructor() {
 
     fun toFilePayloadData(raw: FilePayloadRaw?) = FilePayloadData(
-        payloadData = PayloadData(raw?.filePayload?.route ?: ""),
+        filePayload = PayloadData(raw?.filePayload?.route ?: ""),
     )
 
     /**
@@ -25,34 +25,34 @@ class ScenarioMapper @Inject constructor() {
         // The type is derived from the same two flags as the booleans, so it always agrees with
         // them.
         val uploadSettings = UploadSettings(
-            isUploadEnable = raw?.upload?.enable ?: false,
+            isUploadingEnable = raw?.upload?.enable ?: false,
             isUploadSuggestsEnable = raw?.upload?.showUploadSuggests ?: false,
-            type = getUploadingType(
+            uploadingType = getUploadingType(
                 raw?.upload?.enable ?: false,
                 raw?.upload?.showUploadSuggests ?: false,
             ),
         )
 
         val thunderboltSettings = ThunderboltSettings(
-            isEnable = raw?.thunderboltRaw?.enable ?: false,
+            isThunderboltVisible = raw?.thunderboltRaw?.enable ?: false,
             state = getThunderBoltState(raw?.thunderboltRaw?.state),
-            isSuggestSearch = raw?.thunderboltRaw?.suggestSearch ?: false,
+            isSearchEnable = raw?.thunderboltRaw?.suggestSearch ?: false,
         )
 
         val chatPlaceholderSettings = ChatPlaceholderSettings(
-            isChatPlaceholdersEnable = raw?.chatPlaceholders?.enable ?: false,
-            defaultTextHint = raw?.chatPlaceholders?.defaultText ?: "",
+            isSmartPlaceholderEnable = raw?.chatPlaceholders?.enable ?: false,
+            defaultText = raw?.chatPlaceholders?.defaultText ?: "",
         )
 
         val searchSettings = SearchSettings(
-            isEnable = raw?.searchRaw?.enable ?: false,
+            isSearchEnable = raw?.searchRaw?.enable ?: false,
         )
 
         return InputViewSettings(
-            thunderboltSettings = thunderboltSettings,
-            uploadSettings = uploadSettings,
-            chatPlaceholderSettings = chatPlaceholderSettings,
-            searchSettings = searchSettings,
+            thunderbolt = thunderboltSettings,
+            upload = uploadSettings,
+            chatPlaceholder = chatPlaceholderSettings,
+            search = searchSettings,
         )
     }
 

@@ -32,7 +32,7 @@ import com.jalnevik.money.domain.util.formatAmount
  * Maps the tax income response into domain models, replacing every missing text with an empty
  * string and every missing list with an empty list, so the result holds no nulls for those fields.
  */
-internal class TaxIncomeMapper {
+class TaxIncomeMapper {
 
     private val buttonActionMapper = BookkeepingButtonActionMapper()
 

@@ -209,7 +209,7 @@ class AuthorizationRepositoryImpl @Inject constructor(
                 .ignoreElement()
     }
 
-    override fun getCachedUserInfo(): UserInfoRaw? = appPreferences.userInfo().get() as UserInfoRaw?
+    override fun getCachedUserInfo(): UserInfoRaw = appPreferences.userInfo().get() as UserInfoRaw
 
     override fun updateUserInfo(userInfoRaw: UserInfoRaw?) {
         // A null user or missing alias is published as an empty string.
@@ -255,8 +255,8 @@ class AuthorizationRepositoryImpl @Inject constructor(
 
     override fun getClientId(): String = CLIENT_ID
 
-    override fun getInstallId(): String? {
-        return appPreferences.installId().get()
+    override fun getInstallId(): String {
+        return appPreferences.installId().get().orEmpty()
     }
 
     override fun getDeviceFeatureToggles(): Single<FeatureTogglesRaw> {
@@ -385,16 +385,16 @@ class AuthorizationRepositoryImpl @Inject constructor(
             .resendSmsNumber(signatureMapper.toResendSmsRaw(correlationId))
             .map(signatureMapper::toSignatureData)
 
-    override fun getAccessToken(): String? {
-        return appPreferences.accessToken().get()
+    override fun getAccessToken(): String {
+        return appPreferences.accessToken().get().orEmpty()
     }
 
     override fun setAccessToken(token: String?) {
         appPreferences.accessToken().set(token)
     }
 
-    override fun getRefreshToken(): String? {
-        return appPreferences.refreshToken().get()
+    override fun getRefreshToken(): String {
+        return appPreferences.refreshToken().get().orEmpty()
     }
 
     override fun setRefreshToken(token: String?) {

@@ -22,9 +22,9 @@ class BookkeepingMapper @Inject constructor() {
      * missing lines become an empty list.
      */
     private fun mapCard(raw: BookkeepingSummaryCardDataRaw): BookkeepingSummaryModel = BookkeepingSummaryModel.Active(
-        title = raw.header,
+        header = raw.header,
         description = raw.description ?: "",
-        imageUrl = raw.imageName ?: "",
+        image = raw.imageName ?: "",
         isVisible = true,
         button = raw.button?.let { mapButton(it) },
         lines = raw.lines?.map { mapLine(it) } ?: emptyList(),
@@ -32,7 +32,7 @@ class BookkeepingMapper @Inject constructor() {
     )
 
     private fun mapLine(raw: BookkeepingSummaryCardDataRaw.CardLineDataRaw) = BookkeepingSummaryModel.Line(
-        title = raw.description,
+        description = raw.description,
         value = BookkeepingSummaryModel.Line.Value(
             money = raw.value.money?.let { mapMoney(it) },
             text = raw.value.text ?: "",
@@ -52,7 +52,7 @@ class BookkeepingMapper @Inject constructor() {
     private fun mapButton(raw: BookkeepingSummaryCardDataRaw.ButtonDataRaw) = BookkeepingSummaryModel.Button(
         title = raw.title,
         action = raw.action,
-        info = raw.path,
+        path = raw.path,
     )
 
     /**
@@ -60,9 +60,9 @@ class BookkeepingMapper @Inject constructor() {
      * model with blank text rather than a null.
      */
     private fun mapEmptyCard(raw: BookkeepingEmptyCardDataRaw?) = BookkeepingSummaryModel.Empty(
-        title = raw?.header ?: "",
+        header = raw?.header ?: "",
         description = raw?.description ?: "",
-        imageUrl = raw?.imageName ?: "",
+        image = raw?.imageName ?: "",
         isVisible = raw != null,
         buttonTitle = raw?.buttonTitle ?: "",
         buttonRoute = raw?.buttonRoute ?: "",

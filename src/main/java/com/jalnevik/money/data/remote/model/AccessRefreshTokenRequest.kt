@@ -10,7 +10,7 @@ data class AccessRefreshTokenRequest(
     @SerializedName("client_id") val clientId: String,
     @SerializedName("grant_type") val grantType: String,
     @SerializedName("install_id") val installId: String,
-    @SerializedName("pin_code") val pinCode: String? = null,
+    @SerializedName("pin_code") val pin: String? = null,
     @SerializedName("refresh_token") val refreshToken: String?,
-    @SerializedName("code") val code: String? = null
+    @SerializedName("code") val authCode: String? = null
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Purpose pair; vars let fields be reassigned after Gson fills them.
  */
-internal data class PurposeRaw(
+data class PurposeRaw(
         @SerializedName("purpose_code")
         var purposeCode: String? = null,
         @SerializedName("purpose_description")

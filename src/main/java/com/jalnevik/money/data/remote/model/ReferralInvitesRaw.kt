@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Non-null total still reads as zero when Gson finds no "total" key.
  */
-internal data class ReferralInvitesRaw(
+data class ReferralInvitesRaw(
         @SerializedName("invites")
         val inviteFriendItems: List<InviteFriendItemRaw>?,
         @SerializedName("total")

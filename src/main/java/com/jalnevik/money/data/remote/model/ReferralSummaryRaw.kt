@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Summary texts and count; total maps from "invites_total", and any missing key stays null.
  */
-internal data class ReferralSummaryRaw(
+data class ReferralSummaryRaw(
         @SerializedName("body")
         val body: String?,
         @SerializedName("earned")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Region wrapper holding only the "name" key; it may be null.
  */
-internal data class RegionRaw(
+data class RegionRaw(
         @SerializedName("name")
         var name: String?
 )

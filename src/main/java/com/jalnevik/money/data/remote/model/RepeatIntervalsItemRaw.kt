@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Interval option pairing a display title with its value string.
  */
-internal data class RepeatIntervalsItemRaw(
+data class RepeatIntervalsItemRaw(
         @SerializedName("title")
         var title: String?,
         @SerializedName("value")

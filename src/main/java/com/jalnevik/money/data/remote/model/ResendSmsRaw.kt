@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Holds the correlation id returned after an SMS resend request.
  */
-internal data class ResendSmsRaw(
+data class ResendSmsRaw(
         @SerializedName("correlation_id")
         var correlationId: String?
 )

@@ -11,7 +11,7 @@ import retrofit2.http.GET
 /**
  * Interface is internal, so only this module can build a Retrofit client from it.
  */
-internal interface ReferallProgramService {
+interface ReferallProgramService {
 
     @GET("api/promo/referral/summary")
     fun getSummary(): Single<BaseResponse<ReferralSummaryRaw>>

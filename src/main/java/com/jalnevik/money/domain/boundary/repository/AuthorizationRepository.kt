@@ -35,7 +35,7 @@ interface AuthorizationRepository {
      */
     fun listenIsTokenExpired(): Observable<Unit>
 
-    fun updateTokenCache(token: String)
+    fun updateTokenCache(token: String?)
 
     fun updateTokenByTimer(): Observable<String>
 
@@ -46,9 +46,9 @@ interface AuthorizationRepository {
 
     fun getRefreshToken(): String
 
-    fun setAccessToken(token: String)
+    fun setAccessToken(token: String?)
 
-    fun setRefreshToken(token: String)
+    fun setRefreshToken(token: String?)
 
     fun setupPin(pin: String): Completable
 
@@ -69,7 +69,7 @@ interface AuthorizationRepository {
 
     fun updateAlias(): Single<String>
 
-    fun updateUserInfo(userInfoRaw: UserInfoRaw)
+    fun updateUserInfo(userInfoRaw: UserInfoRaw?)
 
     fun getUserAliasUpdateObservable(): Observable<String>
 
@@ -83,7 +83,7 @@ interface AuthorizationRepository {
      * The two cacheSignError overloads store an error, from a raw error or from a Retrofit
      * exception, for later reads through getCachedSignRawError.
      */
-    fun cacheSignError(error: BaseErrorRaw): Single<BaseErrorRaw>
+    fun cacheSignError(error: BaseErrorRaw?): Single<BaseErrorRaw>
 
     fun cacheSignError(retrofitException: RetrofitException): Single<BaseErrorRaw>
 

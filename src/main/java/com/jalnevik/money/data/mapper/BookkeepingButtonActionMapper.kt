@@ -14,12 +14,12 @@ class BookkeepingButtonActionMapper {
             // Chat and URL actions throw IllegalArgumentException when path is missing, while a
             // missing title becomes empty.
             BookkeepingActionButtonRaw.Action.OPEN_CHAT_FLOW_ACTION -> BookkeepingAction.OpenChat(
-                buttonTitle = button.title ?: "",
-                message = button.path ?: throw IllegalArgumentException("Path is required")
+                message = button.title ?: "",
+                route = button.path ?: throw IllegalArgumentException("Path is required")
             )
 
             BookkeepingActionButtonRaw.Action.OPEN_URL_ACTION -> BookkeepingAction.OpenURL(
-                buttonTitle = button.title ?: "",
+                title = button.title ?: "",
                 url = button.path ?: throw IllegalArgumentException("Path is required")
             )
 
@@ -47,7 +47,7 @@ class BookkeepingButtonActionMapper {
                 return BookkeepingAction.Undefined
             }
             BookkeepingAction.OpenScreen(
-                buttonTitle = buttonTitle ?: "",
+                title = buttonTitle ?: "",
                 screen = screen
             )
         } else {

@@ -45,12 +45,12 @@ class CategoryMapper @Inject constructor() {
      */
     fun map(similarTransaction: SimilarTransactionsResponse.Transaction): SimilarTransactionModel {
         return SimilarTransactionModel(
-            transactionId = similarTransaction.id ?: "",
+            id = similarTransaction.id ?: "",
             accountId = similarTransaction.accountId ?: "",
             description = similarTransaction.description ?: "",
             amount = Money(similarTransaction.amount?.amount ?: "", similarTransaction.amount?.currency ?: ""),
             date = similarTransaction.date ?: throw NullPointerException("Date can't be null for ${similarTransaction.id}:${similarTransaction.accountId}"),
-            iconName = similarTransaction.categoryName ?: "",
+            categoryName = similarTransaction.categoryName ?: "",
             iconUrl = similarTransaction.iconUrl ?: "",
         )
     }
@@ -87,10 +87,10 @@ class CategoryMapper @Inject constructor() {
      */
     fun map(raw: ExpenseCategoryRaw): ExpenseCategoryModel {
         return ExpenseCategoryModel(
-            imageName = raw.name ?: "",
+            name = raw.name ?: "",
             id = raw.id ?: "",
             description = raw.description ?: "",
-            isSelected = raw.checked,
+            checked = raw.checked,
         )
     }
 }

@@ -17,15 +17,15 @@ class OpenBankingPaymentLinksListMapper @Inject constructor() {
     fun map(raw: List<OpenBankingPaymentLinksListRaw.Item>): List<PaymentLinksListItemData> {
         return raw.map {
             PaymentLinksListItemData(
-                uniqueId = it.id.orEmpty(),
+                id = it.id.orEmpty(),
                 productId = it.productId,
-                paymentUrl = Uri.parse(it.url),
+                url = Uri.parse(it.url),
                 description = it.description,
                 removable = it.removable ?: false,
-                price = it.amount?.let { amount ->
+                amount = it.amount?.let { amount ->
                     CurrencyAmount(
                         currency = it.currency.orEmpty(),
-                        value = amount.toDoubleOrNull() ?: 0.0,
+                        amount = amount.toDoubleOrNull() ?: 0.0,
                     )
                 },
             )

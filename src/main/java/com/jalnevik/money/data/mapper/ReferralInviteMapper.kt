@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ReferralInviteMapper @Inject constructor() {
 
     fun toReferralInvites(raw: ReferralInvitesRaw) = ReferralInvitesModel(
-        items = raw.inviteFriendItems?.map(::toInvite) ?: emptyList(),
+        invites = raw.inviteFriendItems?.map(::toInvite) ?: emptyList(),
         total = raw.total,
     )
 

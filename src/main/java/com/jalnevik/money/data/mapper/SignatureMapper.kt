@@ -44,6 +44,6 @@ class SignatureMapper @Inject constructor() {
     }
 
     fun toResendSmsRaw(correlationId: String) = ResendSmsRaw(
-        id = correlationId,
+        correlationId = correlationId,
     )
 }

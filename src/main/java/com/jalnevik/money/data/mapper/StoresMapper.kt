@@ -24,13 +24,13 @@ class StoresMapper {
                 PlatformData(
                     id = id.orEmpty(),
                     title = title.orEmpty(),
-                    iconUrl = iconUrl.orEmpty(),
+                    icon = iconUrl.orEmpty(),
                     connectionAction = ConnectionAction(
                         type = connection_action?.type.orEmpty(),
                         path = connection_action?.path.orEmpty(),
                         name = connection_action?.name.orEmpty(),
                     ),
-                    apiEndPoint = apiEndpoint.orEmpty()
+                    apiEndpoint = apiEndpoint.orEmpty()
                 )
             }
         }.orEmpty()
@@ -51,7 +51,7 @@ class StoresMapper {
         platform = Platform(
             id = raw?.platform?.id.orEmpty(),
             title = raw?.platform?.title.orEmpty(),
-            iconUrl = raw?.platform?.iconUrl.orEmpty()
+            icon = raw?.platform?.iconUrl.orEmpty()
         ),
         currency = raw?.availableBalance?.currency?.currencyCode ?: "GBP"
     )
@@ -72,14 +72,14 @@ class StoresMapper {
         platformId = raw?.platformId.orEmpty(),
         storeId = raw?.storeId.orEmpty(),
         title = raw?.title.orEmpty(),
-        transactionDate = raw?.date.orEmpty(),
+        date = raw?.date.orEmpty(),
         amount = raw?.amount?.let { it.amount.formatAmount(it.currency) }.orEmpty(),
-        editableVisible = raw?.isVatEditable ?: false,
+        isVatEditable = raw?.isVatEditable ?: false,
         clientName = raw?.clientName.orEmpty(),
         details = raw?.details?.map {
             // Each detail keeps its position, and a missing name or value becomes an empty string.
             Details(it.name.orEmpty(), it.value.orEmpty())
         }.orEmpty(),
-        transactionCategory = raw?.category?.name.orEmpty()
+        category = raw?.category?.name.orEmpty()
     )
 }

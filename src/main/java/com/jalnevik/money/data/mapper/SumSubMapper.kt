@@ -20,8 +20,8 @@ class SumSubMapper @Inject constructor() {
      * through unchanged.
      */
     fun toSumSubConfigData(raw: SumSubConfigRaw): SumSubConfigModel = SumSubConfigModel(
-        token = raw.token.orEmpty(),
-        actionId = raw.actionId,
-        locale = ""
+        accessToken = raw.token.orEmpty(),
+        documentId = raw.actionId,
+        apiUrl = ""
     )
 }

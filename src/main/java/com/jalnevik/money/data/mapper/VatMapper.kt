@@ -130,11 +130,11 @@ class VatMapper {
                 T5SummaryData.Line(
                     StyledString(
                         text = line.description.orEmpty(),
-                        textType = type
+                        style = type
                     ),
                     StyledString(
                         text = toCardLineValueData(line.cardLineValue),
-                        textType = type
+                        style = type
                     )
                 )
             }?.let(::addAll)
@@ -199,7 +199,7 @@ class VatMapper {
                 moneySubtitle = part.moneySubtitle.formatMoney()
                 transactionsFilter = toTransactionFilterData(part.transactionsFilter)
                 // A missing flag counts as not clickable.
-                clickable = part.clickable ?: false
+                isClickable = part.clickable ?: false
                 // Each action button goes through the shared mapper; a missing list becomes an
                 // empty one.
                 listActionButtons = part.listActionButtons
@@ -261,16 +261,16 @@ class VatMapper {
 
         val title = StyledString(
             text = rawData?.title ?: "",
-            textType = textStyle
+            style = textStyle
         )
 
         val money = StyledString(
             text = rawData?.money?.let {
                 it.amount.formatAmount(it.currency)
             } ?: "",
-            textType = textStyle
+            style = textStyle
         )
 
-        return T5SummaryData.Line(title = title, money = money)
+        return T5SummaryData.Line(leftColumn = title, rightColumn = money)
     }
 }

@@ -24,7 +24,7 @@ class ActionGatewayRepositoryImpl @Inject constructor(
      * A failed request is logged and becomes an empty list, so one source failing does not hide
      * the other.
      */
-    private fun getLastAppActions(): Single<List<ButtonElement>> = service.lastActions.map { it.data }
+    private fun getLastAppActions(): Single<List<ButtonElement>> = service.getLastActions().map { it.data }
             .doOnError { Timber.e(it) }
             .onErrorReturn { emptyList() }
 

@@ -17,7 +17,7 @@ class AddressVerificationRepositoryImpl(
      * failed Single.
      */
     override fun getAddress(): Single<AddressVerificationData> =
-            addressVerificationService.address.map { it.data }
+            addressVerificationService.getAddress().map { it.data }
                     .map { addressVerificationMapper.toAddressVerificationData(it) }
 
     /**

@@ -15,7 +15,7 @@ class AgreementsRepositoryImpl @Inject constructor(
         private val agreementsMapper: AgreementsMapper
 ) : AgreementsRepository {
 
-    override fun getAgreements(): Single<AgreementsData> = accountService.agreements
+    override fun getAgreements(): Single<AgreementsData> = accountService.getAgreements()
             .map { it.data }
             .map { agreementsMapper.toAgreementsData(it) }
 

@@ -55,9 +55,13 @@ class ChatRepositoryImpl(
     /**
      * All loaded messages, processed and filtered.
      */
-    override val receivedMessages: MutableList<Message> = Collections.synchronizedList(ArrayList())
+    private val receivedMessages: MutableList<Message> = Collections.synchronizedList(ArrayList())
 
-    override val allReceivedMessageIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    private val allReceivedMessageIds: MutableSet<String> = Collections.synchronizedSet(HashSet())
+
+    override fun getReceivedMessages(): List<Message> = receivedMessages
+
+    override fun getAllReceivedMessageIds(): Set<String> = allReceivedMessageIds
 
     /**
      * Volatile because the reference is written from the io scheduler in sendSimpleMessage and
@@ -100,7 +104,7 @@ class ChatRepositoryImpl(
             allReceivedMessageIds.clear()
             // Replaces the whole cache, so a fresh load never mixes with pages fetched earlier.
             receivedMessages.addAll(0, messages)
-            allReceivedMessageIds.addAll(messages.map { it.id })
+            allReceivedMessageIds.addAll(messages.mapNotNull { it.id })
         }
     }
 
@@ -112,7 +116,7 @@ class ChatRepositoryImpl(
             .map(List<Message>::reversed)
             .doOnSuccess { messages ->
                 receivedMessages.addAll(0, messages)
-                allReceivedMessageIds.addAll(messages.map { it.id })
+                allReceivedMessageIds.addAll(messages.mapNotNull { it.id })
             }
     }
 
@@ -132,7 +136,7 @@ class ChatRepositoryImpl(
     private fun onSuccessLoadingMessages(messages: List<Message>) {
         synchronized(receivedMessages) {
             receivedMessages.addAll(messages)
-            allReceivedMessageIds.addAll(messages.map { it.id })
+            allReceivedMessageIds.addAll(messages.mapNotNull { it.id })
         }
     }
 
@@ -159,7 +163,7 @@ class ChatRepositoryImpl(
         get() = (applicationPreferences.userInfo().get() as UserInfoRaw?)?.alias
 
     override fun updateChatBundleObservable(): Observable<UpdateChatBundle> {
-        return wsChatApi.updateChatBundleBridge
+        return wsChatApi.getUpdateChatBundleBridge()
             .mergeWith(commandLoopEffectSubject)
             .map { simpleMessageBundle ->
                 when(simpleMessageBundle) {
@@ -200,7 +204,7 @@ class ChatRepositoryImpl(
     override fun sendMessageFromOutside(message: Message) {
         sendMessage(message)
             .map {
-                it.setFromMe(true)
+                it.isFromMe = true
                 return@map it
             }
             .subscribeOn(Schedulers.io())
@@ -224,7 +228,7 @@ class ChatRepositoryImpl(
             .doOnSubscribe { createNewMessage(message, Message.MessageStatus.STATUS_SENDING.value) }
             .map {
                 it.status = Message.MessageStatus.STATUS_SEND.value
-                it.setFromMe(true)
+                it.isFromMe = true
                 return@map it
             }
             .doOnSuccess { Timber.d("successfully sent message, response: $it") }
@@ -246,7 +250,7 @@ class ChatRepositoryImpl(
     private fun addRecievedMessage(message: Message) {
         synchronized(receivedMessages) {
             receivedMessages.add(message)
-            allReceivedMessageIds.add(message.id)
+            message.id?.let(allReceivedMessageIds::add)
         }
     }
 
@@ -263,7 +267,7 @@ class ChatRepositoryImpl(
      * progressLoader is ignored here, and the message is marked as the user's before sending.
      */
     override fun sendMessage(message: Message, progressLoader: ((ProgressModel) -> Unit)?): Single<Message> {
-        message.setFromMe(true)
+        message.isFromMe = true
         return sendSimpleMessage(message)
     }
 

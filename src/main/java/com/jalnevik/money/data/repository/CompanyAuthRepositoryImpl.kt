@@ -23,7 +23,7 @@ class CompanyAuthRepositoryImpl @Inject constructor(
      * to the company table.
      */
     override fun getAllCompanies(): Observable<List<Company>> =
-        companyDao.all
+        companyDao.getAll()
             .distinctUntilChanged()
             .map { companies -> companies.map { toCompany(it) } }
 

@@ -40,7 +40,7 @@ class ExpenseStudioRepositoryImpl(
      */
     override fun getDocument(documentId: String): Single<ReceiptData> =
         service.getDocument(documentId)
-            .map { expenseDetailsMapper.toDocumentData(it.getData() as Document) }
+            .map { expenseDetailsMapper.toDocumentData(it.data as Document) }
             .map { expenseDetailsMapper.toReceiptData(it) }
 
 
@@ -68,7 +68,7 @@ class ExpenseStudioRepositoryImpl(
     override fun getExpensesStudioData(timePeriod: String): Single<ExpenseSummaryData> =
         service
             .getExpensesSummary(timePeriod)
-            .map { expenseSummaryMapper.toExpensesStudioData(it.getData() as ExpensesSummary) }
+            .map { expenseSummaryMapper.toExpensesStudioData(it.data as ExpensesSummary) }
 
     override fun getSuggestedTransactionsForDocument(documentId: String): Single<List<TransactionData>> =
         service
@@ -92,8 +92,8 @@ class ExpenseStudioRepositoryImpl(
     override fun getOnboardingStatus(): Single<Boolean> =
         service
             .getOnboardingStatus()
-            .filter { !(it.getData() as CustomerOnboardingStatus).isOnboarded }
-            .map { OnboardingMapper().toCustomerOnboardingStatusData(it.getData() as CustomerOnboardingStatus) }
+            .filter { !(it.data as CustomerOnboardingStatus).isOnboarded }
+            .map { OnboardingMapper().toCustomerOnboardingStatusData(it.data as CustomerOnboardingStatus) }
             .doOnSuccess { applicationPreferences.isExpenseStudioOnboarding().set(true) }
             .map { applicationPreferences.isExpenseStudioOnboarding().get() ?: false }
             .toSingle()

@@ -7,6 +7,7 @@ import com.jalnevik.money.data.mapper.InvoiceTimelineMapper
 import com.jalnevik.money.data.mapper.RecurringInvoiceMapper
 import com.jalnevik.money.data.remote.model.AttachInvoiceToTransactionRequest
 import com.jalnevik.money.data.remote.model.EmptyBody
+import com.jalnevik.money.data.remote.model.base.BaseResponse
 import com.jalnevik.money.data.remote.model.InvoiceEmailRawData
 import com.jalnevik.money.data.remote.model.InvoiceEmailTemplateRawData
 import com.jalnevik.money.data.remote.model.InvoiceNumberValidationRawData
@@ -114,8 +115,7 @@ class InvoiceRepositoryImpl @Inject constructor(
     override val emailTemplateUpdated: Observable<EmailTemplateData>
         get() = emailTemplateSubject
 
-    override val availableAccountsObservable: Observable<List<InvoiceAccountData>>
-        get() = availableAccountsRelay
+    override fun getAvailableAccountsObservable(): Observable<List<InvoiceAccountData>> = availableAccountsRelay
 
     override fun getAvailableAccounts(): List<InvoiceAccountData> =
         availableAccountsRelay.value ?: emptyList()
@@ -142,9 +142,9 @@ class InvoiceRepositoryImpl @Inject constructor(
                         // an error map is treated as a parse failure.
                         422 -> {
                             InvoiceEmailValidationResult(
-                                errorMap = gson.fromJson(
+                                errors = gson.fromJson(
                                     response.errorBody()?.string(), ValidationResponse::class.java
-                                ).errorMap
+                                ).getErrorMap()
                                     ?: throw IllegalArgumentException("Failed to parse validation response", it.error())
                             )
                         }
@@ -247,7 +247,7 @@ class InvoiceRepositoryImpl @Inject constructor(
                 transactionDate,
                 markAsPaid
             )
-        ).map(InvoiceResponse::data)
+        ).map(BaseResponse<Attachment>::data)
     }
 
 
@@ -255,12 +255,12 @@ class InvoiceRepositoryImpl @Inject constructor(
         return invoiceService.getInvoicesStats().map {
             val data = it.data as InvoicesStatsRaw
             InvoicesStatsData(
-                draftInvoices = data.draft ?: 0,
-                issuedInvoices = data.issued ?: 0,
-                paidInvoices = data.paid ?: 0,
-                overdueInvoices = data.overdue ?: 0,
+                draft = data.draft ?: 0,
+                issued = data.issued ?: 0,
+                paid = data.paid ?: 0,
+                overdue = data.overdue ?: 0,
                 foreignCurrencyInvoices = data.foreignCurrencyInvoices ?: 0,
-                owedAmount = Money(
+                owed = Money(
                     amount = data.owed?.amount?.toMoneyDecimalSafe() ?: BigDecimal.ZERO,
                     currency = Currency.getInstance(data.owed?.currency ?: "GBP")
                 )
@@ -323,7 +323,7 @@ class InvoiceRepositoryImpl @Inject constructor(
             .map { invoiceMapper.mapNumberValidation((it.data as InvoiceNumberValidationRawData)) }
 
     override fun validateIfInvoiceIsReadyToIssue(invoice: InvoiceData) =
-        invoiceService.validateIfInvoiceIsReadyToIssue(body = invoiceMapper.mapData(invoice))
+        invoiceService.validateIfInvoiceIsReadyToIssue(invoice = invoiceMapper.mapData(invoice))
             .map(InvoiceResponse::data)
             .map(::fixItemName)
             .map(::mapRaw)

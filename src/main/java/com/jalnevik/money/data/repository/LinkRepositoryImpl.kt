@@ -23,13 +23,10 @@ class LinkRepositoryImpl @Inject constructor(
      * The token is held only in memory and is not synchronised, so it is lost when the process
      * ends.
      */
-    private var magicLinkToken: String? = null
+    override var magicLinkToken: String? = null
+        private set
 
-    override fun getMagicLinkToken(): String? {
-        return magicLinkToken
-    }
-
-    override fun updateMagicLinkToken(token: String?) {
+    override fun updateMagicLinkToken(token: String) {
         this.magicLinkToken = token
     }
 

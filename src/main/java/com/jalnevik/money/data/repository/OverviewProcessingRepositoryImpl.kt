@@ -58,7 +58,7 @@ class OverviewProcessingRepositoryImpl @Inject constructor(
         DocumentSendRequest(
             file = FileRaw(
                 id = data.id,
-                title = data.name,
+                name = data.name,
                 path = data.path,
                 previewPath = data.previewPath
             )

@@ -123,16 +123,13 @@ class TransactionsWithoutReceiptRepositoryImpl @Inject constructor(
         fileDetails: UploadFileData,
         transaction: TransactionID?
     ): Completable {
-        // The request carries one file, with the literal 1 sent alongside it.
+        // The request carries one file; created_by keeps its default.
         return expenseStudioService.setDocuments(
             DocumentSendRequest(
-                null,
-                FileRaw(
+                file = FileRaw(
                     fileDetails.id, fileDetails.name, fileDetails.path, fileDetails.previewPath
                 ),
-                transaction,
-                1,
-                null
+                transaction = transaction
             )
         )
     }

@@ -13,15 +13,15 @@ class BeneficiaryMapper @Inject constructor() {
      * The alias becomes the display name; mapStatus can throw for an unrecognised label.
      */
     fun mapBeneficiary(raw: BeneficiaryResponse): BeneficiaryModel = BeneficiaryModel(
-        name = raw.alias,
-        fullName = raw.fullName,
+        alias = raw.alias,
+        name = raw.fullName,
         status = mapStatus(raw.idLabel),
     )
 
     fun mapSumSubConfig(raw: SignBeneficiaryDocumentResponse): SumSubConfigModel = SumSubConfigModel(
-        token = raw.accessToken,
+        accessToken = raw.accessToken,
         documentId = raw.documentId,
-        host = raw.apiUrl,
+        apiUrl = raw.apiUrl,
     )
 
     /**

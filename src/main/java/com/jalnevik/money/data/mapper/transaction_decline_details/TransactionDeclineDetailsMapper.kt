@@ -16,8 +16,8 @@ class TransactionDeclineDetailsMapper @Inject constructor() {
         return with(raw) {
             TransactionDeclineDetailsModel(
                 title = message?.title.orEmpty(),
-                description = message?.message.orEmpty(),
-                buttonText = action?.caption.orEmpty(),
+                message = message?.message.orEmpty(),
+                caption = action?.caption.orEmpty(),
                 action =  action?.map() ?: TransactionDeclineDetailsModel.ActionModel.NoAction
             )
         }

@@ -21,7 +21,7 @@ interface MessagesApiService {
     @Headers("x-host: CHAT")
     @GET("api/3/room/support/messages")
     fun getMessages(
-        @Query("anchor_message_id") anchorMessageId: String,
+        @Query("anchor_message_id") anchorMessageId: String?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
     ): Single<MessageListResponse>
@@ -44,7 +44,7 @@ interface MessagesApiService {
     fun getMoreByLastMessageIdMessages(
         @Query("show") show: String,
         @Query("limit") limit: Int,
-        @Query("last_read_message") lastMessageId: String
+        @Query("last_read_message") lastMessageId: String?
     ) : Single<MessageListResponse>
 
     /**

@@ -18,7 +18,7 @@ class QuestionnaireRepositoryImpl @Inject constructor(
     /**
      * A null questionnaireId is passed to the service unchanged.
      */
-    override suspend fun getQuestionnaireStep(questionnaireId: String?): QuestionnaireStepModel {
+    override suspend fun getQuestionnaireStep(questionnaireId: String): QuestionnaireStepModel {
         // await rethrows request errors. A data that is null or not a QuestionnaireStepResponse
         // throws from the cast before mapping.
         val response = questionnaireService.getQuestionnaireStep(questionnaireId).await() as BaseResponse
@@ -26,12 +26,11 @@ class QuestionnaireRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The answer response is mapped by the same toStepModel as getQuestionnaireStep. A null answer
-     * is handed to toAnswerBody as is.
+     * The answer response is mapped by the same toStepModel as getQuestionnaireStep.
      */
     override suspend fun answerQuestionnaireStep(
-        questionnaireId: String?,
-        answer: QuestionnaireAnswerModel?
+        questionnaireId: String,
+        answer: QuestionnaireAnswerModel
     ): QuestionnaireStepModel {
         val response = questionnaireService.answerQuestionnaireStep(
             questionnaireId,

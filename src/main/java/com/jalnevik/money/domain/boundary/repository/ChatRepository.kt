@@ -77,7 +77,7 @@ interface ChatRepository {
 
     fun sendDebugMessage(message: String)
 
-    fun readMessage(id: String?): Completable
+    fun readMessage(id: String): Completable
 
     fun updateChatBundleObservable(): Observable<UpdateChatBundle>
 

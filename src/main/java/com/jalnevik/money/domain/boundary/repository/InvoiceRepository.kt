@@ -34,7 +34,7 @@ interface InvoiceRepository {
     data class InvoiceUpdate(val invoice: InvoiceData, val type: InvoiceUpdateType)
 
     //Current invoice
-    val currentInvoice: InvoiceData
+    fun getCurrentInvoice(): InvoiceData
 
     /**
      * Hash of the invoice as first loaded, for comparing against the current one to detect edits.
@@ -135,10 +135,7 @@ interface InvoiceRepository {
     //Api implementation
     fun validateIfInvoiceIsReadyToIssue(invoice: InvoiceData): Single<InvoiceData>
 
-    /**
-     * Takes a nullable model, unlike the overload that takes an invoice id.
-     */
-    fun getPdfPreview(dataModel: InvoiceData?): Single<ResponseBody>
+    fun getPdfPreview(dataModel: InvoiceData): Single<ResponseBody>
 
 
     fun deleteInvoice(invoiceId: String): Completable

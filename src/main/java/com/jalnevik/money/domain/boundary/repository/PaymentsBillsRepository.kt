@@ -16,7 +16,7 @@ interface PaymentsBillsRepository {
 
     val draftRelay: BehaviorRelay<PaymentsBillsData>
 
-    val paymentsBillsStats: Single<PaymentsBillsStats>
+    fun getPaymentsBillsStats(): Single<PaymentsBillsStats>
 
     /**
      * Results arrive through scheduledRelay, not through the Completable.

@@ -8,20 +8,20 @@ import io.reactivex.Completable
  * Drives the PIN reset screens; the current step is exposed through a replaying relay.
  */
 interface PinResetRepository {
-    val resetStep: BehaviorRelay<PinStep>
+    fun getResetStep(): BehaviorRelay<PinStep>
     fun setResetStep(step: PinStep)
 
     /**
      * Null while no PIN has been entered.
      */
-    val pin: String?
+    fun getPin(): String?
     fun newPinComplete()
     fun confirmNewPin()
     fun confirmNewPinComplete(): Completable
 
-    val pinLength: Int
+    fun getPinLength(): Int
     /**
-     * Adds one key to the PIN being typed; pinLength reports the count so far.
+     * Adds one key to the PIN being typed; getPinLength reports the count so far.
      */
     fun addKey(key: String)
     fun deletelastSymbol()

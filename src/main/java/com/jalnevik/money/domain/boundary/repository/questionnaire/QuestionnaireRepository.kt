@@ -5,8 +5,8 @@ import com.jalnevik.money.domain.model.questionnaire.QuestionnaireStepModel
 
 interface QuestionnaireRepository {
 
-    suspend fun getQuestionnaireStep(questionnaireId: String?): QuestionnaireStepModel
+    suspend fun getQuestionnaireStep(questionnaireId: String): QuestionnaireStepModel
 
-    suspend fun answerQuestionnaireStep(questionnaireId: String?, answer: QuestionnaireAnswerModel?): QuestionnaireStepModel
+    suspend fun answerQuestionnaireStep(questionnaireId: String, answer: QuestionnaireAnswerModel): QuestionnaireStepModel
 }
 

@@ -29,7 +29,7 @@ class TransactionReviewDataMapper @Inject constructor() {
             counterparty = rawData.counterpartyName ?: "",
             billingAmount = Money(
                 amount = rawData.billingAmount ?: "",
-                currencyCode = rawData.billingCurrency ?: ""
+                currency = rawData.billingCurrency ?: ""
             ),
             category = rawData.category ?: "",
             docType = toDocType(rawData.docType),

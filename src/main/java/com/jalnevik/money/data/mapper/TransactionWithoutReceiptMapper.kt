@@ -33,7 +33,7 @@ class TransactionWithoutReceiptMapper {
         return if (rawMoney != null) {
             Money(
                 amount = rawMoney.amount.toString(),
-                currencyCode = rawMoney.currency.toString(),
+                currency = rawMoney.currency.toString(),
             )
         } else {
             Money("0.0", "GBP")

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Bound reference to InvoiceRepositoryImpl.fixItemName, used by InvoiceRepositoryImpl.validateIfInvoiceIsReadyToIssue
 internal class FixItemNameRef(receiver: InvoiceRepositoryImpl?) :
     FunctionReferenceImpl(1, receiver, InvoiceRepositoryImpl::class.java, "fixItemName", "fixItemName(Lcom/jalnevik/money/domain/_old/invoicing/InvoiceRawData;)Lcom/jalnevik/money/domain/_old/invoicing/InvoiceRawData;", 0),
-    (InvoiceRawData) -> InvoiceRawData {
+    (InvoiceRawData) -> Any? {
     /**
      * The result is InvoiceRawData rather than InvoiceData, so this step can be chained before
      * mapRaw; a null receiver throws here.

@@ -64,7 +64,7 @@ class GoogleSettingRepositoryImpl(
             .doAfterSuccess(::cacheUserEmail)
     }
 
-    override fun matchEmail(newGoogleEmail: String?): Boolean {
+    override fun matchEmail(newGoogleEmail: String): Boolean {
         return matchEmail(cachedUserEmail, newGoogleEmail)
     }
 

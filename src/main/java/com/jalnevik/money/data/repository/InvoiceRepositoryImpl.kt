@@ -423,11 +423,11 @@ class InvoiceRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun mapRaw(invoice: InvoiceRawData): InvoiceData {
+    internal fun mapRaw(invoice: InvoiceRawData): InvoiceData {
         return invoiceMapper.mapRaw(invoice, featureToggles)
     }
 
-    private fun mapRaw(invoice: RecurringInvoiceRawData): InvoiceData {
+    internal fun mapRaw(invoice: RecurringInvoiceRawData): InvoiceData {
         return recurringInvoiceMapper.mapRaw(invoice, featureToggles)
     }
 

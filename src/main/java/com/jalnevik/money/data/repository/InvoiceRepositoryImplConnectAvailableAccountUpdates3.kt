@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to onAvailableAccountsChanged; each emitted list of accounts is forwarded
  * unchanged to the repository held as receiver.
  */
-internal class InvoiceRepositoryImplConnectAvailableAccountUpdates3(receiver: Any?) : FunctionReferenceImpl(1, receiver, InvoiceRepositoryImpl::class.java, "onAvailableAccountsChanged", "onAvailableAccountsChanged(Ljava/util/List;)V", 0), Function1<List<InvoiceAccountData>, Unit> {
+internal class InvoiceRepositoryImplConnectAvailableAccountUpdates3(receiver: Any?) : FunctionReferenceImpl(1, receiver, InvoiceRepositoryImpl::class.java, "onAvailableAccountsChanged", "onAvailableAccountsChanged(Ljava/util/List;)V", 0), Function1<List<InvoiceAccountData>, Any?> {
     /**
      * The receiver must be an InvoiceRepositoryImpl; the cast below throws otherwise.
      */

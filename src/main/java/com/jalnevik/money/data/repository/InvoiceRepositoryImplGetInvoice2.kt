@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to fixItemName; the result is nullable, so a null may flow on to the next step.
  */
-internal class InvoiceRepositoryImplGetInvoice2(receiver: Any?) : FunctionReferenceImpl(1, receiver, InvoiceRepositoryImpl::class.java, "fixItemName", "fixItemName(Lcom/jalnevik/money/domain/_old/invoicing/InvoiceRawData;)Lcom/jalnevik/money/domain/_old/invoicing/InvoiceRawData;", 0), Function1<InvoiceRawData, InvoiceRawData?> {
+internal class InvoiceRepositoryImplGetInvoice2(receiver: Any?) : FunctionReferenceImpl(1, receiver, InvoiceRepositoryImpl::class.java, "fixItemName", "fixItemName(Lcom/jalnevik/money/domain/_old/invoicing/InvoiceRawData;)Lcom/jalnevik/money/domain/_old/invoicing/InvoiceRawData;", 0), Function1<InvoiceRawData, Any?> {
     override fun invoke(p1: InvoiceRawData): InvoiceRawData? {
         return (receiver as InvoiceRepositoryImpl).fixItemName(p1)
     }

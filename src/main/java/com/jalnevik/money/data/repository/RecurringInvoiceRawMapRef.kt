@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Bound reference to InvoiceRepositoryImpl.mapRaw, used by InvoiceRepositoryImpl.getRecurringInvoice
 internal class RecurringInvoiceRawMapRef(receiver: InvoiceRepositoryImpl?) :
     FunctionReferenceImpl(1, receiver, InvoiceRepositoryImpl::class.java, "mapRaw", "mapRaw(Lcom/jalnevik/money/domain/_old/invoicing/RecurringInvoiceRawData;)Lcom/jalnevik/money/domain/_old/InvoiceData;", 0),
-    (RecurringInvoiceRawData) -> InvoiceData {
+    (RecurringInvoiceRawData) -> Any? {
     /**
      * The receiver is nullable in the constructor but cast to non-null here, so invoking a
      * reference built with null throws at call time.

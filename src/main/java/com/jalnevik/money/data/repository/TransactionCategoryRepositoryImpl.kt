@@ -65,7 +65,7 @@ class TransactionCategoryRepositoryImpl @Inject constructor(
             .setTransactionCategory(
                 accountId = accountId,
                 transactionId = transactionId,
-                request = SetTransactionCategoryRequest(categoryId)
+                category = SetTransactionCategoryRequest(categoryId)
             )
             .map { TransactionCategoryUpdateResult(listOf(mapper.map(it.data))) }
     }

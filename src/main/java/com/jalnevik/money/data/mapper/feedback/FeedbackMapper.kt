@@ -12,7 +12,7 @@ class FeedbackMapper @Inject constructor() {
      */
     fun toRequest(model: FeedbackModel): FeedbackRequest =
         FeedbackRequest(
-            id = model.id,
+            feedbackId = model.id,
             score = toScore(model.score),
             feedback = model.feedback
         )

@@ -12,6 +12,6 @@ class PayBackMapper @Inject constructor() {
     fun mapPayBack(raw: PayBackResponse): PayBackModel =
         PayBackModel(
             draftId = raw.draftId,
-            isPayeeAlreadyExists = raw.isPayeeAlreadyExists
+            isPayeeExist = raw.isPayeeAlreadyExists
         )
 }

@@ -25,6 +25,6 @@ interface DownloadFileRepository {
 
     fun fetchString(url: String): Single<String>
 
-    fun getAbsoluteUrl(url: String?): String
+    fun getAbsoluteUrl(url: String): String
 
 }

@@ -14,7 +14,7 @@ interface IdentificationRepository {
     /**
      * A Single, so each subscriber receives one config value or an error.
      */
-    val sumSubConfig: Single<SumSubConfigModel>
+    fun getSumSubConfig(): Single<SumSubConfigModel>
 
     fun getSumSubToken(documentId: String): Single<SumSubTokenData>
 

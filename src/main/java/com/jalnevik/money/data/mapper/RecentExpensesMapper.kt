@@ -21,7 +21,7 @@ import com.jalnevik.money.domain._old.ReceiptForSending
 import java.math.BigDecimal
 import java.util.Currency
 
-internal class RecentExpensesMapper(private val mediaServerUrl: String) {
+class RecentExpensesMapper(private val mediaServerUrl: String) {
 
     fun toDocumentListData(rawData: List<DocumentRaw>?): ArrayList<Document> {
         return with(ArrayList<Document>()) {
@@ -34,12 +34,12 @@ internal class RecentExpensesMapper(private val mediaServerUrl: String) {
                         file = toFileWithPreviewData(it.file),
                         status = toDocumentStatus(it.status),
                         category = it.category ?: "",
-                        transactionData = toExpenseTransactionData(it.transaction),
-                        paymentTypeData = toExpensePaymentTypeData(it.paymentType),
+                        transaction = toExpenseTransactionData(it.transaction),
+                        paymentType = toExpensePaymentTypeData(it.paymentType),
                         accountName = it.accountName ?: "",
                         dateTime = it.dateTime ?: "",
-                        location = it.address ?: "",
-                        totalAmount = Amount(it.amount?.amount ?: "", it.amount?.currency ?: ""),
+                        address = it.address ?: "",
+                        amount = Amount(it.amount?.amount ?: "", it.amount?.currency ?: ""),
                         vatAmount = Amount(it.vatAmount?.amount ?: "", it.vatAmount?.currency ?: ""),
                         vatRate = it.vatRate ?: "",
                         vatNumber = it.vatNumber ?: ""

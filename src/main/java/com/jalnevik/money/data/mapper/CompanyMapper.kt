@@ -17,7 +17,7 @@ class CompanyMapper @Inject constructor() {
         return Company(
             installId = companyEntity.installId,
             name = companyEntity.name,
-            isCurrent = currentInstallId == companyEntity.installId
+            isCurrentCompany = currentInstallId == companyEntity.installId
         )
     }
 

@@ -16,7 +16,7 @@ class CountryMapper @Inject constructor() {
     fun toCountryChooserList(countries: List<CountryRaw>?): List<CountryData> {
         return countries?.map {
             CountryData(
-                name = it.name ?: "",
+                countryName = it.name ?: "",
                 alpha2 = it.alpha2 ?: "",
                 alpha3 = it.alpha3 ?: "",
                 hasInternationalPayments = it.hasInternationalPayments ?: false

@@ -74,7 +74,7 @@ class DirectDebitMapper {
     private fun toPaymentBillItems(itemsRaw: List<DirectDebitRaw>): List<PaymentsBillsItem> {
         return itemsRaw.map {
             val value = it.amount?.amount ?: 0.0
-            val amount = toMoneyDecimal(value)
+            val amount = value.toMoneyDecimal()
             val currencyCode = it.amount?.currency ?: "GBP"
             val accountId = it.accountId ?: ""
             val id = it.directDebitId ?: ""

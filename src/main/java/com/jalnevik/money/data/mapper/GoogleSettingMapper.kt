@@ -10,8 +10,8 @@ class GoogleSettingMapper {
      */
     fun toGoogleAccount(userInfoRaw: UserInfoRaw) = GoogleAccount(
         isLinked = userInfoRaw.googleAuth?.isLinked ?: false,
-        googleName = userInfoRaw.googleAuth?.fullName.orEmpty(),
-        googleEmail = userInfoRaw.googleAuth?.email ?: userInfoRaw.email.orEmpty()
+        googleAccountName = userInfoRaw.googleAuth?.fullName.orEmpty(),
+        googleAccountEmail = userInfoRaw.googleAuth?.email ?: userInfoRaw.email.orEmpty()
     )
 
 }

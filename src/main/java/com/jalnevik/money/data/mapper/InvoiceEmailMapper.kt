@@ -18,7 +18,7 @@ class InvoiceEmailMapper @Inject constructor() {
 
     fun map(input: EmailTemplateData): InvoiceEmailTemplateRawData = with(input) {
         InvoiceEmailTemplateRawData(
-            templateId = templateId,
+            templateId = id,
             includeLogo = includeLogo,
             subject = subject,
             text = body,

@@ -11,9 +11,9 @@ class MaintenanceMapper {
      */
     fun toMaintenanceData(raw: MaintenanceRaw) = MaintenanceData(
         overviewTitle = raw.overviewTitle.orEmpty(),
-        maintenanceData = MaintenanceData.Maintenance(
+        maintenance = MaintenanceData.Maintenance(
             title = raw.maintenance?.title.orEmpty(),
-            maintenanceItem = raw.maintenance?.maintenanceItems?.map(::toMaintenanceItems)
+            maintenanceItems = raw.maintenance?.maintenanceItems?.map(::toMaintenanceItems)
                 .orEmpty()
         )
     )

@@ -44,7 +44,7 @@ class ManualTransactionMapper {
                 .let { getMoney(it) },
             transactionCategoryVariant = transaction.transactionCategory
                 ?: TransactionCategory(),
-            counterparty = transaction.titleType,
+            counterparty = transaction.titleType.orEmpty(),
             paymentMethod = transaction.description.orEmpty(),
             vat = getMoney(
                 transaction.vat?.vatAmount.toMoneyDecimalSafe(),

@@ -131,7 +131,7 @@ class TaxIncomeMapper {
                 // absent.
                 moneySubtitle = formatMoney(part.moneySubtitle)
                 transactionsFilter = toTransactionFilterData(part.transactionsFilter)
-                clickable = part.clickable ?: false
+                isClickable = part.clickable ?: false
                 listActionButtons = part.listActionButtons?.map { buttonActionMapper.mapAction(it) }
                     ?: emptyList()
             }

@@ -18,7 +18,7 @@ class ToastNotificationMapper {
             footer = raw.footer ?: "",
             date = raw.date,
             enableUserClose = raw.enableUserClose ?: false,
-            delayAutoCloseSec = raw.delayAutoClose ?: 0,
+            delayAutoClose = raw.delayAutoClose ?: 0,
             messageId = raw.messageId ?: "",
             action = raw.action,
         )

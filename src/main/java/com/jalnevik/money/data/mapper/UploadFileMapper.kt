@@ -8,16 +8,14 @@ import java.util.Date
 object UploadFileMapper {
 
     /**
-     * The creation date is sent as epoch milliseconds, and the last descriptor field is always
-     * null.
+     * The creation date is sent as epoch milliseconds.
      */
     fun toUploadedFileDescriptor(data: UploadFileData) = AUIUploadedFileDescriptor(
         data.id,
         data.name,
         data.createdAt.time,
         data.path,
-        data.previewPath,
-        null
+        data.previewPath
     )
 
     /**

@@ -89,7 +89,7 @@ class VatReturnMapper {
             imageName = this?.imageName ?: "",
             title = this?.title ?: "",
             description = this?.description ?: "",
-            connectHMRCButton = this?.connectHmrcButton.toButtonData()
+            connectHmrcButton = this?.connectHmrcButton.toButtonData()
         )
     }
 

@@ -25,7 +25,7 @@ class BiometricRepositoryImp(
                 BiometricManager.BIOMETRIC_SUCCESS
     }
 
-    override fun getBiometricsCrypto(): Single<BiometricPrompt.CryptoObject> {
+    override fun getBiometricsCrypto(): Single<BiometricPrompt.CryptoObject?> {
         return Single.create { emitter ->
             try {
                 // A failure here rolls back biometric state before the error reaches subscribers.

@@ -173,7 +173,7 @@ class InvoiceListRepositoryImpl @Inject constructor(
         // emitted again.
         items = handler(items)
       }
-      relay.accept(relay.value)
+      relay.accept(relay.value!!)
     }
   }
 

@@ -27,7 +27,7 @@ interface AnalyticsTracker {
 
     fun trackFacebookEvent(event: String)
 
-    fun setAlias(alias: String)
+    fun setAlias(alias: String?)
 
     fun setDeviceId(deviceId: String)
 

@@ -11,7 +11,7 @@ class ExceptionMapper @Inject constructor(private val gson: Gson) {
     fun toRetrofitException(throwable: Throwable): RetrofitException =
         RetrofitException(
             message = throwable.message,
-            cause = throwable,
+            exception = throwable,
             error = toError(throwable)
         )
 

@@ -13,7 +13,7 @@ interface HMRCService {
 	 * The oauth key returned from the HMRC link flow is passed back to check the connection state.
 	 */
 	@GET("/api/tax-admin/hmrc/connection/status")
-	fun checkHMRCState(@Query("oauth_key") oauthKey: String): Single<BaseResponse<HMRCCheckStateRaw>>
+	fun checkHMRCState(@Query("oauth_key") oauthKey: String?): Single<BaseResponse<HMRCCheckStateRaw>>
 
 	/**
 	 * With a null state the query parameter is left out entirely.

@@ -39,7 +39,7 @@ interface InvoiceRepository {
     /**
      * Hash of the invoice as first loaded, for comparing against the current one to detect edits.
      */
-    val originalInvoiceHash: Int
+    fun getOriginalInvoiceHash(): Int
 
     /**
      * Emits each invoice change together with its type, so listeners can react to deletes and

@@ -243,7 +243,7 @@ class InvoiceMapper @Inject constructor() {
                 mapStatus(this)
             },
             client = if (client != null) {
-                with(client) {
+                with(client!!) {
                     InvoiceClientData(
                         companyName = clientName ?: "",
                         addressLines = addressLines ?: listOf(),

@@ -35,8 +35,8 @@ interface PayeeService {
     fun getPayees(): Single<BaseResponse<PayeeListRaw>>
 
     /**
-     * The country parameters take alpha-2 codes, as their names say; all four are required query
-     * parameters.
+     * The country parameters take alpha-2 codes, as their names say; a null payee type or payee
+     * country is left out of the query.
      */
     @GET("/api/banking/payees/v2/requirements")
     fun getRequirements(

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Function reference to OpenBankingPaymentLinkDetailsMapper::toPaymentTemplate */
-final class OpenBankingRepositoryImplGetPaymentTemplate3 extends FunctionReferenceImpl implements Function1<PaymentTemplateRaw, PaymentTemplateData> {
+final class OpenBankingRepositoryImplGetPaymentTemplate3 extends FunctionReferenceImpl implements Function1 {
     /**
      * Binds the mapper instance as receiver, so invoke always calls toPaymentTemplate on that one
      * object.
@@ -20,10 +20,10 @@ final class OpenBankingRepositoryImplGetPaymentTemplate3 extends FunctionReferen
         super(1, p0, OpenBankingPaymentLinkDetailsMapper.class, "toPaymentTemplate", "toPaymentTemplate(Lcom/jalnevik/money/data/remote/model/PaymentTemplateRaw;)Lcom/jalnevik/money/domain/model/payments/PaymentTemplateData;", 0);
     }
 
-    public final PaymentTemplateData invoke(PaymentTemplateRaw p0) {
+    public final Object invoke(Object p0) {
         // Throws on a null raw template before the mapper runs, enforcing the non-null Kotlin
         // parameter.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ((OpenBankingPaymentLinkDetailsMapper) this.receiver).toPaymentTemplate(p0);
+        return ((OpenBankingPaymentLinkDetailsMapper) this.receiver).toPaymentTemplate((PaymentTemplateRaw) p0);
     }
 }

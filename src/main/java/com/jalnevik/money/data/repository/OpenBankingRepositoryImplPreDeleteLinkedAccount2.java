@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Function reference to PreAccountDetachMapper::map */
-final class OpenBankingRepositoryImplPreDeleteLinkedAccount2 extends FunctionReferenceImpl implements Function1<PreDetachAccountDataRaw, PreDetachAccountData> {
+final class OpenBankingRepositoryImplPreDeleteLinkedAccount2 extends FunctionReferenceImpl implements Function1 {
     /**
      * Binds a PreAccountDetachMapper instance as receiver; invoke forwards to its map method.
      */
@@ -19,9 +19,9 @@ final class OpenBankingRepositoryImplPreDeleteLinkedAccount2 extends FunctionRef
         super(1, p0, PreAccountDetachMapper.class, "map", "map(Lcom/jalnevik/money/data/remote/service/PreDetachAccountDataRaw;)Lcom/jalnevik/money/domain/model/PreDetachAccountData;", 0);
     }
 
-    public final PreDetachAccountData invoke(PreDetachAccountDataRaw p0) {
+    public final Object invoke(Object p0) {
         // A null raw value fails here with a NullPointerException rather than inside the mapper.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return ((PreAccountDetachMapper) this.receiver).map(p0);
+        return ((PreAccountDetachMapper) this.receiver).map((PreDetachAccountDataRaw) p0);
     }
 }

@@ -29,13 +29,13 @@ class MoveFundsRepositoryImpl @Inject constructor(
     /**
      * A null target asks the service for sources without filtering by target.
      */
-    override fun getSourceAccountIds(targetAccountId: String?): Single<List<String>> {
+    override fun getSourceAccountIds(targetAccountId: String): Single<List<String>> {
         return moveFundsService.getSourceAccounts(targetAccountId)
             .map { it.data as GetSourceAccountsResponse}
             .map { it.accountIds }
     }
 
-    override fun getTargetAccountIds(sourceAccountId: String?): Single<List<String>> {
+    override fun getTargetAccountIds(sourceAccountId: String): Single<List<String>> {
         return moveFundsService.getTargetAccounts(sourceAccountId)
             .map { it.data as GetTargetAccountsResponse }
             .map { it.accountIds }

@@ -17,7 +17,7 @@ class SignatureInteractorTest {
 
     private val interactor = SignatureInteractor(
         object : AuthorizationRepository by unused() {
-            override fun cacheSignError(error: BaseErrorRaw) = Single.fromCallable { calls += "cache"; error }
+            override fun cacheSignError(error: BaseErrorRaw?) = Single.fromCallable { calls += "cache"; error!! }
             override fun sign(error: BaseErrorRaw) = Single.fromCallable {
                 calls += "sign"
                 SignatureData(correlationId = "c-1", confirmType = SignatureConfirmType.SMS)

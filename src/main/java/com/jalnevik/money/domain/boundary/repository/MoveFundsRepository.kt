@@ -7,8 +7,8 @@ import java.math.BigDecimal
  * Account ids here are strings; the target list depends on the chosen source and the reverse.
  */
 interface MoveFundsRepository {
-    fun getTargetAccountIds(sourceAccountId: String?): Single<List<String>>
-    fun getSourceAccountIds(targetAccountId: String?): Single<List<String>>
+    fun getTargetAccountIds(sourceAccountId: String): Single<List<String>>
+    fun getSourceAccountIds(targetAccountId: String): Single<List<String>>
     /**
      * Returns a single string on success.
      */

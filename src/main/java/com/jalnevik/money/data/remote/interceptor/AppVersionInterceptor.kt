@@ -4,22 +4,22 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class AppVersionInterceptor(
-    buildType: String,
-    private val versionName: String
+    appEnv: String,
+    private val appVersion: String
 ) : Interceptor {
 
     /**
      * Built once per instance; if the http.agent property is unset the string ends in the literal
      * "null".
      */
-    private val userAgent = createUserAgent(buildType, versionName, getSystemHttpAgent())
+    private val userAgent = createUserAgent(appEnv, appVersion, getSystemHttpAgent())
 
     override fun intercept(chain: Interceptor.Chain) =
         chain.proceed(
             chain.request()
                 .newBuilder()
                 .addHeader(X_OS_VERSION, "android")
-                .addHeader(X_APP_VERSION, versionName)
+                .addHeader(X_APP_VERSION, appVersion)
                 .header(USER_AGENT, userAgent)
                 .build()
         )

@@ -7,13 +7,13 @@ import timber.log.Timber
 
 class AuthorizationInterceptor(
     val host: HostData,
-    private val tokenGetter: () -> String?,
-    val errorLogger: (Exception) -> Unit,
+    private val accessTokenProvider: () -> String?,
+    val defaultErrorHandler: (Exception) -> Unit,
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         // With a null token the request passes through unchanged.
-        val token = tokenGetter()
+        val token = accessTokenProvider()
         return try {
             val request = token?.let { tkn ->
                 val newRequestBuilder = chain.request().newBuilder()
@@ -38,7 +38,7 @@ class AuthorizationInterceptor(
             } catch (ignored: Exception) {
                 //ignore
             }
-            errorLogger(e)
+            defaultErrorHandler(e)
             throw e
         }
     }

@@ -21,11 +21,11 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class DevicePrintInterceptor(
-    val context: Context,
-    val errorLogger: (Exception) -> Unit,
+    val appContext: Context,
+    val onError: (Exception) -> Unit,
     val macAddress: String,
-    val deviceIdExtractor: () -> String,
-    val localIP: String?,
+    val loadDeviceId: () -> String,
+    val ip: String?,
     val isRooted: Boolean,
 ) : Interceptor {
 
@@ -35,10 +35,10 @@ class DevicePrintInterceptor(
      */
     override fun intercept(chain: Interceptor.Chain) = try {
         val timezone = getTimezone()
-        val iPList = localIP?.let { listOf(it) }.orEmpty()
+        val iPList = ip?.let { listOf(it) }.orEmpty()
         val mac = listOf(macAddress)
         // Called on every request, so the id is read fresh each time rather than cached.
-        val id = deviceIdExtractor()
+        val id = loadDeviceId()
         val osVersion = android.os.Build.VERSION.RELEASE
         val manufacturer = android.os.Build.MANUFACTURER
         val model = android.os.Build.MODEL
@@ -83,7 +83,7 @@ class DevicePrintInterceptor(
             request.build()
         )
     } catch (e: Exception) {
-        errorLogger(e)
+        onError(e)
         throw e
     }
 
@@ -99,7 +99,7 @@ class DevicePrintInterceptor(
 
     @Suppress("DEPRECATION", "MagicNumber")
     private fun getScreenList(): MutableList<ScreenRaw> {
-        val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val wm = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val displayMetrics = DisplayMetrics()
         // Real metrics include system bars, so the size is the full physical display.
         wm.defaultDisplay.getRealMetrics(displayMetrics)
@@ -131,7 +131,7 @@ class DevicePrintInterceptor(
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             // DEVICE_NAME exists only from API 25; below that, and whenever the setting is empty,
             // the model name is used.
-            Settings.Global.getString(context.contentResolver, Settings.Global.DEVICE_NAME)
+            Settings.Global.getString(appContext.contentResolver, Settings.Global.DEVICE_NAME)
         } else {
             android.os.Build.MODEL
         }
@@ -139,7 +139,7 @@ class DevicePrintInterceptor(
     @Suppress("DEPRECATION")
     private fun getWindowSize(): WindowSizeRaw {
         val displayMetrics = DisplayMetrics()
-        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val windowManager = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         windowManager.defaultDisplay.getRealMetrics(displayMetrics)
 
         return WindowSizeRaw(

@@ -10,8 +10,8 @@ import java.util.UUID
  * it.
  */
 class RequestIdPrintInterceptor(
-    val context: Context,
-    val errorLogger: (Exception) -> Unit,
+    val appContext: Context,
+    val onError: (Exception) -> Unit,
     val deviceId: String
 ) :
     Interceptor {
@@ -33,7 +33,7 @@ class RequestIdPrintInterceptor(
                     .build()
             )
         } catch (e: Exception) {
-            errorLogger(e)
+            onError(e)
             throw e
         }
     }

@@ -1,0 +1,74 @@
+package com.jalnevik.money.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.pnikosis.materialishprogress.ProgressWheel;
+
+import com.jalnevik.money.ui.R;
+
+/**
+ * Binds the merged layout item_chat_message_with_sticker; its views land straight in the parent,
+ * which becomes the root.
+ */
+public final class ItemChatMessageWithStickerBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ProgressWheel progressBar;
+
+  private ItemChatMessageWithStickerBinding(@NonNull View rootView, @NonNull ImageView imageView,
+      @NonNull ProgressWheel progressBar) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.progressBar = progressBar;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemChatMessageWithStickerBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    inflater.inflate(R.layout.item_chat_message_with_sticker, parent);
+    return bind(parent);
+  }
+
+  @NonNull
+  public static ItemChatMessageWithStickerBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      ProgressWheel progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      return new ItemChatMessageWithStickerBinding(rootView, imageView, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -37,6 +38,9 @@ public final class T5SummaryBinding implements ViewBinding {
   public final LinearLayout linearExtraBlocks;
 
   @NonNull
+  public final Space spaceMinBottomSpace;
+
+  @NonNull
   public final TextView textSnackBar;
 
   @NonNull
@@ -53,14 +57,15 @@ public final class T5SummaryBinding implements ViewBinding {
 
   private T5SummaryBinding(@NonNull View rootView, @NonNull CardButtons cardButtons,
       @NonNull CardView cardT5, @NonNull ImageView imageIcon,
-      @NonNull LinearLayout linearExtraBlocks, @NonNull TextView textSnackBar,
-      @NonNull TextView textSubTitle, @NonNull TextView textSummary, @NonNull TextView textTitle,
-      @NonNull TwoColumnPlates twoColumnPlates) {
+      @NonNull LinearLayout linearExtraBlocks, @NonNull Space spaceMinBottomSpace,
+      @NonNull TextView textSnackBar, @NonNull TextView textSubTitle, @NonNull TextView textSummary,
+      @NonNull TextView textTitle, @NonNull TwoColumnPlates twoColumnPlates) {
     this.rootView = rootView;
     this.cardButtons = cardButtons;
     this.cardT5 = cardT5;
     this.imageIcon = imageIcon;
     this.linearExtraBlocks = linearExtraBlocks;
+    this.spaceMinBottomSpace = spaceMinBottomSpace;
     this.textSnackBar = textSnackBar;
     this.textSubTitle = textSubTitle;
     this.textSummary = textSummary;
@@ -113,6 +118,12 @@ public final class T5SummaryBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.spaceMinBottomSpace;
+      Space spaceMinBottomSpace = ViewBindings.findChildViewById(rootView, id);
+      if (spaceMinBottomSpace == null) {
+        break missingId;
+      }
+
       id = R.id.textSnackBar;
       TextView textSnackBar = ViewBindings.findChildViewById(rootView, id);
       if (textSnackBar == null) {
@@ -144,7 +155,8 @@ public final class T5SummaryBinding implements ViewBinding {
       }
 
       return new T5SummaryBinding(rootView, cardButtons, cardT5, imageIcon, linearExtraBlocks,
-          textSnackBar, textSubTitle, textSummary, textTitle, twoColumnPlates);
+          spaceMinBottomSpace, textSnackBar, textSubTitle, textSummary, textTitle,
+          twoColumnPlates);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

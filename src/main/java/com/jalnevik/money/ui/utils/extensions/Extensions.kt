@@ -6,3 +6,10 @@ package com.jalnevik.money.ui.utils.extensions
 fun <T, R> ((T) -> R).memoize(): (T) -> R {
     return Memoize1(this)
 }
+
+/**
+ * Wraps [function] so that each distinct argument is computed once and then served from the cache.
+ */
+fun <T, R> memoize(function: (T) -> R): (T) -> R {
+    return Memoize1(function)
+}

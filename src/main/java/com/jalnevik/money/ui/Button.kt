@@ -44,8 +44,8 @@ open class Button @JvmOverloads constructor(
     init {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.Button, defStyleAttr, 0)
         // The XML integers index the enums in declaration order.
-        val variant = Variant.values()[attributes.getInt(R.styleable.Button_buttonVariant, 0)]
-        val size = Size.values()[attributes.getInt(R.styleable.Button_buttonSize, 0)]
+        val variant = Variant.values()[attributes.getInt(R.styleable.Button_button_variant, 0)]
+        val size = Size.values()[attributes.getInt(R.styleable.Button_button_size, 0)]
         attributes.recycle()
 
         isAllCaps = false

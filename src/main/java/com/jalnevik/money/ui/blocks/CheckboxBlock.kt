@@ -81,7 +81,7 @@ class CheckboxBlock @JvmOverloads constructor(
         if (!isInEditMode) {
             binding.viewInfoTouchZone.visible(data.onInfoIconClicked != null)
             data.onInfoIconClicked?.let {
-                binding.viewInfoTouchZone.safeClick(onClick = it)
+                binding.viewInfoTouchZone.safeClick(it)
             }
             // Each call replaces the touch-zone listener, so a later setOnCheckedChange or init
             // call wins over this one.

@@ -53,7 +53,7 @@ class EmptyBlock @JvmOverloads constructor(
 
         // A missing title attribute becomes an empty string, since title is non-null.
         this.title = typedArray.getString(R.styleable.EmptyBlock_title) ?: ""
-        this.radius = if (typedArray.getBoolean(R.styleable.EmptyBlock_rounded, true)) 12.dpToPx else 0f
+        this.radius = if (typedArray.getBoolean(R.styleable.EmptyBlock_rounded, true)) 12.dpToPx.toFloat() else 0f
 
         val defaultColor = ContextCompat.getColor(context, R.color.primary)
         binding.textTitle.setTextColor(typedArray.getColor(R.styleable.EmptyBlock_textColor, defaultColor))

@@ -178,7 +178,7 @@ class HintHolderView @JvmOverloads constructor(
         } else {
             val paint = TextPaint()
             paint.typeface = ResourcesCompat.getFont(context, R.font.proxima_nova_medium)
-            paint.textSize = 14.dpToPx
+            paint.textSize = 14.dpToPx.toFloat()
             // Without the prefix, the text is indented by the prefix's measured width so hints
             // line up under where the prefix would sit; the font and 14dp size must match the hint
             // layout for the widths to agree.

@@ -25,7 +25,7 @@ class IC1Card @JvmOverloads constructor(
         inflate(context, R.layout.ic1_card, this)
         cardElevation = 0f
         // Corner radius is given in dp and converted to pixels.
-        radius = 12.dpToPx
+        radius = 12.dpToPx.toFloat()
         if (isInEditMode) {
             // Gives the layout preview a sample title; the styled title below still replaces it.
             showTitle("Payment details")

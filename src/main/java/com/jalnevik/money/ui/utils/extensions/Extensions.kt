@@ -10,6 +10,7 @@ fun <T, R> ((T) -> R).memoize(): (T) -> R {
 /**
  * Wraps [function] so that each distinct argument is computed once and then served from the cache.
  */
+@JvmName("memoizeOf")
 fun <T, R> memoize(function: (T) -> R): (T) -> R {
     return Memoize1(function)
 }

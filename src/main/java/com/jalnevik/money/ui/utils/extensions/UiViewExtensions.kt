@@ -85,7 +85,7 @@ fun showHeaderShadow(view: View?, currentDistance: Int) =
 
 // расстояние, ограниченное диапазоном min..max, делённое на max
 private fun getFraction(distance: Int, min: Int, max: Int): Float {
-    val fraction = if (distance <= min) {
+    val fraction = (if (distance <= min) {
         min
     } else if (distance >= max) {
         max
@@ -94,7 +94,7 @@ private fun getFraction(distance: Int, min: Int, max: Int): Float {
         // max is positive. For example, with max 100, 40 gives 0.4 and 150 gives 1.0. A max of 0
         // divides by zero.
         distance
-    }.toFloat() / max
+    }).toFloat() / max
     return fraction
 }
 

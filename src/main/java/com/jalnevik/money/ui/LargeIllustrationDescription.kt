@@ -38,7 +38,7 @@ class LargeIllustrationDescription @JvmOverloads constructor(
             val illustration =
                 getResourceId(R.styleable.LargeIllustrationDescription_illustration, 0)
 
-            binding.imageCard.image.setImageResource(illustration)
+            binding.imageCard.getImage().setImageResource(illustration)
         }.recycle()
     }
 

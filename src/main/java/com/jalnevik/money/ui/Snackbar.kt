@@ -50,7 +50,7 @@ class Snackbar {
 
                     // Without an action the title is centred with no start padding; with one it
                     // starts at 20 dp from the start.
-                    textTitle.setPaddings(start = if (action == null) 0 else 20.getDpToPx())
+                    textTitle.setPaddings(left = if (action == null) 0 else 20.getDpToPx())
                     textTitle.setText(text)
                     textTitle.gravity =
                         if (action == null) Gravity.CENTER_HORIZONTAL else Gravity.START
@@ -64,7 +64,7 @@ class Snackbar {
                     textAction.setText(action?.text)
                     textAction.visible(action != null)
                 }
-                findViewById<ViewGroup>(R.id.container).setBackgroundResource(background)
+                findViewById<ViewGroup>(R.id.container)?.setBackgroundResource(background)
             }
 
             snackbar.addCallback(object :

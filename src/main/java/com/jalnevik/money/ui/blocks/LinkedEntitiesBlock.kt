@@ -65,10 +65,10 @@ class LinkedEntitiesBlock @JvmOverloads constructor(
             recyclerItems.visible(data.linkedItems.isNotEmpty())
             recyclerItems.quickInitIndexed(
                 data.linkedItems,
-                layoutId = R.layout.generic_cell_layout
-            ) { entityData, index ->
-                safeClick { events.onItemClicked?.invoke(index) }
-                (this as GenericCell).init(entityData)
+                itemLayout = R.layout.generic_cell_layout
+            ) { view, entityData, index ->
+                view.safeClick { events.onItemClicked?.invoke(index) }
+                (view as GenericCell).init(entityData)
             }
 
             buttonPrimary.init(data.primaryButton)
@@ -98,10 +98,10 @@ class LinkedEntitiesBlock @JvmOverloads constructor(
                     listOf(
                         GenericCell.Data(
                             title = "Supplier/Merchant",
-                            rightUpperLabel = "-£10,000.00",
-                            rightLowerLabel = "Expense type",
-                            leftLowerLabel = "Right string",
-                            leftIcon = Icon.Local(R.drawable.ic_anna_r_small),
+                            value = "-£10,000.00",
+                            subValue = "Expense type",
+                            subTitle = "Right string",
+                            icon = Icon.Local(R.drawable.ic_anna_r_small),
                         )
                     ),
                     UiButtonData("Primary action 1", {}),

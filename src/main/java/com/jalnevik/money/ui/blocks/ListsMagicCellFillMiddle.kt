@@ -32,7 +32,7 @@ class ListsMagicCellFillMiddle@JvmOverloads constructor(
         set(value) {
             binding.textDescription.text = value
             // A blank description collapses the line instead of leaving an empty row.
-            visible(binding.textDescription, value.isNotBlank())
+            binding.textDescription.visible(value.isNotBlank())
         }
 
     var actionButtonTitle: String
@@ -40,7 +40,7 @@ class ListsMagicCellFillMiddle@JvmOverloads constructor(
         set(value) {
             binding.textEdit.text = value
             // The action label shows only when it has non-blank text.
-            visible(binding.textEdit, value.isNotBlank())
+            binding.textEdit.visible(value.isNotBlank())
         }
 
     /**

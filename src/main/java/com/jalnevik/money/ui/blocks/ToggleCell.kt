@@ -23,6 +23,19 @@ class ToggleCell@JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private var lastChecked: Boolean = false
 
+    var title: String
+        get() = binding.textSwitchTitle.text.toString()
+        set(value) {
+            binding.textSwitchTitle.text = value
+        }
+
+    var description: String
+        get() = binding.textSwitchDescription.text.toString()
+        set(value) {
+            binding.textSwitchDescription.text = value
+            binding.textSwitchDescription.visible(value.isNotBlank())
+        }
+
     init {
         // Must run before any property is set, because every setter reads views from this layout.
         inflate(context, R.layout.toggle_cell, this)
@@ -45,18 +58,7 @@ class ToggleCell@JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
 
 
-    var title: String
-        get() = binding.textSwitchTitle.text.toString()
-        set(value) {
-            binding.textSwitchTitle.text = value
-        }
 
-    var description: String
-        get() = binding.textSwitchDescription.text.toString()
-        set(value) {
-            binding.textSwitchDescription.text = value
-            visible(binding.textSwitchDescription, value.isNotBlank())
-        }
 
     var isChecked: Boolean
         get() = binding.switchAction.isChecked

@@ -34,7 +34,7 @@ class TwoLinesIconCell @JvmOverloads constructor(
         // 52 dp minimum height and 16 dp side padding give a fixed card look regardless of the
         // XML.
         minHeight = getDpToPx(52)
-        inflater.setPaddings(paddingStart = getDpToPx(16), paddingEnd = getDpToPx(16))
+        inflater.setPaddings(left = getDpToPx(16), right = getDpToPx(16))
         // Sets a white rounded background on the inflated root, replacing any background from the
         // XML.
         inflater.background = context.getDrawable(R.drawable.background_circle_corners_white_12)
@@ -91,7 +91,7 @@ class TwoLinesIconCell @JvmOverloads constructor(
     private fun setText(value: CharSequence, textView: TextView) {
         textView.text = value
         // Blank text hides the view, so an empty description takes up no space.
-        visible(textView, value.isNotBlank())
+        textView.visible(value.isNotBlank())
     }
 
     var variant: Variant

@@ -14,15 +14,16 @@ class BottomSheetHeaderLarge @JvmOverloads constructor(
      */
     private val binding = lazy { BottomSheetHeaderLargeBinding.bind(this) }
 
+    var text: String
+        get() = binding.value.textTitleLarge.text.toString()
+        set(value) {
+            binding.value.textTitleLarge.text = value
+        }
+
     init {
         inflate(context, R.layout.bottom_sheet_header_large, this)
         // The preview sample is set only in edit mode so real screens start with an empty title.
         if (isInEditMode) text = "Title sample"
     }
 
-    var text: String
-        get() = binding.value.textTitleLarge.text.toString()
-        set(value) {
-            binding.value.textTitleLarge.text = value
-        }
 }

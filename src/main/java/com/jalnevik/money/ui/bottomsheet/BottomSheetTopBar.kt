@@ -26,6 +26,12 @@ class BottomSheetTopBar @JvmOverloads constructor(
     val closeButton: View
         get() = binding.value.imageArrow
 
+    var menuEnabled: Boolean
+        set(value) {
+            binding.value.imageMenu.visible(value)
+        }
+        get() = binding.value.imageMenu.isVisible
+
     init {
         orientation = VERTICAL
         // The background is set in code, so a background given in XML attributes is overridden
@@ -43,9 +49,4 @@ class BottomSheetTopBar @JvmOverloads constructor(
         attributes.recycle()
     }
 
-    var menuEnabled: Boolean
-        set(value) {
-            binding.value.imageMenu.visible(value)
-        }
-        get() = binding.value.imageMenu.isVisible
 }

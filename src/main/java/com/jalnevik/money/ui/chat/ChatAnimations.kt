@@ -83,7 +83,7 @@ internal fun animateAppearing(
                 alpha = fraction
             }
         }.setListener(
-            ViewAnimatorListener(onAnimationEnd = {
+            ViewAnimatorListener(endAction = {
                 setFinalParams()
             })
         ).setDuration(200).start()
@@ -166,7 +166,7 @@ internal fun animateDisappearing(
                 alpha = 1 - fraction
             }
         }.setListener(
-            ViewAnimatorListener(onAnimationEnd = {
+            ViewAnimatorListener(endAction = {
                 setFinalParams()
             })
         ).setDuration(200).start()

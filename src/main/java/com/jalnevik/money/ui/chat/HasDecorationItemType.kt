@@ -3,8 +3,10 @@ package com.jalnevik.money.ui.chat
 import com.jalnevik.money.domain._old.DecorationItemType
 
 /**
- * Implementers expose a mutable decoration type for item rendering.
+ * Implementers take the decoration type their item is rendered with and report the current one.
  */
 interface HasDecorationItemType {
-    var decorationType: DecorationItemType
+    fun setDecorationType(decorationItemType: DecorationItemType)
+
+    fun getDecorationType(): DecorationItemType?
 }

@@ -49,17 +49,17 @@ open class ItemAgentReplyView @JvmOverloads constructor(
      */
     override fun showTime() {
         animateAppearing(
-            dateView = binding.dateView.takeIf { viewState?.needDateAnimate == true },
-            timeStamp = binding.timestamp.takeIf { viewState?.needTimeStampAnimate == true },
-            messageText = binding.messageText
+            topView = binding.dateView.takeIf { viewState?.needDateAnimate == true },
+            bottomView = binding.timestamp.takeIf { viewState?.needTimeStampAnimate == true },
+            masterView = binding.messageText
         )
     }
 
     override fun hideTime() {
         animateDisappearing(
-            dateView = binding.dateView.takeIf { viewState?.needDateAnimate == true },
-            timeStamp = binding.timestamp.takeIf { viewState?.needTimeStampAnimate == true },
-            messageText = binding.messageText
+            topView = binding.dateView.takeIf { viewState?.needDateAnimate == true },
+            bottomView = binding.timestamp.takeIf { viewState?.needTimeStampAnimate == true },
+            masterView = binding.messageText
         )
     }
 
@@ -73,7 +73,7 @@ open class ItemAgentReplyView @JvmOverloads constructor(
                 showTimeStamp = false,
                 showDate = false,
                 needDateAnimate = true,
-                needTimeStampAnimate = !isFirstElementInPack()
+                needTimeStampAnimate = !isFirstElementInPack
             )
         )
     }
@@ -87,7 +87,7 @@ open class ItemAgentReplyView @JvmOverloads constructor(
         layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         if (isInEditMode) {
             populate(
-                ReplyData("Sample message", DateTime.getCurrentCalendar().time)
+                ReplyData("Sample message", DateTime.currentCalendar.time)
             )
         }
     }
@@ -169,9 +169,7 @@ open class ItemAgentReplyView @JvmOverloads constructor(
             }.setAllCorners(RoundedCornerTreatment()).build()
         return MaterialShapeDrawable(shapeModel).apply {
             fillColor = ColorStateList.valueOf(
-                color(
-                    context, R.color.white
-                )
+                context.color(R.color.white)
             )
         }
     }

@@ -90,41 +90,41 @@ class ItemMessageForMeView @JvmOverloads constructor(context: Context, attrs: At
         }
         // Set after text and dates so the background and padding match the latest type; updateItem
         // then resets visibility for reuse.
-        decorationType = data.decorationItemType
+        setDecorationType(data.decorationItemType)
         updateItem()
     }
 
-    override var decorationType: DecorationItemType?
-        get() = decorationItemType
-        set(value) {
-            // Setting the same type again is a no-op, so repeated populate calls do not rebuild
-            // the background or reset padding. A null value only clears the stored type and leaves
-            // the last background and padding in place.
-            if (value != decorationItemType) {
-                value?.let {
-                    binding.messageText.background = getDrawableForBackground(it)
-                    // The array order is left, top, right, bottom, matching getPaddings;
-                    // reordering either side swaps insets.
-                    val (left, top, right, bottom) = getPaddingForView(it)
-                    binding.messageText.setPaddings(top = top, bottom = bottom, left = left, right = right)
-                }
+    override fun getDecorationType(): DecorationItemType? = decorationItemType
+
+    override fun setDecorationType(decorationItemType: DecorationItemType) {
+        val value = decorationItemType
+        // Setting the same type again is a no-op, so repeated populate calls do not rebuild
+        // the background or reset padding.
+        if (value != this.decorationItemType) {
+            value.let {
+                binding.messageText.background = getDrawableForBackground(it)
+                // The array order is left, top, right, bottom, matching getPaddings;
+                // reordering either side swaps insets.
+                val (left, top, right, bottom) = getPaddingForView(it)
+                binding.messageText.setPaddings(top = top, bottom = bottom, left = left, right = right)
             }
-            decorationItemType = value
         }
+        this.decorationItemType = value
+    }
 
     override fun showTime() {
         animateAppearing(
-            dateView = binding.dateView.takeIf { viewState?.needDateAnimate == true },
-            timeView = binding.timestamp.takeIf { viewState?.needTimeStampAnimate == true },
-            messageView = binding.messageText
+            topView = binding.dateView.takeIf { viewState?.needDateAnimate == true },
+            bottomView = binding.timestamp.takeIf { viewState?.needTimeStampAnimate == true },
+            masterView = binding.messageText
         )
     }
 
     override fun hideTime() {
         animateDisappearing(
-            dateView = binding.dateView.takeIf { viewState?.needDateAnimate == true },
-            timeView = binding.timestamp.takeIf { viewState?.needTimeStampAnimate == true },
-            messageView = binding.messageText
+            topView = binding.dateView.takeIf { viewState?.needDateAnimate == true },
+            bottomView = binding.timestamp.takeIf { viewState?.needTimeStampAnimate == true },
+            masterView = binding.messageText
         )
     }
 
@@ -185,9 +185,9 @@ class ItemMessageForMeView @JvmOverloads constructor(context: Context, attrs: At
      * Only the bottom-left corner is tight (2dp), linking this bubble to the one below.
      */
     private fun getStartShapeAppearance(): ShapeAppearanceModel {
-        return ShapeAppearanceModel.builder().setTopLeftCornerSize(getDpToPx(16))
-            .setTopRightCornerSize(getDpToPx(16)).setBottomLeftCornerSize(getDpToPx(2))
-            .setBottomRightCornerSize(getDpToPx(16))
+        return ShapeAppearanceModel.builder().setTopLeftCornerSize(getDpToPx(16).toFloat())
+            .setTopRightCornerSize(getDpToPx(16).toFloat()).setBottomLeftCornerSize(getDpToPx(2).toFloat())
+            .setBottomRightCornerSize(getDpToPx(16).toFloat())
             .setAllCorners(RoundedCornerTreatment()).build()
     }
 
@@ -195,9 +195,9 @@ class ItemMessageForMeView @JvmOverloads constructor(context: Context, attrs: At
      * Both left corners are tight, joining the bubbles above and below.
      */
     private fun getMiddleShapeAppearance(): ShapeAppearanceModel {
-        return ShapeAppearanceModel.builder().setTopLeftCornerSize(getDpToPx(2))
-            .setTopRightCornerSize(getDpToPx(16)).setBottomLeftCornerSize(getDpToPx(2))
-            .setBottomRightCornerSize(getDpToPx(16))
+        return ShapeAppearanceModel.builder().setTopLeftCornerSize(getDpToPx(2).toFloat())
+            .setTopRightCornerSize(getDpToPx(16).toFloat()).setBottomLeftCornerSize(getDpToPx(2).toFloat())
+            .setBottomRightCornerSize(getDpToPx(16).toFloat())
             .setAllCorners(RoundedCornerTreatment()).build()
     }
 
@@ -205,9 +205,9 @@ class ItemMessageForMeView @JvmOverloads constructor(context: Context, attrs: At
      * Only the top-left corner is tight, linking to the bubble above; the bottom closes the group.
      */
     private fun getEndShapeAppearance(): ShapeAppearanceModel {
-        return ShapeAppearanceModel.builder().setTopLeftCornerSize(getDpToPx(2))
-            .setTopRightCornerSize(getDpToPx(16)).setBottomLeftCornerSize(getDpToPx(16))
-            .setBottomRightCornerSize(getDpToPx(16))
+        return ShapeAppearanceModel.builder().setTopLeftCornerSize(getDpToPx(2).toFloat())
+            .setTopRightCornerSize(getDpToPx(16).toFloat()).setBottomLeftCornerSize(getDpToPx(16).toFloat())
+            .setBottomRightCornerSize(getDpToPx(16).toFloat())
             .setAllCorners(RoundedCornerTreatment()).build()
     }
 

@@ -61,7 +61,7 @@ open class ItemMessageFromMeView @JvmOverloads constructor(
         )
         // Fills in sample data so the layout preview has content to draw.
         if (isInEditMode) {
-            populate(ItemMessageFromMeData(text = "Sample message", date = DateTime.getCurrentCalendar().time))
+            populate(ItemMessageFromMeData(text = "Sample message", date = DateTime.currentCalendar.time))
         }
     }
 
@@ -137,7 +137,7 @@ open class ItemMessageFromMeView @JvmOverloads constructor(
                 getCommonStatus(R.string.message_delivered_status_text)
             )
             State.Sending -> ViewState(false, false, true, false, statusText = getCommonStatus(R.string.message_sending_status_text))
-            else -> ViewState(showDate, false, false, false, "", needTimeStampAnimate = true, needDateAnimate = !isFirstElementInPack())
+            else -> ViewState(showDate, false, false, false, "", needTimeStampAnimate = true, needDateAnimate = !isFirstElementInPack)
         }
 
     private fun getCommonStatus(statusResourceId: Int) =

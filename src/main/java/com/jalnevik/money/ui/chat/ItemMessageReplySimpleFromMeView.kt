@@ -238,8 +238,7 @@ open class ItemMessageReplySimpleFromMeView @JvmOverloads constructor(
         return "${resources.getString(stringId)} · "
     }
 
-    override val decorationType: DecorationItemType?
-        get() = decorationItemType
+    override fun getDecorationType(): DecorationItemType? = decorationItemType
 
     /**
      * Reads the listener once so a concurrent clear between the check and the call cannot cause a
@@ -260,7 +259,8 @@ open class ItemMessageReplySimpleFromMeView @JvmOverloads constructor(
      */
     override fun showTime() {
         val viewState = viewState
-        (if (viewState?.needDateAnimate == true) binding.dateView else null).animateAppearing(
+        animateAppearing(
+            if (viewState?.needDateAnimate == true) binding.dateView else null,
             if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
             binding.messageContainer
         )
@@ -268,7 +268,8 @@ open class ItemMessageReplySimpleFromMeView @JvmOverloads constructor(
 
     override fun hideTime() {
         val viewState = viewState
-        (if (viewState?.needDateAnimate == true) binding.dateView else null).animateDisappearing(
+        animateDisappearing(
+            if (viewState?.needDateAnimate == true) binding.dateView else null,
             if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
             binding.messageContainer
         )

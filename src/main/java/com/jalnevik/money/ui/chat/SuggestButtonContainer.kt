@@ -113,7 +113,7 @@ class SuggestButtonContainer @JvmOverloads constructor(
         return createSuggest(button, buttonVariant).apply {
             tag = button
             contentDescription = "suggest_button"
-            text = button.title?.let { ellipsizeWithNewLine(it, MAX_LETTERS_NUMBER) }
+            text = button.title?.ellipsizeWithNewLine(MAX_LETTERS_NUMBER)
         }
     }
 
@@ -129,7 +129,7 @@ class SuggestButtonContainer @JvmOverloads constructor(
             .apply {
                 tag = button
                 contentDescription = "suggest_button"
-                text = button.title?.let { ellipsize(it, MAX_LETTERS_NUMBER, 3) }
+                text = button.title?.ellipsize(MAX_LETTERS_NUMBER, 3)
             }
 
     /**

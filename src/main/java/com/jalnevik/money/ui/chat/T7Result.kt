@@ -47,7 +47,7 @@ class T7Result @JvmOverloads constructor(
 
     private fun setOnClick(data: Data) {
         if (data.onClick != null) {
-            safeClick(action = {
+            safeClick({
                 data.onClick?.invoke()
             })
         } else {
@@ -58,7 +58,7 @@ class T7Result @JvmOverloads constructor(
         }
 
         // Long click is always bound; by default it only logs an error.
-        safeLongClick(action = {
+        safeLongClick({
             data.longClick()
         })
     }
@@ -78,7 +78,7 @@ class T7Result @JvmOverloads constructor(
     private fun TextView.setTextOrHide(text: String?) {
         // Null, empty and whitespace-only text all hide the view and clear its text.
         if (text.isNullOrBlank()) {
-            gone(soft = true)
+            gone()
             setText(null)
         } else {
             visible(true)

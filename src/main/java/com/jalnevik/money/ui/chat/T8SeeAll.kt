@@ -55,7 +55,7 @@ constructor(
             setOnClickListener(null)
             isClickable = false
         } else {
-            safeClick(action = {
+            safeClick({
                 data.button.onClick.invoke()
             })
         }
@@ -66,7 +66,7 @@ constructor(
             setOnClickListener(null)
             isClickable = false
         } else {
-            safeClick(action = {
+            safeClick({
                 data.onClick?.invoke()
             })
         }
@@ -74,7 +74,7 @@ constructor(
 
     private fun TextView.setTextOrHide(text: String?) {
         if (text.isNullOrBlank()) {
-            gone(soft = true)
+            gone()
             setText(null)
         } else {
             visible(true)

@@ -27,7 +27,7 @@ class CornersOutlineProvider(
                     0,
                     width,
                     height,
-                    radiusInt,
+                    radiusInt.toFloat(),
                 )
             }
 
@@ -39,7 +39,7 @@ class CornersOutlineProvider(
                     0,
                     width + radiusInt,
                     height,
-                    radiusInt,
+                    radiusInt.toFloat(),
                 )
             }
 
@@ -51,7 +51,7 @@ class CornersOutlineProvider(
                     0,
                     width,
                     height,
-                    radiusInt,
+                    radiusInt.toFloat(),
                 )
             }
 
@@ -62,7 +62,7 @@ class CornersOutlineProvider(
                     0,
                     width,
                     height + radiusInt,
-                    radiusInt,
+                    radiusInt.toFloat(),
                 )
             }
 
@@ -73,7 +73,7 @@ class CornersOutlineProvider(
                     0 - radiusInt,
                     width,
                     height,
-                    radiusInt,
+                    radiusInt.toFloat(),
                 )
             }
         }

@@ -61,7 +61,7 @@ class FormBlock @JvmOverloads constructor(
         typedAttrsForm.recycle()
         val typedAttrs =
             context.obtainStyledAttributes(attrs, R.styleable.FormContentHeader, defStyleAttr, 0)
-        binding.formContentHeader.initFromAttrs(typedAttrs)
+        with(binding.formContentHeader) { typedAttrs.initFromAttrs() }
         typedAttrs.recycle()
     }
 

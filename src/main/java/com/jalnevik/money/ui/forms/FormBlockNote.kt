@@ -56,12 +56,12 @@ class FormBlockNote @JvmOverloads constructor(
         binding.descriptionBlock.init(
             FormContentHeader.Data(
                 title = title,
-                button = FormContentHeader.Button.IconButton(
+                actionButton = FormContentHeader.Button.IconButton(
                     icon = actionButtonIcon
                 )
             )
         )
-        binding.descriptionBlock.setShowInfoIcon(showInfoIcon)
+        binding.descriptionBlock.showInfoIcon = showInfoIcon
         binding.textDescriptionNote.text = description
         // The button is only ever hidden here; a later call with hideActionButtonIcon false does
         // not show it again.

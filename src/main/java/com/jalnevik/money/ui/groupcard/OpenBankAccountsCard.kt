@@ -70,9 +70,9 @@ class OpenBankAccountsCard @JvmOverloads constructor(
         when (state) {
             State.LOADING -> {
                 binding.textTitle.setTextColor(ContextCompat.getColor(context, R.color.slate_80))
-                // visible() is chained straight into spin(), so the loader starts as soon as it is
-                // shown.
-                binding.progressCard.visible().spin()
+                // The loader starts spinning as soon as it is shown.
+                binding.progressCard.visible()
+                binding.progressCard.spin()
                 binding.errorBlock.gone()
                 binding.itemsContainer.gone()
                 binding.textCardDescription.gone()

@@ -49,7 +49,7 @@ class SettingsBlock @JvmOverloads constructor(
         binding.linearSettingsItems.removeAllViews()
     }
     fun showHeader(headerName: String, iconRes: Int) {
-        binding.contentHeader.init(FormContentHeader.Data(headerName = headerName, iconButton = FormContentHeader.Button.IconButton(iconRes = iconRes)))
+        binding.contentHeader.init(FormContentHeader.Data(title = headerName, actionButton = FormContentHeader.Button.IconButton(icon = iconRes)))
         binding.contentHeader.visible()
     }
 
@@ -60,7 +60,7 @@ class SettingsBlock @JvmOverloads constructor(
         val cellView = View.inflate(context, R.layout.card_text_cell, null)
         val textCellBinding = CardTextCellBinding.bind(cellView)
         val dividerView = View.inflate(context, R.layout.view_divider, null)
-        textCellBinding.root.safeClick(action = { onItemClick.invoke() })
+        textCellBinding.root.safeClick { onItemClick.invoke() }
         // Tags carry the displayed texts, so a cell can later be found by its label.
         textCellBinding.textAction.tag = itemName
         textCellBinding.textAction.text = itemName
@@ -82,18 +82,18 @@ class SettingsBlock @JvmOverloads constructor(
         val dividerView = View.inflate(context, R.layout.view_divider, null)
         val toggleCell = ToggleCell(context)
         toggleCell.tag = titleText
-        toggleCell.setTitle(titleText)
-        toggleCell.setDescription(descriptionText)
+        toggleCell.title = titleText
+        toggleCell.description = descriptionText
         // A null isActive is treated as unchecked.
-        toggleCell.setChecked(isActive ?: false)
+        toggleCell.isChecked = isActive ?: false
         // The checked state is read when the click happens, so the callback gets the new value
         // along with the switch itself.
-        toggleCell.getSwitch().safeClick(action = {
+        toggleCell.switch.safeClick {
             onSwitched.invoke(
-                toggleCell.getSwitch(),
-                toggleCell.getSwitch().isChecked
+                toggleCell.switch,
+                toggleCell.switch.isChecked
             )
-        })
+        }
 
         binding.linearSettingsItems.addView(dividerView)
         binding.linearSettingsItems.addView(toggleCell)
@@ -104,10 +104,10 @@ class SettingsBlock @JvmOverloads constructor(
      */
     fun add2LinesCell(titleText: String, descriptionText: String, buttonTitle: String, onItemClick: () -> Unit) {
         val cell = ListsMagicCellFillMiddle(context)
-        cell.setTitle(titleText)
-        cell.setDescription(descriptionText)
-        cell.setClickAction(onItemClick)
-        cell.setActionButtonTitle(buttonTitle)
+        cell.title = titleText
+        cell.description = descriptionText
+        cell.clickAction = onItemClick
+        cell.actionButtonTitle = buttonTitle
 
         val dividerView = View.inflate(context, R.layout.view_divider, null)
         binding.linearSettingsItems.addView(dividerView)

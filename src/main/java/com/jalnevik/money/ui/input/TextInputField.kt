@@ -166,6 +166,13 @@ open class TextInputField @JvmOverloads constructor(
 
     var errorColorType: ErrorColorType = ErrorColorType.ERROR
 
+    var actionIcon: Drawable?
+        get() = binding.imageActionIcon.drawable
+        set(value) {
+            binding.imageActionIcon.setImageDrawable(value)
+            binding.imageActionIcon.visible(value != null)
+        }
+
     init {
         isSaveEnabled = true
         // Inflation must come before any binding access, since bind looks up the child views
@@ -324,12 +331,6 @@ open class TextInputField @JvmOverloads constructor(
         }
     }
 
-    var actionIcon: Drawable?
-        get() = binding.imageActionIcon.drawable
-        set(value) {
-            binding.imageActionIcon.setImageDrawable(value)
-            binding.imageActionIcon.visible(value != null)
-        }
 
     val editText: EditText
         get() = binding.editInput

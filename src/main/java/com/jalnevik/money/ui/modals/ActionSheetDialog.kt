@@ -47,7 +47,7 @@ class ActionSheetDialog(private val contentView: View) :
             // Children are clipped to the container's outline, so item backgrounds follow the
             // sheet's shape.
             viewBinding.linearContainer.clipToOutline = true
-            safeClick(viewBinding.root) {
+            viewBinding.root.safeClick {
                 shadowBackgroundDialog.dismiss()
             }
         }
@@ -97,7 +97,7 @@ class ActionSheetDialog(private val contentView: View) :
                 )
             itemButton.text = itemName
             // The callback runs before the sheet is dismissed.
-            safeClick(itemButton) {
+            itemButton.safeClick {
                 onItemClick()
                 shadowBackgroundDialog.dismiss()
             }

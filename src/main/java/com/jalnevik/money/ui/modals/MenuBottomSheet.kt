@@ -52,7 +52,7 @@ class MenuBottomSheet : BottomSheetDialogFragment() {
             }
             if (header.isVisible) scrollContainer.setOnScrollChangeListener(
                 NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                    header.showHeaderShadow(scrollY)
+                    showHeaderShadow(header, scrollY)
                 }
             )
         }

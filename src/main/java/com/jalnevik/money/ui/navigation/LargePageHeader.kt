@@ -17,6 +17,12 @@ class LargePageHeader @JvmOverloads constructor(
      */
     private val binding: LargePageHeaderBinding by lazy { LargePageHeaderBinding.bind(this) }
 
+    var text: String
+        get() = binding.textTitleLarge.text.toString()
+        set(value) {
+            binding.textTitleLarge.text = value
+        }
+
     init {
         inflate(context, R.layout.large_page_header, this)
         // A 40dp floor, converted to pixels.
@@ -28,10 +34,5 @@ class LargePageHeader @JvmOverloads constructor(
         }
     }
 
-    var text: String
-        get() = binding.textTitleLarge.text.toString()
-        set(value) {
-            binding.textTitleLarge.text = value
-        }
 
 }

@@ -57,11 +57,11 @@ class ProgressView @JvmOverloads constructor(
                 }
                 getColor(
                     R.styleable.ProgressView_circle_color,
-                    colorRes(context, R.color.charcoal)
+                    context.colorRes(R.color.charcoal)
                 ).let { binding.progressWheel.setBarColor(it) }
                 getColor(
                     R.styleable.ProgressView_android_background,
-                    colorRes(context, android.R.color.transparent)
+                    context.colorRes(android.R.color.transparent)
                 ).let(::setBackgroundColor)
                 // Clickable defaults to true, so the view takes touches unless the attribute sets
                 // false. Focusable always follows the same value.

@@ -11,7 +11,7 @@ import com.jalnevik.money.ui.utils.extensions.inflate
 class SimpleBaseAdapter<Item>(
     private var items: List<Item>,
     @LayoutRes private val layout: Int,
-    private val bindItem: (View, Item, position: Int) -> Unit
+    private val bindItem: View.(Item, position: Int) -> Unit
 ) : RecyclerView.Adapter<SimpleBaseAdapter.BaseViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

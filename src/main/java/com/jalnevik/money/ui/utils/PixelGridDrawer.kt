@@ -19,8 +19,8 @@ class PixelGridDrawer(
 
     private val gridColor1: ColorDrawable = ColorDrawable(gridColor1).apply { alpha = gridAlpha1 }
     private val gridColor2: ColorDrawable = ColorDrawable(gridColor2).apply { alpha = gridAlpha2 }
-    private val gridWidth: Float = gridWidth.getDpToPx
-    private val gridHeight: Float = gridHeight.getDpToPx
+    private val gridWidth: Float = getDpToPx(gridWidth).toFloat()
+    private val gridHeight: Float = getDpToPx(gridHeight).toFloat()
     private val verticalRect: Rect = Rect()
     private val horizontalRect: Rect = Rect()
 

@@ -131,8 +131,8 @@ class AttachmentBlock @JvmOverloads constructor(
                 AttachmentView(context).apply {
                     state = AttachmentView.State.EMPTY
                     setMargins(
-                        start = 6.dpToPx,
-                        end = 6.dpToPx
+                        left = 6.dpToPx,
+                        right = 6.dpToPx
                     )
                     // Only slots still EMPTY keep this add action. Loading replaces the listener
                     // on success or failure.

@@ -68,8 +68,8 @@ class AmountCardItemView @JvmOverloads constructor(
         val marginPx =
             (if (binding.linearHeaderContainer.isVisible) 14 else 54).dpToPx
         binding.linearBodyContainer.setMargins(
-            start = marginPx,
-            end = marginPx,
+            left = marginPx,
+            right = marginPx,
         )
         safeClick {
             data.onClick.invoke()

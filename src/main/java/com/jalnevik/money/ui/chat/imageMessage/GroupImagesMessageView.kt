@@ -73,7 +73,7 @@ open class GroupImagesMessageView @JvmOverloads constructor(
                 val cellView = ItemImageMessageView(context).apply {
                     populate(
                         ItemImageMessageView.Data(
-                            url = item.url,
+                            previewUrl = item.url,
                             status = ItemImageMessageView.Status.Progress(),
                             corners = createCorners(rowIndex, cellIndex, columnsCount, rows, numRows),
                             isMatched = ItemImageMessageView.Data.isMatched(item.isMatched)

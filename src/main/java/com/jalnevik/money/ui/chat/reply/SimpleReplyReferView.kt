@@ -40,7 +40,8 @@ open class SimpleReplyReferView @JvmOverloads constructor(
                             type = R.string.type_message_hint_new,
                             title = "title",
                             icon = "https://www.google.com/url?sa=i&url=https%3A%2F%2Fwww.nikonusa.com%2Fen%2Flearn-and-explore%2Fa%2Ftips-and-techniques%2Fthe-importance-of-picture-controls.html&psig=AOvVaw1FwT02OWuGYm1fOsH300Qz&ust=1605115898197000&source=images&cd=vfe&ved=0CAIQjRxqFwoTCJC-turA-OwCFQAAAAAdAAAAABAD",
-                            description = "e",
+                            labelStr = "e",
+                            id = "",
                     ),
             )
         }

@@ -63,10 +63,10 @@ class VerticalListView @JvmOverloads constructor(context: Context, attrs: Attrib
                 init(
                     GenericCell.Data(
                         title = item.title?.convertToSpannableText() ?: "",
-                        subtitle = SpannableString(item.subtitle?.text ?: ""),
-                        asideTitle = item.asideTitle?.text ?: "",
-                        asideSubtitle = item.asideSubtitle?.convertToSpannableText() ?: "",
-                        imageWrapper = item.icon?.let { Icon.Local(it) }
+                        subTitle = SpannableString(item.subtitle?.text ?: ""),
+                        value = item.asideTitle?.text ?: "",
+                        subValue = item.asideSubtitle?.convertToSpannableText() ?: "",
+                        icon = item.icon?.let { Icon.Local(it) }
                     )
                 )
             }

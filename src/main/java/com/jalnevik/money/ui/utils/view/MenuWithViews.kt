@@ -145,7 +145,7 @@ class MenuWithViews : BottomSheetDialogFragment() {
 
         // Skipping the collapsed state makes the sheet open and close straight from fully
         // expanded.
-        sheetBehavior.isSkipCollapsed = true
+        sheetBehavior.skipCollapsed = true
         sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 

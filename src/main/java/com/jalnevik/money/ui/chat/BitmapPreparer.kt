@@ -7,7 +7,7 @@ interface BitmapPreparer {
      * Result arrives through onComplete, not a return value; the bitmap may be null.
      */
     fun prepareBitmapFirPreview(
-        fileUrl: String,
+        fileUrl: String?,
         width: Int,
         height: Int,
         leftTopRadius: Float,

@@ -150,16 +150,16 @@ open class ItemMessageFromMeView @JvmOverloads constructor(
 
     override fun showTime() {
         animateAppearing(
-            dateView = if (viewState?.needDateAnimate == true) binding.dateView else null,
-            timeStampView = if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
-            bubbleView = binding.messageTextView)
+            topView = if (viewState?.needDateAnimate == true) binding.dateView else null,
+            bottomView = if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
+            masterView = binding.messageTextView)
     }
 
     override fun hideTime() {
         animateDisappearing(
-            dateView = if (viewState?.needDateAnimate == true) binding.dateView else null,
-            timeStampView = if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
-            bubbleView = binding.messageTextView)
+            topView = if (viewState?.needDateAnimate == true) binding.dateView else null,
+            bottomView = if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
+            masterView = binding.messageTextView)
     }
 
     override fun setDecorationType(decorationItemType: DecorationItemType) {

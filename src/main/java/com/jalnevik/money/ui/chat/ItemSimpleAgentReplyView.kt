@@ -113,7 +113,7 @@ open class ItemSimpleAgentReplyView @JvmOverloads constructor(context: Context, 
     override fun updateItem() {
         // Date and timestamp start hidden. The date animates only when this item is not the first
         // of its pack, while the timestamp always animates.
-        setState(ViewState(showDate = false, showTimeStamp = false, needTimeStampAnimate = true, needDateAnimate = !isFirstElementInPack()))
+        setState(ViewState(showDate = false, showTimeStamp = false, needTimeStampAnimate = true, needDateAnimate = !isFirstElementInPack))
     }
 
     private fun setState(viewState: ViewState?) {

@@ -29,8 +29,8 @@ class InputDateFormView @JvmOverloads constructor(
         }
 
     init {
-        setInputIsFocusable(false)
-        setInputTitle("Date")
+        inputIsFocusable = false
+        inputTitle = "Date"
         // Skipped in the layout editor, where no dialog can be opened.
         if (!isInEditMode) {
             safeClick { onFieldClick() }
@@ -49,6 +49,6 @@ class InputDateFormView @JvmOverloads constructor(
     }
 
     private fun updateTextValue(value: Calendar?) {
-        setText(value?.time?.shortFormat() ?: "")
+        text = value?.time?.shortFormat() ?: ""
     }
 }

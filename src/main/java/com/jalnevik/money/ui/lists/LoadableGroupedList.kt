@@ -29,7 +29,7 @@ open class LoadableGroupedList<ItemModel : Any, ViewHolder : RoundedListViewHold
         const val GROUP_ACTION_BUTTON_TAG = "LoadMoreButton"
     }
 
-    protected lateinit var groupedListAdapter: GroupedListAdapter<String, Row<ItemModel>, ViewHolder>
+    protected lateinit var groupedListAdapter: GroupedListAdapter<String, Row<out ItemModel>, ViewHolder>
     private var itemViewFactory: ((itemType: Int) -> View?)? = null
     private var itemLayout = 0
     private lateinit var viewHolderFactory: (view: View, viewType: Int) -> ViewHolder
@@ -98,16 +98,16 @@ open class LoadableGroupedList<ItemModel : Any, ViewHolder : RoundedListViewHold
         cellFactory: () -> T,
         cellBinder: ((T) -> Unit)? = null
     ) {
-        groupedListAdapter.setListHeader(
+        @Suppress("UNCHECKED_CAST")
+        groupedListAdapter.listHeader =
             GroupedListAdapter.ListHeader(
-                cellFactory = cellFactory,
-                cellBinder = { cellBinder?.invoke(this) }
+                viewFactory = cellFactory,
+                binder = { view -> cellBinder?.invoke(view as T) }
             )
-        )
     }
 
     fun removeHeaderCell() {
-        groupedListAdapter.setListHeader(null)
+        groupedListAdapter.listHeader = null
     }
 
     fun init(
@@ -254,10 +254,10 @@ open class LoadableGroupedList<ItemModel : Any, ViewHolder : RoundedListViewHold
     }
 
     private fun setIdResolver(idResolver: (ItemModel) -> Long) {
-        groupedListAdapter.setIdResolver(
+        groupedListAdapter.idResolver =
             GroupedListAdapter.ItemIdResolver(
-                headerResolver = { it.hashCode().toLong() },
-                itemResolver = { item ->
+                headerIdResolver = { it.hashCode().toLong() },
+                itemIdResolver = { item ->
                     when (item) {
                         is Row.Item<*> -> idResolver(item.value as ItemModel)
                         is Row.GroupActionButton<*> -> item.run {
@@ -270,7 +270,6 @@ open class LoadableGroupedList<ItemModel : Any, ViewHolder : RoundedListViewHold
                     }
                 },
             )
-        )
     }
 
     private fun initRecycler(idResolver: (ItemModel) -> Long) {
@@ -285,9 +284,9 @@ open class LoadableGroupedList<ItemModel : Any, ViewHolder : RoundedListViewHold
         // Lets content scroll under the padding, so the first and last cards are not clipped.
         clipToPadding = false
         groupedListAdapter = GroupedListAdapter(
-            itemGroups = generateAdapterList(),
-            headerViewLayout = groupHeaderLayout,
-            itemTypeResolver = ::chooseItemType,
+            groupedItems = generateAdapterList(),
+            groupHeaderLayout = groupHeaderLayout,
+            itemTypeChooser = ::chooseItemType,
             itemViewFactory = ::createItemView,
             viewHolderFactory = viewHolderFactory
         )
@@ -305,7 +304,7 @@ open class LoadableGroupedList<ItemModel : Any, ViewHolder : RoundedListViewHold
     private fun isGroupVisible(group: LoadableGroup<ItemModel>) =
         group.state != LoadableGroup.State.LOADED || group.items.isNotEmpty()
 
-    private fun generateAdapterList(): List<GroupedListAdapter.ItemGroup<String, Row<ItemModel>>> {
+    private fun generateAdapterList(): List<GroupedListAdapter.ItemGroup<String, Row<out ItemModel>>> {
         // With no groups the adapter gets an empty list, so nothing is drawn, not even group
         // headers.
         if (groups.isEmpty()) return emptyList()
@@ -520,7 +519,7 @@ open class LoadableGroupedList<ItemModel : Any, ViewHolder : RoundedListViewHold
             groupId: String,
             onGroupActionClicked: (String) -> Unit,
             onTryAgainClicked: (String) -> Unit,
-        ): GroupedListAdapter.ItemGroup<String, Row<ItemModel>> {
+        ): GroupedListAdapter.ItemGroup<String, Row<out ItemModel>> {
             // A group in LOADING or ERROR shows only the loader or error row. Its items and action
             // button are hidden until the state returns to LOADED or GROUP_ACTION_LOADING.
             val groupItems = mutableListOf<Row<ItemModel>>().apply {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jalnevik.money.ui.utils.extensions.inflate
 
+@Suppress("UNCHECKED_CAST")
 class GroupedListAdapter<
         HeaderModel,
         ItemModel,
@@ -122,22 +123,22 @@ class GroupedListAdapter<
 
     override fun getItemViewType(position: Int) =
         when (val row = rows[position]) {
-            is Row.GroupHeader -> TYPE_GROUP_HEADER
-            is Row.Item -> itemTypeChooser(row.data)
+            is Row.GroupHeader<*> -> TYPE_GROUP_HEADER
+            is Row.Item<*> -> itemTypeChooser(row.data as ItemModel)
             Row.ListHeader -> TYPE_LIST_HEADER
         }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         when (val row = rows[position]) {
-            is Row.GroupHeader -> {
+            is Row.GroupHeader<*> -> {
                 // A group header counts as first when it is row 0, or row 1 directly under the
                 // list header.
                 val isFirst =
                     position == 0 || (position == 1 && rows.getOrNull(position - 1) is Row.ListHeader)
-                holder.bindGroupHeader(row.data, isFirst)
+                holder.bindGroupHeader(row.data as HeaderModel, isFirst)
             }
-            is Row.Item -> {
-                holder.bindItem(row.data, getGroupPosition(position))
+            is Row.Item<*> -> {
+                holder.bindItem(row.data as ItemModel, getGroupPosition(position))
             }
             Row.ListHeader -> {
                 // The FrameLayout wrapper gets explicit params so the list header fills the width
@@ -166,10 +167,10 @@ class GroupedListAdapter<
         // Checks run in order: HEADER, then SINGLE (no Item neighbour), BOTTOM (last row or next
         // is a header), MIDDLE (Items on both sides), else TOP. E.g. rows [GroupHeader, Item,
         // Item, Item] give HEADER, TOP, MIDDLE, BOTTOM.
-        val top = current is Row.GroupHeader || current is Row.ListHeader
-        val bottom = next == null || next is Row.GroupHeader
-        val bottomTop = previous is Row.Item && next is Row.Item
-        val middle = !(previous is Row.Item || next is Row.Item)
+        val top = current is Row.GroupHeader<*> || current is Row.ListHeader
+        val bottom = next == null || next is Row.GroupHeader<*>
+        val bottomTop = previous is Row.Item<*> && next is Row.Item<*>
+        val middle = !(previous is Row.Item<*> || next is Row.Item<*>)
 
         return when {
             top -> GroupPosition.HEADER
@@ -242,14 +243,14 @@ class GroupedListAdapter<
                 // The list header always reports changed, so its binder runs again after every
                 // diff.
                 old == Row.ListHeader -> false
-                old is Row.Item -> {
+                old is Row.Item<*> -> {
                     // An item also counts as changed when its GroupPosition moves, e.g. TOP
                     // becoming SINGLE after a neighbour is removed, so its shape is rebound.
                     getGroupPosition(oldList, oldItemPosition) == getGroupPosition(newList, newItemPosition) &&
-                            old.data == (new as Row.Item).data
+                            old.data == (new as Row.Item<*>).data
                 }
-                old is Row.GroupHeader -> {
-                    old.data == (new as Row.GroupHeader).data
+                old is Row.GroupHeader<*> -> {
+                    old.data == (new as Row.GroupHeader<*>).data
                 }
                 else -> true
             }
@@ -258,13 +259,13 @@ class GroupedListAdapter<
 
     private fun getRowItemId(row: Row) =
         when (row) {
-            is Row.GroupHeader -> {
+            is Row.GroupHeader<*> -> {
                 // A header that maps to null, or any row with no idResolver, gets id -1.
-                row.data?.let {
+                (row.data as HeaderModel?)?.let {
                     idResolver?.headerIdResolver(it)
                 } ?: -1
             }
-            is Row.Item -> idResolver?.itemIdResolver(row.data) ?: -1
+            is Row.Item<*> -> idResolver?.itemIdResolver(row.data as ItemModel) ?: -1
             // The list header uses its view type as id, which can match a real item id of 1001.
             Row.ListHeader -> TYPE_LIST_HEADER.toLong()
         }

@@ -174,7 +174,7 @@ open class SelectionList<T, CellType, KeyType> @JvmOverloads constructor(
             { view, type ->
                 SelectionListViewHolder(view, type)
             },
-            cellFactory = {
+            itemViewFactory = {
                 when (val cf = this.cellFactory) {
                     is CellFactory.Layout -> inflate(cf.resId) as CellType
                     is CellFactory.CustomFactory -> cf.factory()

@@ -55,11 +55,11 @@ class TimelineEntryCell @JvmOverloads constructor(
         binding.imageVerticalLine.gone(isLast)
         // Error and Loading build their card from the collapsed header only, so the title stays
         // visible while content is unavailable.
-        binding.timeline.setState(
+        binding.timeline.state = (
             when (data.state) {
                 is TimelineEntryCellState.Error -> TimelineCardState.Error(
                     headerData = data.collapsedData.headerData,
-                    onTryAgain = (data.state as TimelineEntryCellState.Error).onTryAgain,
+                    onErrorClicked = (data.state as TimelineEntryCellState.Error).onTryAgain,
                 )
                 is TimelineEntryCellState.Loading -> TimelineCardState.Loading(
                     headerData = data.collapsedData.headerData,

@@ -10,7 +10,7 @@ import com.jalnevik.money.domain.model.app_action.AppAction
  * tapped or closed.
  */
 class ToastAdapter(
-  private val onToastClick: (toastId: String, messageId: String, toastAction: AppAction, style: ToastData.Style) -> Unit,
+  private val onToastClick: (toastId: String, messageId: String, toastAction: AppAction?, style: ToastData.Style) -> Unit,
   private val onCloseClick: (toastId: String, style: ToastData.Style) -> Unit
 ) : ListAdapter<ToastData, ToastViewHolder>(ToastDiffCallback) {
 

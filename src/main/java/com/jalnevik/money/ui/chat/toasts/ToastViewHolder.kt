@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 
 class ToastViewHolder(
   parent: ViewGroup,
-  private val onToastClick: (toastId: String, messageId: String, toastAction: AppAction, style: ToastData.Style) -> Unit,
+  private val onToastClick: (toastId: String, messageId: String, toastAction: AppAction?, style: ToastData.Style) -> Unit,
   private val onCloseClick: (toastId: String, style: ToastData.Style) -> Unit
 ) : ViewHolder(parent.inflate(R.layout.toast_notification_view)) {
 
@@ -35,14 +35,14 @@ class ToastViewHolder(
     get() = binding.textSubtitle.text.toString()
     set(value) {
       // Blank text hides the view so it takes no layout space.
-      binding.textSubtitle visible value.isNotBlank()
+      binding.textSubtitle.visible(value.isNotBlank())
       binding.textSubtitle.text = value
     }
 
   private var date
     get() = binding.textDate.text.toString()
     set(value) {
-      binding.textDate visible value.isNotBlank()
+      binding.textDate.visible(value.isNotBlank())
       binding.textDate.text = value
     }
 
@@ -69,7 +69,7 @@ class ToastViewHolder(
     // ends, with no cancel if the holder is rebound or recycled first.
     if (data.delayAutoClose != 0) data.delayAutoClose.countDownTimerAction { onCloseClick(data.id, data.style) }
     binding.imageCloseButton.run {
-      this visible data.enableUserClose
+      this.visible(data.enableUserClose)
       safeClick { onCloseClick(data.id, data.style) }
     }
     binding.root.safeClick {

@@ -90,8 +90,8 @@ open class FillableBlock @JvmOverloads constructor(
                 events.onActionClick?.invoke()
             }
             // -1 means no icon
-            setIcon(imageResource.takeIf { it != -1 }?.let {ContextCompat.getDrawable(context, it) })
-            title?.let {setTitle(it)}
+            icon = imageResource.takeIf { it != -1 }?.let { ContextCompat.getDrawable(context, it) }
+            title?.let { this.title = it }
         }
     }
 

@@ -163,7 +163,7 @@ class PageAnnaView @JvmOverloads constructor(
             generateDefaultLayoutParams()
             // The container is clipped to a 12dp rounded outline. Square child cards and dividers
             // therefore show rounded outer corners as one group.
-            it.outlineProvider = CornersOutlineProvider(cornerRadiusDp = 12f)
+            it.outlineProvider = CornersOutlineProvider(radius = 12f)
             it.clipToOutline = true
         }
         content.addView(container)
@@ -193,7 +193,7 @@ class PageAnnaView @JvmOverloads constructor(
     private fun addSectionHeader(sectionHeader: AUISectionHeader?) {
         content.addView(View.inflate(context, R.layout.section_header, null).apply {
             val text = findViewById<TextView>(R.id.textHeader)
-            text.text = sectionHeader?.title
+            text?.text = sectionHeader?.title
         })
     }
 
@@ -204,7 +204,7 @@ class PageAnnaView @JvmOverloads constructor(
             // This uses the same rounded-outline clipping as the chat card container. Here it also
             // carries 16dp side margins and an 8dp top margin, while the chat card fills the
             // content width.
-            it.outlineProvider = CornersOutlineProvider(cornerRadiusDp = 12f)
+            it.outlineProvider = CornersOutlineProvider(radius = 12f)
             it.clipToOutline = true
         }
         content.addView(container)
@@ -232,12 +232,12 @@ class PageAnnaView @JvmOverloads constructor(
                 it.init(
                     T5SummaryData(
                         title = card.title.orEmpty(),
-                        description = card.subtitle.orEmpty(),
+                        subTitle = card.subtitle.orEmpty(),
                         icon = if (card.icon == AUIIcon.anna) R.drawable.ic_anna_r_small else 0,
-                        extraBlocks = getExtraBlocks(card.elements),
-                        twoColumns = getTwoColumns(card.elements),
-                        footer = card.footer_description.orEmpty(),
-                        footerText = card.snackbar?.title.orEmpty(),
+                        items = getExtraBlocks(card.elements),
+                        twoColumn = getTwoColumns(card.elements),
+                        footerDescription = card.footer_description.orEmpty(),
+                        snackbarTitle = card.snackbar?.title.orEmpty(),
                         buttons = listOfNotNull(
                             card.card_button?.let {
                                 T5SummaryData.Button(
@@ -250,12 +250,12 @@ class PageAnnaView @JvmOverloads constructor(
                 )
                 // Cards are stacked inside a rounded container, or sit flush in the page. Dropping
                 // the card's own corner radius keeps the rounding on the container outline only.
-                it.findViewById<CardView>(R.id.cardT5).radius = 0f
-                it.findViewById<View>(R.id.textTitle).setMargins(top = getDpToPx(12))
+                it.findViewById<CardView>(R.id.cardT5)?.radius = 0f
+                it.findViewById<View>(R.id.textTitle)?.setMargins(top = getDpToPx(12))
                 // With no extra elements there are no extra blocks or columns under the title.
                 // Hiding the minimum bottom space keeps a bare card from ending in an empty gap.
                 if (card.elements.isEmpty()) {
-                    it.findViewById<View>(R.id.spaceMinBottomSpace).gone()
+                    it.findViewById<View>(R.id.spaceMinBottomSpace)?.gone()
                 }
             }
         )
@@ -275,9 +275,9 @@ class PageAnnaView @JvmOverloads constructor(
             init(uploadWidget)
             // Clicks on the block report the widget it was built from, so the listener knows which
             // upload widget they came from.
-            setOnUploadFileClick { this@PageAnnaView.onUploadFileClick(uploadWidget) }
-            setOnPreviewFileClick(this@PageAnnaView.onPreviewFileClick)
-            setOnDeleteFileClick { this@PageAnnaView.onDeleteFileClick(uploadWidget, it) }
+            onUploadFileClick = { this@PageAnnaView.onUploadFileClick(uploadWidget) }
+            onPreviewFileClick = this@PageAnnaView.onPreviewFileClick
+            onDeleteFileClick = { this@PageAnnaView.onDeleteFileClick(uploadWidget, it) }
             this@PageAnnaView.setPaddings(left = getDpToPx(16), right = getDpToPx(16))
         }
         parentView.addView(uploadFilesBlock, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
@@ -329,28 +329,28 @@ class PageAnnaView @JvmOverloads constructor(
                 .forEach {
 
                 }
-            setValue(value = input.value.orEmpty())
-            setHint(hint = input.hint.orEmpty())
-            setError(input.error_text.orEmpty())
+            value = input.value.orEmpty()
+            hint = input.hint.orEmpty()
+            error = input.error_text.orEmpty()
             // Each change is reported with the form field name, so the listener can tell fields
             // apart.
-            setOnValueChange { onTextFieldValueChange(input.form_descriptor.field_name, it) }
+            onValueChange = { onTextFieldValueChange(input.form_descriptor.field_name, it) }
             // An icon value of 0 means there is no icon. The send icon appears only when the field
             // has an update action.
-            setIcon(if (input.update_action == null) 0 else R.drawable.ic_send)
-            setOnIconClick {
+            icon = if (input.update_action == null) 0 else R.drawable.ic_send
+            onIconClick = {
                 // The icon is only set when update_action is present, so a click without an action
                 // is not expected. If it happens, error throws IllegalStateException instead of
                 // sending a request without a URL.
                 val action = input.update_action ?: error("Form update action required")
                 // Sends the current text of the field, not input.value, which is only the starting
                 // value.
-                onFormFieldActionClick(action.url, input.form_descriptor.field_name, getValue())
+                onFormFieldActionClick(action.url, input.form_descriptor.field_name, value)
             }
-            setValueAutoUpdate(true)
-            setMultiline(input.is_multiline ?: false)
+            valueAutoUpdate = true
+            isMultiline = input.is_multiline ?: false
             // Null flags fall back to a single-line field with one line at most.
-            setMaxLines(input.max_lines ?: 1)
+            maxLines = input.max_lines ?: 1
             setPaddings(
                 getDpToPx(16),
                 getDpToPx(12),
@@ -391,7 +391,7 @@ class PageAnnaView @JvmOverloads constructor(
         parentView.addView(
             BtnPillStandardPrimaryView(context).also {
                 it.title = title
-                it.setOnClick(onClick)
+                it.onClick = onClick
             },
             LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
                 gravity = Gravity.CENTER_HORIZONTAL
@@ -406,7 +406,7 @@ class PageAnnaView @JvmOverloads constructor(
         parentView.addView(
             BtnPillStandardSecondaryView(context).also {
                 it.title = title
-                it.setOnClick(onClick)
+                it.onClick = onClick
             },
             LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
                 gravity = Gravity.CENTER_HORIZONTAL
@@ -450,8 +450,8 @@ class PageAnnaView @JvmOverloads constructor(
             // Loading is tied to lifecycleOwner, so the resolver can follow the page's lifecycle
             // instead of the view's.
             cloudImageResolver.loadCloudImage(
-                name = image.name,
-                target = it,
+                illustrationId = image.name,
+                operationOwnerView = it,
                 lifecycleOwner = lifecycleOwner
             )
         }
@@ -513,12 +513,12 @@ class PageAnnaView @JvmOverloads constructor(
                 title = it.card_extra?.title.orEmpty(),
                 lines = it.card_extra?.lines?.map { line ->
                     T5SummaryData.Line(
-                        name = StyledString(
+                        leftColumn = StyledString(
                             line.name,
                             getStyledColor(line.color),
                             getStyledType(line.is_bold)
                         ),
-                        value = StyledString(
+                        rightColumn = StyledString(
                             line.value.orEmpty(),
                             getStyledColor(line.color),
                             getStyledType(line.is_bold)

@@ -82,18 +82,18 @@ class CarouselCard @JvmOverloads constructor(
         when (data.cardState) {
             CardState.ACTIVE -> {
                 binding.apply {
-                    imageCardLogo.saturation(saturateValue = 1F)
-                    imageAnna.saturation(saturateValue = 1F)
-                    imageMaster.saturation(saturateValue = 1F)
-                    cardBackground.saturation(saturateValue = 1F)
+                    imageCardLogo.saturation(saturation = 1F)
+                    imageAnna.saturation(saturation = 1F)
+                    imageMaster.saturation(saturation = 1F)
+                    cardBackground.saturation(saturation = 1F)
                 }
             }
             CardState.FROZEN -> {
                 binding.apply {
-                    imageCardLogo.saturation(saturateValue = 0F)
-                    imageAnna.saturation(saturateValue = 0F)
-                    imageMaster.saturation(saturateValue = 0F)
-                    cardBackground.saturation(saturateValue = 0F)
+                    imageCardLogo.saturation(saturation = 0F)
+                    imageAnna.saturation(saturation = 0F)
+                    imageMaster.saturation(saturation = 0F)
+                    cardBackground.saturation(saturation = 0F)
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableStringBuilder
+import android.text.style.CharacterStyle
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.util.AttributeSet
@@ -147,20 +148,20 @@ class TimelineDrawer @JvmOverloads constructor(
 
     companion object {
         fun getBaseEvent(context: Context) = TimelineEntryCellData(
-            collapsed = TimelineCardState.Collapsed(
-                itemData = ItemStatusData(
-                    title = emeraldBoldText(builder = SpannableStringBuilder(), context = context, text = "Created"),
-                    time = context.grayText(builder = SpannableStringBuilder(), text = "14 Jul 2020")
+            collapsedData = TimelineCardState.Collapsed(
+                headerData = ItemStatusData(
+                    leftText = emeraldBoldText(builder = SpannableStringBuilder(), context = context, text = "Created"),
+                    rightText = context.grayText(builder = SpannableStringBuilder(), text = "14 Jul 2020")
                 )
             ),
-            expanded = TimelineCardState.Expanded(
-                itemData = ItemStatusData(
-                    title = emeraldBoldText(builder = SpannableStringBuilder(), context = context, text = "Created"),
-                    time = context.grayText(builder = SpannableStringBuilder(), text = "14 Jul 2020,\nby you")
+            expandedData = TimelineCardState.Expanded(
+                headerData = ItemStatusData(
+                    leftText = emeraldBoldText(builder = SpannableStringBuilder(), context = context, text = "Created"),
+                    rightText = context.grayText(builder = SpannableStringBuilder(), text = "14 Jul 2020,\nby you")
                 ),
                 expandedData = TimelineExpandedContentData(
-                    title = "Not sent via Nimbus",
-                    subtitle = "A reminder was sent without going through the Nimbus app.",
+                    leftTitle = "Not sent via Nimbus",
+                    description = "A reminder was sent without going through the Nimbus app.",
                     primaryButton = UiButtonData(text = "View transaction", onClick = {}),
                     secondaryButton = UiButtonData(text = "Send confirmation", onClick = {})
                 )
@@ -197,7 +198,7 @@ class TimelineDrawer @JvmOverloads constructor(
             context: Context,
             text: String
         ): SpannableStringBuilder {
-            val stringToAdd = arrayOf(
+            val stringToAdd = arrayOf<CharacterStyle>(
                 ForegroundColorSpan(context.color(R.color.emerald)),
                 StyleSpan(Typeface.BOLD)
             )

@@ -163,7 +163,7 @@ class ChatInputView @JvmOverloads constructor(
     fun updateHint() {
         val text = binding.input.text.toString()
 
-        val isKeyboardVisible = binding.input.isKeyboardVisible()
+        val isKeyboardVisible = isKeyboardVisible(binding.input)
 
         when (mode) {
             is Mode.Search -> {
@@ -183,11 +183,11 @@ class ChatInputView @JvmOverloads constructor(
                 }
 
                 binding.input.hint = null
-                binding.placeHolder.setIgnoreTouch(false)
+                binding.placeHolder.ignoreTouch = false
                 binding.placeHolder.setOnClickListener { activateInput() }
             }
             is Mode.Chat -> {
-                binding.placeHolder.setIgnoreTouch(true)
+                binding.placeHolder.ignoreTouch = true
                 val customHint = customTextfieldPlaceholder
                 val defaultHint = when (mode) {
                     is Mode.Chat -> defaultTextfieldPlaceholder
@@ -296,7 +296,7 @@ class ChatInputView @JvmOverloads constructor(
         else -> false
     }
 
-    fun getSuggestSessionId(): String = suggestAdapter?.suggestSessionId ?: ""
+    fun getSuggestSessionId(): String = suggestAdapter?.getSuggestSessionId() ?: ""
 
     fun countSuggestions(): Int = suggestAdapter?.itemCount ?: 0
 
@@ -362,7 +362,7 @@ class ChatInputView @JvmOverloads constructor(
         input.post {
             when {
                 focus -> when {
-                    input.isKeyboardVisible() -> input.requestFocus()
+                    isKeyboardVisible(input) -> input.requestFocus()
                     else -> input.showKeyboard()
                 }
                 // The keyboard is hidden only when no focus is asked for and the field is empty.
@@ -746,7 +746,7 @@ class ChatInputView @JvmOverloads constructor(
             val y = ev.rawY + view.top - location[1]
             // The top edge is extended upward by one suggest button height, so touches on the
             // strip just above the input still count as inside.
-            val buttonSize = SuggestButtonContainer.getHeight()
+            val buttonSize = SuggestButtonContainer.height
             return x < view.left ||
                     x > view.right ||
                     y < view.top - buttonSize ||

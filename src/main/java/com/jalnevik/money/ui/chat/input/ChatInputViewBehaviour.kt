@@ -261,7 +261,7 @@ class ChatInputViewBehaviour(
         lastProcessedState = newState
         stateChangeListener?.onInputViewChanged(
             newState.isKeyboardVisible,
-            inputView.inputSetting
+            inputView.getInputSetting()
         )
     }
 

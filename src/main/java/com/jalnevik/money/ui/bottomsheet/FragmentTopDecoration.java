@@ -67,12 +67,12 @@ public class FragmentTopDecoration extends LinearLayout {
         switch (variant) {
             case H1:
                 binding.smallPageHeader.setVisibility(View.VISIBLE);
-                binding.smallPageHeader.binding.textSubTitle.setVisibility(View.GONE);
+                binding.smallPageHeader.getBinding().textSubTitle.setVisibility(View.GONE);
                 binding.largePageHeader.setVisibility(View.GONE);
                 break;
             case H2:
                 binding.smallPageHeader.setVisibility(View.VISIBLE);
-                binding.smallPageHeader.binding.textSubTitle.setVisibility(View.VISIBLE);
+                binding.smallPageHeader.getBinding().textSubTitle.setVisibility(View.VISIBLE);
                 binding.largePageHeader.setVisibility(View.GONE);
                 break;
             case H3:
@@ -106,10 +106,10 @@ public class FragmentTopDecoration extends LinearLayout {
 
     @ColorInt
     public int getSubTitleColor() {
-        return binding.smallPageHeader.binding.textSubTitle.getCurrentTextColor();
+        return binding.smallPageHeader.getBinding().textSubTitle.getCurrentTextColor();
     }
 
     public void setSubTitleColor(@ColorInt int color) {
-        binding.smallPageHeader.binding.textSubTitle.setTextColor(color);
+        binding.smallPageHeader.getBinding().textSubTitle.setTextColor(color);
     }
 }

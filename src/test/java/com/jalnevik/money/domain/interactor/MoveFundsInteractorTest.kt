@@ -20,7 +20,7 @@ class MoveFundsInteractorTest {
 
     private val interactor = MoveFundsInteractor(
         object : MoveFundsRepository by unused() {
-            override fun getTargetAccountIds(sourceAccountId: String?) = Single.just(listOf("savings", "closed", "main"))
+            override fun getTargetAccountIds(sourceAccountId: String) = Single.just(listOf("savings", "closed", "main"))
             override fun moveFunds(sourceAccountId: String, targetAccountId: String, amount: BigDecimal) =
                 Single.just("moved $amount")
         },

@@ -1,0 +1,108 @@
+// Stand-in for the app's server: the one business customer's data, held in memory in the app's own
+// remote models and changed by the routes; seeded from seed.json (stubs/backend, on the classpath as /backend/seed.json).
+package backend
+
+import com.jalnevik.money.data.remote.model.Document
+import com.jalnevik.money.data.remote.model.ExpenseCategoriesListResponse
+import com.jalnevik.money.data.remote.model.MaintenanceRaw
+import com.jalnevik.money.data.remote.model.VatProfileResponse
+import com.jalnevik.money.data.remote.model.account.AccountItemRaw
+import com.jalnevik.money.data.remote.model.config.ConfigRaw
+import com.jalnevik.money.data.remote.model.pot.PotRaw
+import com.jalnevik.money.data.remote.model.CardManagementRaw
+import com.jalnevik.money.data.remote.model.PayeeListRaw
+import com.jalnevik.money.domain._old.AccountStatusRaw
+import com.jalnevik.money.domain._old.CompanyRaw
+import com.jalnevik.money.domain._old.FeatureTogglesRaw
+import com.jalnevik.money.domain._old.Message
+import com.jalnevik.money.domain._old.PaymentRaw
+import com.jalnevik.money.domain._old.StatementModel
+import com.jalnevik.money.domain._old.UserInfoRaw
+import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
+import java.math.BigDecimal
+import java.util.Date
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+
+/** The seeded customer, as seed.json holds it. */
+class Customer(
+    val user: UserInfoRaw,
+    var accountStatus: AccountStatusRaw,
+    var company: CompanyRaw,
+    val accounts: MutableList<AccountItemRaw>,
+    /** Statement transactions by account id, newest first. */
+    val transactions: MutableMap<String, MutableList<StatementModel>>,
+    val cards: MutableList<CardManagementRaw.CardItem>,
+    val cardPins: MutableMap<String, String>,
+    val payees: MutableList<PayeeListRaw.Item>,
+    val pots: MutableList<PotRaw>,
+    val categories: ExpenseCategoriesListResponse,
+    var vatProfile: VatProfileResponse,
+    val invoices: MutableList<InvoiceRawData>,
+    val config: ConfigRaw,
+    val features: FeatureTogglesRaw,
+    val maintenance: MaintenanceRaw,
+    /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
+    var pin: String,
+)
+
+class BackendState(val c: Customer) {
+    /** Sign-in challenges in flight: id to the code or PIN expected next. */
+    val challenges: MutableMap<String, Challenge> = HashMap()
+    /** Auth codes issued by finished challenges, taken once by the token grant. */
+    val authCodes: MutableSet<String> = HashSet()
+    /** One-time chat codes issued for the chat socket. */
+    val chatCodes: MutableSet<String> = HashSet()
+    /** Uploaded files by storage path. */
+    val files: MutableMap<String, StoredFile> = HashMap()
+    /** Documents (a file attached to a transaction) by id. */
+    val documents: MutableMap<String, Document> = LinkedHashMap()
+    /** Payment drafts by id. */
+    val drafts: MutableMap<String, PaymentRaw> = LinkedHashMap()
+    /** The support room's conversation, oldest first. */
+    val messages: MutableList<Message> = ArrayList()
+
+    private val ids = AtomicLong(System.currentTimeMillis())
+
+    class Challenge(val name: String, val expected: String, var attemptsLeft: Int = 3)
+    class StoredFile(val id: String, val name: String, val path: String, var bytes: ByteArray, val createdAt: Date)
+
+    fun newId(): String = UUID.randomUUID().toString()
+    fun nextTransactionId(): Long = ids.incrementAndGet()
+
+    fun account(id: String): AccountItemRaw = c.accounts.first { it.id == id }
+    fun ownAccountByNumber(number: String?, sortCode: String?): AccountItemRaw? = c.accounts.firstOrNull {
+        number != null && it.accountDetails?.accountNumber == number &&
+            (sortCode == null || it.accountDetails?.sortCode?.filter(Char::isDigit) == sortCode.filter(Char::isDigit))
+    }
+
+    /** Books [amount] on the account: changes both balances and adds the transaction to its statement. */
+    @Synchronized
+    fun book(account: AccountItemRaw, amount: BigDecimal, description: String, type: StatementModel.Type): StatementModel {
+        account.balance = (BigDecimal(account.balance ?: "0") + amount).setScale(2).toPlainString()
+        account.availableBalance = (BigDecimal(account.availableBalance ?: "0") + amount).setScale(2).toPlainString()
+        val transaction = StatementModel().apply {
+            id = nextTransactionId()
+            transactionId = newId()
+            this.type = type
+            date = Date()
+            this.description = description
+            status = StatementModel.Status.PROCESSED
+            nativeCurrency = StatementModel.CurrencyAmount(account.currency ?: "GBP", amount.toDouble())
+            canPayBack = false
+        }
+        c.transactions.getOrPut(account.id!!) { ArrayList() }.add(0, transaction)
+        return transaction
+    }
+
+    fun transaction(id: String): Pair<String, StatementModel>? = c.transactions.entries.firstNotNullOfOrNull { (account, list) ->
+        list.firstOrNull { it.transactionId == id || it.id.toString() == id }?.let { account to it }
+    }
+
+    companion object {
+        fun seeded(): BackendState {
+            val text = BackendState::class.java.getResourceAsStream("/backend/seed.json")!!.reader().readText()
+            return BackendState(Backend.gson.fromJson(text, Customer::class.java))
+        }
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the app's server: CardService's endpoints (data/remote/service/card/CardService.kt):
+// freezing, ATM use and the monthly limit change the card kept in BackendState.
+package backend
+
+import com.jalnevik.money.data.remote.model.CardAdditionalInfoRaw
+import com.jalnevik.money.data.remote.model.CardLimitRaw
+import com.jalnevik.money.data.remote.model.CardManagementRaw
+import com.jalnevik.money.data.remote.model.CardPinRaw
+import java.math.BigDecimal
+
+private fun card(s: BackendState, id: String): Int = s.c.cards.indexOfFirst { it.card.cardId == id }
+
+private fun changeCard(s: BackendState, call: Call, change: CardManagementRaw.CardItem.Card.() -> Unit) =
+    card(s, call.path("card_id")).let { index ->
+        if (index < 0) error(404, "Card not found") else ok(s.c.cards[index].card.apply(change))
+    }
+
+fun cardRoutes(s: BackendState) = listOf(
+    // all_customers=0 asks for the customer's own (main) card only.
+    Route("GET", "/api/banking/cards") { call ->
+        val cards = if (call.query("all_customers") == "0") s.c.cards.take(1) else s.c.cards
+        ok(CardManagementRaw(cards, cards.size))
+    },
+    Route("GET", "/api/banking/cards/{card_id}") { call ->
+        card(s, call.path("card_id")).let { if (it < 0) error(404, "Card not found") else ok(s.c.cards[it]) }
+    },
+    Route("POST", "/api/banking/cards/{card_id}/freeze") { call -> changeCard(s, call) { blockedStatus = "BLOCKED_BY_CUSTOMER" } },
+    Route("POST", "/api/banking/cards/{card_id}/unfreeze") { call -> changeCard(s, call) { blockedStatus = "ALL_GOOD" } },
+    Route("POST", "/api/banking/cards/{card_id}/disable-atm") { call -> changeCard(s, call) { isAtmEnable = false } },
+    Route("POST", "/api/banking/cards/{card_id}/enable-atm") { call -> changeCard(s, call) { isAtmEnable = true } },
+    Route("POST", "/api/banking/cards/{card_id}/limits") { call ->
+        val index = card(s, call.path("card_id"))
+        if (index < 0) return@Route error(404, "Card not found")
+        val limit = call.body(CardLimitRaw::class.java).monthlyLimit ?: return@Route error(400, "Enter the limit")
+        val item = s.c.cards[index]
+        val limits = CardManagementRaw.CardItem.Limits(BigDecimal.valueOf(limit).setScale(2).toPlainString(), item.limits?.monthlyExpenses ?: "0.00")
+        s.c.cards[index] = item.copy(limits = limits)
+        ok(limits)
+    },
+    Route("GET", "/api/banking/cards/{card_id}/pin") { call ->
+        s.c.cardPins[call.path("card_id")]?.let { ok(CardPinRaw(it)) } ?: error(404, "Card not found")
+    },
+    Route("GET", "/api/banking/cards/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
+    Route("GET", "/api/banking/cards/{card_id}/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
+    Route("POST", "/api/banking/cards/{card_id}/reissue") { call ->
+        val index = card(s, call.path("card_id"))
+        if (index < 0) error(404, "Card not found") else { s.c.cards[index].card.lifecycleState = "REISSUED"; done() }
+    },
+)

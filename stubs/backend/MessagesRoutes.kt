@@ -1,0 +1,80 @@
+// Stand-in for the app's server: MessagesApiService's endpoints (data/remote/service/MessagesApiService.kt)
+// on the chat origin and the chat socket WebSocketChat opens there (/api/3/relay). A message sent is stored,
+// answered with its stored form (the acknowledgement ChatRepositoryImpl reads), pushed to the open sockets
+// and comes back in the history. The assistant does not answer.
+package backend
+
+import com.jalnevik.money.data.remote.model.MessageListResponse
+import com.jalnevik.money.domain._old.Message
+import com.jalnevik.money.domain._old.Sender
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+
+private val sockets = CopyOnWriteArrayList<WebSocket>()
+
+/** A socket package as ParseFromString reads it: a type and the messages under "content". */
+private fun push(type: String, messages: List<Message>) {
+    val text = Backend.gson.toJson(JsonObject().apply {
+        addProperty("type", type)
+        add("content", JsonArray().apply { messages.forEach { add(Backend.gson.toJsonTree(it)) } })
+    })
+    sockets.forEach { it.send(text) }
+}
+
+/** The newest [limit] messages after skipping [offset] from the newest end, oldest first. */
+private fun page(all: List<Message>, limit: Int, offset: Int) = all.dropLast(offset).takeLast(limit)
+
+private fun list(messages: List<Message>) = json(MessageListResponse(messages.size, messages))
+
+fun messagesRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/3/room/support/messages") { call ->
+        val anchor = s.messages.indexOfFirst { it.id == call.query("anchor_message_id") }
+        val upTo = if (anchor < 0) s.messages.toList() else s.messages.subList(0, anchor + 1).toList()
+        list(page(upTo, call.query("limit")?.toInt() ?: upTo.size, call.query("offset")?.toInt() ?: 0))
+    },
+    Route("GET", "/api/2/room/support/messages") { call ->
+        val last = call.query("last_read_message")
+        val all = s.messages.toList()
+        val messages = if (last != null) all.dropWhile { it.id != last }.drop(1).take(call.query("limit")?.toInt() ?: all.size)
+        else page(all, call.query("limit")?.toInt() ?: all.size, call.query("offset")?.toInt() ?: 0)
+        list(if (call.query("sort") == "desc") messages.reversed() else messages)
+    },
+    Route("POST", "/api/2/room/support/messages") { call ->
+        val now = Date()
+        val message = call.body(Message::class.java).apply {
+            id = s.newId()
+            user = Sender(s.c.user.alias, s.c.user.alias)
+            createdAtMillis = now.time
+            createdAt = now.time / 1000.0
+            timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.UK).format(now)
+            read = true
+        }
+        s.messages += message
+        push("message_updated", listOf(message))
+        json(message)
+    },
+    Route("PUT", "/api/2/message/{serverMessageId}/read") { call ->
+        s.messages.firstOrNull { it.id == call.path("serverMessageId") }?.read = true
+        done()
+    },
+)
+
+fun chatSocketRoutes(s: BackendState) = listOf(
+    // The code is the one-time chat code /api/auth/v2/chat/code issued.
+    Route("GET", "/api/3/relay") { call ->
+        if (!s.chatCodes.remove(call.query("code"))) return@Route error(401, "Unknown chat code")
+        MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) { sockets += webSocket }
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { sockets -= webSocket; webSocket.close(code, null) }
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { sockets -= webSocket }
+        })
+    },
+)

@@ -1,0 +1,28 @@
+// Stand-in for the app's server: MoveFundsService's endpoints (data/remote/service/MoveFundsService.kt):
+// a move between the customer's own accounts lowers one balance and raises the other.
+package backend
+
+import com.jalnevik.money.data.remote.service.GetSourceAccountsResponse
+import com.jalnevik.money.data.remote.service.GetTargetAccountsResponse
+import com.jalnevik.money.data.remote.service.MoveFundsRequest
+import com.jalnevik.money.data.remote.service.MoveFundsResponse
+import com.jalnevik.money.domain._old.StatementModel
+
+fun moveFundsRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/account-statement/v2/transfer-funds/source-account-ids") { call ->
+        ok(GetSourceAccountsResponse(s.c.accounts.filter { it.id != call.query("account_id") && it.isClosed != true }.map { it.id!! }))
+    },
+    Route("GET", "/api/account-statement/v2/transfer-funds/target-account-ids") { call ->
+        ok(GetTargetAccountsResponse(s.c.accounts.filter { it.id != call.query("account_id") && it.isClosed != true }.map { it.id!! }))
+    },
+    Route("POST", "/api/account-statement/v2/transfer-funds/send") { call ->
+        val request = call.body(MoveFundsRequest::class.java)
+        val source = s.account(request.sourceAccountId)
+        val target = s.account(request.targetAccountId)
+        if (request.amount.signum() <= 0 || request.amount > (source.availableBalance ?: "0").toBigDecimal())
+            return@Route error(400, "Not enough money on ${source.title ?: source.name}")
+        s.book(source, request.amount.negate(), "To ${target.title ?: target.name}", StatementModel.Type.BANK_TRANSFER)
+        s.book(target, request.amount, "From ${source.title ?: source.name}", StatementModel.Type.BANK_TRANSFER)
+        ok(MoveFundsResponse(deepLink = null))
+    },
+)

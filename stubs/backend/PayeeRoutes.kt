@@ -1,0 +1,37 @@
+// Stand-in for the app's server: PayeeService's endpoints (data/remote/service/payee/PayeeService.kt).
+package backend
+
+import com.jalnevik.money.data.remote.model.AlertMessageResponse
+import com.jalnevik.money.data.remote.model.PayeeListRaw
+import com.jalnevik.money.data.remote.model.payee.ConfirmationOfPayeeResponse
+import com.jalnevik.money.domain._old.NewPayeeRaw
+
+fun payeeRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/payment/mobile/payees") { ok(PayeeListRaw(s.c.payees, s.c.payees.size)) },
+    Route("DELETE", "/api/payment/mobile/payees/{id}") { call ->
+        if (!s.c.payees.removeIf { it.payee?.payeeId == call.path("id") }) error(404, "Payee not found") else done()
+    },
+    // A UK payee needs a name, an 8-digit account number and a 6-digit sort code; others an IBAN.
+    Route("POST", "/api/payment/mobile/payees/validate") { call ->
+        val payee = call.body(NewPayeeRaw::class.java)
+        val problems = listOfNotNull(
+            "Enter the account name".takeIf { payee.accountName.isNullOrBlank() },
+            "Enter an 8-digit account number".takeIf { payee.iban == null && payee.accountNumber?.filter(Char::isDigit)?.length != 8 },
+            "Enter a 6-digit sort code".takeIf { payee.iban == null && payee.sortCode?.filter(Char::isDigit)?.length != 6 },
+        )
+        if (problems.isNotEmpty()) error(400, problems.joinToString("\n"))
+        else ok(AlertMessageResponse(type = null, blocks = null))
+    },
+    // Confirmation of payee: the name on a seeded or own account matches; any other is shown as unchecked.
+    Route("GET", "/api/payment/mobile/payees/confirmations-of-payee/{id}") { call ->
+        val payee = s.c.payees.firstOrNull { it.payee?.payeeId == call.path("id") }?.payee
+            ?: return@Route error(404, "Payee not found")
+        val own = s.ownAccountByNumber(payee.accountNumber, payee.sortCode)
+        val text = if (own != null) "The name matches the account." else "The name on the account could not be checked."
+        ok(ConfirmationOfPayeeResponse(call.path("id"), listOf(ConfirmationOfPayeeResponse.Screen(
+            style = if (own != null) "success" else "warning",
+            messages = listOf(ConfirmationOfPayeeResponse.Screen.Message("p", null, text)),
+            buttons = listOf(ConfirmationOfPayeeResponse.Screen.Button("primary", "continue", "Continue")),
+        ))))
+    },
+)

@@ -1,0 +1,73 @@
+// Stand-in for the app's server: PaymentServiceV2's endpoints (data/remote/service/PaymentServiceV2.kt).
+// A draft sent lowers its account's balance, raises the payee's where it is the customer's own account,
+// adds the transactions to the statements and keeps the payee when asked to (store_payee).
+package backend
+
+import com.jalnevik.money.data.remote.model.AdditionalInfoRaw
+import com.jalnevik.money.data.remote.model.CountryRaw
+import com.jalnevik.money.data.remote.model.CurrencyRaw
+import com.jalnevik.money.data.remote.model.PayeeListRaw
+import com.jalnevik.money.data.remote.model.PaymentListRaw
+import com.jalnevik.money.data.remote.model.RepeatIntervalsItemRaw
+import com.jalnevik.money.domain._old.PaymentRaw
+import com.jalnevik.money.domain._old.StatementModel
+
+fun paymentRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/banking/references/currencies") { ok(listOf(CurrencyRaw("Pound sterling", "GBP", "£"), CurrencyRaw("Euro", "EUR", "€"))) },
+    Route("GET", "/api/banking/references/countries") {
+        ok(listOf(CountryRaw("United Kingdom", "826", "GB", "GBR", true), CountryRaw("Ireland", "372", "IE", "IRL", true)))
+    },
+    Route("GET", "/api/banking/payments/v2/repetition-intervals") {
+        ok(listOf(RepeatIntervalsItemRaw("Once", "once"), RepeatIntervalsItemRaw("Every month", "monthly")))
+    },
+    Route("GET", "/api/payment/mobile/payment-drafts") { call ->
+        val drafts = s.drafts.values.filter { it.status == "draft" }
+        ok(PaymentListRaw(drafts.drop(call.query("offset")?.toInt() ?: 0).take(call.query("limit")?.toInt() ?: drafts.size), drafts.size))
+    },
+    Route("GET", "/api/payment/mobile/payment-drafts/{id}") { call ->
+        s.drafts[call.path("id")]?.let { ok(it) } ?: error(404, "Draft not found")
+    },
+    Route("POST", "/api/payment/mobile/payment-drafts/validate") { call ->
+        validate(s, call.body(PaymentRaw::class.java))?.let { error(400, it) } ?: done()
+    },
+    Route("POST", "/api/banking/payments/v2/drafts/check-payment-needs-additional-info") { ok(AdditionalInfoRaw(false)) },
+    Route("POST", "/api/payment/mobile/payment-drafts") { call ->
+        val id = s.newId()
+        val draft = call.body(PaymentRaw::class.java).copy(paymentId = id, status = "draft")
+        s.drafts[id] = draft
+        ok(draft)
+    },
+    Route("POST", "/api/payment/mobile/payment-drafts/{id}") { call ->
+        val id = call.path("id")
+        if (id !in s.drafts) return@Route error(404, "Draft not found")
+        val draft = call.body(PaymentRaw::class.java).copy(paymentId = id, status = "draft")
+        s.drafts[id] = draft
+        ok(draft)
+    },
+    Route("POST", "/api/payment/mobile/payment-drafts/{id}/transfer") { call ->
+        val payment = call.body(PaymentRaw::class.java)
+        validate(s, payment)?.let { return@Route error(400, it) }
+        val source = s.account(payment.accountId!!)
+        val payee = payment.payee!!
+        val amount = payment.amount!!.toBigDecimal()
+        s.book(source, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER)
+            .apply { note = payment.note; alias = payment.reference }
+        s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let { own ->
+            s.book(own, amount, source.title ?: source.name ?: "Transfer", StatementModel.Type.BANK_TRANSFER).apply { alias = payment.reference }
+        }
+        if (payment.storePayee == true && s.c.payees.none { it.payee?.accountNumber == payee.accountNumber && it.payee?.sortCode == payee.sortCode && it.payee?.iban == payee.iban }) {
+            s.c.payees += PayeeListRaw.Item(payee.copy(payeeId = payee.payeeId ?: s.newId()), java.time.LocalDate.now().toString(), 1)
+        }
+        s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "completed")
+        done()
+    },
+)
+
+private fun validate(s: BackendState, payment: PaymentRaw): String? {
+    val account = s.c.accounts.firstOrNull { it.id == payment.accountId } ?: return "Choose the account to pay from"
+    val amount = payment.amount?.toBigDecimalOrNull() ?: return "Enter the amount"
+    if (amount.signum() <= 0) return "Enter the amount"
+    if (amount > (account.availableBalance ?: "0").toBigDecimal()) return "Not enough money on the account"
+    if (payment.payee?.accountName.isNullOrBlank()) return "Choose who to pay"
+    return null
+}

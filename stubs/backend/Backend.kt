@@ -64,6 +64,9 @@ object Backend {
             payeeRoutes(state), paymentRoutes(state), moveFundsRoutes(state), potRoutes(state), cardRoutes(state),
             manualTransactionRoutes(state), fileShareRoutes(state), vatProfileRoutes(state), invoiceRoutes(state),
             transactionCategoryRoutes(state), statementDetailsRoutes(state), messagesRoutes(state), chatSocketRoutes(state),
+            paymentsBillsRoutes(state), directDebitRoutes(state), statementRoutes(state), toastNotificationRoutes(state),
+            cashDepositRoutes(state), feedbackRoutes(state), addressVerificationRoutes(state), taxProfileRoutes(state),
+            chatScenarioRoutes(state), referralProgramRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

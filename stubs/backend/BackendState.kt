@@ -2,7 +2,14 @@
 // remote models and changed by the routes; seeded from seed.json (stubs/backend, on the classpath as /backend/seed.json).
 package backend
 
+import com.jalnevik.money.data.remote.model.AddressVerificationRaw
+import com.jalnevik.money.data.remote.model.DirectDebitRaw
 import com.jalnevik.money.data.remote.model.Document
+import com.jalnevik.money.data.remote.model.InviteFriendItemRaw
+import com.jalnevik.money.data.remote.model.ToastRaw
+import com.jalnevik.money.data.remote.model.feedback.FeedbackRequest
+import com.jalnevik.money.data.remote.service.CurrentUsageRaw
+import com.jalnevik.money.domain._old.tax.CorporationTax
 import com.jalnevik.money.data.remote.model.ExpenseCategoriesListResponse
 import com.jalnevik.money.data.remote.model.MaintenanceRaw
 import com.jalnevik.money.data.remote.model.VatProfileResponse
@@ -42,6 +49,13 @@ class Customer(
     val config: ConfigRaw,
     val features: FeatureTogglesRaw,
     val maintenance: MaintenanceRaw,
+    val directDebits: MutableList<DirectDebitRaw>,
+    val toasts: MutableList<ToastRaw>,
+    var billingAddress: AddressVerificationRaw,
+    var corporationTax: CorporationTax,
+    val cashDepositLimits: CurrentUsageRaw.Limits,
+    val invites: MutableList<InviteFriendItemRaw>,
+    val accountOpeningDate: String,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
 )
@@ -57,6 +71,8 @@ class BackendState(val c: Customer) {
     val files: MutableMap<String, StoredFile> = HashMap()
     /** Documents (a file attached to a transaction) by id. */
     val documents: MutableMap<String, Document> = LinkedHashMap()
+    /** Customer satisfaction scores sent. */
+    val feedback: MutableList<FeedbackRequest> = ArrayList()
     /** Payment drafts by id. */
     val drafts: MutableMap<String, PaymentRaw> = LinkedHashMap()
     /** The support room's conversation, oldest first. */

@@ -1,6 +1,6 @@
 // Stand-in for the app's server: PaymentServiceV2's endpoints (data/remote/service/PaymentServiceV2.kt).
 // A draft sent lowers its account's balance, raises the payee's where it is the customer's own account,
-// adds the transactions to the statements and keeps the payee when asked to (store_payee).
+// adds the transactions to the statements and keeps the payee when asked to (store_payee); a scheduled one waits.
 package backend
 
 import com.jalnevik.money.data.remote.model.AdditionalInfoRaw
@@ -47,6 +47,11 @@ fun paymentRoutes(s: BackendState) = listOf(
     Route("POST", "/api/payment/mobile/payment-drafts/{id}/transfer") { call ->
         val payment = call.body(PaymentRaw::class.java)
         validate(s, payment)?.let { return@Route error(400, it) }
+        // A scheduled payment waits in the scheduled list (PaymentsBillsRoutes); no money moves yet.
+        if (payment.isScheduled == true) {
+            s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "scheduled")
+            return@Route done()
+        }
         val source = s.account(payment.accountId!!)
         val payee = payment.payee!!
         val amount = payment.amount!!.toBigDecimal()

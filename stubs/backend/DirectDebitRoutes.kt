@@ -1,0 +1,15 @@
+// Stand-in for the app's server: DirectDebitService's endpoints (data/remote/service/DirectDebitService.kt);
+// the mandates come from seed.json.
+package backend
+
+import com.jalnevik.money.data.remote.model.DirectDebitItemsRaw
+
+fun directDebitRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/banking/direct-debits") { call ->
+        val all = s.c.directDebits
+        ok(DirectDebitItemsRaw(all.drop(call.query("offset")?.toInt() ?: 0).take(call.query("limit")?.toInt() ?: all.size), all.size))
+    },
+    Route("GET", "/api/banking/direct-debits/{direct_debit_id}") { call ->
+        s.c.directDebits.firstOrNull { it.directDebitId == call.path("direct_debit_id") }?.let { ok(it) } ?: error(404, "Direct debit not found")
+    },
+)

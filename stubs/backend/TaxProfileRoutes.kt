@@ -1,0 +1,22 @@
+// Stand-in for the app's server: TaxProfileService's endpoints (data/remote/service/TaxProfileService.kt): the
+// corporation tax details from seed.json and the VAT profile VatProfileRoutes keeps.
+package backend
+
+import com.jalnevik.money.domain._old.tax.TaxProfileForSend
+import com.jalnevik.money.domain._old.tax.TaxProfileResponse
+import com.jalnevik.money.domain._old.tax.VATProfileRaw
+
+fun taxProfileRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/tax-admin/tax-profile") { ok(TaxProfileResponse(s.c.corporationTax, s.c.vatProfile.vat)) },
+    Route("POST", "/api/tax-admin/tax-profile") { call ->
+        val sent = call.body(TaxProfileForSend::class.java)
+        val old = s.c.vatProfile.vat ?: VATProfileRaw()
+        s.c.vatProfile = s.c.vatProfile.copy(vat = old.copy(
+            vatRegistered = sent.vatRegistered ?: old.vatRegistered,
+            isOnFlatRate = sent.isOnFlatRate ?: old.isOnFlatRate,
+            flatRate = sent.flatRate ?: old.flatRate,
+        ))
+        sent.taxPeriodEndsIn?.let { s.c.corporationTax = s.c.corporationTax.copy(taxPeriodEndsIn = it.toString()) }
+        ok(TaxProfileResponse(s.c.corporationTax, s.c.vatProfile.vat))
+    },
+)

@@ -1,7 +1,10 @@
 // Stand-in for the app's server: AccountService's endpoints (data/remote/service/AccountService.kt).
 package backend
 
+import com.jalnevik.money.data.remote.model.FileRaw
 import com.jalnevik.money.data.remote.model.UpdateAccountNicknameRequest
+import com.jalnevik.money.data.remote.model.agreements.AcceptedAgreementsRaw
+import com.jalnevik.money.domain._old.AccountInfoDataRaw
 import com.jalnevik.money.data.remote.model.UpdateTransactionNoteRequest
 import com.jalnevik.money.data.remote.model.account.AccountsRaw
 import com.jalnevik.money.domain._old.GetTransactionsResponse
@@ -34,4 +37,26 @@ fun accountRoutes(s: BackendState) = listOf(
         ok(GetTransactionsResponse(changed))
     },
     Route("GET", "/api/account/v2/company") { ok(s.c.company) },
+    // Counts of the account's transactions today, this week, this month and in all.
+    Route("GET", "/api/account-statement/v2/account/{account_id}/statistics") { call ->
+        val all = s.c.transactions[call.path("account_id")].orEmpty()
+        val now = java.time.LocalDate.now()
+        fun since(from: java.time.LocalDate) = AccountInfoDataRaw.Item(AccountInfoDataRaw.Item.Transactions(all.count {
+            it.date != null && !it.date!!.toInstant().atZone(java.time.ZoneOffset.UTC).toLocalDate().isBefore(from)
+        }))
+        ok(AccountInfoDataRaw(since(now.withDayOfMonth(1)), since(now), since(now.with(java.time.DayOfWeek.MONDAY)),
+            AccountInfoDataRaw.Item(AccountInfoDataRaw.Item.Transactions(all.size))))
+    },
+    // A payment's confirmation: a text file of the transaction, kept and served from the media origin.
+    Route("GET", "/api/banking/accounts/{account_id}/transactions/{transaction_id}/payment-confirmation") { call ->
+        val (account, t) = s.transaction(call.path("transaction_id")) ?: return@Route error(404, "Transaction not found")
+        val id = s.newId()
+        val name = "payment_confirmation_${t.transactionId}.txt"
+        val text = "Payment confirmation\n${s.c.company.title}\nAccount: $account\nDate: ${t.date}\nTo: ${t.description}\nAmount: ${t.nativeCurrency.amount} ${t.nativeCurrency.currency}\n"
+        s.files[id] = BackendState.StoredFile(id, name, "/media/$id/$name", text.toByteArray(), java.util.Date())
+        ok(FileRaw(id, name, "/media/$id/$name", null))
+    },
+    Route("GET", "/api/account/v2/tier-info") { ok(s.c.tier) },
+    Route("GET", "/api/account/v2/agreements") { ok(s.c.agreements) },
+    Route("POST", "/api/account/v2/agreements") { call -> s.c.agreements = call.body(AcceptedAgreementsRaw::class.java); done() },
 )

@@ -1,10 +1,19 @@
 // Stand-in for the app's server: ApiRepositoryService's endpoints (data/remote/service/ApiRepositoryService.kt):
-// tokens, PIN, config, user info and feature toggles (config and toggles come from seed.json).
+// tokens, PIN, config, user info, feature toggles (config and toggles come from seed.json), signing with an SMS
+// code (written to the log and checked) and changing the mobile number.
 package backend
 
 import com.jalnevik.money.data.remote.model.AccessRefreshTokenRequest
 import com.jalnevik.money.data.remote.model.AccessRefreshTokenResponse
+import com.jalnevik.money.data.remote.model.AccessTokenRaw
+import com.jalnevik.money.data.remote.model.MobileNumberRaw
 import com.jalnevik.money.data.remote.model.PinSetRequest
+import com.jalnevik.money.data.remote.model.PinSetUpRequestModel
+import com.jalnevik.money.data.remote.model.ResendSmsRaw
+import com.jalnevik.money.data.remote.model.auth.SignConfirmBody
+import com.jalnevik.money.data.remote.model.auth.SignConfirmNumberBody
+import com.jalnevik.money.data.remote.model.auth.SignatureResponseRaw
+import com.jalnevik.money.domain._old.SignConfirmResponseRaw
 import com.jalnevik.money.data.remote.model.auth.AuthErrorCode
 
 fun apiRepositoryRoutes(s: BackendState) = listOf(
@@ -27,5 +36,66 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
     Route("POST", "/api/push/device") { call -> ok(call.body(Map::class.java)) },
     Route("DELETE", "/api/push/device") { done() },
     Route("POST", "/api/firebase/set-client-data") { done() },
+    Route("POST", "/api/signup/pin") { call ->
+        s.c.pin = call.body(PinSetUpRequestModel::class.java).pin
+        ok(AccessTokenRaw().apply { token = s.newId() })
+    },
+    // Strong customer authentication: a signature request sends an SMS code (written to the log) that confirm checks.
+    Route("POST", "/api/auth/v2/sign") { json(smsChallenge(s, "sign")) },
+    Route("POST", "/api/auth/v2/sign/resend-sms") { call -> resend(s, call) },
+    Route("POST", "/api/auth/v2/sign/make-call") { call -> resend(s, call) },
+    Route("POST", "/api/auth/v2/sign/confirm") { call ->
+        val body = call.body(SignConfirmBody::class.java)
+        confirm(s, body.correlationId, body.secret) ?: json(SignConfirmResponseRaw(SignConfirmResponseRaw.SignConfirmResponse(s.newId())))
+    },
+    // Changing the mobile number: the new number gets an SMS code; confirming it saves the number.
+    Route("POST", "/api/auth/v2/phone-number/initiate-change") { ok(MobileNumberRaw(s.c.user.mobileNumber, s.c.accountStatus.mobile, s.newId())) },
+    Route("POST", "/api/auth/v2/phone-number/save-number") { call ->
+        val number = call.body(MobileNumberRaw::class.java)
+        val challenge = smsChallenge(s, "phone")
+        s.pendingNumbers[challenge.data!!.correlationId!!] = number.phoneNumber ?: number.mobileNumber.orEmpty()
+        json(challenge)
+    },
+    Route("POST", "/api/auth/v2/phone-number/confirm-number") { call ->
+        val body = call.body(SignConfirmNumberBody::class.java)
+        confirm(s, body.correlationId, body.code) ?: run {
+            val number = s.pendingNumbers.remove(body.correlationId)
+            s.c.user = s.c.user.copy(mobileNumber = number)
+            s.c.accountStatus = s.c.accountStatus.copy(mobile = number)
+            json(SignConfirmResponseRaw(SignConfirmResponseRaw.SignConfirmResponse(s.newId())))
+        }
+    },
+    Route("POST", "/api/auth/v2/phone-number/resend-sms") { call -> resend(s, call) },
 )
+
+private fun smsChallenge(s: BackendState, name: String): SignatureResponseRaw {
+    val id = s.newId()
+    val code = "%06d".format(kotlin.random.Random.nextInt(1_000_000))
+    s.challenges[id] = BackendState.Challenge(name, code)
+    Backend.log.info("SMS code for ${s.c.user.mobileNumber}: $code")
+    return SignatureResponseRaw(SignatureResponseRaw.SignatureResponse(id, "sms", "3", "3", 30,
+        SignatureResponseRaw.Context("Confirm it's you", "We sent a code to ${s.c.user.mobileNumber}", "Enter the code")))
+}
+
+/** A new code for the same request. */
+private fun resend(s: BackendState, call: Call): okhttp3.mockwebserver.MockResponse {
+    val id = call.body(ResendSmsRaw::class.java).correlationId
+    val challenge = s.challenges[id] ?: return error(400, "Confirmation not found", AuthErrorCode.SMS_CONFIRMATION_NOT_FOUND.code)
+    val code = "%06d".format(kotlin.random.Random.nextInt(1_000_000))
+    s.challenges[id!!] = BackendState.Challenge(challenge.name, code, challenge.attemptsLeft)
+    Backend.log.info("SMS code for ${s.c.user.mobileNumber}: $code")
+    return json(SignatureResponseRaw(SignatureResponseRaw.SignatureResponse(id, "sms", challenge.attemptsLeft.toString(), "2", 30, null)))
+}
+
+/** Null when the code is right (the request is then done); else the refusal (error 25 with the attempts left). */
+private fun confirm(s: BackendState, id: String, code: String): okhttp3.mockwebserver.MockResponse? {
+    val challenge = s.challenges[id] ?: return error(400, "Confirmation not found", AuthErrorCode.SMS_CONFIRMATION_NOT_FOUND.code)
+    if (code != challenge.expected) {
+        challenge.attemptsLeft--
+        if (challenge.attemptsLeft <= 0) s.challenges.remove(id)
+        return error(400, "Incorrect code", 25, challenge.attemptsLeft)
+    }
+    s.challenges.remove(id)
+    return null
+}
 

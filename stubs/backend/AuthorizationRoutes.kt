@@ -8,6 +8,8 @@ import com.jalnevik.money.data.remote.model.auth.ChallengeRequestRaw
 import com.jalnevik.money.data.remote.model.auth.SignInPinRequest
 import com.jalnevik.money.domain._old.ChallengeRaw
 import com.jalnevik.money.domain._old.SignUpEmailRequest
+import com.jalnevik.money.domain._old.payload.SignAnonymousRequest
+import com.jalnevik.money.data.remote.model.AliasTokenResponseRaw
 import com.google.gson.JsonObject
 import kotlin.random.Random
 
@@ -51,6 +53,20 @@ fun authorizationRoutes(s: BackendState) = listOf(
         val authCode = s.newId()
         s.authCodes += authCode
         challenge(request.challengeId, "done", mapOf("code" to authCode, "install_id" to s.newId()))
+    },
+    // Sign-up by email starts the same emailed-code challenge; the one customer here already has an email.
+    Route("POST", "/api/auth/v2/i/signup/init/email") { call ->
+        val request = call.body(SignUpEmailRequest::class.java)
+        if (request.email.equals(s.c.user.email, ignoreCase = true)) return@Route error(400, "This email is already registered", AuthErrorCode.EMAIL_IS_ALREADY_REGISTERED.code)
+        val id = s.newId()
+        val code = "%06d".format(Random.nextInt(1_000_000))
+        s.challenges[id] = BackendState.Challenge("get_email_code", code)
+        Backend.log.info("sign-up code for ${request.email}: $code")
+        challenge(id, "get_email_code", ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to ${request.email}", maxAttempts = 3))
+    },
+    Route("POST", "/api/auth/v2/i/signup/anonymous") { call ->
+        call.body(SignAnonymousRequest::class.java)
+        ok(AliasTokenResponseRaw(alias = "anon-" + s.newId().take(8), token = s.newId()))
     },
     Route("GET", "/api/auth/v2/chat/code") { ok(ChatCodeResponseRaw(s.newId().also { s.chatCodes += it })) },
 )

@@ -66,7 +66,8 @@ object Backend {
             transactionCategoryRoutes(state), statementDetailsRoutes(state), messagesRoutes(state), chatSocketRoutes(state),
             paymentsBillsRoutes(state), directDebitRoutes(state), statementRoutes(state), toastNotificationRoutes(state),
             cashDepositRoutes(state), feedbackRoutes(state), addressVerificationRoutes(state), taxProfileRoutes(state),
-            chatScenarioRoutes(state), referralProgramRoutes(state),
+            chatScenarioRoutes(state), referralProgramRoutes(state), expenseStudioRoutes(state), transactionReviewRoutes(state),
+            suggestRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

@@ -5,6 +5,9 @@ package backend
 import com.jalnevik.money.data.remote.model.AddressVerificationRaw
 import com.jalnevik.money.data.remote.model.DirectDebitRaw
 import com.jalnevik.money.data.remote.model.Document
+import com.jalnevik.money.data.remote.model.TransactionReviewRawData
+import com.jalnevik.money.data.remote.model.agreements.AcceptedAgreementsRaw
+import com.jalnevik.money.data.remote.model.tier.TierRaw
 import com.jalnevik.money.data.remote.model.InviteFriendItemRaw
 import com.jalnevik.money.data.remote.model.ToastRaw
 import com.jalnevik.money.data.remote.model.feedback.FeedbackRequest
@@ -33,7 +36,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 /** The seeded customer, as seed.json holds it. */
 class Customer(
-    val user: UserInfoRaw,
+    var user: UserInfoRaw,
     var accountStatus: AccountStatusRaw,
     var company: CompanyRaw,
     val accounts: MutableList<AccountItemRaw>,
@@ -56,6 +59,9 @@ class Customer(
     val cashDepositLimits: CurrentUsageRaw.Limits,
     val invites: MutableList<InviteFriendItemRaw>,
     val accountOpeningDate: String,
+    val tier: TierRaw,
+    var agreements: AcceptedAgreementsRaw,
+    val requestedDocs: TransactionReviewRawData,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
 )
@@ -73,6 +79,10 @@ class BackendState(val c: Customer) {
     val documents: MutableMap<String, Document> = LinkedHashMap()
     /** Customer satisfaction scores sent. */
     val feedback: MutableList<FeedbackRequest> = ArrayList()
+    /** New mobile numbers waiting for their SMS code, by correlation id. */
+    val pendingNumbers: MutableMap<String, String> = HashMap()
+    /** Whether the customer has dealt with the requested documents (finished or cancelled the review). */
+    var reviewClosed = false
     /** Payment drafts by id. */
     val drafts: MutableMap<String, PaymentRaw> = LinkedHashMap()
     /** The support room's conversation, oldest first. */

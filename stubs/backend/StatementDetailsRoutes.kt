@@ -38,8 +38,9 @@ fun statementDetailsRoutes(s: BackendState) = listOf(
         done()
     },
     Route("GET", "/api/expense-studio/documents") { call ->
+        // Also ExpenseStudioService.getRecentExpenses (no account: every document), read as DocumentsRaw.
         val documents = s.documents.values.filter {
-            it.transaction?.accountId == call.query("account_id") &&
+            (call.query("account_id") == null || it.transaction?.accountId == call.query("account_id")) &&
                 (call.query("transaction_id") == null || it.transaction?.id == call.query("transaction_id"))
         }
         ok(DocumentResponse(documents.take(call.query("limit")?.toInt() ?: documents.size)))

@@ -21,8 +21,8 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
     Route("POST", "/api/auth/v2/i/token") { call ->
         val request = call.body(AccessRefreshTokenRequest::class.java)
         val granted = when {
-            request.grantType == "authorization_code" -> s.authCodes.remove(request.code)
-            request.grantType.endsWith(":pin") -> request.pinCode == s.c.pin
+            request.grantType == "authorization_code" -> s.authCodes.remove(request.authCode)
+            request.grantType.endsWith(":pin") -> request.pin == s.c.pin
             else -> !request.refreshToken.isNullOrEmpty()
         }
         if (!granted) return@Route error(400, "Not authorised", AuthErrorCode.INCORRECT_PIN.code)

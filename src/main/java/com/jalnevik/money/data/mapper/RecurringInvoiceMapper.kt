@@ -22,16 +22,16 @@ class RecurringInvoiceMapper @Inject constructor(private val invoiceMapper: Invo
         invoice.recurringData = RecurringInvoiceData(
             repetition = input.repetition ?: InvoiceRepetition.NOT_SET,
             nextInvoiceDate = input.nextInvoiceDate?.discardTimeData() ?: Date(),
-            isNextInvoiceDateSet = input.nextInvoiceDate != null,
+            nextInvoiceScheduled = input.nextInvoiceDate != null,
             isInfinite = input.endDate == null,
             endDate = input.endDate?.discardTimeData() ?: Date(),
             reference = input.invoice?.reference.orEmpty(),
             paymentTerms = input.invoice?.payment_terms ?: 0
         )
         // An invoice counts as saved only if the server gave it a non-blank id.
-        invoice.savedOnServer = input.id.isNullOrBlank().not()
-        invoice.initiallyRecurring = true
-        invoice.recurring = true
+        invoice.isSavedOnServer = input.id.isNullOrBlank().not()
+        invoice.isInitiallyRecurring = true
+        invoice.isRecurring = true
         invoice.viewMode = InvoiceData.ViewMode.FORM
         return invoice
     }

@@ -67,7 +67,7 @@ object Backend {
             paymentsBillsRoutes(state), directDebitRoutes(state), statementRoutes(state), toastNotificationRoutes(state),
             cashDepositRoutes(state), feedbackRoutes(state), addressVerificationRoutes(state), taxProfileRoutes(state),
             chatScenarioRoutes(state), referralProgramRoutes(state), expenseStudioRoutes(state), transactionReviewRoutes(state),
-            suggestRoutes(state),
+            suggestRoutes(state), actionRoutes(state), onboardingRoutes(state), googleSettingRoutes(state), hmrcRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

@@ -22,6 +22,7 @@ import com.jalnevik.money.data.remote.model.pot.PotRaw
 import com.jalnevik.money.data.remote.model.CardManagementRaw
 import com.jalnevik.money.data.remote.model.PayeeListRaw
 import com.jalnevik.money.domain._old.AccountStatusRaw
+import com.jalnevik.money.domain._old.ButtonElement
 import com.jalnevik.money.domain._old.CompanyRaw
 import com.jalnevik.money.domain._old.FeatureTogglesRaw
 import com.jalnevik.money.domain._old.Message
@@ -62,6 +63,10 @@ class Customer(
     val tier: TierRaw,
     var agreements: AcceptedAgreementsRaw,
     val requestedDocs: TransactionReviewRawData,
+    /** Bank names by sort code's first two digits or IBAN bank code. */
+    val banks: Map<String, String>,
+    /** GBP per unit of each currency. */
+    val rates: Map<String, Double>,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
 )
@@ -81,6 +86,11 @@ class BackendState(val c: Customer) {
     val feedback: MutableList<FeedbackRequest> = ArrayList()
     /** New mobile numbers waiting for their SMS code, by correlation id. */
     val pendingNumbers: MutableMap<String, String> = HashMap()
+    /** Actions waiting for the app (ActionService pops them). */
+    val pendingActions: MutableList<ButtonElement> = ArrayList()
+    val pendingCuiActions: MutableList<ButtonElement> = ArrayList()
+    /** HMRC sign-in states that were completed. */
+    val hmrcConnected: MutableSet<String> = HashSet()
     /** Whether the customer has dealt with the requested documents (finished or cancelled the review). */
     var reviewClosed = false
     /** Payment drafts by id. */

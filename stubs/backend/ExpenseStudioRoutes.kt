@@ -67,7 +67,7 @@ fun expenseStudioRoutes(s: BackendState) = listOf(
             amount = details.amount?.let { Money(it.amount ?: "0", it.currency ?: "GBP") } ?: document.amount,
             vatAmount = details.vatAmount?.let { Money(it.amount ?: "0", it.currency ?: "GBP") } ?: document.vatAmount,
         )
-        details.transactionId?.let { attach(s, document.id, it) }
+        details.transactionId?.let { attach(s, call.path("external_id"), it) }
         done()
     },
     // The body's one field is the transaction to attach the receipt to.

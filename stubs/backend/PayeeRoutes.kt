@@ -3,10 +3,20 @@ package backend
 
 import com.jalnevik.money.data.remote.model.AlertMessageResponse
 import com.jalnevik.money.data.remote.model.PayeeListRaw
+import com.jalnevik.money.data.remote.model.PayeeRequirementsRaw
+import com.jalnevik.money.data.remote.model.RequirementRaw
 import com.jalnevik.money.data.remote.model.payee.ConfirmationOfPayeeResponse
 import com.jalnevik.money.domain._old.NewPayeeRaw
 
 fun payeeRoutes(s: BackendState) = listOf(
+    // A GBP payee banked in the UK is paid by Faster Payments (sort code and account number); any other by SWIFT (IBAN, BIC).
+    Route("GET", "/api/banking/payees/v2/requirements") { call ->
+        val required = RequirementRaw(hasReference = true, isRequired = true)
+        val domestic = call.query("currency") == "GBP" && call.query("bank_country") == "GB"
+        ok(if (domestic) PayeeRequirementsRaw("FP", required, required, required)
+        else PayeeRequirementsRaw("SWIFT", null, null, required, address = required, iban = required, postcode = required, city = required,
+            bicSwift = required, payeeCountry = required))
+    },
     Route("GET", "/api/payment/mobile/payees") { ok(PayeeListRaw(s.c.payees, s.c.payees.size)) },
     Route("DELETE", "/api/payment/mobile/payees/{id}") { call ->
         if (!s.c.payees.removeIf { it.payee?.payeeId == call.path("id") }) error(404, "Payee not found") else done()

@@ -4,6 +4,10 @@
 package backend
 
 import com.jalnevik.money.data.remote.model.AdditionalInfoRaw
+import com.jalnevik.money.data.remote.model.BankDetailsRaw
+import com.jalnevik.money.data.remote.model.CalculatedConversionRaw
+import com.jalnevik.money.data.remote.model.PurposeRaw
+import com.jalnevik.money.data.remote.model.RegionRaw
 import com.jalnevik.money.data.remote.model.CountryRaw
 import com.jalnevik.money.data.remote.model.CurrencyRaw
 import com.jalnevik.money.data.remote.model.PayeeListRaw
@@ -16,6 +20,24 @@ fun paymentRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/references/currencies") { ok(listOf(CurrencyRaw("Pound sterling", "GBP", "£"), CurrencyRaw("Euro", "EUR", "€"))) },
     Route("GET", "/api/banking/references/countries") {
         ok(listOf(CountryRaw("United Kingdom", "826", "GB", "GBR", true), CountryRaw("Ireland", "372", "IE", "IRL", true)))
+    },
+    // The bank behind a sort code (seed.json's banks, by its first two digits) or IBAN.
+    Route("GET", "/api/banking/references/bank-details") { call ->
+        val key = call.query("sort_code")?.filter(Char::isDigit)?.take(2) ?: call.query("iban")?.drop(4)?.take(4) ?: call.query("bic_swift")?.take(4)
+        s.c.banks[key]?.let { ok(BankDetailsRaw(null, it)) } ?: error(404, "Bank not found")
+    },
+    Route("GET", "/api/banking/references/states-or-provinces") { ok(emptyList<RegionRaw>()) },
+    Route("GET", "/api/banking/references/purpose-codes") { ok(listOf(PurposeRaw("GDDS", "Purchase or sale of goods"), PurposeRaw("SCVE", "Purchase or sale of services"))) },
+    // Only GBP is held here: a conversion to or from it uses the seed's rates (GBP per unit).
+    Route("GET", "/api/banking/calculate-conversion") { call ->
+        val from = call.query("currency_from")!!
+        val to = call.query("currency_to")!!
+        val rate = (s.c.rates[from] ?: return@Route error(400, "No rate for $from")) / (s.c.rates[to] ?: return@Route error(400, "No rate for $to"))
+        val amount = call.query("amount")!!.toBigDecimal()
+        val fixedFrom = call.query("fixed_side") != "to"
+        val other = (if (fixedFrom) amount * rate.toBigDecimal() else amount / rate.toBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP)
+        ok(CalculatedConversionRaw(call.query("account_id"), from, to, call.query("fixed_side"),
+            (if (fixedFrom) amount else other).toPlainString(), (if (fixedFrom) other else amount).toPlainString(), null, false, null))
     },
     Route("GET", "/api/banking/payments/v2/repetition-intervals") {
         ok(listOf(RepeatIntervalsItemRaw("Once", "once"), RepeatIntervalsItemRaw("Every month", "monthly")))

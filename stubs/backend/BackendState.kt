@@ -67,6 +67,8 @@ class Customer(
     val banks: Map<String, String>,
     /** GBP per unit of each currency. */
     val rates: Map<String, Double>,
+    /** Bulk payments in the shape of the app's BulkPaymentRaw (app/feature/payment/bulkPayment/data). */
+    val bulkPayments: MutableList<com.google.gson.JsonObject>,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
 )

@@ -5,6 +5,9 @@ package backend
 import com.jalnevik.money.data.remote.model.AddressVerificationRaw
 import com.jalnevik.money.data.remote.model.DirectDebitRaw
 import com.jalnevik.money.data.remote.model.Document
+import com.jalnevik.money.data.remote.model.PlatformsResponseRaw
+import com.jalnevik.money.data.remote.model.StoresResponseRaw
+import com.jalnevik.money.data.remote.model.beneficiary.BeneficiaryResponse
 import com.jalnevik.money.data.remote.model.TransactionReviewRawData
 import com.jalnevik.money.data.remote.model.agreements.AcceptedAgreementsRaw
 import com.jalnevik.money.data.remote.model.tier.TierRaw
@@ -69,6 +72,9 @@ class Customer(
     val rates: Map<String, Double>,
     /** Bulk payments in the shape of the app's BulkPaymentRaw (app/feature/payment/bulkPayment/data). */
     val bulkPayments: MutableList<com.google.gson.JsonObject>,
+    val beneficiaries: List<BeneficiaryResponse>,
+    val platforms: List<PlatformsResponseRaw.PlatformsRaw>,
+    val stores: MutableList<StoresResponseRaw.StoreRaw>,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
 )
@@ -93,6 +99,8 @@ class BackendState(val c: Customer) {
     val pendingCuiActions: MutableList<ButtonElement> = ArrayList()
     /** HMRC sign-in states that were completed. */
     val hmrcConnected: MutableSet<String> = HashSet()
+    /** Beneficiaries marked as resigned, by alias. */
+    val resigned: MutableSet<String> = HashSet()
     /** Whether the customer has dealt with the requested documents (finished or cancelled the review). */
     var reviewClosed = false
     /** Payment drafts by id. */

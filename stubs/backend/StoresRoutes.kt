@@ -1,0 +1,19 @@
+// Stand-in for the app's server: StoresService's endpoints (data/remote/service/StoresService.kt) for the
+// e-commerce platforms (seed.json) and the stores connected (none at first; a deleted one is gone). Store
+// records are not kept.
+package backend
+
+import com.jalnevik.money.data.remote.model.PlatformsResponseRaw
+import com.jalnevik.money.data.remote.model.StoresResponseRaw
+
+fun storesRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/ecommerce-dispatcher/platforms") { ok(PlatformsResponseRaw(s.c.platforms)) },
+    Route("GET", "/api/ecommerce-dispatcher/stores") { ok(StoresResponseRaw(s.c.stores)) },
+    Route("GET", "/api/ecommerce-dispatcher/stores/{platform_id}/{store_id}") { call ->
+        s.c.stores.firstOrNull { it.id == call.path("store_id") && it.platform?.id == call.path("platform_id") }?.let { ok(it) }
+            ?: error(404, "Store not found")
+    },
+    Route("DELETE", "/api/ecommerce-dispatcher/stores/{platform_id}/{store_id}") { call ->
+        if (s.c.stores.removeIf { it.id == call.path("store_id") && it.platform?.id == call.path("platform_id") }) done() else error(404, "Store not found")
+    },
+)

@@ -24,5 +24,3 @@ fun beneficiaryRoutes(s: BackendState) = listOf(
         s.resigned -= call.body(JsonObject::class.java)["alias"].asString; done()
     },
 )
-
-@Suppress("unused") private val shape = BeneficiaryResponse::class

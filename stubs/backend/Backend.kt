@@ -12,6 +12,7 @@ import com.jalnevik.money.data.remote.deserializer.PayloadDeserializer
 import com.jalnevik.money.data.remote.deserializer.RichMessageDataSerializer
 import com.jalnevik.money.data.remote.model.MessageListResponse
 import com.jalnevik.money.data.remote.model.base.BaseResponse
+import com.jalnevik.money.domain._old.ApplicationPreferences
 import com.jalnevik.money.domain._old.BaseErrorRaw
 import com.jalnevik.money.domain._old.ButtonElement
 import com.jalnevik.money.domain._old.CarouselDataRaw
@@ -95,6 +96,9 @@ object Backend {
     }
 
     fun host() = HostData("local", true, url, url, url, url)
+
+    /** Starts the server and saves it as the app's host, as the dev tools' host switch does (before the app's graph reads it). */
+    fun start(preferences: ApplicationPreferences): HostData = start().also { preferences.host().set(it) }
 
     @Synchronized
     fun stop() {

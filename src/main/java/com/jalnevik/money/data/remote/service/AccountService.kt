@@ -58,7 +58,7 @@ interface AccountService {
 		@Path("account_id") accountId: String,
 		@Query("limit") limit: Int,
 		@Query("offset") offset: Int,
-		@QueryMap filter: Map<String, Any>,
+		@QueryMap filter: Map<String, @JvmSuppressWildcards Any>,
 		@Query("skip_total") skipTotal: Int = 1
 	): Single<BaseResponse<GetTransactionsResponse>>
 
@@ -68,7 +68,7 @@ interface AccountService {
 	@GET("/api/account-statement/v2/account/{account_id}/transactions")
 	fun getAllTransactions(
 		@Path("account_id") accountId: String,
-		@QueryMap filter: Map<String, Any>,
+		@QueryMap filter: Map<String, @JvmSuppressWildcards Any>,
 		@Query("skip_total") skipTotal: Int = 1
 	): Single<BaseResponse<GetTransactionsResponse>>
 

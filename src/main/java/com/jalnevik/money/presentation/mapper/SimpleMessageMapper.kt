@@ -18,8 +18,8 @@ class SimpleMessageMapper @Inject constructor() {
         // Timestamps carry a six-digit fraction of a second. A null timestamp shows the current
         // time.
         val time = entity.timestamp?.let {
-            parseDate(
-                time = it, format = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS"
+            it.parseDate(
+                format = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS"
             )
         } ?: Date()
 
@@ -32,8 +32,8 @@ class SimpleMessageMapper @Inject constructor() {
         val text: String =
             entity.message.orEmpty().ifEmpty { entity.payload?.altText }.orEmpty()
         val time = entity.timestamp?.let {
-            parseDate(
-                time = it, format = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS"
+            it.parseDate(
+                format = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS"
             )
         } ?: Date()
 

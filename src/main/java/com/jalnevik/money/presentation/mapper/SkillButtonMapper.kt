@@ -17,7 +17,7 @@ class SkillButtonMapper @Inject constructor() {
     }
 
     fun mapToAction(input: SkillButton): Message {
-        val payload = input.payload.data.entries.associate { it.key to it.value }
+        val payload = input.payload.data.entrySet().associate { it.key to it.value }
         val buttonTitle = input.title
         val buttonId = input.payload.buttonId
         val route = input.payload.route

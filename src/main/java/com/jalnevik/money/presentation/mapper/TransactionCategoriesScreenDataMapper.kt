@@ -19,8 +19,8 @@ class TransactionCategoriesScreenDataMapper @Inject constructor() {
         val transformedGroups = toCategoryGroupList(categoryGroups, selectedId)
         return TransactionCategoriesScreenData(
             isIncome = isIncome,
-            categoryList = toCategoryListShow(transformedGroups),
-            showMoreOptionData = toShowMoreOptionData(transformedGroups),
+            categoriesList = toCategoryListShow(transformedGroups),
+            showMoreOptionMap = toShowMoreOptionData(transformedGroups),
         )
     }
 

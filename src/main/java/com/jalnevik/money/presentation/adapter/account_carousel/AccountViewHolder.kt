@@ -26,20 +26,18 @@ class AccountViewHolder(
     }
 
     fun bind(item: PaymentAccount) {
-        view.setIcon(url = item.iconUrl)
+        view.icon = item.iconUrl
         // A balance that does not parse as a number shows an empty title instead of failing.
-        view.setTitle(
-            title = item.balance.toBigDecimalOrNull()?.formatAmount(
-                currency = item.currency.alpha3,
-            ) ?: "",
-        )
+        view.title = item.balance.toBigDecimalOrNull()?.formatAmount(
+            currency = item.currency.alpha3,
+        ) ?: ""
 
         val titleToShow = when (item.type) {
             Default -> item.accountName
             Pot -> item.nickname
             Credit -> item.nickname
         }
-        view.setSubtitle(titleToShow)
+        view.subtitle = titleToShow
 
         val detailsToShow = when (item.type) {
             // At most two detail lines are shown, each as "name: value".
@@ -48,15 +46,15 @@ class AccountViewHolder(
             Pot -> listOfNotNull(item.description.takeIf { it.isNotBlank() })
             Credit -> item.details.lines.take(2).map { "${it.name}: ${it.value}" }
         }
-        view.setLines(detailsToShow)
+        view.lines = detailsToShow
 
         // Credit accounts never get the action icon, even when management is allowed.
         val action = if (item.type != Credit && canManageAccount)
             R.drawable.ic_dashboard_32 else null
-        view.setAction(action)
+        view.action = action
 
         // The click is always set, but it does nothing unless canManageAccount is true.
-        view.setOnClick {
+        view.onClick = {
             if (canManageAccount) onAccountClick.invoke(item)
         }
     }

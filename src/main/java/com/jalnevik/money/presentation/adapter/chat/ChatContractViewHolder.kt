@@ -49,8 +49,8 @@ class ChatContractViewHolder(
                 }
 
                 ChatPayload(
-                    isIncoming = isIncoming,
-                    payload = chatPayload,
+                    incoming = isIncoming,
+                    data = chatPayload,
                     onClick = onClick,
                 )
             }

@@ -20,7 +20,7 @@ class PotTypeViewHolder(
     private val view = itemView as PickerFlexibleView
 
     init {
-        view.setOnSelect {
+        view.onSelect = {
             // Read on each click rather than captured at creation, since a recycled holder moves
             // between positions.
             onSelect.invoke(bindingAdapterPosition)
@@ -28,7 +28,7 @@ class PotTypeViewHolder(
     }
 
     override fun bind(entity: CreateNewPot.PotTypeItem) {
-        view.setTitle(entity.description)
-        view.setPickerSelected(entity.selected)
+        view.title = entity.description
+        view.pickerSelected = entity.selected
     }
 }

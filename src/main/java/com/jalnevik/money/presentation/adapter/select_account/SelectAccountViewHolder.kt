@@ -21,8 +21,8 @@ class SelectAccountViewHolder(
     private val view = itemView as CardBankDetailsMediumView
 
     init {
-        view.setState(CardBankDetailsMediumView.State.Picker)
-        view.setOnClick {
+        view.state = CardBankDetailsMediumView.State.Picker
+        view.onClick = {
             // Passes the current position, not a captured one, so recycled holders report the row
             // they show.
             onAccountClick.invoke(bindingAdapterPosition)
@@ -30,19 +30,17 @@ class SelectAccountViewHolder(
     }
 
     override fun bind(entity: PaymentAccount) {
-        view.setLogo(entity.iconUrl)
-        view.setTitle(
-            entity.availableBalance
-                .toMoneyDecimal()
-                .formatAmount(entity.currency.alpha3)
-        )
-        view.setSubtitle(entity.nickname)
+        view.logo = entity.iconUrl
+        view.title = entity.availableBalance
+            .toMoneyDecimal()
+            .formatAmount(entity.currency.alpha3)
+        view.subtitle = entity.nickname
         // Shows at most the first two detail lines; with duplicate names, associate keeps the last
         // value.
-        view.setLines(entity.details.lines.take(2).associate { it.name to it.value })
+        view.lines = entity.details.lines.take(2).associate { it.name to it.value }
     }
 
     fun select(selected: Boolean) {
-        view.setChecked(selected)
+        view.checked = selected
     }
 }

@@ -27,7 +27,7 @@ fun RenderBox(box: BUIBox) {
     // Each attribute left null adds no modifier, so a box with none of them sizes itself to its
     // child.
     box.background?.let {
-        modifier = modifier.background(it.renderColor())
+        modifier = modifier.background(renderColor(it))
     }
     // Values are taken as dp, so 96 makes a 96.dp side whatever the screen density.
     box.height?.let {
@@ -50,7 +50,7 @@ fun RowScope.RenderBox(box: BUIBox, weight: Float? = null) {
     // included; a null weight leaves the box sized by its content.
     var modifier = if (weight != null) Modifier.weight(weight) else Modifier
     box.background?.let {
-        modifier = modifier.background(it.renderColor())
+        modifier = modifier.background(renderColor(it))
     }
     box.height?.let {
         modifier = modifier.height(it.dp)
@@ -62,7 +62,7 @@ fun RowScope.RenderBox(box: BUIBox, weight: Float? = null) {
         modifier = modifier
     ) {
         // Rendered through the row-scoped overload
-        box.child?.let { RenderWidget(it) }
+        box.child?.let { this@RenderBox.RenderWidget(it) }
     }
 }
 
@@ -75,7 +75,7 @@ private fun Preview() {
         RenderBox(
             BUIBox(
                 child = BUIWidget(
-                    widgetType = BUIText("Box without size with marble color")
+                    text = BUIText("Box without size with marble color")
                 ),
                 background = BUIColor(
                     BUIUiKitColor.marble
@@ -85,7 +85,7 @@ private fun Preview() {
         RenderBox(
             BUIBox(
                 child = BUIWidget(
-                    widgetType = BUIText("Box 96x96 with primary color")
+                    text = BUIText("Box 96x96 with primary color")
                 ),
                 background = BUIColor(
                     BUIUiKitColor.primary
@@ -97,7 +97,7 @@ private fun Preview() {
         RenderBox(
             BUIBox(
                 child = BUIWidget(
-                    widgetType = BUIText("Box 64x96 with secondary color")
+                    text = BUIText("Box 64x96 with secondary color")
                 ),
                 background = BUIColor(
                     BUIUiKitColor.secondary
@@ -109,7 +109,7 @@ private fun Preview() {
         RenderBox(
             BUIBox(
                 child = BUIWidget(
-                    widgetType = BUIText("Box 96x32 with teal color")
+                    text = BUIText("Box 96x32 with teal color")
                 ),
                 background = BUIColor(
                     BUIUiKitColor.teal

@@ -48,7 +48,7 @@ fun RenderButton(textButton: BUIButton, modifier: Modifier = Modifier) {
         shape = textButton.border?.let { renderShape(it) } ?: MaterialTheme.shapes.small,
     ) {
         // A button with no child still renders and stays clickable, just with no content.
-        textButton.child?.let { RenderWidget(child = it) }
+        textButton.child?.let { RenderWidget(widget = it) }
     }
 }
 
@@ -67,11 +67,11 @@ private fun Preview() {
     RenderButton(
         textButton = BUIButton(
             child = BUIWidget(
-                widget = BUIText(
+                text = BUIText(
                     text = "Action",
-                    textStyle = BUITextStyle(
+                    style = BUITextStyle(
                         color = BUIColor(
-                            uiKitColor = BUIUiKitColor.action,
+                            kit = BUIUiKitColor.action,
                         ),
                     ),
                 ),
@@ -93,11 +93,11 @@ private fun ExtendedPreview() {
         RenderButton(
             textButton = BUIButton(
                 child = BUIWidget(
-                    widget = BUIText(
+                    text = BUIText(
                         text = "Action",
-                        textStyle = BUITextStyle(
+                        style = BUITextStyle(
                             color = BUIColor(
-                                uiKitColor = BUIUiKitColor.action,
+                                kit = BUIUiKitColor.action,
                             ),
                         ),
                     ),

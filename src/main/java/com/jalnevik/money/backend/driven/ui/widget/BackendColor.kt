@@ -1,5 +1,6 @@
 package com.jalnevik.money.backend.driven.ui.widget
 
+import com.jalnevik.money.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource

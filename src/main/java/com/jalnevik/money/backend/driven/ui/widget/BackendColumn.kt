@@ -30,7 +30,7 @@ import anna.proto2.widgets.BUIWidget
 @Composable
 fun RowScope.RenderColumn(column: BUIColumn, weight: Float? = null) =
     if (weight == null)
-        RenderColumn(column)
+        RenderColumn(column, Modifier)
     else
         RenderColumn(column, Modifier.weight(weight))
 

@@ -1,5 +1,6 @@
 package com.jalnevik.money.backend.driven.ui.widget
 
+import com.jalnevik.money.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -57,7 +58,7 @@ private fun RenderVerticalDivider(divider: BUIDivider, modifier: Modifier = Modi
                 // Thickness defaults to 1.dp when no width is given.
                 divider.width?.let { width -> it.width(width.dp) } ?: it.width(1.dp)
             }
-            .background(divider.color?.renderColor() ?: colorResource(R.color.tigerds_global_neutral_high_medium))
+            .background(divider.color?.let { renderColor(it) } ?: colorResource(R.color.tigerds_global_neutral_high_medium))
     Box(modifier = dividerModifier)
 }
 
@@ -74,7 +75,7 @@ private fun RenderHorizontalDivider(divider: BUIDivider, modifier: Modifier = Mo
             // Thickness defaults to 1.dp when no height is given.
             divider.height?.let { height -> it.height(height.dp) } ?: it.height(1.dp)
         }
-        .background(divider.color?.renderColor() ?: colorResource(R.color.tigerds_global_neutral_high_medium))
+        .background(divider.color?.let { renderColor(it) } ?: colorResource(R.color.tigerds_global_neutral_high_medium))
     Box(modifier = dividerModifier)
 }
 

@@ -55,14 +55,14 @@ private fun ExpandedInRowPreview() {
     // quarter.
     RenderWidget(widget = BUIWidget(
         row = BUIRow(
-            widgets = listOf(
+            children = listOf(
                 BUIWidget(
                     expanded = BUIExpanded(
                         weight = 3f,
                         child = BUIWidget(
                             box = BUIBox(
-                                widget = BUIWidget(text = BUIText("#1")),
-                                backgroundColor = BUIColor(BUIUiKitColor.teal)
+                                child = BUIWidget(text = BUIText("#1")),
+                                background = BUIColor(BUIUiKitColor.teal)
                             )
                         )
                     )
@@ -73,8 +73,8 @@ private fun ExpandedInRowPreview() {
                         child = BUIWidget(
                             box =
                             BUIBox(
-                                widget = BUIWidget(text = BUIText("#2")),
-                                backgroundColor = BUIColor(BUIUiKitColor.blue)
+                                child = BUIWidget(text = BUIText("#2")),
+                                background = BUIColor(BUIUiKitColor.blue)
                             )
                         )
                     )

@@ -35,7 +35,7 @@ fun RenderPadding(padding: BUIPadding, modifier: Modifier = Modifier) {
     Box(modifier.let { base ->
         padding.padding?.let { base.renderEdgeInsets(it) } ?: base
     }) {
-        padding.child.RenderWidget()
+        RenderWidget(padding.child)
     }
 }
 

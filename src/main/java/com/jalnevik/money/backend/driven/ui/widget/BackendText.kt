@@ -1,5 +1,6 @@
 package com.jalnevik.money.backend.driven.ui.widget
 
+import com.jalnevik.money.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -173,7 +174,7 @@ private fun TealColorPreview() {
     RenderText(
         BUIText(
             text = "Teal color",
-            style = BUITextStyle(color = BUIColor(color = BUIUiKitColor.teal))
+            style = BUITextStyle(color = BUIColor(kit = BUIUiKitColor.teal))
         )
     )
 }

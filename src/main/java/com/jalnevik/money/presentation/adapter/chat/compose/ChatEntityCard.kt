@@ -45,14 +45,14 @@ fun ChatEntityCard(
         modifier = modifier
             .padding(ChatPayloadTheme.padding)
             .width(ChatPayloadTheme.width),
-        tagText = badge,
-        tagColor = color,
+        badge = badge,
+        color = color,
         title = data.title,
         subtitle = data.subtitle,
-        contentTitle = contentTitle,
-        contentLines = contentLines,
-        contentCritical = contentCritical,
-        buttons = buttons,
-        inCarousel = ChatPayloadTheme.inCarousel,
+        header = contentTitle,
+        lines = contentLines,
+        critical = contentCritical,
+        actions = buttons,
+        stretch = ChatPayloadTheme.inCarousel,
     )
 }

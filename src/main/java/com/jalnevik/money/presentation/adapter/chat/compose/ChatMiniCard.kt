@@ -23,12 +23,12 @@ fun ChatMiniCard(
     // last one under associate.
     MiniCardDetails(
         modifier = modifier.padding(ChatPayloadTheme.padding),
-        icon = rememberAsyncPainter(data.icon, placeholder = R.drawable.ic_amex),
+        painter = rememberAsyncPainter(data.icon, placeholder = R.drawable.ic_amex),
         title = data.title,
         description = data.description,
         caption = data.caption,
         onClick = { data.action?.let(onClick) },
-        actions = data.overflow.associate { it.text to fun() { onClick(it.action) } },
-        inCarousel = ChatPayloadTheme.inCarousel,
+        overflow = data.overflow.associate { it.text to fun() { onClick(it.action) } },
+        stretched = ChatPayloadTheme.inCarousel,
     )
 }

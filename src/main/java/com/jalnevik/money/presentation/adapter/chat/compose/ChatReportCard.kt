@@ -24,12 +24,12 @@ fun ChatReportCard(
         modifier = modifier
             .padding(ChatPayloadTheme.padding)
             .width(ChatPayloadTheme.width),
-        icon = rememberAsyncPainter(data.icon),
-        headline = data.title,
-        highlighted = data.subtitle,
-        entries = data.table?.rows?.associate { it.text to it.value } ?: emptyMap(),
-        isPositive = data.table?.isHighlighted ?: false,
+        painter = rememberAsyncPainter(data.icon),
+        title = data.title,
+        subtitle = data.subtitle,
+        lines = data.table?.rows?.associate { it.text to it.value } ?: emptyMap(),
+        filled = data.table?.isHighlighted ?: false,
         actions = data.buttons.associate { it.text to {onClick(it.action)} },
-        inCarousel = ChatPayloadTheme.inCarousel
+        stretch = ChatPayloadTheme.inCarousel
     )
 }

@@ -39,12 +39,12 @@ fun ChatUniversalCarousel(
         ) {
             // Items align to the top and sit 16 dp apart, independent of the outer centring.
             data.items.forEach {
-                ChatUniversalCarouselItem(payload = it, onClick = onClick)
+                ChatUniversalCarouselItem(data = it, onClick = onClick)
             }
         }
         // With no trailing action, a 16 dp spacer mirrors the leading inset.
         data.trailingAction?.let {
-            ChatUniversalCarouselTrailingAction(trailingAction = it, onClick = onClick)
+            ChatUniversalCarouselTrailingAction(data = it, onClick = onClick)
         } ?: Spacer(Modifier.width(itemSpacing))
     }
 }

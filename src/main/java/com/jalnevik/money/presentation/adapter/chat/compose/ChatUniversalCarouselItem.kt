@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ fun ChatUniversalCarouselItem(
             modifier = modifier.semantics(mergeDescendants = true) {
                 // Descendants are merged into one node, so screen readers announce the payload's
                 // accessibility text instead of each child.
-                setText(AnnotatedString(data.accessibilityText))
+                text = AnnotatedString(data.accessibilityText)
             }
         )
     }

@@ -7,7 +7,6 @@ import com.jalnevik.money.domain.model.app_action.AppAction
 import com.jalnevik.money.domain.model.chat_payload.UniversalCarousel
 import com.jalnevik.money.presentation.R
 import com.jalnevik.money.tiger.ds.component.buttons.round.RoundButton
-import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
 @Composable
 fun ChatUniversalCarouselTrailingAction(
@@ -15,13 +14,11 @@ fun ChatUniversalCarouselTrailingAction(
     data: UniversalCarousel.TrailingAction,
     onClick: (AppAction) -> Unit
 ) {
-    // The button shows only an icon, so the action title is its content description for screen
-    // readers.
+    // The action title is shown as the button's label.
     RoundButton(
         modifier = modifier,
-        painter = painterResource(R.drawable.ic_chevron_24),
-        contentDescription = data.title,
-        semanticColor = TigerTheme.color.brandEmeraldPure,
+        icon = painterResource(R.drawable.ic_chevron_24),
+        text = data.title,
         onClick = { onClick(data.action) },
     )
 }

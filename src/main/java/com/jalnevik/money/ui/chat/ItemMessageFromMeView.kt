@@ -61,7 +61,7 @@ open class ItemMessageFromMeView @JvmOverloads constructor(
         )
         // Fills in sample data so the layout preview has content to draw.
         if (isInEditMode) {
-            populate(ItemMessageFromMeData(text = "Sample message", date = DateTime.getCurrentCalendar().time))
+            populate(ItemMessageFromMeData(text = "Sample message", date = DateTime.currentCalendar.time))
         }
     }
 
@@ -137,7 +137,7 @@ open class ItemMessageFromMeView @JvmOverloads constructor(
                 getCommonStatus(R.string.message_delivered_status_text)
             )
             State.Sending -> ViewState(false, false, true, false, statusText = getCommonStatus(R.string.message_sending_status_text))
-            else -> ViewState(showDate, false, false, false, "", needTimeStampAnimate = true, needDateAnimate = !isFirstElementInPack())
+            else -> ViewState(showDate, false, false, false, "", needTimeStampAnimate = true, needDateAnimate = !isFirstElementInPack)
         }
 
     private fun getCommonStatus(statusResourceId: Int) =
@@ -150,16 +150,16 @@ open class ItemMessageFromMeView @JvmOverloads constructor(
 
     override fun showTime() {
         animateAppearing(
-            dateView = if (viewState?.needDateAnimate == true) binding.dateView else null,
-            timeStampView = if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
-            bubbleView = binding.messageTextView)
+            topView = if (viewState?.needDateAnimate == true) binding.dateView else null,
+            bottomView = if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
+            masterView = binding.messageTextView)
     }
 
     override fun hideTime() {
         animateDisappearing(
-            dateView = if (viewState?.needDateAnimate == true) binding.dateView else null,
-            timeStampView = if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
-            bubbleView = binding.messageTextView)
+            topView = if (viewState?.needDateAnimate == true) binding.dateView else null,
+            bottomView = if (viewState?.needTimeStampAnimate == true) binding.timestamp else null,
+            masterView = binding.messageTextView)
     }
 
     override fun setDecorationType(decorationItemType: DecorationItemType) {

@@ -48,7 +48,7 @@ fun buildAlertBanner(
         // Transparent background with 20dp padding lets the banner float with its own styling.
         setBackgroundColor(context.color(android.R.color.transparent))
         val view = AlertBannerCenteredView(context)
-        view.setText(text)
+        view.text = text
         addView(view)
     }
     return snackbar

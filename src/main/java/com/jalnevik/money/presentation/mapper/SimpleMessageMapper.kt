@@ -24,7 +24,7 @@ class SimpleMessageMapper @Inject constructor() {
         } ?: Date()
 
         return ItemMessageForMeView.Data(
-            text = text, dateTime = time
+            text = text, date = time
         )
     }
 
@@ -47,7 +47,7 @@ class SimpleMessageMapper @Inject constructor() {
         }
 
         return ItemMessageFromMeData(
-            text = text, dateTime = time, state = state
+            text = text, date = time, state = state
         )
     }
 }

@@ -40,10 +40,10 @@ class NotificationViewHolder(
         binding.apply {
             viewForegroundCell.init(
                 GenericCell.Data(
-                    mainTitle = bannerNotification.data.mainTitle?.text ?: "",
-                    amount = bannerNotification.data.asideTitle?.text ?: "",
-                    mainSubTitle = (bannerNotification.data.mainSubtitle ?: StyleableString("")).convertToSpannableText(),
-                    accessoryText = bannerNotification.data.asideSubtitle?.text ?: "",
+                    title = bannerNotification.data.mainTitle?.text ?: "",
+                    value = bannerNotification.data.asideTitle?.text ?: "",
+                    subTitle = (bannerNotification.data.mainSubtitle ?: StyleableString("")).convertToSpannableText(),
+                    subValue = bannerNotification.data.asideSubtitle?.text ?: "",
                     icon = IconsHelper.getTransactionIconByName(bannerNotification.data.icon)?.let { Icon.Local(it) }
                 )
             )
@@ -67,10 +67,10 @@ class NotificationViewHolder(
         defaultStyle: Int,
         context: Context
     ) = when (style) {
-        TextColor.POSITIVE -> color(context, R.color.emerald)
-        TextColor.NEGATIVE -> color(context, R.color.terracotta)
-        TextColor.DISABLED -> color(context, R.color.slate)
-        else -> color(context, defaultStyle)
+        TextColor.POSITIVE -> context.color(R.color.emerald)
+        TextColor.NEGATIVE -> context.color(R.color.terracotta)
+        TextColor.DISABLED -> context.color(R.color.slate)
+        else -> context.color(defaultStyle)
     }
 
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Needed so Hilt fills the lateinit routers before Content reads them.
  */
 @AndroidEntryPoint
-class BeneficiaryScreen : BaseFullScreenDialogFragment() {
+class BeneficiaryScreen : Hilt_BeneficiaryScreen() {
 
     @Inject
     lateinit var applicationRouter: ApplicationRouter

@@ -48,13 +48,13 @@ class CreateNewPotScreen : Hilt_CreateNewPotScreen<CreateNewPot.Presenter>(R.lay
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setOnNavigateUpClick { dismiss() }
+        binding.toolbar.onNavigateUpClick = { dismiss() }
         binding.recyclerTypes.apply {
             // 12 dp spacing converted to pixels for the current density.
             addItemDecoration(ItemSpacingDecoration(12.getDpToPx(), 0, 0))
             adapter = this@CreateNewPotScreen.adapter
         }
-        binding.buttonBlock.setPrimaryButtonOnClick(presenter::onCreateClick)
+        binding.buttonBlock.primaryButtonOnClick = presenter::onCreateClick
         viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels rendering of a state when a newer one arrives; the collector
             // runs only while the view lifecycle scope is alive, so it stops when the view is
@@ -93,7 +93,7 @@ class CreateNewPotScreen : Hilt_CreateNewPotScreen<CreateNewPot.Presenter>(R.lay
         binding.nestedContent.visibility = View.VISIBLE
         binding.progressLoading.visibility = View.GONE
         binding.buttonBlock.visibility = View.VISIBLE
-        binding.buttonBlock.setPrimaryButtonEnabled(content.isButtonEnabled)
+        binding.buttonBlock.primaryButtonEnabled = content.isButtonEnabled
         showFooter(footer = content.footer)
         adapter.submitList(content.types)
     }

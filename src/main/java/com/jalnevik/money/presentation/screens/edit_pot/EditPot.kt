@@ -23,7 +23,7 @@ interface EditPot {
         fun onInit(potId: String)
         fun onNameChanged(name: String)
         fun onTargetChanged(target: String)
-        fun onSettingSelected(setting: State.Content.SettingsState.SettingTab)
+        fun onSettingSelected(setting: State.Content.SettingsState.SettingTab?)
         fun onRecurringAmountChanged(amount: String)
         fun onRecurringDateChanged(date: Date)
         fun onRecurringIntervalClick()

@@ -35,7 +35,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ManageAccountScreen : AbstractGreyDialogScreen() {
+class ManageAccountScreen : Hilt_ManageAccountScreen() {
 
     companion object {
         /**

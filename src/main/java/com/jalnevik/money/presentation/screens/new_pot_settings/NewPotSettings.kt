@@ -58,7 +58,7 @@ interface NewPotSettings {
          */
         fun getState(potId: String): Flow<State>
 
-        fun onSettingSelected(setting: State.Content.SettingTab)
+        fun onSettingSelected(setting: State.Content.SettingTab?)
 
         fun onRecurringStartDateClick()
 

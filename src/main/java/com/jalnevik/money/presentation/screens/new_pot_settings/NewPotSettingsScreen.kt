@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class NewPotSettingsScreen :
-    BaseScreen<NewPotSettings.Presenter>(R.layout.fragment_new_pot_settings),
+    Hilt_NewPotSettingsScreen<NewPotSettings.Presenter>(R.layout.fragment_new_pot_settings),
     NewPotSettings.View {
 
     companion object {
@@ -88,14 +88,14 @@ class NewPotSettingsScreen :
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            toolbar.setOnNavigateUpClick(this@NewPotSettingsScreen::dismiss)
+            toolbar.onNavigateUpClick = this@NewPotSettingsScreen::dismiss
 
             includePotSettings.tabPickerSettings.apply {
-                setItems(listOf(getString(R.string.percent_symbol), getString(R.string.recurring)))
+                items = listOf(getString(R.string.percent_symbol), getString(R.string.recurring))
                 // The tab index maps back to a setting by position in the list above, so the order
                 // of the two labels must match PERCENTAGE_INDEX and RECURRING_INDEX. Any other
                 // index is reported as null, meaning no tab is selected.
-                setOnItemSelect { index ->
+                onItemSelect = { index ->
                     val settingTab = when (index) {
                         PERCENTAGE_INDEX -> NewPotSettings.State.Content.SettingTab.Percentage
                         RECURRING_INDEX -> NewPotSettings.State.Content.SettingTab.Recurring
@@ -107,48 +107,40 @@ class NewPotSettingsScreen :
             }
 
             includePotSettings.inputPercentage.apply {
-                setKeyboardOptions(
-                    KeyboardOptions(
+                keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Done,
                     )
-                )
                 // Done or any other IME action only closes the keyboard. The value itself is
-                // pushed to the presenter through setOnValueChange as it changes.
-                setKeyboardActions(
-                    KeyboardActions(
+                // pushed to the presenter through onValueChange as it changes.
+                keyboardActions = KeyboardActions(
                         onAny = { hideKeyboard(this@apply) }
                     )
-                )
-                setOnValueChange(presenter::onPercentageChanged)
+                onValueChange = presenter::onPercentageChanged
             }
 
             includePotSettings.inputRecurringAmount.apply {
-                setKeyboardOptions(
-                    KeyboardOptions(
+                keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Done,
-                    ),
-                )
-                setKeyboardActions(
-                    KeyboardActions(
+                    )
+                keyboardActions = KeyboardActions(
                         onAny = { hideKeyboard(this@apply) }
                     )
-                )
-                setOnValueChange(presenter::onRecurringAmountChanged)
+                onValueChange = presenter::onRecurringAmountChanged
             }
 
-            includePotSettings.inputRecurringStartDate.setOnIconClick {
+            includePotSettings.inputRecurringStartDate.onIconClick = {
                 presenter.onRecurringStartDateClick()
             }
 
-            includePotSettings.inputRecurringInterval.setOnIconClick {
+            includePotSettings.inputRecurringInterval.onIconClick = {
                 presenter.onRecurringIntervalClick()
             }
 
-            buttonBlock.setPrimaryButtonOnClick { presenter.onConfirmClick(potId) }
+            buttonBlock.primaryButtonOnClick = { presenter.onConfirmClick(potId) }
 
-            buttonBlock.setSecondaryButtonOnClick { presenter.onSkipClick(potId) }
+            buttonBlock.secondaryButtonOnClick = { presenter.onSkipClick(potId) }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -213,18 +205,16 @@ class NewPotSettingsScreen :
         progressLoading.isGone = true
         content.isVisible = true
 
-        toolbar.setTitle(state.potName)
+        toolbar.title = state.potName
 
         includePotSettings.tabPickerSettings.apply {
             // This is the reverse of the mapping in setOnItemSelect. A null selection clears the
             // picker, and the when below then hides both content panels.
-            setSelectedIndex(
-                when (state.selectedSetting) {
+            selectedIndex = when (state.selectedSetting) {
                     NewPotSettings.State.Content.SettingTab.Percentage -> PERCENTAGE_INDEX
                     NewPotSettings.State.Content.SettingTab.Recurring -> RECURRING_INDEX
                     null -> null
                 }
-            )
         }
 
         includePotSettings.contentPercentage.isVisible =
@@ -235,13 +225,12 @@ class NewPotSettingsScreen :
         includePotSettings.alertPanelPercentage.isVisible = state.isAlertVisible
         includePotSettings.alertPanelRecurring.isVisible = state.isAlertVisible
 
-        includePotSettings.inputPercentage.setValue(state.percentage)
-        includePotSettings.inputRecurringAmount.setValue(state.recurringAmount)
+        includePotSettings.inputPercentage.value = state.percentage
+        includePotSettings.inputRecurringAmount.value = state.recurringAmount
         // A date matching today reads as "today, 05 March" and tomorrow as "tomorrow, 06 March".
         // Any other date shows the weekday first, as in "Friday, 07 March", all in the device
         // locale.
-        includePotSettings.inputRecurringStartDate.setValue(
-            when {
+        includePotSettings.inputRecurringStartDate.value = when {
                 state.recurringDate.isToday ->
                     getString(R.string.today_comma_n, dateFormatter.format(state.recurringDate))
                 state.recurringDate.isTomorrow ->
@@ -253,14 +242,11 @@ class NewPotSettingsScreen :
                         dateFormatter.format(state.recurringDate),
                     )
             }
-        )
         // A hint is shown until an interval is chosen, since recurringInterval is null until then.
-        includePotSettings.inputRecurringInterval.setValue(
-            state.recurringInterval?.title ?: getString(R.string.choose_frequency_hint)
-        )
+        includePotSettings.inputRecurringInterval.value = state.recurringInterval?.title ?: getString(R.string.choose_frequency_hint)
 
         // Whether confirming is allowed is decided entirely by the presenter's state. Skip is
         // never disabled here.
-        buttonBlock.setPrimaryButtonEnabled(state.isButtonEnabled)
+        buttonBlock.primaryButtonEnabled = state.isButtonEnabled
     }
 }

@@ -64,22 +64,22 @@ class NewPotTargetScreen : Hilt_NewPotTargetScreen<NewPotTarget.Presenter>(
         super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
-            toolbar.setOnNavigateUpClick { dismiss() }
+            toolbar.onNavigateUpClick = { dismiss() }
 
             includePotAmount.inputName.apply {
-                setKeyboardOptions(KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done))
-                setKeyboardActions(KeyboardActions {
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done)
+                keyboardActions = KeyboardActions {
                     // Done only closes the keyboard; saving happens only through the primary
                     // button.
                     hideKeyboard()
-                })
+                }
 
-                setOnValueChange(presenter::onAmountChanged)
+                onValueChange = presenter::onAmountChanged
             }
 
             buttonBlock.apply {
-                setPrimaryButtonOnClick { presenter.onCreateClick(potId) }
-                setSecondaryButtonOnClick { presenter.onSkipClick(potId) }
+                primaryButtonOnClick = { presenter.onCreateClick(potId) }
+                secondaryButtonOnClick = { presenter.onSkipClick(potId) }
             }
         }
 
@@ -112,10 +112,10 @@ class NewPotTargetScreen : Hilt_NewPotTargetScreen<NewPotTarget.Presenter>(
             progressLoading.isVisible = false
             content.isVisible = true
 
-            toolbar.setTitle(state.potName)
-            includePotAmount.inputName.setValue(state.target)
+            toolbar.title = state.potName
+            includePotAmount.inputName.value = state.target
 
-            buttonBlock.setPrimaryButtonEnabled(state.isButtonEnabled)
+            buttonBlock.primaryButtonEnabled = state.isButtonEnabled
         }
     }
 

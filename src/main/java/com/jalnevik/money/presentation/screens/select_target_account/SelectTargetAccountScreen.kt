@@ -53,7 +53,7 @@ class SelectTargetAccountScreen :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setOnNavigateUpClick { dismiss() }
+        binding.toolbar.onNavigateUpClick = { dismiss() }
         // Adds 12 dp spacing between items; the other two offsets are zero.
         binding.recyclerView.addItemDecoration(ItemSpacingDecoration(getDpToPx(12), 0, 0))
         binding.recyclerView.adapter = adapter

@@ -22,7 +22,7 @@ import timber.log.Timber
  * Экран для отображения реквизитов карты
  */
 @AndroidEntryPoint
-internal class CardDetailsScreen : ApplicationScreen() {
+internal class CardDetailsScreen : Hilt_CardDetailsScreen() {
 
     @Inject
     lateinit var applicationRouter: ApplicationRouter

@@ -76,10 +76,10 @@ class CardDetailsViewModel @Inject constructor(
         state = with(requisites) {
             CardDetailsState.Content(
                 cardholder = cardholder,
-                pan = pan,
-                expiration = expiration,
-                cvc = cvc,
-                address = "${address.addressLine}, ${address.city} ${address.postcode}"
+                cardNumber = pan,
+                expirationDate = expiration,
+                cvv = cvc,
+                billingAddress = "${address.addressLine}, ${address.city} ${address.postcode}"
             )
         }
         // The timer starts on every successful load, so a reload starts another one alongside any

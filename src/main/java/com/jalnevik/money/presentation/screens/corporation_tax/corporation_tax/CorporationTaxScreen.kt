@@ -23,7 +23,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CorporationTaxScreen : BaseDialogFragment() {
+class CorporationTaxScreen : Hilt_CorporationTaxScreen() {
 
     companion object {
         private const val PERIOD_ID = "period_id"

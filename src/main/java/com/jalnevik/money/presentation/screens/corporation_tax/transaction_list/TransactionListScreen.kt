@@ -17,7 +17,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TransactionListScreen : ComposeBottomSheet() {
+class TransactionListScreen : Hilt_TransactionListScreen() {
 
     @Inject
     lateinit var appRouter: ApplicationRouter

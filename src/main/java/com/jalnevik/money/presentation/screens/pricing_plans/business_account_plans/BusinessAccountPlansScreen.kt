@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BusinessAccountPlansScreen : TigerComposeBottomSheet() {
+class BusinessAccountPlansScreen : Hilt_BusinessAccountPlansScreen() {
     companion object {
         fun newInstance(): BusinessAccountPlansScreen {
             return BusinessAccountPlansScreen()

@@ -1,0 +1,31 @@
+package com.jalnevik.money.presentation.screens.corporation_tax.corporation_tax
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+
+/**
+ * A frameless dialog fragment in the theme the screen names, whose whole view is the screen's
+ * composable Content.
+ */
+abstract class BaseDialogFragment : AppCompatDialogFragment() {
+
+    abstract val fragmentTheme: Int
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_FRAME, fragmentTheme)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(inflater.context).apply {
+            setContent { Content() }
+        }
+
+    @Composable
+    abstract fun Content()
+}

@@ -1,0 +1,27 @@
+package com.jalnevik.money.presentation.screens.corporation_tax.transaction_list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * A bottom sheet in the theme the screen names whose view is the screen's composable Content.
+ */
+abstract class ComposeBottomSheet : BottomSheetDialogFragment() {
+
+    abstract val fragmentTheme: Int
+
+    override fun getTheme(): Int = fragmentTheme
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(inflater.context).apply {
+            setContent { Content() }
+        }
+
+    @Composable
+    abstract fun Content()
+}

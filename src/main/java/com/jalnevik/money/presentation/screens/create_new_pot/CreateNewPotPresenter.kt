@@ -22,7 +22,8 @@ class CreateNewPotPresenter @Inject constructor(
      * Loading is emitted first because combine emits nothing until all three sources, including
      * both interactor streams, have produced a value.
      */
-    override fun getState(): Flow<CreateNewPot.State> =
+    override val state: Flow<CreateNewPot.State>
+        get() =
         combine(
             registry.potInteractor.getPotAvailableTypes().asFlow(),
             selectedType,

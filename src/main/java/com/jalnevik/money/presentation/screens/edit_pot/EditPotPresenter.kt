@@ -39,7 +39,7 @@ class EditPotPresenter @Inject constructor(
   override fun onInit(potId: String) {
     // isPotLoaded stays false from subscription until the load ends. It turns true after success
     // or error alike, so a failed load still leaves the Loading state.
-    connect(registry.potInteractor.getPot(potId)
+    registry.potInteractor.getPot(potId)
       .scheduleIO()
       .doOnSubscribe { isPotLoaded.value = false }
       .doAfterTerminate { isPotLoaded.value = true }
@@ -69,13 +69,13 @@ class EditPotPresenter @Inject constructor(
             interval.value = settings.interval
           }
         }
-      })
+      }.connect()
   }
 
   override fun getState(potId: String): Flow<State> {
     // Names of the other pots, with this pot left out, so that keeping the current name is not
     // flagged as a duplicate.
-    val potNames = registry.potInteractor.pots
+    val potNames = registry.potInteractor.getPots()
       .map { pots -> pots.filter { it.id != potId }.map { it.name } }
       .asFlow()
 
@@ -93,7 +93,7 @@ class EditPotPresenter @Inject constructor(
         percentage,
         amount,
         date,
-        registry.potInteractor.repetitionIntervals.asFlow(),
+        registry.potInteractor.getRepetitionIntervals().asFlow(),
         interval,
         editPotMapper::mapSettingsState
       ),
@@ -157,14 +157,14 @@ class EditPotPresenter @Inject constructor(
   }
 
   override fun onRecurringIntervalClick() {
-    connect(registry.potInteractor.repetitionIntervals
+    registry.potInteractor.getRepetitionIntervals()
       .scheduleIO()
-      .subscribe(view::showIntervalPicker, view::showUnexpectedError))
+      .subscribe(view::showIntervalPicker, view::showUnexpectedError).connect()
   }
 
   override fun onSaveClick(potId: String) {
-    connect(registry.potInteractor.updatePot(
-      id = potId,
+    registry.potInteractor.updatePot(
+      potId = potId,
       name = name.value,
       target = target.value.toBigDecimalOrNull(),
       settings = when (val setting = setting.value) {
@@ -199,7 +199,7 @@ class EditPotPresenter @Inject constructor(
       .doOnSubscribe { view.showProgressIndicator() }
       .doOnTerminate { view.hideProgressIndicator() }
       .ignoreElements()
-      .subscribe(view::navigateToMultiaccounts, view::showUnexpectedError))
+      .subscribe(view::navigateToMultiaccounts, view::showUnexpectedError).connect()
   }
 
   override fun onDeleteClick() {
@@ -207,7 +207,7 @@ class EditPotPresenter @Inject constructor(
   }
 
   override fun onConfirmDeleteClick(potId: String) {
-    connect(registry.potInteractor.deletePot(potId)
+    registry.potInteractor.deletePot(potId)
       .scheduleIO()
       .doOnSubscribe { view.showProgressIndicator() }
       .doOnTerminate { view.hideProgressIndicator() }
@@ -216,7 +216,7 @@ class EditPotPresenter @Inject constructor(
           DeletePotResult.Success -> view.navigateToMultiaccounts()
           is DeletePotResult.Failed -> view.showErrorMessage(result.message)
         }
-      }, view::showUnexpectedError))
+      }, view::showUnexpectedError).connect()
   }
   //endregion
 

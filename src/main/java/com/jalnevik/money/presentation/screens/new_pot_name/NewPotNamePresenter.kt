@@ -21,7 +21,8 @@ class NewPotNamePresenter @Inject constructor(
      */
     private val name = MutableStateFlow("")
 
-    override fun getState(): Flow<NewPotName.State> = combine(
+    override val state: Flow<NewPotName.State>
+        get() = combine(
         getRegistry().potInteractor.getPots()
             .map { pots -> pots.map(PotModel::name) }
             .asFlow(),
@@ -41,13 +42,11 @@ class NewPotNamePresenter @Inject constructor(
     override fun onCreateClick(potId: String) {
         // Uses the latest typed name at click time; the progress indicator is hidden on both
         // success and error.
-        connect(
-            getRegistry().potInteractor.updatePot(potId, name.value)
+        getRegistry().potInteractor.updatePot(potId, name.value)
                 .scheduleIO()
                 .doOnSubscribe { view.showProgressIndicator() }
                 .doOnTerminate { view.hideProgressIndicator() }
                 .map { pot -> pot.id }
-                .subscribe(view::navigateToNewPotAmount, view::showUnexpectedError)
-        )
+                .subscribe(view::navigateToNewPotAmount, view::showUnexpectedError).connect()
     }
 }

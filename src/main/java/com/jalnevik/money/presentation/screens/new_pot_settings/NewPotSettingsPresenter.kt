@@ -86,12 +86,12 @@ class NewPotSettingsPresenter @Inject constructor(
 
     override fun onRecurringIntervalClick() {
         registry.potInteractor.getRepetitionIntervals()
-            .let(::scheduleIO)
+            .scheduleIO()
             .subscribe(
                 view::showIntervalPicker,
                 view::showUnexpectedError
             )
-            .let(::connect)
+            .connect()
     }
 
     /**
@@ -124,9 +124,9 @@ class NewPotSettingsPresenter @Inject constructor(
                     return
                 }
                 PotSettingsModel.Recurring(
-                    expectedContribution = amount,
+                    amount = amount,
                     startDate = date,
-                    repetitionInterval = interval
+                    interval = interval
                 )
             }
             // With no tab selected the pot is saved with no settings rather than skipped.
@@ -136,10 +136,10 @@ class NewPotSettingsPresenter @Inject constructor(
         // Progress is shown on subscribe and hidden on both success and error; only completion
         // matters, so emitted items are ignored before navigating.
         registry.potInteractor.updatePot(
-            id = potId,
+            potId = potId,
             settings = potSettings
         )
-            .let(::scheduleIO)
+            .scheduleIO()
             .doOnSubscribe { view.showProgressIndicator() }
             .doOnTerminate { view.hideProgressIndicator() }
             .ignoreElements()
@@ -147,7 +147,7 @@ class NewPotSettingsPresenter @Inject constructor(
                 view::navigateToMultiaccounts,
                 view::showUnexpectedError
             )
-            .let(::connect)
+            .connect()
     }
 
     /**

@@ -27,6 +27,7 @@ import com.jalnevik.money.presentation.extensions.closeAllDialogFragments
 import com.jalnevik.money.ui.utils.extensions.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.collectLatest
@@ -160,7 +161,7 @@ class NewPotSettingsScreen :
     override fun showProgressIndicator() {
         // Each call builds a new dialog and keeps only the latest one, so a second show before
         // hide leaves the earlier dialog unreachable by hideProgressIndicator.
-        progressIndicator = requireContext().buildProgressDialog()
+        progressIndicator = buildProgressDialog(requireContext())
         progressIndicator?.show()
     }
 
@@ -169,21 +170,23 @@ class NewPotSettingsScreen :
     }
 
     override fun showUnexpectedError(throwable: Throwable) {
-        requireContext().buildUnexpectedErrorDialog(throwable).show()
+        buildUnexpectedErrorDialog(requireContext(), throwable).show()
     }
 
     override fun showDatePicker(fromDate: Date) {
-        requireContext()
-            .buildDatePicker(
-                fromDate = fromDate,
-                onDateSelect = presenter::onRecurringDateChanged,
-            )
+        buildDatePicker(
+            context = requireContext(),
+            date = Calendar.getInstance().apply { time = fromDate },
+            minDate = fromDate,
+            onDateSelected = presenter::onRecurringDateChanged,
+        )
             .show()
     }
 
     override fun showIntervalPicker(intervals: List<PotRecurringIntervalModel>) {
-        requireContext().buildPopup(
-            anchorView = binding.includePotSettings.inputRecurringInterval,
+        buildPopup(
+            context = requireContext(),
+            anchor = binding.includePotSettings.inputRecurringInterval,
             items = intervals.associate { interval ->
                 interval.title to { presenter.onRecurringIntervalChanged(interval) }
             },
@@ -231,9 +234,9 @@ class NewPotSettingsScreen :
         // Any other date shows the weekday first, as in "Friday, 07 March", all in the device
         // locale.
         includePotSettings.inputRecurringStartDate.value = when {
-                state.recurringDate.isToday ->
+                state.recurringDate.isToday() ->
                     getString(R.string.today_comma_n, dateFormatter.format(state.recurringDate))
-                state.recurringDate.isTomorrow ->
+                state.recurringDate.isTomorrow() ->
                     getString(R.string.tomorrow_comma_n, dateFormatter.format(state.recurringDate))
                 else ->
                     getString(

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
-import com.jalnevik.money.presentation.screens.pricing_plans.business_account_plans.TigerComposeBottomSheet;
+import com.jalnevik.money.presentation.screens.card.details.ApplicationScreen;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -21,7 +21,7 @@ import java.lang.Override;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_QuestionnaireScreen extends TigerComposeBottomSheet implements GeneratedComponentManagerHolder {
+public abstract class Hilt_QuestionnaireScreen extends ApplicationScreen implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

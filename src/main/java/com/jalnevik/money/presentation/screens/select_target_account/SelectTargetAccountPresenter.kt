@@ -21,9 +21,9 @@ class SelectTargetAccountPresenter @Inject constructor() :
 
         // The query runs on the IO scheduler; connect ties the subscription to the presenter so it
         // can be disposed with it.
-        val observable = scheduleIO(registry.moveFundsInteractor.getTargetAccounts(sourceAccountId))
-        val disposable = subscribeWithEvent(observable, view::onLoadAccountsEvent)
-        connect(disposable)
+        val observable = registry.moveFundsInteractor.getTargetAccounts(sourceAccountId).scheduleIO()
+        val disposable = observable.subscribeWithEvent(view::onLoadAccountsEvent)
+        disposable.connect()
     }
 
     override fun onAccountSelected(account: PaymentAccount) {

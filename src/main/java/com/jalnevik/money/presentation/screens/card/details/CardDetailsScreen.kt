@@ -90,9 +90,9 @@ internal class CardDetailsScreen : Hilt_CardDetailsScreen() {
     private fun navigateToSign(data: SignatureData) {
         when (data.confirmType) {
             // Every sign flow reloads the details once signing finishes.
-            SignatureConfirmType.SMS -> applicationRouter.openSignBySms(this, data, onFinishSigned = viewModel::loadDetails)
-            SignatureConfirmType.PIN -> applicationRouter.openSignByPin(this, data.correlationId, onFinishSigned = viewModel::loadDetails)
-            SignatureConfirmType.SUM_SUB -> applicationRouter.openSignBySelfie(this, data, onFinishSigned = viewModel::loadDetails)
+            SignatureConfirmType.SMS -> applicationRouter.openSignBySms(this, data, onResult = viewModel::loadDetails)
+            SignatureConfirmType.PIN -> applicationRouter.openSignByPin(this, data.correlationId, onResult = viewModel::loadDetails)
+            SignatureConfirmType.SUM_SUB -> applicationRouter.openSignBySelfie(this, data, onResult = viewModel::loadDetails)
             else -> {
                 // An unknown confirm type is only logged; no sign flow opens.
                 Timber.e(IllegalStateException("Wrong confirm type"))
@@ -102,7 +102,7 @@ internal class CardDetailsScreen : Hilt_CardDetailsScreen() {
 
     private fun copyToClipboard(data: String) {
         requireContext().copyToClipboard(data)
-        requireView().buildSnackBar(getString(R.string.copied_to_clipboard)).show()
+        buildSnackBar(requireView(), getString(R.string.copied_to_clipboard)).show()
     }
 
     companion object {

@@ -115,7 +115,7 @@ class NewPotSettingsScreen :
                 // Done or any other IME action only closes the keyboard. The value itself is
                 // pushed to the presenter through onValueChange as it changes.
                 keyboardActions = KeyboardActions(
-                        onAny = { hideKeyboard(this@apply) }
+                        onAny = { hideKeyboard(context, this@apply) }
                     )
                 onValueChange = presenter::onPercentageChanged
             }
@@ -126,7 +126,7 @@ class NewPotSettingsScreen :
                         imeAction = ImeAction.Done,
                     )
                 keyboardActions = KeyboardActions(
-                        onAny = { hideKeyboard(this@apply) }
+                        onAny = { hideKeyboard(context, this@apply) }
                     )
                 onValueChange = presenter::onRecurringAmountChanged
             }

@@ -5,7 +5,7 @@ import com.jalnevik.money.domain.model.questionnaire.QuestionnaireStepModel
 /**
  * Screen state for a single questionnaire step.
  */
-internal object Questionnaire {
+object Questionnaire {
     /**
      * Only Loaded carries a step to render; the other states hold no data.
      */

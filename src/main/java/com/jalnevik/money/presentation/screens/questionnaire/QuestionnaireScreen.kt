@@ -51,12 +51,12 @@ class QuestionnaireScreen : Hilt_QuestionnaireScreen() {
     override fun Content() {
         QuestionnaireScreen(
             questionnaireId = questionnaireId,
-            onBack = this::dismiss,
-            onSubmitted = {
+            onDismissRequest = this::dismiss,
+            onResult = {
                 setFragmentResult(REQUEST_KEY, bundleOf())
                 dismiss()
             },
-            onPopToChat = {
+            onOpenChat = {
                 applicationRouter.popToChat(this)
             },
         )
@@ -119,7 +119,7 @@ fun QuestionnaireScreen(
             Loading -> {
                 FullscreenModal(
                     onDismissRequest = onDismissRequest,
-                    content = {}
+                    body = {}
                 )
             }
             is Loaded -> {
@@ -136,9 +136,9 @@ fun QuestionnaireScreen(
                 // Retry reloads the same questionnaire id from scratch.
                 FullscreenModal(
                     onDismissRequest = onDismissRequest,
-                    content = {
+                    body = {
                         Spacer(modifier = Modifier.weight(1f))
-                        ErrorState(onRetry = { model.load(questionnaireId) })
+                        ErrorState(onRetryClick = { model.load(questionnaireId) })
                     }
                 )
             }
@@ -157,30 +157,30 @@ fun QuestionnaireLayout(
     // at least one button; otherwise both are null.
     FullscreenModal(
         onDismissRequest = onDismissRequest,
-        headerTabs = {
+        closeButton = {
             ModalButtonClose(onClick = onDismissRequest)
         },
-        headerBlock = step.header?.let { header ->
+        header = step.header?.let { header ->
             { Header(header, it) }
         },
-        content = {
+        body = {
             ModalQuestionnaireDividerBlock()
             step.elements.forEach { element ->
                 Element(
                     element = element,
-                    onSave = onSaveAnswer,
-                    onNext = onSaveAnswer
+                    onInputValueChange = onSaveAnswer,
+                    onRadioValueChange = onSaveAnswer
                 )
             }
         },
-        footer = step.buttons.takeIf { it.isNotEmpty() }?.let { buttons ->
+        buttons = step.buttons.takeIf { it.isNotEmpty() }?.let { buttons ->
             {
                 buttons.forEach {
                     // Each button first saves its element value and then sends the step, so the
                     // answer is stored before the step is submitted with it.
                     Button(
                         button = it,
-                        onNext = { elementId, value ->
+                        onClick = { elementId, value ->
                             onSaveAnswer(elementId, value)
                             onSendAnswer(step.stepId)
                         }
@@ -188,7 +188,7 @@ fun QuestionnaireLayout(
                 }
             }
         },
-        isFooterEnabled = true
+        pinnedButtons = true
     )
 }
 

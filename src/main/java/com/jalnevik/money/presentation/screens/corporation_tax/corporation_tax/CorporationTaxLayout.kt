@@ -27,7 +27,7 @@ import com.jalnevik.money.tiger.ds.component.v2.foundation.divider.DividerSolid
 import com.jalnevik.money.tiger.ds.ext.elevation
 
 @Composable
-fun CorporationTaxLayout(
+internal fun CorporationTaxLayout(
     state: CorporationTax.State,
     onNavigateUp: () -> Unit,
     onPeriodsClicked: () -> Unit,

@@ -27,11 +27,11 @@ class OperatingExpensesViewModel @Inject constructor(
         viewModelScope.safeLaunch(onError = {
             Timber.e(it)
             state.value = OperatingExpenses.State.Error(it)
-        }, job = {
+        }, block = {
             state.value = OperatingExpenses.State.Loading
             val model = corporationTaxInteractor.getExpenseGroups(periodId)
             state.value = OperatingExpenses.State.Loaded(
-                data = model,
+                summary = model,
             )
         })
     }

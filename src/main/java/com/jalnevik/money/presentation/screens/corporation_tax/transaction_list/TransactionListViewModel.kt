@@ -29,7 +29,7 @@ class TransactionListViewModel @Inject constructor(
         // Any failure is logged and turned into an Error state, so the screen never stays stuck on
         // Loading.
         viewModelScope.safeLaunch(
-            errorHandler = { throwable ->
+            onError = { throwable ->
                 Timber.e(throwable)
                 summary.value = TransactionList.Summary.Error(throwable)
             },

@@ -68,10 +68,10 @@ class BusinessAccountPlansScreen : Hilt_BusinessAccountPlansScreen() {
         }
 
         TigerScreen(
-            topBar1 = {
+            topBar = {
                 PageHeader(
                     title = stringResource(R.string.choose_a_pricing_plan),
-                    leadingItem = {
+                    back = {
                         BackButton(
                             text = stringResource(R.string.close),
                             onClick = ::dismiss
@@ -105,8 +105,8 @@ class BusinessAccountPlansScreen : Hilt_BusinessAccountPlansScreen() {
                                             }
                                         )
                                     },
-                                    selectedPosition = viewModel.selectedPeriod.ordinal,
-                                    onClick = {
+                                    selectedIndex = viewModel.selectedPeriod.ordinal,
+                                    onItemSelect = {
                                         viewModel.selectedPeriod = viewModel.periods[it]
                                     }
                                 )
@@ -120,24 +120,24 @@ class BusinessAccountPlansScreen : Hilt_BusinessAccountPlansScreen() {
                             items(plans) { plan ->
                                 CardPlanPickerBlock() {
                                     PickerCardComplex(
-                                        headerIcon = when (plan.title.lowercase()) {
+                                        icons = when (plan.title.lowercase()) {
                                             "business" -> PickerHeaderIcons.Business
                                             "big business" -> PickerHeaderIcons.BigBusiness
                                             else -> PickerHeaderIcons.PayAsYouGo
                                         },
                                         title = plan.title,
-                                        subtitle1 = plan.titleSecondLine,
-                                        subtitle2 = plan.titleThirdLine,
-                                        infoChipText = if (plan.isRecommended) {
+                                        subtitle = plan.titleSecondLine,
+                                        description = plan.titleThirdLine,
+                                        badge = if (plan.isRecommended) {
                                             stringResource(R.string.recommended)
                                         } else {
                                             ""
                                         },
-                                        description = plan.description,
-                                        features = plan.features,
-                                        isDarkTheme = plan.background == PricingPlanBackgroundModel.Gradient,
-                                        isSelected = plan.id == viewModel.selectedPlanId,
-                                        onClick = {
+                                        body = plan.description,
+                                        bullets = plan.features,
+                                        gradient = plan.background == PricingPlanBackgroundModel.Gradient,
+                                        checked = plan.id == viewModel.selectedPlanId,
+                                        onCheckedChange = {
                                             viewModel.selectedPlanId = plan.id
                                         }
                                     )

@@ -80,7 +80,7 @@ class BusinessAccountPlansViewModel @Inject constructor(
 
         plans = model.plans
         // Null when no plan is active, so nothing is preselected.
-        selectedPlanId = plans.firstOrNull { it.isPlanActive() }?.id
+        selectedPlanId = plans.firstOrNull { it.isPlanActive }?.id
 
         hasTaxAdminAddons = model.hasTaxAdminAddons
     }

@@ -59,12 +59,12 @@ class TaxAdminPlansScreen : Hilt_TaxAdminPlansScreen() {
             }
         }
         TigerScreen(
-            headerContent = {
+            topBar = {
                 PageHeader(
                     title = stringResource(R.string.choose_a_pricing_plan),
-                    leftActionContent = {
+                    back = {
                         BackButton(
-                            onBackClick = {
+                            onClick = {
                                 dismiss()
                             }
                         )
@@ -114,16 +114,16 @@ class TaxAdminPlansScreen : Hilt_TaxAdminPlansScreen() {
                         items(model.plans) { plan ->
                             CardPlanPickerBlock {
                                 PickerCardComplex(
-                                    icon = null,
+                                    icons = null,
                                     title = plan.title,
-                                    titleSecondLine = plan.titleSecondLine,
-                                    titleThirdLine = plan.titleThirdLine,
-                                    tag = if (plan.isRecommended) stringResource(R.string.recommended) else "",
-                                    price = plan.description,
-                                    features = plan.features,
+                                    subtitle = plan.titleSecondLine,
+                                    description = plan.titleThirdLine,
+                                    badge = if (plan.isRecommended) stringResource(R.string.recommended) else "",
+                                    body = plan.description,
+                                    bullets = plan.features,
                                     gradient = plan.background == PricingPlanBackgroundModel.Gradient,
-                                    selected = plan.id == model.selectedPlanId,
-                                    onSelected = {
+                                    checked = plan.id == model.selectedPlanId,
+                                    onCheckedChange = {
                                         model.selectedPlanId = plan.id
                                     }
                                 )

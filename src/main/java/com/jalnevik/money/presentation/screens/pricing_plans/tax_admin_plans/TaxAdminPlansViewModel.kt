@@ -1,6 +1,8 @@
 package com.jalnevik.money.presentation.screens.pricing_plans.tax_admin_plans
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

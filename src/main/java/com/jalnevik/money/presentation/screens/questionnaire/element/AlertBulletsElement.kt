@@ -15,7 +15,7 @@ internal fun AlertBulletsElement(
 ) {
     ModalBullet {
         element.bullets.forEach { item ->
-            ModalBulletItem(item = item)
+            ModalBulletItem(text = item)
         }
     }
 }

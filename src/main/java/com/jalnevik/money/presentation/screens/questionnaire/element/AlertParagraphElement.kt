@@ -11,5 +11,5 @@ import com.jalnevik.money.tiger.ds.component.v2.view.molecule.modaltext.paragrap
 internal fun AlertParagraphElement(
     element: QuestionnaireStepModel.ShowScreen.Element.Alert.AlertElement.Text
 ) {
-    ModalParagraph(paragraph = element.text)
+    ModalParagraph(text = element.text)
 }

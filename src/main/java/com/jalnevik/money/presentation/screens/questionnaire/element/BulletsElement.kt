@@ -14,7 +14,7 @@ internal fun BulletsElement(
 ) {
     PageBullet {
         element.bullets.forEach { item ->
-            PageBulletItem(item = item)
+            PageBulletItem(text = item)
         }
     }
 }

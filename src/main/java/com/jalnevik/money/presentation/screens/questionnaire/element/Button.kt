@@ -19,7 +19,7 @@ internal fun Button(
     when (button.style) {
         QuestionnaireStepModel.ShowScreen.Button.Style.Primary -> {
             ButtonPillStandardHigh(
-                title = button.text,
+                text = button.text,
                 onClick = {
                     onClick(
                         button.id,
@@ -31,7 +31,7 @@ internal fun Button(
 
         QuestionnaireStepModel.ShowScreen.Button.Style.Secondary -> {
             ButtonPillStandardMedium(
-                title = button.text,
+                text = button.text,
                 onClick = {
                     onClick(
                         button.id,
@@ -43,7 +43,7 @@ internal fun Button(
 
         QuestionnaireStepModel.ShowScreen.Button.Style.Tertiary -> {
             ButtonPillStandardLow(
-                title = button.text,
+                text = button.text,
                 onClick = {
                     onClick(
                         button.id,

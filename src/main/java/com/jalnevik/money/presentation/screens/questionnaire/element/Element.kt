@@ -26,14 +26,14 @@ internal fun Element(
         is QuestionnaireStepModel.ShowScreen.Element.Input -> {
             InputElement(
                 element = element,
-                onValueChange = onInputValueChange
+                onInputValueChange = onInputValueChange
             )
         }
 
         is QuestionnaireStepModel.ShowScreen.Element.RadioGroup -> {
             RadioGroupElement(
                 element = element,
-                onValueChange = onRadioValueChange
+                onRadioValueChange = onRadioValueChange
             )
         }
 

@@ -16,8 +16,8 @@ internal fun Header(
 ) {
     ModalQuestionnaireHeader(
         title = header.title,
-        description = header.line1,
-        details = header.line2,
-        spacing = spacing
+        subtitle = header.line1,
+        description = header.line2,
+        shadowElevation = spacing
     )
 }

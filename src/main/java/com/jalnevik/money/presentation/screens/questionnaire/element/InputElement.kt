@@ -38,7 +38,7 @@ fun InputElement(
             onInputValueChange(element.id, value)
         },
         placeholder = element.placeholder ?: "",
-        errorText = element.initialErrorMessage ?: "",
+        supportingText = element.initialErrorMessage ?: "",
         keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
         minLines = lines,
         maxLines = lines

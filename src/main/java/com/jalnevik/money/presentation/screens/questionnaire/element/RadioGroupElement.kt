@@ -54,13 +54,13 @@ fun RadioGroupElement(
             // Highlights the row that matches the current selection, using the same check as the
             // dot.
             DevListContainer(active = it.value == value) {
-                DevListCell(showDivider = false) {
+                DevListCell(showTopDivider = false) {
                     // Selection comes from both the dot and the row click. The checked flag is
                     // ignored because choosing an option only selects it. The label is never cut
                     // short.
                     DescriptionOnly(
                         text = it.label,
-                        control = {
+                        trailing = {
                             ControlRadioDot(
                                 checked = it.value == value,
                                 onCheckedChange = { checked ->

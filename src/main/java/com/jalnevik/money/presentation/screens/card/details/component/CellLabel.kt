@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Surface
@@ -29,6 +30,7 @@ import com.jalnevik.money.tiger.ds.theme.TigerTheme
  * Row with a label over a value, plus a trailing icon. The whole surface and the icon button run
  * the same onClick, so tapping anywhere has one effect.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CellLabel(
     modifier: Modifier = Modifier,

@@ -54,10 +54,10 @@ fun BeneficiaryLayout(
     TigerScreen(
         snackbarHostState = state,
         background = TigerScreenBackground.White,
-        header = {
+        topBar = {
             PageHeader(
                 title = stringResource(R.string.beneficiary_screen_title),
-                backButton = {
+                back = {
                     BackButton(onClick = onNavigateUp)
                 },
                 elevation = lazyListState.elevation,
@@ -160,8 +160,8 @@ private fun BeneficiariesBlock(
     // with an empty list therefore shows a blank column.
     if (beneficiaries.isNotEmpty()) {
         BlockSectionMaster(
-            header = header,
-            asList = asList,
+            title = header,
+            headerTop = asList,
         ) {
             // Dividers go only between rows, so n rows get n - 1 dividers, and a single row gets
             // none.
@@ -171,7 +171,7 @@ private fun BeneficiariesBlock(
                 }
                 Basic(
                     title = beneficiary.name,
-                    subTitle = stringResource(
+                    description = stringResource(
                         when (beneficiary.status) {
                             DocumentsRequired -> R.string.beneficiary_screen_documents_required_status
                             DocumentsResubmitRequired -> R.string.beneficiary_screen_documents_resubmit_required_status
@@ -180,11 +180,11 @@ private fun BeneficiariesBlock(
                             Deleted -> R.string.beneficiary_screen_documents_rejected_status
                         }
                     ),
-                    leadingContent = {
+                    leading = {
                         val imageRes = painterResource(R.drawable.ic_person_36)
                         ImageCircleCellImage(
                             image = imageRes,
-                            badgeContent = {
+                            content = {
                                 // No badge is shown while documents are still required
                                 when (beneficiary.status) {
                                     DocumentsRequired -> null
@@ -198,7 +198,7 @@ private fun BeneficiariesBlock(
                             }
                         )
                     },
-                    onClickOther = { onBeneficiaryClick(beneficiary) },
+                    onClick = { onBeneficiaryClick(beneficiary) },
                 )
             }
         }
@@ -214,23 +214,23 @@ private fun Preview() {
         beneficiaries = Loaded(
             beneficiaries = listOf(
                 BeneficiaryModel(
-                    id = "1",
+                    alias = "1",
                     name = "John Doe",
                     status = DocumentsRequired
                 ), BeneficiaryModel(
-                    id = "2",
+                    alias = "2",
                     name = "Jane Doe",
                     status = DocumentsResubmitRequired
                 ), BeneficiaryModel(
-                    id = "3",
+                    alias = "3",
                     name = "Alice",
                     status = Review
                 ), BeneficiaryModel(
-                    id = "4",
+                    alias = "4",
                     name = "Bob",
                     status = Confirmed
                 ), BeneficiaryModel(
-                    id = "5",
+                    alias = "5",
                     name = "Charlie",
                     status = Deleted
                 )

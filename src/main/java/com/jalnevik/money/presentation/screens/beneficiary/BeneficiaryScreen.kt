@@ -1,6 +1,7 @@
 package com.jalnevik.money.presentation.screens.beneficiary
 
 import android.content.Context
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -44,7 +45,7 @@ class BeneficiaryScreen : Hilt_BeneficiaryScreen() {
         BeneficiaryScreen(
             applicationRouter = applicationRouter,
             sumSubRouter = sumSubRouter,
-            onDismiss = ::dismiss
+            onNavigateUp = ::dismiss
         )
     }
 
@@ -55,6 +56,7 @@ class BeneficiaryScreen : Hilt_BeneficiaryScreen() {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BeneficiaryScreen(
     viewModel: BeneficiaryViewModel = hiltViewModel(),
@@ -79,7 +81,7 @@ fun BeneficiaryScreen(
             snackBarState.showSnackbar(
                 TigerSnackBarVisuals(
                     message = message,
-                    alertBannerColor = AlertBannerColor.Critical,
+                    color = AlertBannerColor.Critical,
                 ),
             )
         }
@@ -135,11 +137,11 @@ fun BeneficiaryScreen(
     )
 
     BeneficiaryLayout(
-        snackbarHostState = snackBarState,
-        beneficiariesState = viewModel.beneficiariesState,
+        state = snackBarState,
+        beneficiaries = viewModel.beneficiariesState,
         onNavigateUp = onNavigateUp,
-        onReload = viewModel::loadBeneficiaries,
-        onBeneficiarySelected = { beneficiary ->
+        onRetryClick = viewModel::loadBeneficiaries,
+        onBeneficiaryClick = { beneficiary ->
             when (beneficiary.status) {
                 // Beneficiaries still owing documents open the sheet offering upload, link sharing
                 // or marking as resigned.

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +33,7 @@ import com.jalnevik.money.tiger.ds.component.v2.view.molecule.sheettitle.BottomS
 import com.jalnevik.money.tiger.ds.ext.elevation
 import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FeedbackBottomSheet(
     sheetState: SheetState,
@@ -51,7 +53,7 @@ fun FeedbackBottomSheet(
     ) {
         // Elevation is derived from the list scroll state, so the nav bar reflects whether the
         // content has scrolled.
-        BottomSheetNav(elevation = listState.elevation)
+        BottomSheetNav(shadowElevation = listState.elevation)
         LazyColumn(
             state = listState,
             contentPadding = if (score.value == null) {
@@ -99,16 +101,16 @@ private fun ScoreBlock(
     onScoreChange: (ScoreModel) -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        PageTitle(title = processTitle)
+        PageTitle(text = processTitle)
         IconSelector {
             // Items follow the declaration order of ScoreModel entries, so reordering the enum
             // reorders the icons on screen.
             ScoreModel.entries.forEach { score ->
                 IconSelectorItem(
                     icon = painterResource(icon(score)),
-                    label = score.toString(),
-                    selected = checkedScore == score,
-                    onClick = { onScoreChange(score) },
+                    contentDescription = score.toString(),
+                    checked = checkedScore == score,
+                    onCheckedChange = { onScoreChange(score) },
                 )
             }
         }
@@ -123,7 +125,7 @@ private fun FeedbackBlock(
     maxLength: Int = 300,
 ) {
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        PageTitle(title = stringResource(R.string.feedback_buttom_sheet_reason))
+        PageTitle(text = stringResource(R.string.feedback_buttom_sheet_reason))
         InputFieldBlock(
             value = feedback,
             onValueChange = { onFeedbackChange(it.take(n = maxLength)) },

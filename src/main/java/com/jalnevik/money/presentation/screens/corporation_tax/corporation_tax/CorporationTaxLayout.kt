@@ -50,12 +50,12 @@ internal fun CorporationTaxLayout(
                 // changes as the content scrolls under the header.
                 TigerScreen(
                     background = TigerScreenBackground.Grey,
-                    header = {
+                    topBar = {
                         PageHeader(
-                            header = state.summary.header,
+                            title = state.summary.header,
                             elevation = listState.elevation,
                             background = PageHeaderBackground.Grey,
-                            onBack = { BackButton(onNavigateUp = onNavigateUp) }
+                            back = { BackButton(onClick = onNavigateUp) }
                         )
                     }
                 ) { paddingValues ->
@@ -68,13 +68,13 @@ internal fun CorporationTaxLayout(
                         // sections.
                         item {
                             HeroTaxAdminCard(
-                                currency = state.summary.summary.amount.formatAmount(),
-                                checker = state.summary.summary.label,
-                                periodText = state.summary.summary.title,
-                                onPeriodsClick = onPeriodsClicked,
-                                deadLineDate = state.summary.summary.subtitle,
+                                amount = state.summary.summary.amount.formatAmount(),
+                                badge = state.summary.summary.label,
+                                title = state.summary.summary.title,
+                                onBadgeClicked = onPeriodsClicked,
+                                subtitle = state.summary.summary.subtitle,
                                 caption = state.summary.summary.captionText,
-                                buttons = state.summary.summary.buttons.associate {
+                                actions = state.summary.summary.buttons.associate {
                                     // associate keys each callback by button title, so two buttons
                                     // with the same title collapse into one entry and only the
                                     // last one survives. Each lambda captures its own ButtonModel,
@@ -85,7 +85,7 @@ internal fun CorporationTaxLayout(
                             )
                         }
                         items(state.summary.sections) { section ->
-                            BlockSectionMaster(header = section.header) {
+                            BlockSectionMaster(title = section.header) {
                                 // Dividers go only between rows, so a section with one row has
                                 // none and an empty section renders just its header.
                                 section.rows.forEachIndexed { index, text ->
@@ -95,9 +95,9 @@ internal fun CorporationTaxLayout(
                                     CellTaxAdminSummary(
                                         title = text.title,
                                         value = text.amount.formatAmount(),
-                                        caption = text.description,
-                                        showSubmit = text.action != null,
-                                        onSubmitClick = {
+                                        description = text.description,
+                                        enabled = text.action != null,
+                                        onClick = {
                                             text.action?.let { action -> onButtonClick(action) }
                                         }
                                     )

@@ -104,9 +104,10 @@ class CorporationTaxScreen : Hilt_CorporationTaxScreen() {
         val summary = (viewModel.state.value as? CorporationTax.State.Loaded)?.summary ?: return
         val tax = summary.periods?.current ?: return
         val id = tax.id ?: return
-        requireContext().buildInputDialog(
+        buildInputDialog(
+            context = requireContext(),
             title = button.arguments.title,
-            description = button.arguments.label,
+            message = button.arguments.label,
             prefix = requireContext().getString(R.string.pound_sign),
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
         ) { text ->
@@ -165,7 +166,7 @@ class CorporationTaxScreen : Hilt_CorporationTaxScreen() {
         // The timeline gets the period this screen was opened with, not the period picked later in
         // the selector.
         appRouter.openCorporationTaxTimeline(
-            source = this,
+            fragment = this,
             periodId = initialPeriodId,
         )
     }

@@ -42,7 +42,7 @@ internal fun OperatingExpensesLayout(
     AnimatedContent(targetState = state, label = "Operating Expenses State") { state ->
         when (state) {
             OperatingExpenses.State.Loading -> LoadingState()
-            is OperatingExpenses.State.Error -> ErrorState(onRetry = onRetryClick)
+            is OperatingExpenses.State.Error -> ErrorState(onRetryClick = onRetryClick)
             is OperatingExpenses.State.Loaded -> {
                 // The list state is remembered inside the Loaded branch, so scroll position resets
                 // whenever the screen leaves Loaded and comes back, for example after a retry.
@@ -52,7 +52,7 @@ internal fun OperatingExpensesLayout(
                     topBar = {
                         PageHeader(
                             title = stringResource(R.string.operating_expenses),
-                            navigationIcon = { BackButton(onClick = onNavigateUp) },
+                            back = { BackButton(onClick = onNavigateUp) },
                             elevation = listState.elevation,
                             background = PageHeaderBackground.Grey,
                         )
@@ -66,17 +66,17 @@ internal fun OperatingExpensesLayout(
                             item {
                                 HeroTaxAdminCard(
                                     amount = state.summary.summary.amount.formatAmount(),
-                                    label = state.summary.summary.label,
+                                    badge = state.summary.summary.label,
                                     title = state.summary.summary.title,
                                     subtitle = state.summary.summary.subtitle,
-                                    captionText = state.summary.summary.captionText,
+                                    caption = state.summary.summary.captionText,
                                     actions = state.summary.summary.buttons.associate { buttonModel ->
                                         buttonModel.title to { onButtonClick(buttonModel) }
                                     },
                                 )
                             }
                             items(items = state.summary.sections) { section ->
-                                BlockSectionMaster(header = section.header) {
+                                BlockSectionMaster(title = section.header) {
                                     // A divider goes between rows only, never before the first, so
                                     // a section with n rows shows n - 1 dividers and an empty
                                     // section shows none.
@@ -86,8 +86,8 @@ internal fun OperatingExpensesLayout(
                                         }
                                         CellTaxAdminSummary(
                                             title = row.title,
-                                            amount = row.amount.formatAmount(),
-                                            hasAction = row.action != null,
+                                            value = row.amount.formatAmount(),
+                                            enabled = row.action != null,
                                             onClick = { row.action?.let { onButtonClick(it) } },
                                         )
                                     }

@@ -42,8 +42,8 @@ class OperatingExpensesScreen : Hilt_OperatingExpensesScreen() {
 
         OperatingExpensesLayout(
             state = viewModel.state.collectAsState().value,
-            onClose = this::dismiss,
-            onRetry = { viewModel.loadData(periodId) },
+            onNavigateUp = this::dismiss,
+            onRetryClick = { viewModel.loadData(periodId) },
             onButtonClick = this::onButtonClick
         )
     }

@@ -38,6 +38,7 @@ class BeneficiaryScreen : Hilt_BeneficiaryScreen() {
 
     override val fragmentTheme = R.style.WhiteDialog
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
         // Resolves to the composable overload taking routers, not this fragment's constructor;

@@ -1,9 +1,9 @@
 package com.jalnevik.money.presentation.screens.manage_account
 
 /**
- * Private to this file, so these three screen phases cannot be referenced from other files.
+ * The three phases of the manage account screen.
  */
-private enum class State {
+internal enum class State {
     Loading,
     Error,
     Content

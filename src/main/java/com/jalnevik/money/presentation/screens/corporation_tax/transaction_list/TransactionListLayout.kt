@@ -56,10 +56,10 @@ fun TransactionListLayout(
                 val listState = rememberLazyListState()
                 TigerScreen(
                     background = TigerScreenBackground.Grey,
-                    header = {
+                    topBar = {
                         PageHeader(
                             title = state.header,
-                            actionLeft = {
+                            back = {
                                 BackButton(onClick = onNavigateUp)
                             },
                             elevation = listState.elevation,
@@ -77,20 +77,19 @@ fun TransactionListLayout(
                             state.data.infoPanel?.let { panel ->
                                 item {
                                     CardAlert(
-                                        headline = panel.title,
-                                        body = panel.text,
-                                        isClosable = true,
+                                        title = panel.title,
+                                        description = panel.text,
                                     )
                                 }
                             }
                             item {
                                 HeroTaxAdminCard(
                                     amount = state.data.summary.amount.formatAmount(),
-                                    label = state.data.summary.label,
+                                    badge = state.data.summary.label,
                                     title = state.data.summary.title,
                                     subtitle = state.data.summary.subtitle,
-                                    captionText = state.data.summary.captionText,
-                                    buttons = state.buttons.associate { button ->
+                                    caption = state.data.summary.captionText,
+                                    actions = state.buttons.associate { button ->
                                         button.title to { onButtonClick(button) }
                                     },
                                 )
@@ -103,7 +102,7 @@ fun TransactionListLayout(
                                 .forEach { (date, transactions) ->
                                     item {
                                         BlockSectionMaster(
-                                            header = date.shortFormat(),
+                                            title = date.shortFormat(),
                                             content = {
                                                 transactions.forEachIndexed { index, transaction ->
                                                     if (index > 0) DividerSolid()
@@ -111,7 +110,7 @@ fun TransactionListLayout(
                                                     // R.drawable.ic_amex is shown until the logo URL
                                                     // loads, and for every transaction, whatever its
                                                     // logo.
-                                                    val icon = transaction.logoUrl.rememberAsyncPainter(placeholder = R.drawable.ic_amex)
+                                                    val icon = rememberAsyncPainter(transaction.logoUrl, placeholder = R.drawable.ic_amex)
                                                     // A transaction with no VAT amount gets an empty tax
                                                     // label instead of null.
                                                     val tax = transaction.vatMoney?.formatAmount().orEmpty()
@@ -121,13 +120,12 @@ fun TransactionListLayout(
                                                     val isTappable = transaction.money.amount > BigDecimal(0)
 
                                                     CellTaxAdminTransaction(
-                                                        icon = icon,
+                                                        image = icon,
                                                         title = transaction.description,
-                                                        subtitle = transaction.category.name,
-                                                        amount = transaction.money.formatAmount(true),
-                                                        tax = tax,
-                                                        enabled = isTappable,
-                                                        onClick = { onTransactionClick(transaction) },
+                                                        description = transaction.category.name,
+                                                        value = transaction.money.formatAmount(true),
+                                                        subValue = tax,
+                                                        onClick = { if (isTappable) onTransactionClick(transaction) },
                                                     )
                                                 }
                                             },

@@ -43,10 +43,10 @@ class TransactionListScreen : Hilt_TransactionListScreen() {
         val summary = viewModel.summary.collectAsState()
         val transactions = viewModel.transactions.collectAsLazyPagingItems()
         TransactionListLayout(
-            state = summary.value,
-            uiStateTransactions = transactions,
-            onClose = { dismiss() },
-            onReloadClick = { onInit() },
+            summary = summary.value,
+            transactions = transactions,
+            onNavigateUp = { dismiss() },
+            onRetryClick = { onInit() },
             onButtonClick = { onButtonClick(it) },
             onTransactionClick = { navigateToStatementDetails(it.transactionId, it.accountId) }
         )

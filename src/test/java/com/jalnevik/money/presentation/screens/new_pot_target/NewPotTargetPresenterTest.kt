@@ -76,7 +76,7 @@ class NewPotTargetPresenterTest {
         presenter.onAmountChanged("1,250.50")
         presenter.onCreateClick("p1")
         assertEquals(listOf<BigDecimal?>(BigDecimal("1250.50")), savedTargets)
-        assertEquals(listOf("progress", "hide", "settings p1"), events)
+        assertEquals(listOf("progress", "settings p1", "hide"), events)
 
         events.clear()
         presenter.onAmountChanged("a lot")

@@ -3,6 +3,7 @@ package com.jalnevik.money.presentation.screens.manage_account
 import android.net.Uri
 import android.text.InputType
 import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -83,6 +84,7 @@ class ManageAccountScreen : Hilt_ManageAccountScreen() {
 
     override val fragmentTheme = R.style.GreyDialog
 
+    @OptIn(ExperimentalFoundationApi::class)
     @Composable
     override fun Content() {
         val lazyListState = rememberLazyListState()
@@ -123,11 +125,11 @@ class ManageAccountScreen : Hilt_ManageAccountScreen() {
         TigerTheme {
             TigerScreen(
                 background = TigerScreenBackground.Grey,
-                header = {
+                topBar = {
                     PageHeader(
                         title = stringResource(R.string.manage_account),
                         background = PageHeaderBackground.Grey,
-                        singleIcon = { BackButton(action = { dismiss() }) },
+                        back = { BackButton(onClick = { dismiss() }) },
                         elevation = lazyListState.elevation,
                     )
                 },
@@ -137,7 +139,7 @@ class ManageAccountScreen : Hilt_ManageAccountScreen() {
                 Crossfade(targetState = state, label = "State") { loadingState ->
                     when (loadingState) {
                         State.Loading -> LoadingState()
-                        State.Error -> ErrorState(onRepeat = viewModel::load)
+                        State.Error -> ErrorState(onRetryClick = viewModel::load)
                         State.Content -> LazyColumn(
                             modifier = Modifier.fillMaxSize(),
                             state = lazyListState,
@@ -150,7 +152,7 @@ class ManageAccountScreen : Hilt_ManageAccountScreen() {
                                 Header(
                                     modifier = Modifier.animateItemPlacement(),
                                     imageUrl = viewModel.imageUrl,
-                                    name = viewModel.nickname,
+                                    nickname = viewModel.nickname,
                                 )
                             }
 
@@ -159,8 +161,8 @@ class ManageAccountScreen : Hilt_ManageAccountScreen() {
                                     Requisites(
                                         modifier = Modifier.animateItemPlacement(),
                                         requisites = viewModel.requisites,
-                                        onShareRequisites = ::shareRequisites,
-                                        onCopyLine = ::copyLine,
+                                        onShareClick = ::shareRequisites,
+                                        onCopyClick = ::copyLine,
                                     )
                                 }
                             }
@@ -169,7 +171,7 @@ class ManageAccountScreen : Hilt_ManageAccountScreen() {
                                 item {
                                     CreditOffer(
                                         modifier = Modifier.animateItemPlacement(),
-                                        onApply = viewModel::applyForCredit,
+                                        onClick = viewModel::applyForCredit,
                                     )
                                 }
                             }
@@ -179,22 +181,22 @@ class ManageAccountScreen : Hilt_ManageAccountScreen() {
                                     Statements(
                                         modifier = Modifier.animateItemPlacement(),
                                         statementSuggests = viewModel.statementSuggests,
-                                        expanded = statementsExpanded.value,
-                                        onExpandState = { statementsExpanded.value = !statementsExpanded.value },
-                                        onGetStatement = viewModel::loadStatement,
-                                        onSendStatementCode = viewModel::loadStatement,
-                                        enabled = !viewModel.isStatementDownloading(),
+                                        isExpanded = statementsExpanded.value,
+                                        onExpandClick = { statementsExpanded.value = !statementsExpanded.value },
+                                        onStatementClick = viewModel::loadStatement,
+                                        onChangeDateClick = viewModel::loadStatement,
+                                        isActive = !viewModel.isStatementDownloading,
                                     )
                                 }
                             }
 
-                            if (viewModel.isNicknameEditable()) {
+                            if (viewModel.isNicknameEditable) {
                                 item {
                                     Nickname(
                                         modifier = Modifier.animateItemPlacement(),
-                                        name = viewModel.nickname,
-                                        enabled = !viewModel.isNicknameUpdating(),
-                                        onChangeNickname = ::changeNickname,
+                                        nickname = viewModel.nickname,
+                                        isEditable = !viewModel.isNicknameUpdating,
+                                        onClick = ::changeNickname,
                                     )
                                 }
                             }
@@ -215,8 +217,8 @@ class ManageAccountScreen : Hilt_ManageAccountScreen() {
     private fun copyLine(text: String) {
         requireContext().copyToClipboard(text)
         buildSnackBar(
-            view = requireView(),
-            text = getString(R.string.copied_to_clipboard),
+            anchor = requireView(),
+            message = getString(R.string.copied_to_clipboard),
         ).show()
     }
 
@@ -247,7 +249,7 @@ class ManageAccountScreen : Hilt_ManageAccountScreen() {
             title = getString(R.string.enter_new_nickname),
             hint = getString(R.string.nickname),
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,
-            onSubmit = viewModel::changeNickname,
+            callback = viewModel::changeNickname,
         ).show()
     }
 

@@ -288,9 +288,9 @@ internal fun Header(
         )
         MediumBase(
             text = nickname,
-            textStyle = AtomTextStyle.s16h20,
-            textColor = AtomTextColor.Standard,
-            textAlignment = TextAlign.Center,
+            style = AtomTextStyle.s16h20,
+            color = AtomTextColor.Standard,
+            textAlign = TextAlign.Center,
         )
     }
 }
@@ -341,10 +341,10 @@ internal fun Requisites(
             title = item.title,
             lines = item.lines.map {
                 AccountViewCardAccountDetailsView.Data.Line(
-                    name = it.name,
-                    value = it.value,
-                    isCollapsable = it.collapsable,
-                    onCopyClick = { onCopyClick(it.value) },
+                    title = it.name,
+                    subtitle = it.value,
+                    collapsable = it.collapsable,
+                    onClick = { onCopyClick(it.value) },
                 )
             },
             collapsedLinesCount = item.lines.filterNot { it.collapsable }.size,
@@ -373,8 +373,8 @@ internal fun CreditOffer(
 ) {
     ManageAccountInfoCardBlock(modifier = modifier) {
         InfoCardV2(
-            text = stringResource(R.string.need_some_credit),
-            description = stringResource(R.string.need_some_credit_description),
+            title = stringResource(R.string.need_some_credit),
+            primaryDescription = stringResource(R.string.need_some_credit_description),
             action = stringResource(R.string.find_out_more) to onClick,
         )
     }
@@ -400,12 +400,12 @@ internal fun Statements(
             .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 0.dp),
         suggests = statementSuggests.map { statementData ->
             AccountViewCardBankStatementsView.Data.Suggest(
-                text = statementData.title,
-                isLink = isActive,
-                onTextClick = {
+                title = statementData.title,
+                enabled = isActive,
+                onClick = {
                     onStatementClick(statementData.startDate, statementData.endDate)
                 },
-                onImageClick = {
+                onIconClick = {
                     onStatementClick(statementData.startDate, statementData.endDate)
                 },
             )
@@ -433,6 +433,6 @@ internal fun Nickname(
         icon = painterResource(R.drawable.ic_edit_24),
         onClick = onClick,
         description = nickname,
-        isClickable = isEditable,
+        clickable = isEditable,
     )
 }

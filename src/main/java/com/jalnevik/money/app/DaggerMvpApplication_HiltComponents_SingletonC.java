@@ -3,7 +3,9 @@ package com.jalnevik.money.app;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import coil.ImageLoader;
 import com.google.common.collect.ImmutableMap;
@@ -460,6 +462,7 @@ import com.jalnevik.money.app.presentation.chat.presenter.dispatcher.ActionDispa
 import com.jalnevik.money.app.presentation.chat.presenter.dispatcher.ActionDispatcherImpl;
 import com.jalnevik.money.app.presentation.chat.view.bottomsheet.WebScreen;
 import com.jalnevik.money.app.presentation.chat.view.bottomsheet.WebScreen_MembersInjector;
+import com.jalnevik.money.app.presentation.chat.view.recycleritems.downloadStatement.ItemMessageDownloadStatementView;
 import com.jalnevik.money.app.presentation.intro.privacy.SignInScreen;
 import com.jalnevik.money.app.presentation.intro.privacy.SignInScreen_MembersInjector;
 import com.jalnevik.money.app.presentation.intro.privacy.SignPresenter;
@@ -554,6 +557,7 @@ import com.jalnevik.money.data.di.RetrofitModule_TransactionDeclineDetailsServic
 import com.jalnevik.money.data.local.hawk.Hawk;
 import com.jalnevik.money.data.local.hawk.JsonParser;
 import com.jalnevik.money.data.local.preference.ApplicationPreferencesImpl;
+import com.jalnevik.money.data.local.room.AppDatabase;
 import com.jalnevik.money.data.local.room.dao.CompanyDao;
 import com.jalnevik.money.data.local.wallet.SybeTraWrapper;
 import com.jalnevik.money.data.local.wallet.WalletProvider;
@@ -601,13 +605,17 @@ import com.jalnevik.money.data.mapper.payee.PayeeMapper;
 import com.jalnevik.money.data.mapper.pricing_plans.PricingPlansMapper;
 import com.jalnevik.money.data.mapper.questionnaire.QuestionnaireMapper;
 import com.jalnevik.money.data.mapper.transaction_decline_details.TransactionDeclineDetailsMapper;
+import com.jalnevik.money.data.mediator.account.AccountsMediator;
 import com.jalnevik.money.data.mediator.account.AccountsMediatorImpl;
 import com.jalnevik.money.data.mediator.beneficiary.BeneficiariesMediator;
 import com.jalnevik.money.data.mediator.beneficiary.BeneficiariesMediatorImpl;
 import com.jalnevik.money.data.mediator.customer.CustomerMediator;
 import com.jalnevik.money.data.mediator.customer.CustomerMediatorImpl;
+import com.jalnevik.money.data.remote.service.AccountService;
 import com.jalnevik.money.data.remote.service.ActionService;
 import com.jalnevik.money.data.remote.service.AddressVerificationService;
+import com.jalnevik.money.data.remote.service.ApiRepositoryService;
+import com.jalnevik.money.data.remote.service.AuthorizationService;
 import com.jalnevik.money.data.remote.service.BackendDrivenUiService;
 import com.jalnevik.money.data.remote.service.CashDepositService;
 import com.jalnevik.money.data.remote.service.ChatScenarioService;
@@ -695,12 +703,17 @@ import com.jalnevik.money.data.util.CipherHelper;
 import com.jalnevik.money.data.util.ParseFromString;
 import com.jalnevik.money.domain._old.AppActionManager;
 import com.jalnevik.money.domain._old.ApplicationPreferences;
+import com.jalnevik.money.domain._old.ConnectionState;
 import com.jalnevik.money.domain._old.FileManager;
 import com.jalnevik.money.domain._old.HmrcRepository;
 import com.jalnevik.money.domain._old.ResourceProvider;
 import com.jalnevik.money.domain.boundary.controller.NotificationController;
 import com.jalnevik.money.domain.boundary.controller.ReCaptchaController;
+import com.jalnevik.money.domain.boundary.repository.AccountRepository;
+import com.jalnevik.money.domain.boundary.repository.ActionGatewayRepository;
 import com.jalnevik.money.domain.boundary.repository.AddressVerificationRepository;
+import com.jalnevik.money.domain.boundary.repository.AgreementsRepository;
+import com.jalnevik.money.domain.boundary.repository.AppSettingsRepository;
 import com.jalnevik.money.domain.boundary.repository.BackendDrivenUiRepository;
 import com.jalnevik.money.domain.boundary.repository.BiometricRepository;
 import com.jalnevik.money.domain.boundary.repository.CardRepository;
@@ -791,6 +804,7 @@ import com.jalnevik.money.domain.interactor.ReferrerInteractor;
 import com.jalnevik.money.domain.interactor.SharingFilesInteractor;
 import com.jalnevik.money.domain.interactor.SignInteractor;
 import com.jalnevik.money.domain.interactor.SignatureInteractor;
+import com.jalnevik.money.domain.interactor.StatementInteractor;
 import com.jalnevik.money.domain.interactor.StoresConnectionInteractor;
 import com.jalnevik.money.domain.interactor.TierInteractor;
 import com.jalnevik.money.domain.interactor.TransactionCategoryInteractor;
@@ -824,18 +838,23 @@ import com.jalnevik.money.presentation.router.ApplicationRouter;
 import com.jalnevik.money.presentation.router.SumSubRouter;
 import com.jalnevik.money.presentation.screens.beneficiary.BeneficiaryScreen;
 import com.jalnevik.money.presentation.screens.beneficiary.BeneficiaryScreen_MembersInjector;
+import com.jalnevik.money.presentation.screens.beneficiary.BeneficiaryViewModel;
 import com.jalnevik.money.presentation.screens.beneficiary.BeneficiaryViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.jalnevik.money.presentation.screens.card.details.CardDetailsScreen;
 import com.jalnevik.money.presentation.screens.card.details.CardDetailsScreen_MembersInjector;
+import com.jalnevik.money.presentation.screens.card.details.CardDetailsViewModel;
 import com.jalnevik.money.presentation.screens.card.details.CardDetailsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.jalnevik.money.presentation.screens.corporation_tax.corporation_tax.CorporationTaxScreen;
 import com.jalnevik.money.presentation.screens.corporation_tax.corporation_tax.CorporationTaxScreen_MembersInjector;
+import com.jalnevik.money.presentation.screens.corporation_tax.corporation_tax.CorporationTaxViewModel;
 import com.jalnevik.money.presentation.screens.corporation_tax.corporation_tax.CorporationTaxViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.jalnevik.money.presentation.screens.corporation_tax.operating_expenses.OperatingExpensesScreen;
 import com.jalnevik.money.presentation.screens.corporation_tax.operating_expenses.OperatingExpensesScreen_MembersInjector;
+import com.jalnevik.money.presentation.screens.corporation_tax.operating_expenses.OperatingExpensesViewModel;
 import com.jalnevik.money.presentation.screens.corporation_tax.operating_expenses.OperatingExpensesViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.jalnevik.money.presentation.screens.corporation_tax.transaction_list.TransactionListScreen;
 import com.jalnevik.money.presentation.screens.corporation_tax.transaction_list.TransactionListScreen_MembersInjector;
+import com.jalnevik.money.presentation.screens.corporation_tax.transaction_list.TransactionListViewModel;
 import com.jalnevik.money.presentation.screens.corporation_tax.transaction_list.TransactionListViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.jalnevik.money.presentation.screens.create_new_pot.CreateNewPotInteractorRegistry;
 import com.jalnevik.money.presentation.screens.create_new_pot.CreateNewPotMapper;
@@ -851,6 +870,7 @@ import com.jalnevik.money.presentation.screens.edit_pot.EditPotPresenter_Factory
 import com.jalnevik.money.presentation.screens.edit_pot.EditPotScreen;
 import com.jalnevik.money.presentation.screens.manage_account.ManageAccountScreen;
 import com.jalnevik.money.presentation.screens.manage_account.ManageAccountScreen_MembersInjector;
+import com.jalnevik.money.presentation.screens.manage_account.ManageAccountViewModel;
 import com.jalnevik.money.presentation.screens.manage_account.ManageAccountViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.jalnevik.money.presentation.screens.new_pot_name.NewPotNameInteractorRegistry;
 import com.jalnevik.money.presentation.screens.new_pot_name.NewPotNameMapper;
@@ -872,12 +892,15 @@ import com.jalnevik.money.presentation.screens.new_pot_target.NewPotTargetPresen
 import com.jalnevik.money.presentation.screens.new_pot_target.NewPotTargetScreen;
 import com.jalnevik.money.presentation.screens.pricing_plans.business_account_plans.BusinessAccountPlansScreen;
 import com.jalnevik.money.presentation.screens.pricing_plans.business_account_plans.BusinessAccountPlansScreen_MembersInjector;
+import com.jalnevik.money.presentation.screens.pricing_plans.business_account_plans.BusinessAccountPlansViewModel;
 import com.jalnevik.money.presentation.screens.pricing_plans.business_account_plans.BusinessAccountPlansViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.jalnevik.money.presentation.screens.pricing_plans.tax_admin_plans.TaxAdminPlansScreen;
 import com.jalnevik.money.presentation.screens.pricing_plans.tax_admin_plans.TaxAdminPlansScreen_MembersInjector;
+import com.jalnevik.money.presentation.screens.pricing_plans.tax_admin_plans.TaxAdminPlansViewModel;
 import com.jalnevik.money.presentation.screens.pricing_plans.tax_admin_plans.TaxAdminPlansViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.jalnevik.money.presentation.screens.questionnaire.QuestionnaireScreen;
 import com.jalnevik.money.presentation.screens.questionnaire.QuestionnaireScreen_MembersInjector;
+import com.jalnevik.money.presentation.screens.questionnaire.QuestionnaireViewModel;
 import com.jalnevik.money.presentation.screens.questionnaire.QuestionnaireViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.jalnevik.money.presentation.screens.select_target_account.SelectTargetAccountInteractorRegistry;
 import com.jalnevik.money.presentation.screens.select_target_account.SelectTargetAccountModule_Companion_FragmentFactory;
@@ -888,6 +911,7 @@ import com.orhanobut.hawk.HawkBuilder;
 import com.orhanobut.hawk.HawkFacade;
 import com.orhanobut.hawk.Parser;
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -904,6 +928,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.BehaviorSubject;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
@@ -913,6 +938,7 @@ import okhttp3.Authenticator;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -932,6 +958,13 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
     "nullness:initialization.field.uninitialized"
 })
 public final class DaggerMvpApplication_HiltComponents_SingletonC {
+
+  private DaggerMvpApplication_HiltComponents_SingletonC() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
 
   public static final class Builder {
 
@@ -1283,6 +1316,103 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
     }
   }
 
+  private static final class ViewWithFragmentCBuilder implements MvpApplication_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public MvpApplication_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements MvpApplication_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public MvpApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements MvpApplication_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public MvpApplication_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
   /**
    * Collects the single Service required by ServiceCImpl. Every ServiceC it builds shares the
    * same singletonCImpl.
@@ -1309,6 +1439,27 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
         // built without a Service.
         Preconditions.checkBuilderRequirement(service, Service.class);
         return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  private static final class ViewWithFragmentCImpl extends MvpApplication_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
     }
   }
 
@@ -3784,6 +3935,28 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
     }
   }
 
+  private static final class ViewCImpl extends MvpApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectItemMessageDownloadStatementView(
+        ItemMessageDownloadStatementView itemMessageDownloadStatementView) {
+    }
+  }
+
   /**
    * One instance per activity. The helper methods below are not cached, so each call builds new
    * interactor and registry objects. Only the values taken from singletonCImpl providers come from
@@ -4235,6 +4408,133 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
           return (T) activityCImpl.injectSplashScreenPresenter(SplashScreenPresenter_Factory.newInstance(singletonCImpl.preferencesProvider.get(), singletonCImpl.provideStartupTimeTrackerProvider.get(), singletonCImpl.authChallengeRepositoryImplProvider.get()));
 
           // This is reached only for an id that no case handles.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  private static final class ViewModelCImpl extends MvpApplication_HiltComponents.ViewModelC {
+    private final SavedStateHandle savedStateHandle;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private Provider<BeneficiaryViewModel> beneficiaryViewModelProvider;
+
+    private Provider<BusinessAccountPlansViewModel> businessAccountPlansViewModelProvider;
+
+    private Provider<CardDetailsViewModel> cardDetailsViewModelProvider;
+
+    private Provider<CorporationTaxViewModel> corporationTaxViewModelProvider;
+
+    private Provider<ManageAccountViewModel> manageAccountViewModelProvider;
+
+    private Provider<OperatingExpensesViewModel> operatingExpensesViewModelProvider;
+
+    private Provider<QuestionnaireViewModel> questionnaireViewModelProvider;
+
+    private Provider<TaxAdminPlansViewModel> taxAdminPlansViewModelProvider;
+
+    private Provider<TransactionListViewModel> transactionListViewModelProvider;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+
+    }
+
+    private CorporationTaxInteractor corporationTaxInteractor() {
+      return new CorporationTaxInteractor(singletonCImpl.corporationTaxRepositoryProvider.get());
+    }
+
+    private StatementInteractor statementInteractor() {
+      return new StatementInteractor(singletonCImpl.accountStatementRepositoryProvider.get(), singletonCImpl.statementRepositoryProvider.get());
+    }
+
+    private CreditLineInteractor creditLineInteractor() {
+      return new CreditLineInteractor(singletonCImpl.creditLineRepositoryProvider.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.beneficiaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.businessAccountPlansViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.cardDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.corporationTaxViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.manageAccountViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.operatingExpensesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.questionnaireViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.taxAdminPlansViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.transactionListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+    }
+
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(9).put("com.jalnevik.money.presentation.screens.beneficiary.BeneficiaryViewModel", ((Provider) beneficiaryViewModelProvider)).put("com.jalnevik.money.presentation.screens.pricing_plans.business_account_plans.BusinessAccountPlansViewModel", ((Provider) businessAccountPlansViewModelProvider)).put("com.jalnevik.money.presentation.screens.card.details.CardDetailsViewModel", ((Provider) cardDetailsViewModelProvider)).put("com.jalnevik.money.presentation.screens.corporation_tax.corporation_tax.CorporationTaxViewModel", ((Provider) corporationTaxViewModelProvider)).put("com.jalnevik.money.presentation.screens.manage_account.ManageAccountViewModel", ((Provider) manageAccountViewModelProvider)).put("com.jalnevik.money.presentation.screens.corporation_tax.operating_expenses.OperatingExpensesViewModel", ((Provider) operatingExpensesViewModelProvider)).put("com.jalnevik.money.presentation.screens.questionnaire.QuestionnaireViewModel", ((Provider) questionnaireViewModelProvider)).put("com.jalnevik.money.presentation.screens.pricing_plans.tax_admin_plans.TaxAdminPlansViewModel", ((Provider) taxAdminPlansViewModelProvider)).put("com.jalnevik.money.presentation.screens.corporation_tax.transaction_list.TransactionListViewModel", ((Provider) transactionListViewModelProvider)).build();
+    }
+
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.<String, Object>of();
+    }
+
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // com.jalnevik.money.presentation.screens.beneficiary.BeneficiaryViewModel 
+          return (T) new BeneficiaryViewModel(singletonCImpl.beneficiaryRepositoryProvider.get());
+
+          case 1: // com.jalnevik.money.presentation.screens.pricing_plans.business_account_plans.BusinessAccountPlansViewModel 
+          return (T) new BusinessAccountPlansViewModel(singletonCImpl.pricingPlansInteractorProvider.get(), singletonCImpl.chatInteractorProvider.get());
+
+          case 2: // com.jalnevik.money.presentation.screens.card.details.CardDetailsViewModel 
+          return (T) new CardDetailsViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.cardInteractorProvider.get(), singletonCImpl.signatureInteractorProvider.get(), singletonCImpl.addressVerificationInteractorProvider.get());
+
+          case 3: // com.jalnevik.money.presentation.screens.corporation_tax.corporation_tax.CorporationTaxViewModel 
+          return (T) new CorporationTaxViewModel(viewModelCImpl.corporationTaxInteractor(), singletonCImpl.chatInteractorProvider.get());
+
+          case 4: // com.jalnevik.money.presentation.screens.manage_account.ManageAccountViewModel 
+          return (T) new ManageAccountViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.accountInteractorProvider.get(), viewModelCImpl.statementInteractor(), singletonCImpl.fileInteractorProvider.get(), singletonCImpl.chatInteractorProvider.get(), viewModelCImpl.creditLineInteractor(), singletonCImpl.deepLinkHandlerProvider.get());
+
+          case 5: // com.jalnevik.money.presentation.screens.corporation_tax.operating_expenses.OperatingExpensesViewModel 
+          return (T) new OperatingExpensesViewModel(viewModelCImpl.corporationTaxInteractor(), singletonCImpl.chatInteractorProvider.get());
+
+          case 6: // com.jalnevik.money.presentation.screens.questionnaire.QuestionnaireViewModel 
+          return (T) new QuestionnaireViewModel(singletonCImpl.questionnaireRepositoryProvider.get(), singletonCImpl.chatInteractorProvider.get());
+
+          case 7: // com.jalnevik.money.presentation.screens.pricing_plans.tax_admin_plans.TaxAdminPlansViewModel 
+          return (T) new TaxAdminPlansViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.pricingPlansInteractorProvider.get(), singletonCImpl.chatInteractorProvider.get());
+
+          case 8: // com.jalnevik.money.presentation.screens.corporation_tax.transaction_list.TransactionListViewModel 
+          return (T) new TransactionListViewModel(viewModelCImpl.corporationTaxInteractor(), singletonCImpl.chatInteractorProvider.get());
+
           default: throw new AssertionError(id);
         }
       }
@@ -4834,6 +5134,42 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
+    private Provider<ApiRepositoryService> apiRepositoryServiceProvider;
+
+    private Provider<Interceptor> authorizationInterceptorProvider;
+
+    private Provider<Interceptor> apiVersionInterceptorProvider;
+
+    private Provider<Interceptor> apiErrorLoggerProvider;
+
+    private Provider<AppSettingsRepository> appSettingsProvider;
+
+    private Provider<AccountRepository> accountStatementRepositoryProvider;
+
+    private Provider<AccountService> accountServiceProvider;
+
+    private Provider<AccountsMediator> accountsMediatorProvider;
+
+    private Provider<CallAdapter.Factory> callAdapterFactoryProvider;
+
+    private Provider<AuthorizationService> authorizationServiceProvider;
+
+    private Provider<AuthInteractor> authInteractorProvider;
+
+    private Provider<AppActionManager> appActionManagerProvider;
+
+    private Provider<ActionGatewayRepository> actionGatewayRepositoryProvider;
+
+    private Provider<AppDatabase> appDatabaseProvider;
+
+    private Provider<AuthChallengeRepositoryImpl> authChallengeRepositoryImplProvider;
+
+    private Provider<AgreementsInteractor> agreementsInteractorProvider;
+
+    private Provider<AgreementsRepository> agreementsRepositoryProvider;
+
+    private Provider<BehaviorSubject<ConnectionState>> behaviorSubjectConnectionStateProvider;
+
     /**
      * None of the Provider fields has an initializer, so each one is null until the constructor's
      * initialize calls have run. Calling get() on one earlier throws NullPointerException. The
@@ -5194,6 +5530,106 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
     private Provider<CardInteractor> cardInteractorProvider;
 
     // Second initialization step: wires the scoped providers with ids 76 to 166.
+    private void initialize(final AddressVerificationModule addressVerificationModuleParam,
+        final ApplicationContextModule applicationContextModuleParam,
+        final BackendDrivenUiModule backendDrivenUiModuleParam, final ChatModule chatModuleParam,
+        final CoilModule coilModuleParam, final CoroutinesModule coroutinesModuleParam,
+        final DatabaseModule databaseModuleParam, final DebugModule debugModuleParam,
+        final DirectDebitModule directDebitModuleParam,
+        final ExpenseStudioModule expenseStudioModuleParam,
+        final FingerprintModule fingerprintModuleParam,
+        final GoogleAccountModule googleAccountModuleParam,
+        final MaintenanceModule maintenanceModuleParam,
+        final ManualTransactionModule manualTransactionModuleParam,
+        final MoveFundsModule moveFundsModuleParam, final OnboardingModule onboardingModuleParam,
+        final PaymentModule paymentModuleParam, final RetrofitModule retrofitModuleParam,
+        final RxModule rxModuleParam, final StoresModule storesModuleParam,
+        final SuggestModule suggestModuleParam, final TaxModule taxModuleParam,
+        final TransactionReviewModule transactionReviewModuleParam) {
+      this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
+      this.hawkProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
+      this.hawkFacadeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
+      this.hawkBuilderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
+      this.parserProvider = DoubleCheck.provider(this.jsonParserProvider = new SwitchingProvider<>(singletonCImpl, 4));
+      this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
+      this.googleInstallReferrerServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
+      this.provideApplicationBackgroundScopeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
+      this.provideIoDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 8));
+      this.provideStartupTimeTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 9));
+      this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10));
+      this.clientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
+      this.authorizationInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
+      this.hostRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
+      this.provideConnectionStateTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
+      this.provideAuthRepoImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
+      this.apiRepositoryServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 16));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 17));
+      this.provideBaseUrlProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 18));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
+      this.loggerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
+      this.devicePrintInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
+      this.connectionInfoHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 22));
+      this.requestIdPrintInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
+      this.apiVersionInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
+      this.timeoutInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
+      this.hostInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 26));
+      this.firebasePerformanceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
+      this.apiErrorLoggerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
+      this.chuckerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
+      this.refreshTokenAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
+      this.signInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
+      this.signRepositoryProvider = DoubleCheck.provider(this.signRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 32));
+      this.pinResetRepositoryProvider = DoubleCheck.provider(this.pinResetRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 33));
+      this.provideBiometricsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
+      this.appSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
+      this.providesFingerprintHelperImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
+      this.notificationRepositoryProvider = DoubleCheck.provider(this.pushNotificationsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 37));
+      this.notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
+      this.accountStatementRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+      this.accountServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+      this.statementDetailsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+      this.accountsMediatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
+      this.customerMediatorProvider = DoubleCheck.provider(this.customerMediatorImplProvider = new SwitchingProvider<>(singletonCImpl, 43));
+      this.converterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
+      this.callAdapterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
+      this.rxJava2CallAdapterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
+      this.authorizationServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
+      this.provideApplicationGlobalCompositeDisposableProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
+      this.authInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
+      this.appActionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 50));
+      this.actionGatewayRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 51));
+      this.provideAppActionServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
+      this.chatScenarioRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
+      this.provideChatScenarioServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
+      this.chatRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
+      this.webSocketProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
+      this.provideServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
+      this.companyInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+      this.companyAuthRepositoryProvider = DoubleCheck.provider(this.companyAuthRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 59));
+      this.companyDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
+      this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
+      this.companyMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 62));
+      this.cardRepositoryProvider = DoubleCheck.provider(this.cardRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 63));
+      this.cardServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
+      this.walletServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
+      this.sybeTraWrapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 66));
+      this.authChallengeRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
+      this.configRepositoryProvider = DoubleCheck.provider(this.configRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 68));
+      this.agreementsInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 69));
+      this.agreementsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 70));
+      this.providerResourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 71));
+      this.internetConnectionInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 72));
+      this.provideDevToolsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 73));
+      this.provideTestApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 74));
+      this.provideDevToolsFeatureServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 75));
+      this.toastNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 77));
+      this.provideToastNotificationServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 78));
+      this.provideChatHMRCRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 79));
+      this.hmrcServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 80));
+      this.behaviorSubjectConnectionStateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 81));
+      this.fileShareServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 83));
+    }
+
     private void initialize2(final AddressVerificationModule addressVerificationModuleParam,
         final ApplicationContextModule applicationContextModuleParam,
         final BackendDrivenUiModule backendDrivenUiModuleParam, final ChatModule chatModuleParam,

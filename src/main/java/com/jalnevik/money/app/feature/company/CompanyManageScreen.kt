@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompanyManageScreen :
-    BaseFragment<CompanyManage.Presenter>(R.layout.company_manage_screen),
+    Hilt_CompanyManageScreen<CompanyManage.Presenter>(R.layout.company_manage_screen),
     CompanyManage.View {
 
     companion object {

@@ -43,7 +43,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 internal class DevToolsScreen @Inject constructor(
 
-) : BaseActivity<DevTools.Presenter>(layout = R.layout.dev_tools_screen), DevTools.View {
+) : Hilt_DevToolsScreen<DevTools.Presenter>(R.layout.dev_tools_screen), DevTools.View {
 
     @Inject
     lateinit var applicationRouter: ApplicationRouter

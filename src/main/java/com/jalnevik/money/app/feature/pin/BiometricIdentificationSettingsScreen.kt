@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BiometricIdentificationSettingsScreen :
-    BaseIdentificationScreen<BiometricIdentificationSettings.Presenter>(),
+    Hilt_BiometricIdentificationSettingsScreen<BiometricIdentificationSettings.Presenter>(),
     BiometricIdentificationSettings.View {
 
     override val presenterClass = SettingsFingerprintPresenter::class.java

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AppFirebaseMessagingService : FirebaseMessagingService() {
+class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
 
     @Inject
     lateinit var notificationRepository: Lazy<PushNotificationsRepository>

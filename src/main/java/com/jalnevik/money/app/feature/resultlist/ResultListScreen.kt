@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResultListScreen :
-    BaseScreen<ResultList.Presenter>(R.layout.result_list_screen),
+    Hilt_ResultListScreen<ResultList.Presenter>(R.layout.result_list_screen),
     ResultList.View {
 
     companion object {

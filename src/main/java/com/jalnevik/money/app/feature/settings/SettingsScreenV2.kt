@@ -11,7 +11,7 @@ import com.jalnevik.money.presentation.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsScreenV2 : DialogFragment() {
+class SettingsScreenV2 : Hilt_SettingsScreenV2() {
 
     private lateinit var fragmentContainerView: FragmentContainerView
 

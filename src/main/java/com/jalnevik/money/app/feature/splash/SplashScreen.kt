@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SplashScreen :
-    BaseActivity<Splash.Presenter>(R.layout.activity_splash_screen),
+    Hilt_SplashScreen<Splash.Presenter>(R.layout.activity_splash_screen),
     Splash.View {
 
     /**

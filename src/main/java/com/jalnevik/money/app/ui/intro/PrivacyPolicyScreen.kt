@@ -30,7 +30,7 @@ import java.util.Collections
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PrivacyPolicyScreen : BasePrivacyPolicyScreen<PrivacyPolicyView.Presenter>(
+class PrivacyPolicyScreen : Hilt_PrivacyPolicyScreen<PrivacyPolicyView.Presenter>(
     R.layout.privacy_policy_screen
 ) , PrivacyPolicyView.View {
     private val binding: PrivacyPolicyScreenBinding by FragmentViewBindingDelegate(PrivacyPolicyScreenBinding::class.java, this)

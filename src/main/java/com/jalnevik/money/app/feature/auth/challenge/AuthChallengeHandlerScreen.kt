@@ -34,7 +34,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AuthChallengeHandlerScreen :
-    BaseDialogFragment<AuthChallengeHandler.Presenter>(R.layout.auth_challenge_screen), AuthChallengeHandler.View {
+    Hilt_AuthChallengeHandlerScreen<AuthChallengeHandler.Presenter>(R.layout.auth_challenge_screen), AuthChallengeHandler.View {
 
     companion object {
         const val TAG = "AuthChallengeHandlerScreen"

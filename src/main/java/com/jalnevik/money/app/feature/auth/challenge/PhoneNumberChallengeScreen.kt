@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PhoneNumberChallengeScreen :
-    AuthChallengeScreen<PhoneNumberChallenge.Presenter>(R.layout.phone_number_challenge),
+    Hilt_PhoneNumberChallengeScreen<PhoneNumberChallenge.Presenter>(R.layout.phone_number_challenge),
     PhoneNumberChallenge.View {
 
     companion object {

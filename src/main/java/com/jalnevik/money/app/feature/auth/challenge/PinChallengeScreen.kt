@@ -27,7 +27,7 @@ import javax.inject.Inject
  * class only renders it and forwards input.
  */
 @AndroidEntryPoint
-internal class PinChallengeScreen : BaseScreen<PinChallenge.Presenter>(R.layout.pin_challenge),
+internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Presenter>(R.layout.pin_challenge),
     PinChallenge.View {
 
     @Inject

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RecaptchaChallengeScreen :
-    BaseFragment<RecaptchaChallenge.Presenter>(R.layout.recaptcha_challenge),
+    Hilt_RecaptchaChallengeScreen<RecaptchaChallenge.Presenter>(R.layout.recaptcha_challenge),
     RecaptchaChallenge.View {
 
     val binding by FragmentViewBindingDelegate(RecaptchaChallengeBinding::class.java, this)

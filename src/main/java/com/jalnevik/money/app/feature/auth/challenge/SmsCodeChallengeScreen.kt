@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SmsCodeChallengeScreen :
-    BaseFragment<SmsCodeChallenge.Presenter>(R.layout.sms_code_challenge),
+    Hilt_SmsCodeChallengeScreen<SmsCodeChallenge.Presenter>(R.layout.sms_code_challenge),
     SmsCodeChallenge.View {
 
     val binding by FragmentViewBindingDelegate(SmsCodeChallengeBinding::class.java, this)

@@ -29,7 +29,7 @@ import java.util.regex.Pattern
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EditEmailScreen : BaseFragment<EditEmail.Presenter>(R.layout.fragment_change_email_action), EditEmail.View {
+class EditEmailScreen : Hilt_EditEmailScreen<EditEmail.Presenter>(R.layout.fragment_change_email_action), EditEmail.View {
     companion object {
         fun newInstance() = EditEmailScreen()
     }

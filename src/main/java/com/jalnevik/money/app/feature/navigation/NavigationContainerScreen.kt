@@ -31,7 +31,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class NavigationContainerScreen @Inject constructor(
-) : BaseSimpleScreen<Navigation.ViewState, Navigation.ViewAction, Navigation.Presenter, Unit>(R.layout.navigation_container), Navigation.View, NavigationContainer {
+) : Hilt_NavigationContainerScreen<Navigation.Presenter>(R.layout.navigation_container), Navigation.View, NavigationContainer {
 
     private var lastBackStackCount: Int = 0
     private var requestCodeFor: Int? = null

@@ -226,8 +226,8 @@ abstract class BusinessModule {
         ): Interceptor =
             AuthorizationInterceptor(
                 host = hostRepository.currentHost,
-                accessTokenProvider = { authorizationRepository.accessToken.orEmpty() },
-                defaultErrorHandler = { error ->
+                tokenGetter = { authorizationRepository.accessToken.orEmpty() },
+                errorLogger = { error ->
                     when (error) {
                         is IOException -> Timber.w(error)
                         else -> Timber.e(error)

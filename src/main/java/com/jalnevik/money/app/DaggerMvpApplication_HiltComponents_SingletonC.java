@@ -12,6 +12,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.gson.Gson;
 import com.jalnevik.money.app.business.chat.MessageMapper;
+import com.jalnevik.money.app.business.invoicing.InvoiceFormInteractor;
 import com.jalnevik.money.app.dagger.module.AddressVerificationModule;
 import com.jalnevik.money.app.dagger.module.AddressVerificationModule_ProvideAddressVerificationModuleFactory;
 import com.jalnevik.money.app.dagger.module.AddressVerificationModule_ProvideAddressVerificationServiceFactory;
@@ -159,44 +160,80 @@ import com.jalnevik.money.app.feature.auth.challenge.EmailCodeChallengeRegistry;
 import com.jalnevik.money.app.feature.auth.challenge.EmailCodeChallengeScreen;
 import com.jalnevik.money.app.feature.auth.challenge.PhoneNumberChallengeModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.auth.challenge.PhoneNumberChallengePresenter;
+import com.jalnevik.money.app.feature.auth.challenge.PhoneNumberChallengePresenter_Factory;
 import com.jalnevik.money.app.feature.auth.challenge.PhoneNumberChallengeRegistry;
 import com.jalnevik.money.app.feature.auth.challenge.PhoneNumberChallengeScreen;
+import com.jalnevik.money.app.feature.auth.challenge.PinChallengeInteractorRegistry;
+import com.jalnevik.money.app.feature.auth.challenge.PinChallengeModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.auth.challenge.PinChallengePresenter;
+import com.jalnevik.money.app.feature.auth.challenge.PinChallengePresenter_Factory;
 import com.jalnevik.money.app.feature.auth.challenge.PinChallengeScreen;
 import com.jalnevik.money.app.feature.auth.challenge.PinChallengeScreen_MembersInjector;
+import com.jalnevik.money.app.feature.auth.challenge.RecaptchaChallengeModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.auth.challenge.RecaptchaChallengePresenter;
+import com.jalnevik.money.app.feature.auth.challenge.RecaptchaChallengePresenter_Factory;
 import com.jalnevik.money.app.feature.auth.challenge.RecaptchaChallengeRegistry;
 import com.jalnevik.money.app.feature.auth.challenge.RecaptchaChallengeScreen;
+import com.jalnevik.money.app.feature.auth.challenge.SmsCodeChallengeModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.auth.challenge.SmsCodeChallengePresenter;
+import com.jalnevik.money.app.feature.auth.challenge.SmsCodeChallengePresenter_Factory;
+import com.jalnevik.money.app.feature.auth.challenge.SmsCodeChallengeRegistry;
 import com.jalnevik.money.app.feature.auth.challenge.SmsCodeChallengeScreen;
 import com.jalnevik.money.app.feature.auth.google.GoogleAuthRepositoryImpl;
+import com.jalnevik.money.app.feature.backendrivenui.page.AnnaPageModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.backendrivenui.page.AnnaPagePresenter;
+import com.jalnevik.money.app.feature.backendrivenui.page.AnnaPagePresenter_Factory;
+import com.jalnevik.money.app.feature.backendrivenui.page.AnnaPageRegistry;
 import com.jalnevik.money.app.feature.backendrivenui.page.AnnaPageScreen;
 import com.jalnevik.money.app.feature.backendrivenui.page.AnnaPageScreen_MembersInjector;
+import com.jalnevik.money.app.feature.billingaddress.AddressVerificationModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.billingaddress.AddressVerificationPresenter;
+import com.jalnevik.money.app.feature.billingaddress.AddressVerificationPresenter_Factory;
+import com.jalnevik.money.app.feature.billingaddress.AddressVerificationRegistry;
 import com.jalnevik.money.app.feature.billingaddress.AddressVerificationScreen;
 import com.jalnevik.money.app.feature.biometric.BiometricSettingsModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.biometric.PinIdentificationModule_Companion_ActivityFactory;
+import com.jalnevik.money.app.feature.cardlimits.CardLimitsModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.cardlimits.CardLimitsPresenter;
+import com.jalnevik.money.app.feature.cardlimits.CardLimitsPresenter_Factory;
+import com.jalnevik.money.app.feature.cardlimits.CardLimitsRegistry;
 import com.jalnevik.money.app.feature.cardlimits.CardLimitsScreen;
+import com.jalnevik.money.app.feature.cardlimits.editlimits.EditLimitsModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.cardlimits.editlimits.EditLimitsPresenter;
+import com.jalnevik.money.app.feature.cardlimits.editlimits.EditLimitsPresenter_Factory;
+import com.jalnevik.money.app.feature.cardlimits.editlimits.EditLimitsRegistry;
 import com.jalnevik.money.app.feature.cardlimits.editlimits.EditLimitsScreen;
+import com.jalnevik.money.app.feature.cardmanagement.CardManagementModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.cardmanagement.CardManagementPresenter;
+import com.jalnevik.money.app.feature.cardmanagement.CardManagementPresenter_Factory;
+import com.jalnevik.money.app.feature.cardmanagement.CardManagementRegistry;
 import com.jalnevik.money.app.feature.cardmanagement.CardManagementScreen;
 import com.jalnevik.money.app.feature.cardmanagement.CardManagementScreen_MembersInjector;
+import com.jalnevik.money.app.feature.cardmanagement.cardPin.CardPinModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.cardmanagement.cardPin.CardPinPresenter;
+import com.jalnevik.money.app.feature.cardmanagement.cardPin.CardPinPresenter_Factory;
+import com.jalnevik.money.app.feature.cardmanagement.cardPin.CardPinRegistry;
 import com.jalnevik.money.app.feature.cardmanagement.cardPin.CardPinScreen;
 import com.jalnevik.money.app.feature.cardmanagement.introducing.IntroducingGooglePayScreen;
 import com.jalnevik.money.app.feature.cardmanagement.introducing.IntroducingGooglePayScreen_MembersInjector;
+import com.jalnevik.money.app.feature.cashdepositbarcode.CashDepositBarcodeInteractorRegistry;
+import com.jalnevik.money.app.feature.cashdepositbarcode.CashDepositBarcodeModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.cashdepositbarcode.CashDepositBarcodePresenter;
+import com.jalnevik.money.app.feature.cashdepositbarcode.CashDepositBarcodePresenter_Factory;
 import com.jalnevik.money.app.feature.cashdepositbarcode.CashDepositBarcodeScreen;
 import com.jalnevik.money.app.feature.chat.ChatRegistry;
 import com.jalnevik.money.app.feature.chat.ChatScreenModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.company.ChangeCompanyScreen;
 import com.jalnevik.money.app.feature.company.ChangeCompanyScreen_MembersInjector;
+import com.jalnevik.money.app.feature.company.CompanyManageInteractorRegistry;
+import com.jalnevik.money.app.feature.company.CompanyManageModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.company.CompanyManagePresenter;
+import com.jalnevik.money.app.feature.company.CompanyManagePresenter_Factory;
 import com.jalnevik.money.app.feature.company.CompanyManageScreen;
+import com.jalnevik.money.app.feature.company.CompanyModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.company.CompanyPinInteractorRegistry;
 import com.jalnevik.money.app.feature.company.CompanyPinPresenter;
+import com.jalnevik.money.app.feature.company.CompanyPinPresenter_Factory;
 import com.jalnevik.money.app.feature.deeplink.DeeplinkHandlerImpl;
 import com.jalnevik.money.app.feature.devtools.DevToolsInteractorRegistry;
 import com.jalnevik.money.app.feature.devtools.DevToolsModule_Companion_FragmentFactory;
@@ -205,16 +242,31 @@ import com.jalnevik.money.app.feature.devtools.DevToolsPresenter_Factory;
 import com.jalnevik.money.app.feature.devtools.DevToolsScreen;
 import com.jalnevik.money.app.feature.devtools.DevToolsScreen_MembersInjector;
 import com.jalnevik.money.app.feature.devtools.DevToolsService;
+import com.jalnevik.money.app.feature.devtools.featureToggle.FeatureToggleModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.devtools.featureToggle.FeatureTogglePresenter;
+import com.jalnevik.money.app.feature.devtools.featureToggle.FeatureTogglePresenter_Factory;
+import com.jalnevik.money.app.feature.devtools.featureToggle.FeatureToggleRegistry;
 import com.jalnevik.money.app.feature.devtools.featureToggle.FeatureToggleScreen;
+import com.jalnevik.money.app.feature.directdebit.DirectDebitModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.directdebit.DirectDebitPresenter;
+import com.jalnevik.money.app.feature.directdebit.DirectDebitPresenter_Factory;
+import com.jalnevik.money.app.feature.directdebit.DirectDebitRegistry;
 import com.jalnevik.money.app.feature.directdebit.DirectDebitScreen;
+import com.jalnevik.money.app.feature.expensestudio.editreceipt.EditReceiptInteractorRegistry;
+import com.jalnevik.money.app.feature.expensestudio.editreceipt.EditReceiptModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.expensestudio.editreceipt.EditReceiptPresenter;
+import com.jalnevik.money.app.feature.expensestudio.editreceipt.EditReceiptPresenter_Factory;
 import com.jalnevik.money.app.feature.expensestudio.editreceipt.EditReceiptScreen;
+import com.jalnevik.money.app.feature.expensestudio.receipts.bottomsheet.ReceiptsInteractorRegistry;
+import com.jalnevik.money.app.feature.expensestudio.receipts.bottomsheet.ReceiptsModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.expensestudio.receipts.bottomsheet.ReceiptsPresenter;
+import com.jalnevik.money.app.feature.expensestudio.receipts.bottomsheet.ReceiptsPresenter_Factory;
 import com.jalnevik.money.app.feature.expensestudio.receipts.bottomsheet.ReceiptsScreen;
 import com.jalnevik.money.app.feature.expensestudio.receipts.bottomsheet.ReceiptsScreen_MembersInjector;
+import com.jalnevik.money.app.feature.expensestudio.transactionwithoutreceipt.TransactionWithoutReceiptInteractorRegistry;
+import com.jalnevik.money.app.feature.expensestudio.transactionwithoutreceipt.TransactionWithoutReceiptModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.expensestudio.transactionwithoutreceipt.TransactionWithoutReceiptPresenter;
+import com.jalnevik.money.app.feature.expensestudio.transactionwithoutreceipt.TransactionWithoutReceiptPresenter_Factory;
 import com.jalnevik.money.app.feature.expensestudio.transactionwithoutreceipt.TransactionWithoutReceiptScreen;
 import com.jalnevik.money.app.feature.internetconnection.ConnectionStateTracker;
 import com.jalnevik.money.app.feature.internetconnection.HostInteractor;
@@ -225,21 +277,33 @@ import com.jalnevik.money.app.feature.intro.IntroPresenter;
 import com.jalnevik.money.app.feature.intro.IntroPresenter_Factory;
 import com.jalnevik.money.app.feature.intro.IntroScreen;
 import com.jalnevik.money.app.feature.invoicing.AccountSelectionInteractor;
+import com.jalnevik.money.app.feature.invoicing.AccountSelectionModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.invoicing.AccountSelectionPresenter;
+import com.jalnevik.money.app.feature.invoicing.AccountSelectionPresenter_Factory;
+import com.jalnevik.money.app.feature.invoicing.AccountSelectionRegistry;
 import com.jalnevik.money.app.feature.invoicing.AccountSelectionScreen;
 import com.jalnevik.money.app.feature.invoicing.CustomInvoiceAccountInteractor;
+import com.jalnevik.money.app.feature.invoicing.CustomInvoiceAccountModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.invoicing.CustomInvoiceAccountPresenter;
+import com.jalnevik.money.app.feature.invoicing.CustomInvoiceAccountPresenter_Factory;
+import com.jalnevik.money.app.feature.invoicing.CustomInvoiceAccountRegistry;
 import com.jalnevik.money.app.feature.invoicing.CustomInvoiceAccountScreen;
 import com.jalnevik.money.app.feature.invoicing.EmailTemplateModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.invoicing.EmailTemplatePresenter;
 import com.jalnevik.money.app.feature.invoicing.EmailTemplatePresenter_Factory;
 import com.jalnevik.money.app.feature.invoicing.EmailTemplateRegistry;
+import com.jalnevik.money.app.feature.invoicing.InvoiceDiscountModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.invoicing.InvoiceDiscountPresenter;
 import com.jalnevik.money.app.feature.invoicing.InvoiceDiscountPresenter_Factory;
 import com.jalnevik.money.app.feature.invoicing.InvoiceDiscountRegistry;
 import com.jalnevik.money.app.feature.invoicing.InvoiceDiscountScreen;
+import com.jalnevik.money.app.feature.invoicing.InvoiceFormModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.invoicing.InvoiceFormPresenter;
+import com.jalnevik.money.app.feature.invoicing.InvoiceFormPresenter_Factory;
+import com.jalnevik.money.app.feature.invoicing.InvoiceFormRegistry;
+import com.jalnevik.money.app.feature.invoicing.InvoiceItemModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.invoicing.InvoiceItemPresenter;
+import com.jalnevik.money.app.feature.invoicing.InvoiceItemPresenter_Factory;
 import com.jalnevik.money.app.feature.invoicing.InvoiceListModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.invoicing.InvoiceListPresenter;
 import com.jalnevik.money.app.feature.invoicing.InvoiceListPresenter_Factory;
@@ -250,6 +314,7 @@ import com.jalnevik.money.app.feature.invoicing.InvoiceModalPopupPresenter;
 import com.jalnevik.money.app.feature.invoicing.InvoiceModalPopupPresenter_Factory;
 import com.jalnevik.money.app.feature.invoicing.InvoiceModalPopupRegistry;
 import com.jalnevik.money.app.feature.invoicing.InvoiceModalPopupScreen;
+import com.jalnevik.money.app.feature.invoicing.InvoiceTimelineModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.invoicing.InvoiceTimelinePresenter;
 import com.jalnevik.money.app.feature.invoicing.InvoiceTimelinePresenter_Factory;
 import com.jalnevik.money.app.feature.invoicing.InvoiceTimelineRegistry;
@@ -340,37 +405,65 @@ import com.jalnevik.money.app.feature.openbanking.paymentlink.list.OpenBankingPa
 import com.jalnevik.money.app.feature.openbanking.paymentlink.list.OpenBankingPaymentLinksListScreen;
 import com.jalnevik.money.app.feature.overview.OverviewModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.overview.OverviewPresenter;
+import com.jalnevik.money.app.feature.overview.OverviewPresenter_Factory;
+import com.jalnevik.money.app.feature.overview.OverviewRegistry;
 import com.jalnevik.money.app.feature.overview.OverviewScreen;
 import com.jalnevik.money.app.feature.overview.OverviewScreen_MembersInjector;
 import com.jalnevik.money.app.feature.payee.CreatePayeeInteractor;
+import com.jalnevik.money.app.feature.payee.countrychooser.CountryChooserModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.payee.countrychooser.CountryChooserPresenter;
+import com.jalnevik.money.app.feature.payee.countrychooser.CountryChooserPresenter_Factory;
+import com.jalnevik.money.app.feature.payee.countrychooser.CountryChooserRegistry;
 import com.jalnevik.money.app.feature.payee.countrychooser.CountryChooserScreen;
+import com.jalnevik.money.app.feature.payee.newpayee.NewPayeeModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.payee.newpayee.NewPayeePresenter;
+import com.jalnevik.money.app.feature.payee.newpayee.NewPayeePresenter_Factory;
+import com.jalnevik.money.app.feature.payee.newpayee.NewPayeeRegistry;
 import com.jalnevik.money.app.feature.payee.newpayee.NewPayeeScreen;
+import com.jalnevik.money.app.feature.payee.payeelist.PayeeListModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.payee.payeelist.PayeeListPresenter;
+import com.jalnevik.money.app.feature.payee.payeelist.PayeeListPresenter_Factory;
+import com.jalnevik.money.app.feature.payee.payeelist.PayeeListRegistry;
 import com.jalnevik.money.app.feature.payee.payeelist.PayeeListScreen;
+import com.jalnevik.money.app.feature.payee.regionchooser.RegionChooserModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.payee.regionchooser.RegionChooserPresenter;
+import com.jalnevik.money.app.feature.payee.regionchooser.RegionChooserPresenter_Factory;
+import com.jalnevik.money.app.feature.payee.regionchooser.RegionChooserRegistry;
 import com.jalnevik.money.app.feature.payee.regionchooser.RegionChooserScreen;
 import com.jalnevik.money.app.feature.payment.NewPaymentInteractor;
+import com.jalnevik.money.app.feature.payment.NewPaymentModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.payment.NewPaymentPresenter;
+import com.jalnevik.money.app.feature.payment.NewPaymentPresenter_Factory;
+import com.jalnevik.money.app.feature.payment.NewPaymentRegistry;
 import com.jalnevik.money.app.feature.payment.NewPaymentScreen;
 import com.jalnevik.money.app.feature.payment.NewPaymentScreen_MembersInjector;
 import com.jalnevik.money.app.feature.payment.bulkPayment.BulkPaymentInteractor;
+import com.jalnevik.money.app.feature.payment.bulkPayment.BulkPaymentModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.payment.bulkPayment.BulkPaymentPresenter;
+import com.jalnevik.money.app.feature.payment.bulkPayment.BulkPaymentPresenter_Factory;
+import com.jalnevik.money.app.feature.payment.bulkPayment.BulkPaymentRegistry;
 import com.jalnevik.money.app.feature.payment.bulkPayment.BulkPaymentScreen;
 import com.jalnevik.money.app.feature.payment.bulkPayment.BulkPaymentScreen_MembersInjector;
 import com.jalnevik.money.app.feature.payment.bulkPayment.data.BulkPaymentRepository;
 import com.jalnevik.money.app.feature.payment.bulkPayment.data.BulkPaymentService;
 import com.jalnevik.money.app.feature.payment.data.PaymentRepository;
 import com.jalnevik.money.app.feature.payment.paymentAccount.PaymentAccountInteractor;
+import com.jalnevik.money.app.feature.payment.paymentVerification.PaymentVerificationModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.payment.paymentVerification.PaymentVerificationPresenter;
+import com.jalnevik.money.app.feature.payment.paymentVerification.PaymentVerificationPresenter_Factory;
+import com.jalnevik.money.app.feature.payment.paymentVerification.PaymentVerificationRegistry;
 import com.jalnevik.money.app.feature.payment.paymentVerification.PaymentVerificationScreen;
 import com.jalnevik.money.app.feature.payment.paymentVerification.PaymentVerificationScreen_MembersInjector;
 import com.jalnevik.money.app.feature.paymentsbills.PaymentBillsPresenter;
+import com.jalnevik.money.app.feature.paymentsbills.PaymentBillsPresenter_Factory;
 import com.jalnevik.money.app.feature.paymentsbills.PaymentsBillsInteractor;
+import com.jalnevik.money.app.feature.paymentsbills.PaymentsBillsModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.paymentsbills.PaymentsBillsRegistry;
 import com.jalnevik.money.app.feature.paymentsbills.PaymentsBillsScreen;
 import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentInteractor;
+import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentPresenter;
+import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentRegistry;
 import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentScreen;
 import com.jalnevik.money.app.feature.pin.BaseIdentificationScreen_MembersInjector;
 import com.jalnevik.money.app.feature.pin.BiometricIdentificationSettingsScreen;
@@ -382,7 +475,15 @@ import com.jalnevik.money.app.feature.pin.SettingsFingerprintPresenter;
 import com.jalnevik.money.app.feature.pin.SettingsFingerprintPresenter_Factory;
 import com.jalnevik.money.app.feature.pin.SettingsFingerprintRegistry;
 import com.jalnevik.money.app.feature.pin.createPinScreen.CreatePinInteractor;
+import com.jalnevik.money.app.feature.pin.createPinScreen.CreatePinModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.pin.createPinScreen.CreatePinPresenter;
+import com.jalnevik.money.app.feature.pin.createPinScreen.CreatePinPresenter_Factory;
+import com.jalnevik.money.app.feature.pin.createPinScreen.CreatePinRegistry;
 import com.jalnevik.money.app.feature.pin.createPinScreen.CreatePinScreen;
+import com.jalnevik.money.app.feature.preview.FilePreviewModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.preview.FilePreviewPresenter;
+import com.jalnevik.money.app.feature.preview.FilePreviewPresenter_Factory;
+import com.jalnevik.money.app.feature.preview.FilePreviewRegistry;
 import com.jalnevik.money.app.feature.preview.FilePreviewScreen;
 import com.jalnevik.money.app.feature.privacypolicy.PrivacyPolicyInteractor;
 import com.jalnevik.money.app.feature.privacypolicy.PrivacyPolicyModule_Companion_FragmentFactory;
@@ -395,23 +496,60 @@ import com.jalnevik.money.app.feature.pushnotifications.FirebasePushNotification
 import com.jalnevik.money.app.feature.pushnotifications.NotificationControllerImpl;
 import com.jalnevik.money.app.feature.pushnotifications.PushNotificationsRepositoryImpl;
 import com.jalnevik.money.app.feature.referral.ReferralProgramInteractor;
+import com.jalnevik.money.app.feature.referral.ReferralProgramModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.referral.ReferralProgramPresenter;
+import com.jalnevik.money.app.feature.referral.ReferralProgramPresenter_Factory;
+import com.jalnevik.money.app.feature.referral.ReferralProgramRegistry;
 import com.jalnevik.money.app.feature.referral.ReferralProgramScreen;
+import com.jalnevik.money.app.feature.resultlist.ResultListInteractorRegistry;
+import com.jalnevik.money.app.feature.resultlist.ResultListModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.resultlist.ResultListPresenter;
+import com.jalnevik.money.app.feature.resultlist.ResultListPresenter_Factory;
 import com.jalnevik.money.app.feature.resultlist.ResultListScreen;
 import com.jalnevik.money.app.feature.review.TransactionReviewInteractor;
 import com.jalnevik.money.app.feature.review.TransactionReviewModule;
 import com.jalnevik.money.app.feature.review.TransactionReviewModule_ReviewTransactionInteractorFactory;
 import com.jalnevik.money.app.feature.review.TransactionReviewModule_ReviewTransactionServiceFactory;
+import com.jalnevik.money.app.feature.review.TransactionsReviewPresenter;
+import com.jalnevik.money.app.feature.review.TransactionsReviewPresenter_Factory;
+import com.jalnevik.money.app.feature.review.TransactionsReviewRegistry;
 import com.jalnevik.money.app.feature.review.TransactionsReviewScreen;
+import com.jalnevik.money.app.feature.review.TransactionsReviewScreenModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.search.SearchInteractor;
 import com.jalnevik.money.app.feature.search.SearchRepository;
 import com.jalnevik.money.app.feature.search.SearchService;
+import com.jalnevik.money.app.feature.settings.SettingsModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.settings.SettingsPresenter;
+import com.jalnevik.money.app.feature.settings.SettingsPresenter_Factory;
+import com.jalnevik.money.app.feature.settings.SettingsRegistry;
 import com.jalnevik.money.app.feature.settings.SettingsScreen;
 import com.jalnevik.money.app.feature.settings.SettingsScreenV2;
+import com.jalnevik.money.app.feature.settings.editEmail.EditEmailInteractor;
+import com.jalnevik.money.app.feature.settings.editEmail.EditEmailModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.settings.editEmail.EditEmailPresenter;
+import com.jalnevik.money.app.feature.settings.editEmail.EditEmailPresenter_Factory;
+import com.jalnevik.money.app.feature.settings.editEmail.EditEmailRegistry;
 import com.jalnevik.money.app.feature.settings.editEmail.EditEmailScreen;
 import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberInteractor;
+import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberPresenter;
+import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberPresenter_Factory;
+import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberRegistry;
 import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberScreen;
+import com.jalnevik.money.app.feature.signature.documents.SignatureDocumentsModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.signature.documents.SignatureDocumentsPresenter;
+import com.jalnevik.money.app.feature.signature.documents.SignatureDocumentsPresenter_Factory;
+import com.jalnevik.money.app.feature.signature.documents.SignatureDocumentsRegistry;
 import com.jalnevik.money.app.feature.signature.documents.SignatureDocumentsScreen;
+import com.jalnevik.money.app.feature.signature.pin.SignaturePinInteractorRegistry;
+import com.jalnevik.money.app.feature.signature.pin.SignaturePinModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.signature.pin.SignaturePinPresenter;
+import com.jalnevik.money.app.feature.signature.pin.SignaturePinPresenter_Factory;
 import com.jalnevik.money.app.feature.signature.pin.SignaturePinScreen;
+import com.jalnevik.money.app.feature.signature.sms.SignatureSmsInteractorRegistry;
+import com.jalnevik.money.app.feature.signature.sms.SignatureSmsModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.signature.sms.SignatureSmsPresenter;
+import com.jalnevik.money.app.feature.signature.sms.SignatureSmsPresenter_Factory;
 import com.jalnevik.money.app.feature.signature.sms.SignatureSmsScreen;
 import com.jalnevik.money.app.feature.splash.SplashInteractorRegistry;
 import com.jalnevik.money.app.feature.splash.SplashModule_Companion_FragmentFactory;
@@ -424,25 +562,71 @@ import com.jalnevik.money.app.feature.statement.StatementAdapterModelConverter;
 import com.jalnevik.money.app.feature.statement.StatementDetailsRepositoryImpl;
 import com.jalnevik.money.app.feature.statement.TransactionAttachmentInteractor;
 import com.jalnevik.money.app.feature.statement.attach.AttachDocumentToTransactionCoordinator;
+import com.jalnevik.money.app.feature.statement.attach.AttachDocumentToTransactionInteractorRegistry;
+import com.jalnevik.money.app.feature.statement.attach.AttachDocumentToTransactionPresenter;
+import com.jalnevik.money.app.feature.statement.attach.AttachDocumentToTransactionPresenter_Factory;
 import com.jalnevik.money.app.feature.statement.details.LetsChatInteractor;
 import com.jalnevik.money.app.feature.statement.file.AttachFileCoordinator;
 import com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsInteractor;
+import com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsInteractorRegistry;
+import com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsPresenter;
+import com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsPresenter_Factory;
 import com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsScreen;
+import com.jalnevik.money.app.feature.stores.storesconnection.StoresConnectionModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.stores.storesconnection.StoresConnectionPresenter;
+import com.jalnevik.money.app.feature.stores.storesconnection.StoresConnectionPresenter_Factory;
 import com.jalnevik.money.app.feature.stores.storesconnection.StoresConnectionScreen;
+import com.jalnevik.money.app.feature.stores.storesconnection.StoresInteractorRegistry;
+import com.jalnevik.money.app.feature.stores.transaction.StoreTransactionInteractorRegistry;
+import com.jalnevik.money.app.feature.stores.transaction.StoreTransactionModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.stores.transaction.StoreTransactionPresenter;
+import com.jalnevik.money.app.feature.stores.transaction.StoreTransactionPresenter_Factory;
 import com.jalnevik.money.app.feature.stores.transaction.StoreTransactionScreen;
+import com.jalnevik.money.app.feature.stores.transactionslist.StoreTransactionsListInteractorRegistry;
+import com.jalnevik.money.app.feature.stores.transactionslist.StoreTransactionsListModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.stores.transactionslist.StoreTransactionsListPresenter;
+import com.jalnevik.money.app.feature.stores.transactionslist.StoreTransactionsListPresenter_Factory;
 import com.jalnevik.money.app.feature.stores.transactionslist.StoreTransactionsListScreen;
 import com.jalnevik.money.app.feature.stripe.StripeInteractor;
 import com.jalnevik.money.app.feature.stripe.StripeRepositoryImpl;
 import com.jalnevik.money.app.feature.stripe.StripeService;
 import com.jalnevik.money.app.feature.sumsub.SumSubRouterImpl;
 import com.jalnevik.money.app.feature.taxes.incometaxes.TaxIncomeInteractor;
+import com.jalnevik.money.app.feature.taxes.incometaxes.TaxIncomeInteractorRegistry;
+import com.jalnevik.money.app.feature.taxes.incometaxes.TaxIncomeModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.taxes.incometaxes.TaxIncomePresenter;
+import com.jalnevik.money.app.feature.taxes.incometaxes.TaxIncomePresenter_Factory;
 import com.jalnevik.money.app.feature.taxes.incometaxes.TaxIncomeScreen;
+import com.jalnevik.money.app.feature.taxes.taxprofile.TaxProfileInteractor;
+import com.jalnevik.money.app.feature.taxes.taxprofile.TaxProfileInteractorRegistry;
+import com.jalnevik.money.app.feature.taxes.taxprofile.TaxProfileModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.taxes.taxprofile.TaxProfilePresenter;
+import com.jalnevik.money.app.feature.taxes.taxprofile.TaxProfilePresenter_Factory;
 import com.jalnevik.money.app.feature.taxes.taxprofile.TaxProfileScreen;
+import com.jalnevik.money.app.feature.taxes.transactions.TransactionsInteractor;
+import com.jalnevik.money.app.feature.taxes.transactions.TransactionsInteractorRegistry;
+import com.jalnevik.money.app.feature.taxes.transactions.TransactionsModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.taxes.transactions.TransactionsPresenter;
+import com.jalnevik.money.app.feature.taxes.transactions.TransactionsPresenter_Factory;
 import com.jalnevik.money.app.feature.taxes.transactions.TransactionsScreen;
 import com.jalnevik.money.app.feature.taxes.vat.VatInteractor;
+import com.jalnevik.money.app.feature.taxes.vat.VatInteractorRegistry;
+import com.jalnevik.money.app.feature.taxes.vat.VatModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.taxes.vat.VatPresenter;
+import com.jalnevik.money.app.feature.taxes.vat.VatPresenter_Factory;
 import com.jalnevik.money.app.feature.taxes.vat.VatScreen;
+import com.jalnevik.money.app.feature.taxes.vatreturn.VatReturnInteractor;
+import com.jalnevik.money.app.feature.taxes.vatreturn.VatReturnInteractorRegistry;
+import com.jalnevik.money.app.feature.taxes.vatreturn.VatReturnModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.taxes.vatreturn.VatReturnPresenter;
+import com.jalnevik.money.app.feature.taxes.vatreturn.VatReturnPresenter_Factory;
 import com.jalnevik.money.app.feature.taxes.vatreturn.VatReturnScreen;
 import com.jalnevik.money.app.feature.taxes.vatsetting.VatSettingInteractor;
+import com.jalnevik.money.app.feature.taxes.vatsetting.VatSettingInteractorRegistry;
+import com.jalnevik.money.app.feature.taxes.vatsetting.VatSettingModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.taxes.vatsetting.VatSettingPresenter;
+import com.jalnevik.money.app.feature.taxes.vatsetting.VatSettingPresenter_Factory;
 import com.jalnevik.money.app.feature.taxes.vatsetting.VatSettingScreen;
 import com.jalnevik.money.app.feature.thunderbolt.SuggestInteractor;
 import com.jalnevik.money.app.feature.thunderbolt.SuggestModule;
@@ -451,6 +635,10 @@ import com.jalnevik.money.app.feature.thunderbolt.SuggestModule_ProvideSuggestSe
 import com.jalnevik.money.app.feature.transactions.selecttransactions.SelectTransactionsInteractor;
 import com.jalnevik.money.app.feature.transactions.selecttransactions.SelectTransactionsScreen;
 import com.jalnevik.money.app.presentation.account.transactioncategories.shortenedlist.TransactionCategoriesShortScreen;
+import com.jalnevik.money.app.presentation.account_statement.AccountStatementModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.presentation.account_statement.AccountStatementPresenter;
+import com.jalnevik.money.app.presentation.account_statement.AccountStatementPresenter_Factory;
+import com.jalnevik.money.app.presentation.account_statement.AccountStatementRegistry;
 import com.jalnevik.money.app.presentation.account_statement.AccountStatementScreen;
 import com.jalnevik.money.app.presentation.account_statement.AccountStatementScreen_MembersInjector;
 import com.jalnevik.money.app.presentation.analytics.StartupTimeTracker;
@@ -463,9 +651,12 @@ import com.jalnevik.money.app.presentation.chat.presenter.dispatcher.ActionDispa
 import com.jalnevik.money.app.presentation.chat.view.bottomsheet.WebScreen;
 import com.jalnevik.money.app.presentation.chat.view.bottomsheet.WebScreen_MembersInjector;
 import com.jalnevik.money.app.presentation.chat.view.recycleritems.downloadStatement.ItemMessageDownloadStatementView;
+import com.jalnevik.money.app.presentation.intro.privacy.SignInInteractorRegistry;
+import com.jalnevik.money.app.presentation.intro.privacy.SignInModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.presentation.intro.privacy.SignInScreen;
 import com.jalnevik.money.app.presentation.intro.privacy.SignInScreen_MembersInjector;
 import com.jalnevik.money.app.presentation.intro.privacy.SignPresenter;
+import com.jalnevik.money.app.presentation.intro.privacy.SignPresenter_Factory;
 import com.jalnevik.money.app.presentation.invoice.InvoiceFormScreen;
 import com.jalnevik.money.app.presentation.invoice.InvoiceFormScreen_MembersInjector;
 import com.jalnevik.money.app.presentation.invoice.InvoiceItemScreen;
@@ -479,6 +670,7 @@ import com.jalnevik.money.app.ui.activationcard.CardDetailsEditScreen;
 import com.jalnevik.money.app.ui.activationcard.ReissueCardAddressFragment;
 import com.jalnevik.money.app.ui.chat.ChatScreen;
 import com.jalnevik.money.app.ui.chat.ChatScreen_MembersInjector;
+import com.jalnevik.money.app.ui.dialog.DataPicker;
 import com.jalnevik.money.app.ui.externalinput.FlatRateScreen;
 import com.jalnevik.money.app.ui.externalinput.FlatRateScreen_MembersInjector;
 import com.jalnevik.money.app.ui.externalinput.vatnumber.VatNumberInteractorRegistry;
@@ -727,6 +919,7 @@ import com.jalnevik.money.domain.boundary.repository.DirectDebitRepository;
 import com.jalnevik.money.domain.boundary.repository.DownloadFileRepository;
 import com.jalnevik.money.domain.boundary.repository.EditReceiptsRepository;
 import com.jalnevik.money.domain.boundary.repository.ExpenseStudioRepository;
+import com.jalnevik.money.domain.boundary.repository.GoogleAuthRepository;
 import com.jalnevik.money.domain.boundary.repository.GoogleSettingRepository;
 import com.jalnevik.money.domain.boundary.repository.ITaxProfileRepository;
 import com.jalnevik.money.domain.boundary.repository.IVatReturnRepository;
@@ -785,10 +978,12 @@ import com.jalnevik.money.domain.interactor.CompanyInteractor;
 import com.jalnevik.money.domain.interactor.ConnectedAccountsInteractor;
 import com.jalnevik.money.domain.interactor.DevToolsInteractor;
 import com.jalnevik.money.domain.interactor.DirectDebitInteractor;
+import com.jalnevik.money.domain.interactor.ExpensesInteractor;
 import com.jalnevik.money.domain.interactor.FeaturesInteractor;
 import com.jalnevik.money.domain.interactor.FileInteractor;
 import com.jalnevik.money.domain.interactor.FileInteractor_Factory;
 import com.jalnevik.money.domain.interactor.FileInteractor_MembersInjector;
+import com.jalnevik.money.domain.interactor.GoogleAccountLinkingInteractor;
 import com.jalnevik.money.domain.interactor.InternetConnectionInteractor;
 import com.jalnevik.money.domain.interactor.InvoiceEmailInteractor;
 import com.jalnevik.money.domain.interactor.InvoiceInteractor;
@@ -801,6 +996,7 @@ import com.jalnevik.money.domain.interactor.OpenBankingInteractor;
 import com.jalnevik.money.domain.interactor.PotInteractor;
 import com.jalnevik.money.domain.interactor.ReceiptInteractor;
 import com.jalnevik.money.domain.interactor.ReferrerInteractor;
+import com.jalnevik.money.domain.interactor.ScenarioInteractor;
 import com.jalnevik.money.domain.interactor.SharingFilesInteractor;
 import com.jalnevik.money.domain.interactor.SignInteractor;
 import com.jalnevik.money.domain.interactor.SignatureInteractor;
@@ -808,6 +1004,7 @@ import com.jalnevik.money.domain.interactor.StatementInteractor;
 import com.jalnevik.money.domain.interactor.StoresConnectionInteractor;
 import com.jalnevik.money.domain.interactor.TierInteractor;
 import com.jalnevik.money.domain.interactor.TransactionCategoryInteractor;
+import com.jalnevik.money.domain.interactor.TransactionWithoutReceiptInteractor;
 import com.jalnevik.money.domain.interactor.VATInteractor;
 import com.jalnevik.money.domain.interactor.bookkeeping.BookkeepingInteractor;
 import com.jalnevik.money.domain.interactor.card.CardInteractor;
@@ -816,6 +1013,7 @@ import com.jalnevik.money.domain.interactor.credit_line.CreditLineInteractor;
 import com.jalnevik.money.domain.interactor.feedback.FeedbackInteractor;
 import com.jalnevik.money.domain.interactor.payee.PayeeInteractor;
 import com.jalnevik.money.domain.interactor.pricing_plans.PricingPlansInteractor;
+import com.jalnevik.money.domain.interactor.transaction_decline_details.TransactionDeclineDetailsInteractor;
 import com.jalnevik.money.domain.mapper.CardDetailsEditMapper;
 import com.jalnevik.money.flutter.FlutterAppInteractor;
 import com.jalnevik.money.flutter.FlutterAppInteractorRegistry;
@@ -3932,6 +4130,926 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectReissueCardAddressFragment(ReissueCardAddressFragment reissueCardAddressFragment) {
+    }
+
+    private AccountSelectionPresenter accountSelectionPresenter() {
+      return injectAccountSelectionPresenter(AccountSelectionPresenter_Factory.newInstance());
+    }
+
+    private AccountSelectionRegistry accountSelectionRegistry() {
+      return new AccountSelectionRegistry(singletonCImpl.accountSelectionInteractorProvider.get());
+    }
+
+    private AccountSelectionScreen accountSelectionScreen() {
+      return AccountSelectionModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private AccountStatementPresenter accountStatementPresenter() {
+      return injectAccountStatementPresenter(AccountStatementPresenter_Factory.newInstance());
+    }
+
+    private AccountStatementPresenter injectAccountStatementPresenter(AccountStatementPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, accountStatementScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, accountStatementRegistry());
+      return instance;
+    }
+
+    private AccountStatementRegistry accountStatementRegistry() {
+      return new AccountStatementRegistry(singletonCImpl.accountStatementInteractorProvider.get(), singletonCImpl.accountInteractorProvider.get(), singletonCImpl.featuresInteractorProvider.get(), singletonCImpl.chatInteractorProvider.get(), singletonCImpl.transactionCategoryInteractorProvider.get());
+    }
+
+    private AccountStatementScreen accountStatementScreen() {
+      return AccountStatementModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private AddressVerificationPresenter addressVerificationPresenter() {
+      return injectAddressVerificationPresenter(AddressVerificationPresenter_Factory.newInstance());
+    }
+
+    private AddressVerificationRegistry addressVerificationRegistry() {
+      return new AddressVerificationRegistry(singletonCImpl.addressVerificationInteractorProvider.get());
+    }
+
+    private AddressVerificationScreen addressVerificationScreen() {
+      return AddressVerificationModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private AnnaPagePresenter annaPagePresenter() {
+      return injectAnnaPagePresenter(AnnaPagePresenter_Factory.newInstance());
+    }
+
+    private AnnaPageRegistry annaPageRegistry() {
+      return new AnnaPageRegistry(singletonCImpl.backendDrivenUiInteractorProvider.get(), singletonCImpl.sharingFilesInteractorProvider.get(), singletonCImpl.fileInteractorProvider.get());
+    }
+
+    private AnnaPageScreen annaPageScreen() {
+      return AnnaPageModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private AttachDocumentToTransactionCoordinator attachDocumentToTransactionCoordinator() {
+      return new AttachDocumentToTransactionCoordinator();
+    }
+
+    private AttachDocumentToTransactionInteractorRegistry attachDocumentToTransactionInteractorRegistry() {
+      return new AttachDocumentToTransactionInteractorRegistry(singletonCImpl.transactionAttachmentInteractorProvider.get());
+    }
+
+    private AttachDocumentToTransactionPresenter attachDocumentToTransactionPresenter() {
+      return injectAttachDocumentToTransactionPresenter(AttachDocumentToTransactionPresenter_Factory.newInstance());
+    }
+
+    private AttachDocumentToTransactionPresenter injectAttachDocumentToTransactionPresenter(AttachDocumentToTransactionPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, attachDocumentToTransactionCoordinator());
+      BasePresenter_MembersInjector.injectRegistry(instance, attachDocumentToTransactionInteractorRegistry());
+      return instance;
+    }
+
+    private BulkPaymentPresenter bulkPaymentPresenter() {
+      return injectBulkPaymentPresenter(BulkPaymentPresenter_Factory.newInstance());
+    }
+
+    private BulkPaymentRegistry bulkPaymentRegistry() {
+      return new BulkPaymentRegistry(singletonCImpl.bulkPaymentInteractorProvider.get(), singletonCImpl.paymentAccountInteractorProvider.get(), singletonCImpl.signatureInteractorProvider.get());
+    }
+
+    private BulkPaymentScreen bulkPaymentScreen() {
+      return BulkPaymentModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private CardLimitsPresenter cardLimitsPresenter() {
+      return injectCardLimitsPresenter(CardLimitsPresenter_Factory.newInstance());
+    }
+
+    private CardLimitsRegistry cardLimitsRegistry() {
+      return new CardLimitsRegistry(singletonCImpl.cardInteractorProvider.get());
+    }
+
+    private CardLimitsScreen cardLimitsScreen() {
+      return CardLimitsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private CardManagementPresenter cardManagementPresenter() {
+      return injectCardManagementPresenter(CardManagementPresenter_Factory.newInstance());
+    }
+
+    private CardManagementRegistry cardManagementRegistry() {
+      return new CardManagementRegistry(singletonCImpl.cardInteractorProvider.get(), singletonCImpl.chatInteractorProvider.get(), singletonCImpl.signatureInteractorProvider.get());
+    }
+
+    private CardManagementScreen cardManagementScreen() {
+      return CardManagementModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private CardPinPresenter cardPinPresenter() {
+      return injectCardPinPresenter(CardPinPresenter_Factory.newInstance());
+    }
+
+    private CardPinRegistry cardPinRegistry() {
+      return new CardPinRegistry(singletonCImpl.cardInteractorProvider.get());
+    }
+
+    private CardPinScreen cardPinScreen() {
+      return CardPinModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private CashDepositBarcodeInteractorRegistry cashDepositBarcodeInteractorRegistry() {
+      return new CashDepositBarcodeInteractorRegistry(singletonCImpl.cashDepositInteractorProvider.get());
+    }
+
+    private CashDepositBarcodePresenter cashDepositBarcodePresenter() {
+      return injectCashDepositBarcodePresenter(CashDepositBarcodePresenter_Factory.newInstance());
+    }
+
+    private CashDepositBarcodeScreen cashDepositBarcodeScreen() {
+      return CashDepositBarcodeModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private ChangeCompanyScreen changeCompanyScreen() {
+      return CompanyModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private CompanyManageInteractorRegistry companyManageInteractorRegistry() {
+      return new CompanyManageInteractorRegistry(singletonCImpl.companyInteractorProvider.get());
+    }
+
+    private CompanyManagePresenter companyManagePresenter() {
+      return injectCompanyManagePresenter(CompanyManagePresenter_Factory.newInstance());
+    }
+
+    private CompanyManageScreen companyManageScreen() {
+      return CompanyManageModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private CompanyPinInteractorRegistry companyPinInteractorRegistry() {
+      return new CompanyPinInteractorRegistry(singletonCImpl.signatureInteractorProvider.get(), activityCImpl.logoutInteractor(), singletonCImpl.signInteractorProvider.get(), new ScenarioInteractor(singletonCImpl.chatScenarioRepositoryProvider.get(), singletonCImpl.preferencesProvider.get()), singletonCImpl.provideAuthRepoImplProvider.get(), singletonCImpl.appActionManagerProvider.get(), singletonCImpl.preferencesProvider.get(), singletonCImpl.internetConnectionInteractorProvider.get(), singletonCImpl.authInteractorProvider.get(), singletonCImpl.companyInteractorProvider.get());
+    }
+
+    private CompanyPinPresenter companyPinPresenter() {
+      return injectCompanyPinPresenter(CompanyPinPresenter_Factory.newInstance());
+    }
+
+    private CountryChooserPresenter countryChooserPresenter() {
+      return injectCountryChooserPresenter(CountryChooserPresenter_Factory.newInstance());
+    }
+
+    private CountryChooserRegistry countryChooserRegistry() {
+      return new CountryChooserRegistry(singletonCImpl.payeeInteractorProvider.get());
+    }
+
+    private CountryChooserScreen countryChooserScreen() {
+      return CountryChooserModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private CreatePinPresenter createPinPresenter() {
+      return injectCreatePinPresenter(CreatePinPresenter_Factory.newInstance());
+    }
+
+    private CreatePinPresenter injectCreatePinPresenter(CreatePinPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, createPinScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, createPinRegistry());
+      return instance;
+    }
+
+    private CreatePinRegistry createPinRegistry() {
+      return new CreatePinRegistry(singletonCImpl.createPinInteractorProvider.get(), activityCImpl.biometricInteractor());
+    }
+
+    private CreatePinScreen createPinScreen() {
+      return CreatePinModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private CustomInvoiceAccountPresenter customInvoiceAccountPresenter() {
+      return injectCustomInvoiceAccountPresenter(CustomInvoiceAccountPresenter_Factory.newInstance());
+    }
+
+    private CustomInvoiceAccountRegistry customInvoiceAccountRegistry() {
+      return new CustomInvoiceAccountRegistry(singletonCImpl.customInvoiceAccountInteractorProvider.get());
+    }
+
+    private CustomInvoiceAccountScreen customInvoiceAccountScreen() {
+      return CustomInvoiceAccountModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private DataPicker dataPicker() {
+      return new DataPicker(fragment);
+    }
+
+    private DirectDebitPresenter directDebitPresenter() {
+      return injectDirectDebitPresenter(DirectDebitPresenter_Factory.newInstance());
+    }
+
+    private DirectDebitRegistry directDebitRegistry() {
+      return new DirectDebitRegistry(singletonCImpl.directDebitInteractorProvider.get(), singletonCImpl.chatInteractorProvider.get(), singletonCImpl.accountInteractorProvider.get(), singletonCImpl.accountStatementInteractorProvider.get());
+    }
+
+    private DirectDebitScreen directDebitScreen() {
+      return DirectDebitModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private EditEmailPresenter editEmailPresenter() {
+      return injectEditEmailPresenter(EditEmailPresenter_Factory.newInstance());
+    }
+
+    private EditEmailPresenter injectEditEmailPresenter(EditEmailPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, editEmailScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, editEmailRegistry());
+      return instance;
+    }
+
+    private EditEmailRegistry editEmailRegistry() {
+      return new EditEmailRegistry(new EditEmailInteractor(singletonCImpl.provideGoogleSettingRepositoryProvider.get()));
+    }
+
+    private EditEmailScreen editEmailScreen() {
+      return EditEmailModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private EditLimitsPresenter editLimitsPresenter() {
+      return injectEditLimitsPresenter(EditLimitsPresenter_Factory.newInstance());
+    }
+
+    private EditLimitsRegistry editLimitsRegistry() {
+      return new EditLimitsRegistry(singletonCImpl.cardInteractorProvider.get());
+    }
+
+    private EditLimitsScreen editLimitsScreen() {
+      return EditLimitsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private EditMobileNumberPresenter editMobileNumberPresenter() {
+      return injectEditMobileNumberPresenter(EditMobileNumberPresenter_Factory.newInstance());
+    }
+
+    private EditMobileNumberPresenter injectEditMobileNumberPresenter(EditMobileNumberPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, editMobileNumberScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, editMobileNumberRegistry());
+      return instance;
+    }
+
+    private EditMobileNumberRegistry editMobileNumberRegistry() {
+      return new EditMobileNumberRegistry(singletonCImpl.editMobileNumberInteractorProvider.get(), singletonCImpl.signatureInteractorProvider.get(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private EditMobileNumberScreen editMobileNumberScreen() {
+      return EditMobileNumberModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private EditReceiptInteractorRegistry editReceiptInteractorRegistry() {
+      return new EditReceiptInteractorRegistry(singletonCImpl.provideExpenseStudioInteractorProvider.get(), singletonCImpl.provideEditReceiptsRepositoryProvider.get(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private EditReceiptPresenter editReceiptPresenter() {
+      return injectEditReceiptPresenter(EditReceiptPresenter_Factory.newInstance());
+    }
+
+    private EditReceiptScreen editReceiptScreen() {
+      return EditReceiptModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private FeatureTogglePresenter featureTogglePresenter() {
+      return injectFeatureTogglePresenter(FeatureTogglePresenter_Factory.newInstance());
+    }
+
+    private FeatureToggleRegistry featureToggleRegistry() {
+      return new FeatureToggleRegistry(activityCImpl.devToolsInteractor(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private FeatureToggleScreen featureToggleScreen() {
+      return FeatureToggleModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private FilePreviewPresenter filePreviewPresenter() {
+      return injectFilePreviewPresenter(FilePreviewPresenter_Factory.newInstance(singletonCImpl.providerResourceProvider.get(), singletonCImpl.fileManagerProvider.get()));
+    }
+
+    private FilePreviewPresenter injectFilePreviewPresenter(FilePreviewPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, filePreviewScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, filePreviewRegistry());
+      return instance;
+    }
+
+    private FilePreviewRegistry filePreviewRegistry() {
+      return new FilePreviewRegistry(singletonCImpl.downloadFileRepositoryProvider.get());
+    }
+
+    private FilePreviewScreen filePreviewScreen() {
+      return FilePreviewModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private AttachDocumentToTransactionCoordinator injectAttachDocumentToTransactionCoordinator2(AttachDocumentToTransactionCoordinator instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, attachDocumentToTransactionPresenter());
+      return instance;
+    }
+
+    private CreatePinScreen injectCreatePinScreen2(CreatePinScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, createPinPresenter());
+      return instance;
+    }
+
+    private EditEmailScreen injectEditEmailScreen2(EditEmailScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, editEmailPresenter());
+      return instance;
+    }
+
+    private EditMobileNumberScreen injectEditMobileNumberScreen2(EditMobileNumberScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, editMobileNumberPresenter());
+      return instance;
+    }
+
+    private FilePreviewScreen injectFilePreviewScreen2(FilePreviewScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, filePreviewPresenter());
+      return instance;
+    }
+
+    private ReferralProgramScreen injectReferralProgramScreen2(ReferralProgramScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, referralProgramPresenter());
+      return instance;
+    }
+
+    private ResultListScreen injectResultListScreen2(ResultListScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, resultListPresenter());
+      return instance;
+    }
+
+    private SettingsScreen injectSettingsScreen2(SettingsScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, settingsPresenter());
+      return instance;
+    }
+
+    private SignatureDocumentsScreen injectSignatureDocumentsScreen2(SignatureDocumentsScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, signatureDocumentsPresenter());
+      return instance;
+    }
+
+    private SignaturePinScreen injectSignaturePinScreen2(SignaturePinScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, signaturePinPresenter());
+      return instance;
+    }
+
+    private SignatureSmsScreen injectSignatureSmsScreen2(SignatureSmsScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, signatureSmsPresenter());
+      return instance;
+    }
+
+    private StatementDetailsScreen injectStatementDetailsScreen2(StatementDetailsScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, statementDetailsPresenter());
+      return instance;
+    }
+
+    private StoreTransactionScreen injectStoreTransactionScreen2(StoreTransactionScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, storeTransactionPresenter());
+      return instance;
+    }
+
+    private StoreTransactionsListScreen injectStoreTransactionsListScreen2(StoreTransactionsListScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, storeTransactionsListPresenter());
+      return instance;
+    }
+
+    private StoresConnectionScreen injectStoresConnectionScreen2(StoresConnectionScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, storesConnectionPresenter());
+      return instance;
+    }
+
+    private TaxIncomeScreen injectTaxIncomeScreen2(TaxIncomeScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, taxIncomePresenter());
+      return instance;
+    }
+
+    private TaxProfileScreen injectTaxProfileScreen2(TaxProfileScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, taxProfilePresenter());
+      return instance;
+    }
+
+    private TransactionsReviewScreen injectTransactionsReviewScreen2(TransactionsReviewScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, transactionsReviewPresenter());
+      return instance;
+    }
+
+    private TransactionsScreen injectTransactionsScreen2(TransactionsScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, transactionsPresenter());
+      return instance;
+    }
+
+    private VatReturnScreen injectVatReturnScreen2(VatReturnScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, vatReturnPresenter());
+      return instance;
+    }
+
+    private VatScreen injectVatScreen2(VatScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, vatPresenter());
+      return instance;
+    }
+
+    private VatSettingScreen injectVatSettingScreen2(VatSettingScreen instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, vatSettingPresenter());
+      return instance;
+    }
+
+    private InvoiceDiscountScreen invoiceDiscountScreen() {
+      return InvoiceDiscountModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private InvoiceFormInteractor invoiceFormInteractor() {
+      return new InvoiceFormInteractor(singletonCImpl.bindInvoiceRepositoryProvider.get(), singletonCImpl.chatRepositoryProvider.get(), singletonCImpl.invoiceMapperProvider.get(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private InvoiceFormPresenter invoiceFormPresenter() {
+      return injectInvoiceFormPresenter(InvoiceFormPresenter_Factory.newInstance());
+    }
+
+    private InvoiceFormRegistry invoiceFormRegistry() {
+      return new InvoiceFormRegistry(invoiceFormInteractor(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private InvoiceFormScreen invoiceFormScreen() {
+      return InvoiceFormModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private InvoiceItemPresenter invoiceItemPresenter() {
+      return injectInvoiceItemPresenter(InvoiceItemPresenter_Factory.newInstance());
+    }
+
+    private InvoiceItemScreen invoiceItemScreen() {
+      return InvoiceItemModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private InvoiceTimelineScreen invoiceTimelineScreen() {
+      return InvoiceTimelineModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private NewPayeePresenter newPayeePresenter() {
+      return injectNewPayeePresenter(NewPayeePresenter_Factory.newInstance());
+    }
+
+    private NewPayeeRegistry newPayeeRegistry() {
+      return new NewPayeeRegistry(singletonCImpl.createPayeeInteractorProvider.get(), singletonCImpl.accountInteractorProvider.get(), singletonCImpl.newPaymentInteractorProvider.get(), singletonCImpl.featuresInteractorProvider.get(), singletonCImpl.paymentAccountInteractorProvider.get());
+    }
+
+    private NewPayeeScreen newPayeeScreen() {
+      return NewPayeeModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private NewPaymentPresenter newPaymentPresenter() {
+      return injectNewPaymentPresenter(NewPaymentPresenter_Factory.newInstance());
+    }
+
+    private NewPaymentRegistry newPaymentRegistry() {
+      return new NewPaymentRegistry(singletonCImpl.newPaymentInteractorProvider.get(), singletonCImpl.signatureInteractorProvider.get(), singletonCImpl.createPayeeInteractorProvider.get(), singletonCImpl.payeeInteractorProvider.get(), singletonCImpl.featuresInteractorProvider.get(), singletonCImpl.paymentAccountInteractorProvider.get(), singletonCImpl.chatInteractorProvider.get());
+    }
+
+    private NewPaymentScreen newPaymentScreen() {
+      return NewPaymentModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private OverviewPresenter overviewPresenter() {
+      return injectOverviewPresenter(OverviewPresenter_Factory.newInstance());
+    }
+
+    private OverviewRegistry overviewRegistry() {
+      return new OverviewRegistry(singletonCImpl.authInteractorProvider.get(), singletonCImpl.accountInteractorProvider.get(), singletonCImpl.chatInteractorProvider.get(), singletonCImpl.cardInteractorProvider.get(), singletonCImpl.maintenanceInteractorProvider.get(), singletonCImpl.paymentsBillsInteractorProvider.get(), singletonCImpl.featuresInteractorProvider.get(), singletonCImpl.openBankingInteractorProvider.get(), singletonCImpl.provideExpenseStudioInteractorProvider.get(), invoiceInteractor(), taxIncomeInteractor(), vatInteractor(), referralProgramInteractor(), singletonCImpl.paymentAccountInteractorProvider.get(), singletonCImpl.connectedAccountsInteractorProvider.get(), singletonCImpl.companyInteractorProvider.get(), vatSettingInteractor(), corporationTaxInteractor(), singletonCImpl.bookkeepingInteractorProvider.get());
+    }
+
+    private PayeeListPresenter payeeListPresenter() {
+      return injectPayeeListPresenter(PayeeListPresenter_Factory.newInstance());
+    }
+
+    private PayeeListRegistry payeeListRegistry() {
+      return new PayeeListRegistry(singletonCImpl.payeeInteractorProvider.get(), singletonCImpl.newPaymentInteractorProvider.get());
+    }
+
+    private PayeeListScreen payeeListScreen() {
+      return PayeeListModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private PaymentBillsPresenter paymentBillsPresenter() {
+      return injectPaymentBillsPresenter(PaymentBillsPresenter_Factory.newInstance());
+    }
+
+    private PaymentVerificationPresenter paymentVerificationPresenter() {
+      return injectPaymentVerificationPresenter(PaymentVerificationPresenter_Factory.newInstance());
+    }
+
+    private PaymentVerificationRegistry paymentVerificationRegistry() {
+      return new PaymentVerificationRegistry(singletonCImpl.sharingFilesInteractorProvider.get());
+    }
+
+    private PaymentVerificationScreen paymentVerificationScreen() {
+      return PaymentVerificationModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private PaymentsBillsRegistry paymentsBillsRegistry() {
+      return new PaymentsBillsRegistry(singletonCImpl.paymentsBillsInteractorProvider.get(), singletonCImpl.createPayeeInteractorProvider.get(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private PaymentsBillsScreen paymentsBillsScreen() {
+      return PaymentsBillsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private PhoneNumberChallengePresenter phoneNumberChallengePresenter() {
+      return injectPhoneNumberChallengePresenter(PhoneNumberChallengePresenter_Factory.newInstance());
+    }
+
+    private PinChallengeInteractorRegistry pinChallengeInteractorRegistry() {
+      return new PinChallengeInteractorRegistry(singletonCImpl.authV2InteractorProvider.get(), activityCImpl.logoutInteractor(), singletonCImpl.provideApplicationRouterProvider.get(), singletonCImpl.signInteractorProvider.get(), activityCImpl.biometricInteractor(), singletonCImpl.companyInteractorProvider.get());
+    }
+
+    private PinChallengePresenter pinChallengePresenter() {
+      return injectPinChallengePresenter(PinChallengePresenter_Factory.newInstance());
+    }
+
+    private PinChallengeScreen pinChallengeScreen() {
+      return PinChallengeModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private RecaptchaChallengePresenter recaptchaChallengePresenter() {
+      return injectRecaptchaChallengePresenter(RecaptchaChallengePresenter_Factory.newInstance(singletonCImpl.authV2InteractorProvider.get(), singletonCImpl.provideReCaptchaControllerProvider.get()));
+    }
+
+    private RecaptchaChallengeScreen recaptchaChallengeScreen() {
+      return RecaptchaChallengeModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private ReceiptsInteractorRegistry receiptsInteractorRegistry() {
+      return new ReceiptsInteractorRegistry(new ExpensesInteractor(singletonCImpl.provideOverviewProcessingRepositoryProvider.get(), singletonCImpl.chatRepositoryProvider.get()));
+    }
+
+    private ReceiptsPresenter receiptsPresenter() {
+      return injectReceiptsPresenter(ReceiptsPresenter_Factory.newInstance());
+    }
+
+    private ReceiptsScreen receiptsScreen() {
+      return ReceiptsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private ReferralProgramPresenter referralProgramPresenter() {
+      return injectReferralProgramPresenter(ReferralProgramPresenter_Factory.newInstance());
+    }
+
+    private ReferralProgramPresenter injectReferralProgramPresenter(ReferralProgramPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, referralProgramScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, referralProgramRegistry());
+      return instance;
+    }
+
+    private ReferralProgramRegistry referralProgramRegistry() {
+      return new ReferralProgramRegistry(referralProgramInteractor());
+    }
+
+    private ReferralProgramScreen referralProgramScreen() {
+      return ReferralProgramModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private RegionChooserPresenter regionChooserPresenter() {
+      return injectRegionChooserPresenter(RegionChooserPresenter_Factory.newInstance());
+    }
+
+    private RegionChooserRegistry regionChooserRegistry() {
+      return new RegionChooserRegistry(singletonCImpl.payeeInteractorProvider.get());
+    }
+
+    private RegionChooserScreen regionChooserScreen() {
+      return RegionChooserModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private ResultListInteractorRegistry resultListInteractorRegistry() {
+      return new ResultListInteractorRegistry(singletonCImpl.chatRepositoryProvider.get(), singletonCImpl.provideAppActionDispatcherProvider.get());
+    }
+
+    private ResultListPresenter resultListPresenter() {
+      return injectResultListPresenter(ResultListPresenter_Factory.newInstance());
+    }
+
+    private ResultListPresenter injectResultListPresenter(ResultListPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, resultListScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, resultListInteractorRegistry());
+      return instance;
+    }
+
+    private ResultListScreen resultListScreen() {
+      return ResultListModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private ScenarioInteractor scenarioInteractor() {
+      return new ScenarioInteractor(singletonCImpl.chatScenarioRepositoryProvider.get(), singletonCImpl.preferencesProvider.get());
+    }
+
+    private ScheduledPaymentRegistry scheduledPaymentRegistry() {
+      return new ScheduledPaymentRegistry(singletonCImpl.scheduledPaymentInteractorProvider.get(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private ScheduledPaymentScreen scheduledPaymentScreen() {
+      return ScheduledPaymentModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private SettingsPresenter settingsPresenter() {
+      return injectSettingsPresenter(SettingsPresenter_Factory.newInstance());
+    }
+
+    private SettingsPresenter injectSettingsPresenter(SettingsPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, settingsScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, settingsRegistry());
+      return instance;
+    }
+
+    private SettingsRegistry settingsRegistry() {
+      return new SettingsRegistry(activityCImpl.logoutInteractor(), new GoogleAccountLinkingInteractor(singletonCImpl.provideGoogleSettingRepositoryProvider.get(), singletonCImpl.googleAuthRepositoryImpl()), singletonCImpl.featuresInteractorProvider.get(), singletonCImpl.companyInteractorProvider.get(), activityCImpl.biometricInteractor());
+    }
+
+    private SettingsScreen settingsScreen() {
+      return SettingsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private SignInInteractorRegistry signInInteractorRegistry() {
+      return new SignInInteractorRegistry(singletonCImpl.signInteractorProvider.get(), singletonCImpl.preferencesProvider.get(), singletonCImpl.authV2InteractorProvider.get(), singletonCImpl.featuresInteractorProvider.get(), singletonCImpl.internetConnectionInteractorProvider.get());
+    }
+
+    private SignInScreen signInScreen() {
+      return SignInModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private SignPresenter signPresenter() {
+      return injectSignPresenter(SignPresenter_Factory.newInstance());
+    }
+
+    private SignatureDocumentsPresenter signatureDocumentsPresenter() {
+      return injectSignatureDocumentsPresenter(SignatureDocumentsPresenter_Factory.newInstance());
+    }
+
+    private SignatureDocumentsPresenter injectSignatureDocumentsPresenter(SignatureDocumentsPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, signatureDocumentsScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, signatureDocumentsRegistry());
+      return instance;
+    }
+
+    private SignatureDocumentsRegistry signatureDocumentsRegistry() {
+      return new SignatureDocumentsRegistry(singletonCImpl.signatureInteractorProvider.get());
+    }
+
+    private SignatureDocumentsScreen signatureDocumentsScreen() {
+      return SignatureDocumentsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private SignaturePinInteractorRegistry signaturePinInteractorRegistry() {
+      return new SignaturePinInteractorRegistry(singletonCImpl.signatureInteractorProvider.get(), activityCImpl.logoutInteractor(), activityCImpl.biometricInteractor(), singletonCImpl.internetConnectionInteractorProvider.get());
+    }
+
+    private SignaturePinPresenter signaturePinPresenter() {
+      return injectSignaturePinPresenter(SignaturePinPresenter_Factory.newInstance());
+    }
+
+    private SignaturePinPresenter injectSignaturePinPresenter(SignaturePinPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, signaturePinScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, signaturePinInteractorRegistry());
+      return instance;
+    }
+
+    private SignaturePinScreen signaturePinScreen() {
+      return SignaturePinModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private SignatureSmsInteractorRegistry signatureSmsInteractorRegistry() {
+      return new SignatureSmsInteractorRegistry(singletonCImpl.signatureInteractorProvider.get(), singletonCImpl.authInteractorProvider.get(), singletonCImpl.chatInteractorProvider.get(), singletonCImpl.resendTimerRepositoryProvider.get());
+    }
+
+    private SignatureSmsPresenter signatureSmsPresenter() {
+      return injectSignatureSmsPresenter(SignatureSmsPresenter_Factory.newInstance());
+    }
+
+    private SignatureSmsPresenter injectSignatureSmsPresenter(SignatureSmsPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, signatureSmsScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, signatureSmsInteractorRegistry());
+      return instance;
+    }
+
+    private SignatureSmsScreen signatureSmsScreen() {
+      return SignatureSmsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private SmsCodeChallengePresenter smsCodeChallengePresenter() {
+      return injectSmsCodeChallengePresenter(SmsCodeChallengePresenter_Factory.newInstance());
+    }
+
+    private SmsCodeChallengeRegistry smsCodeChallengeRegistry() {
+      return new SmsCodeChallengeRegistry(singletonCImpl.authV2InteractorProvider.get());
+    }
+
+    private SmsCodeChallengeScreen smsCodeChallengeScreen() {
+      return SmsCodeChallengeModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private StatementDetailsInteractorRegistry statementDetailsInteractorRegistry() {
+      return new StatementDetailsInteractorRegistry(singletonCImpl.featuresInteractorProvider.get(), singletonCImpl.accountStatementInteractorProvider.get(), manualTransactionInteractor(), singletonCImpl.cardInteractorProvider.get(), singletonCImpl.vATInteractorProvider.get(), singletonCImpl.invoiceListInteractorProvider.get(), singletonCImpl.transactionAttachmentInteractorProvider.get(), statementDetailsInteractor(), singletonCImpl.letsChatInteractorProvider.get(), singletonCImpl.transactionCategoryInteractorProvider.get(), singletonCImpl.createPayeeInteractorProvider.get(), new TransactionDeclineDetailsInteractor(singletonCImpl.transactionDeclineDetailsRepositoryProvider.get()), singletonCImpl.chatInteractorProvider.get());
+    }
+
+    private StatementDetailsPresenter statementDetailsPresenter() {
+      return injectStatementDetailsPresenter(StatementDetailsPresenter_Factory.newInstance());
+    }
+
+    private StatementDetailsPresenter injectStatementDetailsPresenter(StatementDetailsPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, statementDetailsScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, statementDetailsInteractorRegistry());
+      return instance;
+    }
+
+    private StatementDetailsScreen statementDetailsScreen() {
+      return StatementDetailsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private StoreTransactionInteractorRegistry storeTransactionInteractorRegistry() {
+      return new StoreTransactionInteractorRegistry(singletonCImpl.storesConnectionInteractorProvider.get());
+    }
+
+    private StoreTransactionPresenter storeTransactionPresenter() {
+      return injectStoreTransactionPresenter(StoreTransactionPresenter_Factory.newInstance());
+    }
+
+    private StoreTransactionPresenter injectStoreTransactionPresenter(StoreTransactionPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, storeTransactionScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, storeTransactionInteractorRegistry());
+      return instance;
+    }
+
+    private StoreTransactionScreen storeTransactionScreen() {
+      return StoreTransactionModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private StoreTransactionsListInteractorRegistry storeTransactionsListInteractorRegistry() {
+      return new StoreTransactionsListInteractorRegistry(singletonCImpl.storesConnectionInteractorProvider.get());
+    }
+
+    private StoreTransactionsListPresenter storeTransactionsListPresenter() {
+      return injectStoreTransactionsListPresenter(StoreTransactionsListPresenter_Factory.newInstance());
+    }
+
+    private StoreTransactionsListPresenter injectStoreTransactionsListPresenter(StoreTransactionsListPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, storeTransactionsListScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, storeTransactionsListInteractorRegistry());
+      return instance;
+    }
+
+    private StoreTransactionsListScreen storeTransactionsListScreen() {
+      return StoreTransactionsListModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private StoresConnectionPresenter storesConnectionPresenter() {
+      return injectStoresConnectionPresenter(StoresConnectionPresenter_Factory.newInstance());
+    }
+
+    private StoresConnectionPresenter injectStoresConnectionPresenter(StoresConnectionPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, storesConnectionScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, storesInteractorRegistry());
+      return instance;
+    }
+
+    private StoresConnectionScreen storesConnectionScreen() {
+      return StoresConnectionModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private StoresInteractorRegistry storesInteractorRegistry() {
+      return new StoresInteractorRegistry(singletonCImpl.storesConnectionInteractorProvider.get());
+    }
+
+    private TaxIncomeInteractorRegistry taxIncomeInteractorRegistry() {
+      return new TaxIncomeInteractorRegistry(taxIncomeInteractor(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private TaxIncomePresenter taxIncomePresenter() {
+      return injectTaxIncomePresenter(TaxIncomePresenter_Factory.newInstance(singletonCImpl.providerResourceProvider.get()));
+    }
+
+    private TaxIncomePresenter injectTaxIncomePresenter(TaxIncomePresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, taxIncomeScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, taxIncomeInteractorRegistry());
+      return instance;
+    }
+
+    private TaxIncomeScreen taxIncomeScreen() {
+      return TaxIncomeModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private TaxProfileInteractor taxProfileInteractor() {
+      return new TaxProfileInteractor(singletonCImpl.provideTaxProfileRepositoryProvider.get(), singletonCImpl.chatRepositoryProvider.get(), singletonCImpl.provideChatHMRCRepositoryProvider.get());
+    }
+
+    private TaxProfileInteractorRegistry taxProfileInteractorRegistry() {
+      return new TaxProfileInteractorRegistry(taxProfileInteractor(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private TaxProfilePresenter taxProfilePresenter() {
+      return injectTaxProfilePresenter(TaxProfilePresenter_Factory.newInstance());
+    }
+
+    private TaxProfilePresenter injectTaxProfilePresenter(TaxProfilePresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, taxProfileScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, taxProfileInteractorRegistry());
+      return instance;
+    }
+
+    private TaxProfileScreen taxProfileScreen() {
+      return TaxProfileModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private TransactionWithoutReceiptInteractorRegistry transactionWithoutReceiptInteractorRegistry() {
+      return new TransactionWithoutReceiptInteractorRegistry(new TransactionWithoutReceiptInteractor(singletonCImpl.provideTransactionWithoutReceiptRepositoryProvider.get()), new ExpensesInteractor(singletonCImpl.provideOverviewProcessingRepositoryProvider.get(), singletonCImpl.chatRepositoryProvider.get()), singletonCImpl.sharingFilesInteractorProvider.get());
+    }
+
+    private TransactionWithoutReceiptPresenter transactionWithoutReceiptPresenter() {
+      return injectTransactionWithoutReceiptPresenter(TransactionWithoutReceiptPresenter_Factory.newInstance());
+    }
+
+    private TransactionWithoutReceiptScreen transactionWithoutReceiptScreen() {
+      return TransactionWithoutReceiptModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private TransactionsInteractorRegistry transactionsInteractorRegistry() {
+      return new TransactionsInteractorRegistry(singletonCImpl.chatInteractorProvider.get(), new TransactionsInteractor(singletonCImpl.provideTransactionsRepositoryProvider.get()));
+    }
+
+    private TransactionsPresenter transactionsPresenter() {
+      return injectTransactionsPresenter(TransactionsPresenter_Factory.newInstance());
+    }
+
+    private TransactionsPresenter injectTransactionsPresenter(TransactionsPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, transactionsScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, transactionsInteractorRegistry());
+      return instance;
+    }
+
+    private TransactionsReviewPresenter transactionsReviewPresenter() {
+      return injectTransactionsReviewPresenter(TransactionsReviewPresenter_Factory.newInstance());
+    }
+
+    private TransactionsReviewPresenter injectTransactionsReviewPresenter(TransactionsReviewPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, transactionsReviewScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, transactionsReviewRegistry());
+      return instance;
+    }
+
+    private TransactionsReviewRegistry transactionsReviewRegistry() {
+      return new TransactionsReviewRegistry(singletonCImpl.reviewTransactionInteractorProvider.get(), singletonCImpl.sharingFilesInteractorProvider.get());
+    }
+
+    private TransactionsReviewScreen transactionsReviewScreen() {
+      return TransactionsReviewScreenModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private TransactionsScreen transactionsScreen() {
+      return TransactionsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private VatInteractorRegistry vatInteractorRegistry() {
+      return new VatInteractorRegistry(vatInteractor());
+    }
+
+    private VatPresenter vatPresenter() {
+      return injectVatPresenter(VatPresenter_Factory.newInstance());
+    }
+
+    private VatPresenter injectVatPresenter(VatPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, vatScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, vatInteractorRegistry());
+      return instance;
+    }
+
+    private VatReturnInteractorRegistry vatReturnInteractorRegistry() {
+      return new VatReturnInteractorRegistry(new VatReturnInteractor(singletonCImpl.provideVatReturnRepositoryProvider.get(), singletonCImpl.chatRepositoryProvider.get(), singletonCImpl.provideChatHMRCRepositoryProvider.get()));
+    }
+
+    private VatReturnPresenter vatReturnPresenter() {
+      return injectVatReturnPresenter(VatReturnPresenter_Factory.newInstance());
+    }
+
+    private VatReturnPresenter injectVatReturnPresenter(VatReturnPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, vatReturnScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, vatReturnInteractorRegistry());
+      return instance;
+    }
+
+    private VatReturnScreen vatReturnScreen() {
+      return VatReturnModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private VatScreen vatScreen() {
+      return VatModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private VatSettingInteractorRegistry vatSettingInteractorRegistry() {
+      return new VatSettingInteractorRegistry(vatSettingInteractor(), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private VatSettingPresenter vatSettingPresenter() {
+      return injectVatSettingPresenter(VatSettingPresenter_Factory.newInstance());
+    }
+
+    private VatSettingPresenter injectVatSettingPresenter(VatSettingPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, vatSettingScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, vatSettingInteractorRegistry());
+      return instance;
+    }
+
+    private VatSettingScreen vatSettingScreen() {
+      return VatSettingModule_Companion_FragmentFactory.fragment(fragment);
     }
   }
 

@@ -253,8 +253,8 @@ class AuthChallengeHandlerScreen :
 
     override fun showEnableTouchIdDialog() = BiometricsViewHelper.showFingerprintEnablePrompt(
         requireContext(),
-        onEnable = { presenter.enableTouchId() },
-        onCancel = { presenter.disableTouchId() }
+        onEnableBiometric = { presenter.enableTouchId() },
+        onCancelBiometric = { presenter.disableTouchId() }
     )
 
     private fun showEmailIsAlreadyRegisteredError() {

@@ -132,10 +132,10 @@ internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Present
             /* fragment = */ this@PinChallengeScreen,
             /* executor = */ ContextCompat.getMainExecutor(requireContext()),
             /* authenticationCallback = */ BiometricCallback(
-                onSuccess = {
+                onAuthenticationSucceeded = {
                     presenter.onBiometricAuthenticationSuccess(it)
                 },
-                onError = {
+                onAuthenticationError = {
                     presenter.onBiometricAuthenticationError(it)
                 },
             ),

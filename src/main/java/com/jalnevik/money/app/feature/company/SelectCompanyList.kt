@@ -20,8 +20,8 @@ class SelectCompanyList @JvmOverloads constructor(
 	 */
 	fun init() {
 		init(
-			layoutFactory = CellFactory.Layout(R.layout.companies_selection_list_cell),
-			bindBlock = { cell, data, _ ->
+			cellFactory = SelectionList.CellFactory.Layout(R.layout.companies_selection_list_cell),
+			cellBinder = { cell, data, _ ->
 				val name = data.name
 				val description = if (data.isCurrentCompany) cell.context.getString(R.string.current_company) else ""
 
@@ -33,8 +33,8 @@ class SelectCompanyList @JvmOverloads constructor(
 				cell.init(PickerCell.Data(cellData))
 				cell.setMultiSelection(false)
 			},
-			getId = { it },
-			getValue = { "" },
+			idResolver = { it },
+			groupNameResolver = { "" },
 			false,
 		)
 	}

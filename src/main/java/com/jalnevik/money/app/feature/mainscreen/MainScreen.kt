@@ -127,9 +127,9 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     }
 
     private val keyboardSubject: PublishSubject<Boolean> = PublishSubject.create()
-    private val touchSubject: PublishSubject<MotionEvent> = PublishSubject.create()
+    private val touchEventSubject: PublishSubject<MotionEvent> = PublishSubject.create()
 
-    override fun getPresenterClass(): Class<MainPresenter> = MainPresenter::class.java
+    override val presenterClass = MainPresenter::class.java
 
     val binding: FragmentMainBinding by ActivityViewBindingProperty(FragmentMainBinding::class.java)
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -724,13 +724,13 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        touchSubject.onNext(ev)
+        touchEventSubject.onNext(ev)
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun getTouchSubject(): Observable<MotionEvent> = touchSubject
+    override val touchSubject: Observable<MotionEvent> get() = touchEventSubject
 
-    override fun getKeyboardVisibilitySubject(): Observable<Boolean> = keyboardSubject
+    override val keyboardVisibilitySubject: Observable<Boolean> get() = keyboardSubject
 
     /**
      * Leaves the stored hash untouched when there is no token, so a missing token never overwrites

@@ -463,6 +463,7 @@ import com.jalnevik.money.app.feature.paymentsbills.PaymentsBillsScreen;
 import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentInteractor;
 import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentPresenter;
+import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentPresenter_Factory;
 import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentRegistry;
 import com.jalnevik.money.app.feature.paymentsbills.scheduledPayment.ScheduledPaymentScreen;
 import com.jalnevik.money.app.feature.pin.BaseIdentificationScreen_MembersInjector;
@@ -567,6 +568,10 @@ import com.jalnevik.money.app.feature.statement.attach.AttachDocumentToTransacti
 import com.jalnevik.money.app.feature.statement.attach.AttachDocumentToTransactionPresenter_Factory;
 import com.jalnevik.money.app.feature.statement.details.LetsChatInteractor;
 import com.jalnevik.money.app.feature.statement.file.AttachFileCoordinator;
+import com.jalnevik.money.app.feature.statement.file.AttachFilePresenter;
+import com.jalnevik.money.app.feature.statement.file.AttachFilePresenter_Factory;
+import com.jalnevik.money.app.feature.statement.file.AttachFileToTransactionModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.statement.file.AttachFilesRegistry;
 import com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsInteractor;
 import com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsInteractorRegistry;
 import com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsModule_Companion_FragmentFactory;
@@ -633,7 +638,16 @@ import com.jalnevik.money.app.feature.thunderbolt.SuggestModule;
 import com.jalnevik.money.app.feature.thunderbolt.SuggestModule_ProvideSuggestRepositoryFactory;
 import com.jalnevik.money.app.feature.thunderbolt.SuggestModule_ProvideSuggestServiceFactory;
 import com.jalnevik.money.app.feature.transactions.selecttransactions.SelectTransactionsInteractor;
+import com.jalnevik.money.app.feature.transactions.selecttransactions.SelectTransactionsModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.feature.transactions.selecttransactions.SelectTransactionsPresenter;
+import com.jalnevik.money.app.feature.transactions.selecttransactions.SelectTransactionsPresenter_Factory;
+import com.jalnevik.money.app.feature.transactions.selecttransactions.SelectTransactionsRegistry;
 import com.jalnevik.money.app.feature.transactions.selecttransactions.SelectTransactionsScreen;
+import com.jalnevik.money.app.presentation.account.transactioncategories.shortenedlist.TransactionCategoriesInteractor;
+import com.jalnevik.money.app.presentation.account.transactioncategories.shortenedlist.TransactionCategoriesShortModule_Companion_FragmentFactory;
+import com.jalnevik.money.app.presentation.account.transactioncategories.shortenedlist.TransactionCategoriesShortPresenter;
+import com.jalnevik.money.app.presentation.account.transactioncategories.shortenedlist.TransactionCategoriesShortPresenter_Factory;
+import com.jalnevik.money.app.presentation.account.transactioncategories.shortenedlist.TransactionCategoriesShortRegistry;
 import com.jalnevik.money.app.presentation.account.transactioncategories.shortenedlist.TransactionCategoriesShortScreen;
 import com.jalnevik.money.app.presentation.account_statement.AccountStatementModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.presentation.account_statement.AccountStatementPresenter;
@@ -1032,6 +1046,7 @@ import com.jalnevik.money.presentation.deeplink.DeeplinkHandler;
 import com.jalnevik.money.presentation.mapper.CarouselMapper;
 import com.jalnevik.money.presentation.mapper.SimpleMessageMapper;
 import com.jalnevik.money.presentation.mapper.SkillButtonMapper;
+import com.jalnevik.money.presentation.mapper.TransactionCategoriesScreenDataMapper;
 import com.jalnevik.money.presentation.router.ApplicationRouter;
 import com.jalnevik.money.presentation.router.SumSubRouter;
 import com.jalnevik.money.presentation.screens.beneficiary.BeneficiaryScreen;
@@ -5050,6 +5065,84 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
 
     private VatSettingScreen vatSettingScreen() {
       return VatSettingModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private AttachFileCoordinator injectAttachFileCoordinator2(AttachFileCoordinator instance) {
+      BaseFragment_MembersInjector.injectPresenter(instance, attachFilePresenter());
+      return instance;
+    }
+
+    private ScheduledPaymentScreen injectScheduledPaymentScreen2(ScheduledPaymentScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, scheduledPaymentPresenter());
+      return instance;
+    }
+
+    private SelectTransactionsScreen injectSelectTransactionsScreen2(SelectTransactionsScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, selectTransactionsPresenter());
+      return instance;
+    }
+
+    private TransactionCategoriesShortScreen injectTransactionCategoriesShortScreen2(TransactionCategoriesShortScreen instance) {
+      BaseDialogFragment_MembersInjector.injectPresenter(instance, transactionCategoriesShortPresenter());
+      return instance;
+    }
+
+    private ScheduledPaymentPresenter scheduledPaymentPresenter() {
+      return injectScheduledPaymentPresenter(ScheduledPaymentPresenter_Factory.newInstance());
+    }
+
+    private SelectTransactionsPresenter selectTransactionsPresenter() {
+      return injectSelectTransactionsPresenter(SelectTransactionsPresenter_Factory.newInstance());
+    }
+
+    private SelectTransactionsPresenter injectSelectTransactionsPresenter(SelectTransactionsPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, selectTransactionsScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, selectTransactionsRegistry());
+      return instance;
+    }
+
+    private SelectTransactionsRegistry selectTransactionsRegistry() {
+      return new SelectTransactionsRegistry(singletonCImpl.selectTransactionsInteractorProvider.get());
+    }
+
+    private SelectTransactionsScreen selectTransactionsScreen() {
+      return SelectTransactionsModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private TransactionCategoriesShortPresenter transactionCategoriesShortPresenter() {
+      return injectTransactionCategoriesShortPresenter(TransactionCategoriesShortPresenter_Factory.newInstance());
+    }
+
+    private TransactionCategoriesShortPresenter injectTransactionCategoriesShortPresenter(TransactionCategoriesShortPresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, transactionCategoriesShortScreen());
+      BasePresenter_MembersInjector.injectRegistry(instance, transactionCategoriesShortRegistry());
+      return instance;
+    }
+
+    private TransactionCategoriesShortRegistry transactionCategoriesShortRegistry() {
+      return new TransactionCategoriesShortRegistry(new TransactionCategoriesInteractor(singletonCImpl.transactionCategoryRepositoryProvider.get(), new TransactionCategoriesScreenDataMapper()), singletonCImpl.featuresInteractorProvider.get());
+    }
+
+    private TransactionCategoriesShortScreen transactionCategoriesShortScreen() {
+      return TransactionCategoriesShortModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private AttachFilePresenter attachFilePresenter() {
+      return injectAttachFilePresenter(AttachFilePresenter_Factory.newInstance());
+    }
+
+    private AttachFilePresenter injectAttachFilePresenter(AttachFilePresenter instance) {
+      BasePresenter_MembersInjector.injectView(instance, attachFileCoordinator());
+      BasePresenter_MembersInjector.injectRegistry(instance, attachFilesRegistry());
+      return instance;
+    }
+
+    private AttachFileCoordinator attachFileCoordinator() {
+      return AttachFileToTransactionModule_Companion_FragmentFactory.fragment(fragment);
+    }
+
+    private AttachFilesRegistry attachFilesRegistry() {
+      return new AttachFilesRegistry(singletonCImpl.transactionAttachmentInteractorProvider.get(), singletonCImpl.sharingFilesInteractorProvider.get(), new TransactionWithoutReceiptInteractor(singletonCImpl.provideTransactionWithoutReceiptRepositoryProvider.get()));
     }
   }
 

@@ -222,11 +222,10 @@ class NavigationContainerScreen @Inject constructor(
         }
     }
 
-    override fun getNotificationArea(): View {
-        return binding.coordinatorSnackbar
-    }
+    override val notificationArea: View
+        get() = binding.coordinatorSnackbar
 
-    override fun getTopBarArea(): View = binding.navContainerTopBar
+    override val topBarArea: View get() = binding.navContainerTopBar
 
     override fun clearBackStackWithFilter(filter: (String) -> Boolean) {
         // The end index is taken once, but each pop can shrink the stack while the loop keeps
@@ -280,7 +279,7 @@ class NavigationContainerScreen @Inject constructor(
     }
 
     private fun updateBackground(fromFragment: CustomFullscreenColorFragment?) {
-        setCustomFullScreenDrawable(fromFragment?.getCustomFullScreenDrawable())
+        setCustomFullScreenDrawable(fromFragment?.customFullScreenDrawable)
     }
 
     private fun setCustomFullScreenDrawable(@DrawableRes drawableResId: Int? = null) {
@@ -370,7 +369,7 @@ class NavigationContainerScreen @Inject constructor(
         }
 
         fun setFragmentResultListener(requestKey: String, lifecycleOwner: LifecycleOwner, onResult: FragmentResultListener) {
-            (navigationManagerInstance?.getNavigationContainer() as? NavigationContainerScreen)?.childFragmentManager?.setFragmentResultListener(
+            (navigationManagerInstance?.navigationContainer as? NavigationContainerScreen)?.childFragmentManager?.setFragmentResultListener(
                     requestKey,
                     lifecycleOwner,
                     onResult
@@ -380,7 +379,7 @@ class NavigationContainerScreen @Inject constructor(
         fun show(fragmentManager: FragmentManager, fragment: Fragment, tag: String = fragment.javaClass.simpleName) {
             fragment.lifecycle.addObserver(LifecycleLogger())
             fragment.lifecycle.addObserver(NavigationAnalyticsLogger())
-            val tempContainer = navigationManagerInstance?.getNavigationContainer() as? NavigationContainerScreen
+            val tempContainer = navigationManagerInstance?.navigationContainer as? NavigationContainerScreen
             when {
                 tempContainer == null -> {
                     Timber.d("created new NavigationContainerScreen")
@@ -399,7 +398,7 @@ class NavigationContainerScreen @Inject constructor(
         fun showOnce(fragmentManager: FragmentManager, fragment: Fragment, tag: String = fragment.javaClass.simpleName) {
             fragment.lifecycle.addObserver(LifecycleLogger())
             fragment.lifecycle.addObserver(NavigationAnalyticsLogger())
-            val tempContainer = navigationManagerInstance?.getNavigationContainer() as? NavigationContainerScreen
+            val tempContainer = navigationManagerInstance?.navigationContainer as? NavigationContainerScreen
             when {
                 tempContainer == null -> {
                     Timber.d("created new NavigationContainerScreen")

@@ -33,7 +33,7 @@ class CompanyManagePresenter @Inject constructor() :
     private fun updateCompanies() {
         connect(
             safeSubscribe(
-                registry.companyInteractor.getCompaniesAvailableForAuth().scheduleIO()
+                registry.companyInteractor.companiesAvailableForAuth.scheduleIO()
             ) {
                 view.showCompanies(it)
             }

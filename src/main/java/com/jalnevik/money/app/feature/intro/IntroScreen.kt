@@ -118,7 +118,7 @@ internal class IntroScreen @Inject constructor() :
 
             CustomerAgreementStep -> replaceFragment(
                 AgreementsFragment.newInstance(
-                    presenter.getDefaultAgreements()
+                    presenter.defaultAgreements
                 )
             )
 

@@ -36,7 +36,7 @@ class SettingsPresenter @Inject constructor() :
 
     private fun showManageCompanyButton() {
         registry.companyInteractor
-            .getCompaniesAvailableForAuth()
+            .companiesAvailableForAuth
             .scheduleIO()
             .safeSubscribe { companies ->
                 view.showManageCompaniesButton(companies.size > 1)
@@ -51,7 +51,7 @@ class SettingsPresenter @Inject constructor() :
 
     override fun onSignOutClicked() {
         val companies = registry.companyInteractor
-            .getCompaniesAvailableForAuth()
+            .companiesAvailableForAuth
             .take(1)
             .singleOrError()
 

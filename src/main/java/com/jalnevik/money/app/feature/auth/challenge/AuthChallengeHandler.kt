@@ -57,13 +57,13 @@ interface AuthChallengeHandler {
          * The start type the presenter was begun with, so restart and retries can reuse it without
          * the view passing it again.
          */
-        val startType : AuthChallengeStartType
+        val startType : AuthChallengeStartType?
         fun restart()
         /**
          * isFreshStart separates a first launch from a view recreated over an existing presenter,
          * so a flow already under way is not begun twice.
          */
-        fun onViewCreated(startType: AuthChallengeStartType, isFreshStart: Boolean)
+        fun onViewCreated(startType: AuthChallengeStartType?, isFreshStart: Boolean)
         fun onAgreementResult(data: AgreementsData)
         fun onRetryClicked()
         fun onRetryAgreementsClicked()

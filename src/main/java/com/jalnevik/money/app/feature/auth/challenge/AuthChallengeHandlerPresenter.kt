@@ -21,7 +21,8 @@ internal class AuthChallengeHandlerPresenter @Inject constructor() :
     AuthChallengeHandler.Presenter {
 
     private var onRetry: (() -> Unit)? = null
-    private var startType: AuthChallengeHandler.AuthChallengeStartType? = null
+    override var startType: AuthChallengeHandler.AuthChallengeStartType? = null
+        private set
 
     override fun onViewCreated(
         startType: AuthChallengeHandler.AuthChallengeStartType?,
@@ -118,8 +119,6 @@ internal class AuthChallengeHandlerPresenter @Inject constructor() :
             }
             .connect()
     }
-
-    override fun getStartType() = startType
 
     private fun startAuthChallenge(startType: AuthChallengeHandler.AuthChallengeStartType) {
         // Any throw from the interactor is caught here and shown as an unknown error rather than

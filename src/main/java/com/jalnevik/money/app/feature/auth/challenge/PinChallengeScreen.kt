@@ -47,8 +47,8 @@ internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Present
         super.onViewCreated(view, savedInstanceState)
 
         binding.pinCodeView.events.apply {
-            setOnPinEntered(presenter::onPinEntered)
-            setOnFingerPrintIconClicked(presenter::onTouchIdButtonClicked)
+            onPinEntered = presenter::onPinEntered
+            onFingerPrintIconClicked = presenter::onTouchIdButtonClicked
         }
     }
 
@@ -107,11 +107,10 @@ internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Present
             init(
                 title = title,
                 pinLength = length,
-                showSubtitle = false,
-                footerText = footerText,
+                textFooter = footerText,
             )
 
-            events.setOnFooterTextClicked(presenter::onSignOutClicked)
+            events.onFooterTextClicked = presenter::onSignOutClicked
         }
     }
 
@@ -162,12 +161,11 @@ internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Present
             init(
                 title = title,
                 pinLength = length,
-                showSubtitle = false,
-                footerText = footerText,
+                textFooter = footerText,
             )
 
             // The footer now cancels confirmation instead of signing out.
-            events.setOnFooterTextClicked(presenter::onPinConfirmationCancel)
+            events.onFooterTextClicked = presenter::onPinConfirmationCancel
         }
     }
 
@@ -228,7 +226,7 @@ internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Present
     }
 
     override fun showProgress(show: Boolean) {
-        binding.pinCodeView.setLoading(show)
+        binding.pinCodeView.isLoading = show
     }
 
     /**

@@ -217,9 +217,9 @@ constructor(
         NavigationContainerScreen.showOnce(fragmentManager, NewPayeeScreen.newInstance(paymentId))
     }
 
-    override fun openNewPayeeScreen(fragmentManager: FragmentManager, data: PaymentDetailsData) {
+    override fun openNewPayeeScreen(fragmentManager: FragmentManager, data: PaymentDetailsData?) {
         NavigationContainerScreen.navigationManagerInstance?.clearStackImmediate()
-        NavigationContainerScreen.showOnce(fragmentManager, NewPayeeScreen.newInstance(data))
+        NavigationContainerScreen.showOnce(fragmentManager, data?.let { NewPayeeScreen.newInstance(it) } ?: NewPayeeScreen.newInstance())
     }
 
     override fun openNewPaymentScreen(fragmentManager: FragmentManager, paymentId: String) {
@@ -319,7 +319,7 @@ constructor(
         InvoiceTimelineScreen.newInvoiceInstance().showOnce(fragment.parentFragmentManager)
     }
 
-    override fun openCorporationTaxTimeline(fragment: Fragment, periodId: String?) {
+    override fun openCorporationTaxTimeline(fragment: Fragment, periodId: String) {
         InvoiceTimelineScreen.newCorporationTaxInstance(periodId).showOnce(fragment.parentFragmentManager)
     }
 

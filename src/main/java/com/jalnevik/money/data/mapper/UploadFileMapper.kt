@@ -8,21 +8,19 @@ import java.util.Date
 object UploadFileMapper {
 
     /**
-     * The creation date is sent as epoch milliseconds, and the last descriptor field is always
-     * null.
+     * The creation date is sent as epoch milliseconds.
      */
     fun toUploadedFileDescriptor(data: UploadFileData) = AUIUploadedFileDescriptor(
         data.id,
         data.name,
         data.createdAt.time,
         data.path,
-        data.previewPath,
-        null
+        data.previewPath
     )
 
     /**
-     * Size and data are not carried by the descriptor, so they stay null; a missing preview URL
-     * becomes an empty string.
+     * Size and payload are not carried by the descriptor, so they keep their defaults; a missing
+     * preview URL becomes an empty string.
      */
     fun toUploadedFileData(data: AUIUploadedFileDescriptor) = UploadFileData(
         id = data.file_id,
@@ -30,8 +28,6 @@ object UploadFileMapper {
         createdAt = Date(data.file_upload_timestamp),
         path = data.absolute_original_url,
         previewPath = data.absolute_preview_url ?: "",
-        size = null,
-        data = null,
     )
 
     fun toUploadFileData(response: UploadFileRaw.Response, data: Any? = null) = UploadFileData(
@@ -41,11 +37,11 @@ object UploadFileMapper {
         path = response.path,
         previewPath = response.previewPath ?: "",
         size = response.size,
-        data = data
+        payload = data
     )
 
     /**
-     * The sensitive flag maps to encryption, and scopes are always left null.
+     * The sensitive flag is sent as is, and the alias list is always left empty.
      */
     fun toUploadFileRequest(
         originalFileName: String,
@@ -54,7 +50,6 @@ object UploadFileMapper {
     ) = UploadFileRaw.Request(
         originalFileName = originalFileName,
         storageFilePath = storageFilePath,
-        requestedScopes = null,
-        encryption = sensitive
+        sensitive = sensitive
     )
 }

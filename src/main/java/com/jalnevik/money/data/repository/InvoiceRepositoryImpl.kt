@@ -7,6 +7,7 @@ import com.jalnevik.money.data.mapper.InvoiceTimelineMapper
 import com.jalnevik.money.data.mapper.RecurringInvoiceMapper
 import com.jalnevik.money.data.remote.model.AttachInvoiceToTransactionRequest
 import com.jalnevik.money.data.remote.model.EmptyBody
+import com.jalnevik.money.data.remote.model.base.BaseResponse
 import com.jalnevik.money.data.remote.model.InvoiceEmailRawData
 import com.jalnevik.money.data.remote.model.InvoiceEmailTemplateRawData
 import com.jalnevik.money.data.remote.model.InvoiceNumberValidationRawData
@@ -28,8 +29,10 @@ import com.jalnevik.money.domain._old.RecurringInvoiceListData
 import com.jalnevik.money.domain._old.ValidationResponse
 import com.jalnevik.money.domain._old.invoicing.InvoiceButtonRaw
 import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
+import com.jalnevik.money.domain._old.invoicing.InvoiceResponse
 import com.jalnevik.money.domain._old.invoicing.Jurisdiction
 import com.jalnevik.money.domain._old.invoicing.RecurringInvoiceRawData
+import com.jalnevik.money.domain._old.invoicing.RecurringInvoiceResponse
 import com.jalnevik.money.domain.boundary.repository.AccountRepository
 import com.jalnevik.money.domain.boundary.repository.HostRepository
 import com.jalnevik.money.domain.boundary.repository.InvoiceRepository
@@ -112,8 +115,7 @@ class InvoiceRepositoryImpl @Inject constructor(
     override val emailTemplateUpdated: Observable<EmailTemplateData>
         get() = emailTemplateSubject
 
-    override val availableAccountsObservable: Observable<List<InvoiceAccountData>>
-        get() = availableAccountsRelay
+    override fun getAvailableAccountsObservable(): Observable<List<InvoiceAccountData>> = availableAccountsRelay
 
     override fun getAvailableAccounts(): List<InvoiceAccountData> =
         availableAccountsRelay.value ?: emptyList()
@@ -140,9 +142,9 @@ class InvoiceRepositoryImpl @Inject constructor(
                         // an error map is treated as a parse failure.
                         422 -> {
                             InvoiceEmailValidationResult(
-                                errorMap = gson.fromJson(
+                                errors = gson.fromJson(
                                     response.errorBody()?.string(), ValidationResponse::class.java
-                                ).errorMap
+                                ).getErrorMap()
                                     ?: throw IllegalArgumentException("Failed to parse validation response", it.error())
                             )
                         }
@@ -192,14 +194,14 @@ class InvoiceRepositoryImpl @Inject constructor(
 
     override fun writeOffInvoice(): Single<InvoiceData> {
         return invoiceService.writeOffInvoice(getCurrentInvoice().id)
-            .map(InvoiceRawMeta::data)
+            .map(InvoiceResponse::data)
             .map(::mapRaw)
             .doAfterSuccess { notifyUpdated(it, InvoiceRepository.InvoiceUpdateType.WRITTEN_OFF) }
     }
 
     override fun markAsSent(): Single<InvoiceData> {
         return invoiceService.markAsSent(getCurrentInvoice().id)
-            .map(InvoiceRawMeta::data)
+            .map(InvoiceResponse::data)
             .map(::mapRaw)
             .doAfterSuccess { notifyUpdated(it, InvoiceRepository.InvoiceUpdateType.UPDATED) }
     }
@@ -221,7 +223,7 @@ class InvoiceRepositoryImpl @Inject constructor(
 
     override fun createSameInvoice(invoiceId: String): Observable<InvoiceData> {
         return invoiceService.createSameInvoice(invoiceId, EmptyBody())
-            .map(InvoiceRawMeta::data)
+            .map(InvoiceResponse::data)
             .map(::fixItemName)
             .map(::mapRaw)
             .doOnNext { notifyUpdated(it, InvoiceRepository.InvoiceUpdateType.CREATED) }
@@ -245,7 +247,7 @@ class InvoiceRepositoryImpl @Inject constructor(
                 transactionDate,
                 markAsPaid
             )
-        ).map(InvoiceRawMeta::data)
+        ).map(BaseResponse<Attachment>::data)
     }
 
 
@@ -253,12 +255,12 @@ class InvoiceRepositoryImpl @Inject constructor(
         return invoiceService.getInvoicesStats().map {
             val data = it.data as InvoicesStatsRaw
             InvoicesStatsData(
-                draftInvoices = data.draft ?: 0,
-                issuedInvoices = data.issued ?: 0,
-                paidInvoices = data.paid ?: 0,
-                overdueInvoices = data.overdue ?: 0,
+                draft = data.draft ?: 0,
+                issued = data.issued ?: 0,
+                paid = data.paid ?: 0,
+                overdue = data.overdue ?: 0,
                 foreignCurrencyInvoices = data.foreignCurrencyInvoices ?: 0,
-                owedAmount = Money(
+                owed = Money(
                     amount = data.owed?.amount?.toMoneyDecimalSafe() ?: BigDecimal.ZERO,
                     currency = Currency.getInstance(data.owed?.currency ?: "GBP")
                 )
@@ -274,13 +276,13 @@ class InvoiceRepositoryImpl @Inject constructor(
 
     override fun getRecurringInvoiceTemplate(invoiceId: String): Single<InvoiceData> {
         return invoiceService.getRecurringInvoiceTemplate(invoiceId)
-            .map(InvoiceRawMeta::data)
+            .map(RecurringInvoiceResponse::data)
             .map(::mapRaw)
     }
 
     override fun getRecurringInvoice(recurringInvoiceId: String): Single<InvoiceData> {
         return invoiceService.getRecurringInvoice(recurringInvoiceId)
-            .map(InvoiceRawMeta::data)
+            .map(RecurringInvoiceResponse::data)
             .map(::mapRaw)
     }
 
@@ -321,8 +323,8 @@ class InvoiceRepositoryImpl @Inject constructor(
             .map { invoiceMapper.mapNumberValidation((it.data as InvoiceNumberValidationRawData)) }
 
     override fun validateIfInvoiceIsReadyToIssue(invoice: InvoiceData) =
-        invoiceService.validateIfInvoiceIsReadyToIssue(body = invoiceMapper.mapData(invoice))
-            .map(InvoiceRawMeta::data)
+        invoiceService.validateIfInvoiceIsReadyToIssue(invoice = invoiceMapper.mapData(invoice))
+            .map(InvoiceResponse::data)
             .map(::fixItemName)
             .map(::mapRaw)
             .doOnSuccess { notifyUpdated(it, InvoiceRepository.InvoiceUpdateType.UPDATED) }
@@ -401,31 +403,31 @@ class InvoiceRepositoryImpl @Inject constructor(
         // recurring endpoint; conversion also deletes the original regular invoice afterwards.
         return if ((invoice.isRecurring && invoice.id.isBlank()) || invoice.isConvertedToRecurring) {
             invoiceService.createRecurringInvoice(recurringInvoiceMapper.mapData(invoice))
-                .map(InvoiceRawMeta::data)
+                .map(RecurringInvoiceResponse::data)
                 .map(::mapRaw)
                 .deleteRegularInvoiceIfConverted(invoice)
         } else if (invoice.isRecurring && invoice.id.isNotBlank()) {
             invoiceService.saveRecurringInvoice(recurringInvoiceMapper.mapData(invoice))
-                .map(InvoiceRawMeta::data)
+                .map(RecurringInvoiceResponse::data)
                 .map(::mapRaw)
         } else if (!invoice.isRecurring && invoice.id.isBlank()) {
             invoiceService.createInvoice(invoiceMapper.mapData(invoice))
-                .map(InvoiceRawMeta::data)
+                .map(InvoiceResponse::data)
                 .map(::fixItemName)
                 .map(::mapRaw)
         } else {
             invoiceService.updateInvoice(invoice.id, invoiceMapper.mapData(invoice))
-                .map(InvoiceRawMeta::data)
+                .map(InvoiceResponse::data)
                 .map(::fixItemName)
                 .map(::mapRaw)
         }
     }
 
-    private fun mapRaw(invoice: InvoiceRawData): InvoiceData {
+    internal fun mapRaw(invoice: InvoiceRawData): InvoiceData {
         return invoiceMapper.mapRaw(invoice, featureToggles)
     }
 
-    private fun mapRaw(invoice: RecurringInvoiceRawData): InvoiceData {
+    internal fun mapRaw(invoice: RecurringInvoiceRawData): InvoiceData {
         return recurringInvoiceMapper.mapRaw(invoice, featureToggles)
     }
 

@@ -17,7 +17,7 @@ import com.jalnevik.money.ui.chat.horizontallist.HorizontalListViewHolder
 import com.jalnevik.money.ui.chat.paymentlink.PaymentLinkCarouselItem
 import com.jalnevik.money.ui.utils.extensions.dpToPx
 
-class HorizontalListAdapter(
+internal class HorizontalListAdapter(
         val items: List<Any>,
         private val onShareClick: (String) -> Unit,
         private val onCopyClick: (String) -> Unit,

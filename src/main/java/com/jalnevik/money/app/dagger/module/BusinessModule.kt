@@ -73,7 +73,7 @@ import timber.log.Timber
  * auth components.
  */
 @Module
-abstract class BusinessModule {
+internal abstract class BusinessModule {
 
     @Binds
     @Singleton

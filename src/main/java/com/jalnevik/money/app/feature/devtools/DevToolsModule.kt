@@ -9,7 +9,7 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 
 @Module
-abstract class DevToolsModule {
+internal abstract class DevToolsModule {
 
   @Binds
   abstract fun interactor(interactor: DevToolsInteractorRegistry):

@@ -9,7 +9,7 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 
 @Module
-abstract class IntroModule {
+internal abstract class IntroModule {
 
     @Binds
     abstract fun view(activity: IntroScreen): Intro.View

@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-abstract class AuthChallengeHandlerModule {
+internal abstract class AuthChallengeHandlerModule {
 
     @Binds
     abstract fun registry(impl: AuthChallengeHandlerInteractorRegistry): AuthChallengeHandler.InteractorRegistry

@@ -247,7 +247,7 @@ class AuthChallengeHandlerScreen :
     private fun onAgreementsAcceptedError(errorData: ErrorData) {
         // Only network failures offer a retry of the agreements call. Every other failure goes
         // through the generic unknown-error dialog, whose retry restarts the whole flow.
-        if (errorData.throwable.isNetworkError) showConnectionError { presenter.onRetryAgreementsClicked() }
+        if (errorData.throwable.isNetworkError()) showConnectionError { presenter.onRetryAgreementsClicked() }
         else showError(AuthChallengeError.Unknown)
     }
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EmailCodeChallengeScreen :
+internal class EmailCodeChallengeScreen :
     Hilt_EmailCodeChallengeScreen<EmailCodeChallenge.Presenter>(R.layout.email_code_challenge),
     EmailCodeChallenge.View {
 

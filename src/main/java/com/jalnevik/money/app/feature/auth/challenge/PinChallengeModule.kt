@@ -9,7 +9,7 @@ import dagger.Provides
  * Binds the PIN challenge screen, presenter and registry to their contract interfaces.
  */
 @Module
-abstract class PinChallengeModule {
+internal abstract class PinChallengeModule {
 
     companion object {
         @Provides

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
 
-class RecaptchaChallengePresenter @Inject constructor(
+internal class RecaptchaChallengePresenter @Inject constructor(
     private val authV2Interactor: AuthV2Interactor,
     private val reCaptchaController: ReCaptchaController
 ) : BasePresenter<RecaptchaChallenge.View, RecaptchaChallenge.Registry>(),

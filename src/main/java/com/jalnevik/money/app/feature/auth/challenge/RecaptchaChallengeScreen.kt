@@ -12,7 +12,7 @@ import com.jalnevik.money.presentation.databinding.RecaptchaChallengeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecaptchaChallengeScreen :
+internal class RecaptchaChallengeScreen :
     Hilt_RecaptchaChallengeScreen<RecaptchaChallenge.Presenter>(R.layout.recaptcha_challenge),
     RecaptchaChallenge.View {
 

@@ -8,7 +8,7 @@ import com.jalnevik.money.presentation.base.Clean
  * Contract for the PIN creation screen: the view renders state and receives one-shot results, the
  * presenter drives the entry steps.
  */
-interface CreatePin {
+internal interface CreatePin {
 
     interface View : Clean.View {
         fun renderState(state: CreatePinState)

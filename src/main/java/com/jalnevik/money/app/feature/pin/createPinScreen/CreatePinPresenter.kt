@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 import timber.log.Timber
 
-class CreatePinPresenter @Inject constructor() :
+internal class CreatePinPresenter @Inject constructor() :
     BasePresenter<CreatePin.View, CreatePin.InteractorRegistry>(), CreatePin.Presenter {
 
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CreatePinScreen :
+internal class CreatePinScreen :
     Hilt_CreatePinScreen<CreatePin.Presenter>(R.layout.pin_code_view),
     CreatePin.View {
 

@@ -63,20 +63,20 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             // showNotificationDialog and the system notification screen, and
             // checkNotificationSettings later resets the switch to the real system state.
             addToggleCell(
-                title = getString(R.string.get_push_notifications),
-                isChecked = requireContext().isNotificationOn()
+                titleText = getString(R.string.get_push_notifications),
+                isActive = requireContext().isNotificationOn()
             ) { switch, isEnable ->
                 showNotificationDialog(switch, isEnable)
             }
             addToggleCell(
-                title = getString(R.string.contactless_sound_meow),
-                isChecked = requireContext().isNotificationChannelEnabled("meow")
+                titleText = getString(R.string.contactless_sound_meow),
+                isActive = requireContext().isNotificationChannelEnabled("meow")
             ) { switch, isEnable ->
                 showNotificationDialog(switch, isEnable)
             }
             addToggleCell(
-                title = getString(R.string.invoice_paid_sound_woof),
-                isChecked = requireContext().isNotificationChannelEnabled("woof")
+                titleText = getString(R.string.invoice_paid_sound_woof),
+                isActive = requireContext().isNotificationChannelEnabled("woof")
             ) { switch, isEnable ->
                 showNotificationDialog(switch, isEnable)
             }
@@ -91,22 +91,22 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
                 getString(R.string.email_templates),
                 R.drawable.ic_iconssettingsicinvoicetemplates
             )
-            addTextCell(getString(R.string.send_invoice), listener = ::onSendInvoiceClicked)
+            addTextCell(getString(R.string.send_invoice), onItemClick = ::onSendInvoiceClicked)
             addTextCell(
                 getString(R.string.first_invoice_reminder),
-                listener = ::onFirsInvoiceReminderClicked
+                onItemClick = ::onFirsInvoiceReminderClicked
             )
             addTextCell(
                 getString(R.string.second_invoice_reminder),
-                listener = ::onSecondInvoiceReminderClicked
+                onItemClick = ::onSecondInvoiceReminderClicked
             )
             addTextCell(
                 getString(R.string.third_invoice_reminder),
-                listener = ::onThirdInvoiceReminderClicked
+                onItemClick = ::onThirdInvoiceReminderClicked
             )
             addTextCell(
                 getString(R.string.invoice_payment_confirmation),
-                listener = ::onInvoiceConfirmationClicked
+                onItemClick = ::onInvoiceConfirmationClicked
             )
         }
 
@@ -115,7 +115,7 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
                 getString(R.string.tax_and_vat),
                 R.drawable.ic_iconsbookkeepingicvat
             )
-            addTextCell(getString(R.string.tax_profile_title), listener = ::onVatTaxSettingsClick)
+            addTextCell(getString(R.string.tax_profile_title), onItemClick = ::onVatTaxSettingsClick)
         }
 
         binding.settingsSecurity.apply {
@@ -139,9 +139,9 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
                             buildConfirmDialog(
                                 requireContext(),
                                 message = getString(R.string.settings_touch_id_not_enrolled),
-                                positiveButtonText = getString(R.string.yes),
-                                negativeButtonText = getString(R.string.no),
-                                positiveButtonClick = { BiometricsHelper.enrollInSettings(requireContext()) }
+                                positiveText = getString(R.string.yes),
+                                negativeText = getString(R.string.no),
+                                onPositiveClick = { BiometricsHelper.enrollInSettings(requireContext()) }
                             )
                                 .show()
                         } else {
@@ -158,11 +158,11 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             }
             addTextCell(
                 getString(R.string.change_email_address),
-                listener = ::onChangeEmailClicked
+                onItemClick = ::onChangeEmailClicked
             )
             addTextCell(
                 getString(R.string.change_mobile_number),
-                listener = ::onChangeMobileNumberClicked
+                onItemClick = ::onChangeMobileNumberClicked
             )
         }
 
@@ -173,22 +173,22 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             )
             addTextCell(
                 getString(R.string.customer_agreement),
-                listener = ::onCustomerAgreementClicked
+                onItemClick = ::onCustomerAgreementClicked
             )
-            addTextCell(getString(R.string.privacy_policy), listener = ::onPrivacyPolicyClicked)
-            addTextCell(getString(R.string.security_promises), listener = ::onSecurityPromisesClicked)
-            addTextCell(getString(R.string.terms_and_conditions), listener = ::onTermsConditionsClicked)
-            addTextCell(getString(R.string.notices_and_acknowledgements), listener = ::onOpenSourceLicensesClicked)
+            addTextCell(getString(R.string.privacy_policy), onItemClick = ::onPrivacyPolicyClicked)
+            addTextCell(getString(R.string.security_promises), onItemClick = ::onSecurityPromisesClicked)
+            addTextCell(getString(R.string.terms_and_conditions), onItemClick = ::onTermsConditionsClicked)
+            addTextCell(getString(R.string.notices_and_acknowledgements), onItemClick = ::onOpenSourceLicensesClicked)
         }
 
         binding.settingsSupport.apply {
             showHeader(getString(R.string.settings_support_title), R.drawable.ic_support)
-            addTextCell(getString(R.string.settings_support_item_send_logs), listener = ::onReportProblemClicked)
+            addTextCell(getString(R.string.settings_support_item_send_logs), onItemClick = ::onReportProblemClicked)
         }
 
         binding.cardGoogleAccBlock.showHeader(
-            title = getString(R.string.google_sign_in),
-            resId = R.drawable.ic_icons8_google
+            headerName = getString(R.string.google_sign_in),
+            iconRes = R.drawable.ic_icons8_google
         )
 
         binding.buttonSignOut.safeClick(presenter::onSignOutClicked)
@@ -260,8 +260,8 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             requireContext(),
             title = getString(R.string.dialog_title_email_not_match),
             message = getString(R.string.dialog_content_email_not_match),
-            positiveButtonText = getString(R.string.update_email_address),
-            positiveButtonClick = presenter::onUpdateEmailClicked
+            positiveText = getString(R.string.update_email_address),
+            onPositiveClick = presenter::onUpdateEmailClicked
         ).show()
     }
 
@@ -312,7 +312,7 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             requireContext(),
             title = getString(R.string.settings_support_dialog_confirm_title),
             message = getString(R.string.settings_support_dialog_confirm_message),
-            positiveButtonText = getString(R.string.settings_support_dialog_confirm_confirm_button)
+            positiveText = getString(R.string.settings_support_dialog_confirm_confirm_button)
         )
             .show()
     }
@@ -325,10 +325,10 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
                 requireContext(),
                 title = getString(R.string.settings_sign_out_dialog_title),
                 message = getString(R.string.settings_sign_out_dialog_content_multiple_companies, currentCompanyName),
-                positiveButtonText = getString(R.string.settings_sign_out_dialog_button_all_companies),
-                negativeButtonText = getString(R.string.settings_sign_out_dialog_button_only_current_company),
-                positiveButtonClick = { presenter.onSignOutDialogClicked(true) },
-                negativeButtonClick = { presenter.onSignOutDialogClicked(false) }
+                positiveText = getString(R.string.settings_sign_out_dialog_button_all_companies),
+                negativeText = getString(R.string.settings_sign_out_dialog_button_only_current_company),
+                onPositiveClick = { presenter.onSignOutDialogClicked(true) },
+                onNegativeClick = { presenter.onSignOutDialogClicked(false) }
             ).show()
         }
 
@@ -336,8 +336,8 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             requireContext(),
             title = getString(R.string.settings_sign_out_dialog_title),
             message = getString(R.string.settings_sign_out_dialog_content_one_company),
-            positiveButtonText = getString(R.string.sign_out),
-            positiveButtonClick = { presenter.onSignOutDialogClicked(true) }
+            positiveText = getString(R.string.sign_out),
+            onPositiveClick = { presenter.onSignOutDialogClicked(true) }
         ).show()
     }
 
@@ -379,7 +379,7 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
 
         val confirmButton = ModalPopup.Data.Button(
             variant = Button.Variant.PRIMARY,
-            data = UiButtonData(title = getString(R.string.continue_button_text)) {
+            data = UiButtonData(text = getString(R.string.continue_button_text)) {
                 // The chosen state is only logged. The actual change happens in the system
                 // settings screen this opens.
                 onNotificationChanged(isEnable)
@@ -389,7 +389,7 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
 
         val cancelButton = ModalPopup.Data.Button(
             variant = Button.Variant.SECONDARY,
-            data = UiButtonData(title = getString(R.string.cancel)) {
+            data = UiButtonData(text = getString(R.string.cancel)) {
                 modalDialog?.dismiss()
             }
         )
@@ -397,10 +397,10 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
         modalDialog = ModalPopupDialog.newInstance(
             context = requireContext(),
             ModalPopup.Data(
-                header = getString(R.string.how_to_change_your),
-                body = getString(R.string.would_you_like_to_continue),
-                button1 = confirmButton,
-                button2 = cancelButton,
+                title = getString(R.string.how_to_change_your),
+                description = getString(R.string.would_you_like_to_continue),
+                primaryButton = confirmButton,
+                secondaryButton = cancelButton,
                 onDismiss = ::checkNotificationSettings
             )
         )
@@ -502,17 +502,17 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             removeCells()
             if (googleAccount.isLinked) {
                 add2LinesCell(
-                    line1 = googleAccount.googleAccountName,
-                    line2 = googleAccount.googleAccountEmail,
-                    buttonText = getString(R.string.disconnect),
-                    buttonClick = presenter::onUnlinkClicked
+                    titleText = googleAccount.googleAccountName,
+                    descriptionText = googleAccount.googleAccountEmail,
+                    buttonTitle = getString(R.string.disconnect),
+                    onItemClick = presenter::onUnlinkClicked
                 )
             } else {
                 add2LinesCell(
-                    line1 = getString(R.string.connect_with_google),
-                    line2 = "",
-                    buttonText = getString(R.string.connect),
-                    buttonClick = presenter::onLinkClicked
+                    titleText = getString(R.string.connect_with_google),
+                    descriptionText = "",
+                    buttonTitle = getString(R.string.connect),
+                    onItemClick = presenter::onLinkClicked
                 )
             }
         }
@@ -553,9 +553,9 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             requireContext(),
             title = getString(R.string.settings_support_dialog_title),
             message = getString(R.string.settings_support_dialog_message),
-            positiveButtonText = getString(R.string.settings_support_dialog_confirm_button),
-            negativeButtonText = getString(R.string.settings_support_dialog_cancel_button),
-            positiveButtonClick = presenter::onReportProblemClicked
+            positiveText = getString(R.string.settings_support_dialog_confirm_button),
+            negativeText = getString(R.string.settings_support_dialog_cancel_button),
+            onPositiveClick = presenter::onReportProblemClicked
         ).show()
     }
 

@@ -241,8 +241,8 @@ internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Present
                 R.string.settings_sign_out_dialog_content_multiple_companies,
                 currentCompanyName,
             ),
-            positiveButtonText = getString(R.string.settings_sign_out_dialog_button_all_companies),
-            negativeButtonText = getString(R.string.settings_sign_out_dialog_button_only_current_company),
+            positiveText = getString(R.string.settings_sign_out_dialog_button_all_companies),
+            negativeText = getString(R.string.settings_sign_out_dialog_button_only_current_company),
             onPositiveClick = { presenter.onDialogSignOutClicked(revokeTokens = true) },
             onNegativeClick = { presenter.onDialogSignOutClicked(revokeTokens = false) },
         ).show()

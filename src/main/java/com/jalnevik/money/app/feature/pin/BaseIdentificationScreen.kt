@@ -217,8 +217,8 @@ abstract class BaseIdentificationScreen<T : BaseIdentification.Presenter> :
             message = getString(R.string.settings_sign_out_dialog_content_multiple_companies, currentCompanyName),
             positiveText = getString(R.string.settings_sign_out_dialog_button_all_companies),
             negativeText = getString(R.string.settings_sign_out_dialog_button_only_current_company),
-            positiveButton = { presenter.onSignOutDialogClicked(true) },
-            negativeButton = { presenter.onSignOutDialogClicked(false) },
+            onPositiveClick = { presenter.onSignOutDialogClicked(true) },
+            onNegativeClick = { presenter.onSignOutDialogClicked(false) },
             isCancelable = false,
         ).show()
     }
@@ -242,8 +242,8 @@ abstract class BaseIdentificationScreen<T : BaseIdentification.Presenter> :
             message = getString(R.string.your_pin_entry_limit),
             positiveText = getString(R.string.i_need_help_signing_in),
             negativeText = getString(R.string.sign_out),
-            positiveButton = positiveCallBack,
-            negativeButton = negativeCallBack,
+            onPositiveClick = positiveCallBack,
+            onNegativeClick = negativeCallBack,
             isCancelable = false
         ).show()
     }

@@ -293,8 +293,8 @@ class AuthChallengeHandlerScreen :
         buildExpectedErrorDialog(
             context = context,
             message = error.message,
-            positiveButton = getString(R.string.try_again) to { presenter.restart() },
-            negativeButton = getString(R.string.logout) to { presenter.signOut() },
+            positive = getString(R.string.try_again) to { presenter.restart() },
+            negative = getString(R.string.logout) to { presenter.signOut() },
             finishActivityOnClose = false,
         ).show()
     }
@@ -306,8 +306,8 @@ class AuthChallengeHandlerScreen :
             context = context,
             title = getString(R.string.oops_an_error),
             message = getString(R.string.sorry_glitch_text),
-            positiveButton = getString(R.string.try_again) to { presenter.restart() },
-            negativeButton = getString(R.string.logout) to { presenter.signOut() },
+            positive = getString(R.string.try_again) to { presenter.restart() },
+            negative = getString(R.string.logout) to { presenter.signOut() },
             finishActivityOnClose = false,
         ).show()
     }
@@ -318,7 +318,7 @@ class AuthChallengeHandlerScreen :
             context = context,
             title = getString(R.string.oops_an_error),
             message = getString(R.string.the_magic_link_is_expired),
-            positiveButton = getString(R.string.ok) to { navigateToIntro() },
+            positive = getString(R.string.ok) to { navigateToIntro() },
             finishActivityOnClose = false,
         ).show()
     }
@@ -337,8 +337,8 @@ class AuthChallengeHandlerScreen :
             context = context,
             message = message,
             title = getString(R.string.oops_an_error),
-            positiveButton = getString(R.string.retry) to { presenter.restart() },
-            negativeButton = getString(R.string.i_need_help_signing_in) to { iNeedHelpClicked() },
+            positive = getString(R.string.retry) to { presenter.restart() },
+            negative = getString(R.string.i_need_help_signing_in) to { iNeedHelpClicked() },
             finishActivityOnClose = false,
         ).show()
     }
@@ -349,8 +349,8 @@ class AuthChallengeHandlerScreen :
             context = context,
             title = getString(R.string.oops_an_error),
             message = getString(R.string.no_internet_connection_dialog_title),
-            positiveButton = getString(R.string.retry) to onRetry,
-            negativeButton = getString(R.string.logout) to { presenter.signOut() },
+            positive = getString(R.string.retry) to onRetry,
+            negative = getString(R.string.logout) to { presenter.signOut() },
             finishActivityOnClose = false,
         ).show()
     }

@@ -76,11 +76,11 @@ class EditEmailScreen : Hilt_EditEmailScreen<EditEmail.Presenter>(R.layout.fragm
                 context = requireContext(),
                 title = getString(R.string.dialog_title_email_update),
                 message = getString(R.string.dialog_content_email_update),
-                positiveButton = getString(R.string.dialog_button_email_not_match_action),
-                onPositive = {
+                positiveText = getString(R.string.dialog_button_email_not_match_action),
+                onPositiveClick = {
                     presenter.onChangeEmailClicked(email)
                 },
-                onNegative = {
+                onNegativeClick = {
                     showProgress(false)
                 }
             ).show()
@@ -119,12 +119,12 @@ class EditEmailScreen : Hilt_EditEmailScreen<EditEmail.Presenter>(R.layout.fragm
             context = requireContext(),
             title = getString(R.string.dialog_title_email_used),
             message = getString(R.string.dialog_content_email_used),
-            positiveButton = getString(R.string.text_close_button) to {
+            positive = getString(R.string.text_close_button) to {
                 // Closing is the only way out, as the dialog is not cancelable, so progress is
                 // always cleared here.
                 showProgress(false)
             },
-            isCancelable = false
+            cancelable = false
         ).show()
     }
 

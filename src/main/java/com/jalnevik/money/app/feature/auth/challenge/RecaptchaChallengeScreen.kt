@@ -12,8 +12,8 @@ import com.jalnevik.money.presentation.databinding.RecaptchaChallengeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecaptchaChallengeScreen :
-    BaseFragment<RecaptchaChallenge.Presenter>(R.layout.recaptcha_challenge),
+internal class RecaptchaChallengeScreen :
+    Hilt_RecaptchaChallengeScreen<RecaptchaChallenge.Presenter>(R.layout.recaptcha_challenge),
     RecaptchaChallenge.View {
 
     val binding by FragmentViewBindingDelegate(RecaptchaChallengeBinding::class.java, this)

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CardLimitsScreen @Inject constructor() : BaseFragment<CardLimits.Presenter>(R.layout.card_limits_screen), CardLimits.View {
+class CardLimitsScreen @Inject constructor() : Hilt_CardLimitsScreen<CardLimits.Presenter>(R.layout.card_limits_screen), CardLimits.View {
 
   private val binding : CardLimitsScreenBinding by FragmentViewBindingDelegate(CardLimitsScreenBinding::class.java, this)
 

@@ -21,7 +21,7 @@ import java.util.Currency
 
 @Suppress("MemberVisibilityCanBePrivate")
 @AndroidEntryPoint
-class CashDepositBarcodeScreen : BaseScreen<CashDepositBarcode.Presenter>(R.layout.fragment_cash_deposit_barcode),
+class CashDepositBarcodeScreen : Hilt_CashDepositBarcodeScreen<CashDepositBarcode.Presenter>(R.layout.fragment_cash_deposit_barcode),
     CashDepositBarcode.View {
     companion object {
         private const val BARCODE = "barcode"

@@ -40,7 +40,7 @@ import javax.inject.Inject
  * another account; the presenter drives loading and navigation.
  */
 @AndroidEntryPoint
-class OpenBankingAccountsBottomSheet @Inject constructor() : SimpleBottomSheet2<OpenBankingAccounts.Presenter>(R.layout.external_accounts_list), OpenBankingAccounts.View {
+class OpenBankingAccountsBottomSheet @Inject constructor() : Hilt_OpenBankingAccountsBottomSheet<OpenBankingAccounts.Presenter>(R.layout.external_accounts_list), OpenBankingAccounts.View {
 
     private lateinit var binding: ExternalAccountsListBinding
 

@@ -70,7 +70,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class NewPaymentScreen :
-    BaseMvpAppFragment<NewPayment.Presenter>(R.layout.new_payment_screen),
+    Hilt_NewPaymentScreen<NewPayment.Presenter>(R.layout.new_payment_screen),
     NewPayment.View {
 
     companion object {

@@ -28,7 +28,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class PaymentsBillsScreen @Inject constructor(
 
-) : DaggerFragment<PaymentsBillsList.Presenter>(R.layout.payments_bills_screen),
+) : Hilt_PaymentsBillsScreen<PaymentsBillsList.Presenter>(R.layout.payments_bills_screen),
     PaymentsBillsList.View,
     LoadableGroupedList.ClickListener {
 

@@ -36,7 +36,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 internal class CardDetailsEditScreen
-    : BaseScreen<CardDetailsEdit.Presenter>(R.layout.card_edit_details_screen), CardDetailsEdit.View {
+    : Hilt_CardDetailsEditScreen<CardDetailsEdit.Presenter>(R.layout.card_edit_details_screen), CardDetailsEdit.View {
 
     // The argument keys below must match between newInstance and the readers of
     // requireArguments().

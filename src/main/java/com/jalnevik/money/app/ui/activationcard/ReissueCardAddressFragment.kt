@@ -17,7 +17,7 @@ import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
 class ReissueCardAddressFragment :
-    DialogFragment(R.layout.card_reissue_address_page) {
+    Hilt_ReissueCardAddressFragment(R.layout.card_reissue_address_page) {
 
     private val binding by FragmentViewBindingDelegate(CardReissueAddressPageBinding::class.java, this)
 

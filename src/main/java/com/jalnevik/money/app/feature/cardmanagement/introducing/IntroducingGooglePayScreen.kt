@@ -18,7 +18,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class IntroducingGooglePayScreen :
     Hilt_IntroducingGooglePayScreen(
-        layoutResId = R.layout.introducing_google_pay_screen,
+        R.layout.introducing_google_pay_screen,
     ) {
     companion object {
         const val REQUEST_KEY = "introducing_google_pay_request_key"

@@ -24,7 +24,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class RegionChooserScreen :
-    BaseScreen<RegionChooser.Presenter>(R.layout.region_chooser_screen),
+    Hilt_RegionChooserScreen<RegionChooser.Presenter>(R.layout.region_chooser_screen),
     RegionChooser.View {
 
     private val binding by FragmentViewBindingDelegate(RegionChooserScreenBinding::class.java, this)

@@ -30,7 +30,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class PaymentVerificationScreen :
     PaymentVerification.View,
-    BaseScreen<PaymentVerification.Presenter>(R.layout.payment_verification_screen) {
+    Hilt_PaymentVerificationScreen<PaymentVerification.Presenter>(R.layout.payment_verification_screen) {
 
     @Inject
     lateinit var dataPicker: DataPicker

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ScheduledPaymentScreen : MoneyImmediateBottomSheetBase<ScheduledPayment.Presenter>(R.layout.scheduled_payment_screen), ScheduledPayment.View {
+class ScheduledPaymentScreen : Hilt_ScheduledPaymentScreen<ScheduledPayment.Presenter>(R.layout.scheduled_payment_screen), ScheduledPayment.View {
 
     private val binding by FragmentViewBindingDelegate(ScheduledPaymentScreenBinding::class.java, this)
 

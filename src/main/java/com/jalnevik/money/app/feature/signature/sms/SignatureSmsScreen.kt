@@ -23,7 +23,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SignatureSmsScreen : SignatureSms.View, BaseScreenFragment<SignatureSms.Presenter>(R.layout.signature_sms_screen) {
+class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureSms.Presenter>(R.layout.signature_sms_screen) {
 
     companion object {
         const val SIGN_REQUEST = "sms_sign_request"

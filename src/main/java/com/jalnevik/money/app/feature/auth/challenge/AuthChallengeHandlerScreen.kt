@@ -34,7 +34,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AuthChallengeHandlerScreen :
-    BaseDialogFragment<AuthChallengeHandler.Presenter>(R.layout.auth_challenge_screen), AuthChallengeHandler.View {
+    Hilt_AuthChallengeHandlerScreen<AuthChallengeHandler.Presenter>(R.layout.auth_challenge_screen), AuthChallengeHandler.View {
 
     companion object {
         const val TAG = "AuthChallengeHandlerScreen"
@@ -253,8 +253,8 @@ class AuthChallengeHandlerScreen :
 
     override fun showEnableTouchIdDialog() = BiometricsViewHelper.showFingerprintEnablePrompt(
         requireContext(),
-        onEnable = { presenter.enableTouchId() },
-        onCancel = { presenter.disableTouchId() }
+        onEnableBiometric = { presenter.enableTouchId() },
+        onCancelBiometric = { presenter.disableTouchId() }
     )
 
     private fun showEmailIsAlreadyRegisteredError() {

@@ -24,8 +24,8 @@ interface MoveFunds {
 
     interface View : Clean.View {
         fun showAmount(amount: String)
-        fun showSourceAccountSelected(account: PaymentAccount)
-        fun showTargetAccountSelected(account: PaymentAccount)
+        fun showSourceAccountSelected(account: PaymentAccount?)
+        fun showTargetAccountSelected(account: PaymentAccount?)
         fun navigateToSignScreen(signatureData: SignatureData)
         fun enableMoveFundsButton(enable: Boolean)
         fun enableSwapButton(enable: Boolean)
@@ -33,12 +33,12 @@ interface MoveFunds {
          * The view receives the target account id so the source picker can be opened knowing which
          * account is already chosen on the other side.
          */
-        fun navigateToSelectSourceAccount(targetAccountId: String)
+        fun navigateToSelectSourceAccount(targetAccountId: String?)
         /**
          * The view receives the source account id so the target picker can be opened knowing which
          * account is already chosen on the other side.
          */
-        fun navigateToSelectTargetAccount(sourceAccountId: String)
+        fun navigateToSelectTargetAccount(sourceAccountId: String?)
         fun navigateToWeb(url: String)
         /**
          * Content arrives wrapped in an Event, so the view handles state updates and failures
@@ -62,7 +62,7 @@ interface MoveFunds {
         /**
          * Both account ids are passed together, so the screen can open with a prefilled pair.
          */
-        fun onInit(sourceAccountId: String, targetAccountId: String)
+        fun onInit(sourceAccountId: String?, targetAccountId: String?)
         fun onMoveFundsClick()
         fun onOpenBankingTransfer(deeplink: String)
         fun onSign(error: ErrorData)

@@ -73,9 +73,9 @@ class SignaturePinScreen : Hilt_SignaturePinScreen<SignaturePin.Presenter>(R.lay
             // crypto object via onBiometricSpecified.
             pinKeyboard.binding.imageTouchId.invisible()
 
-            pinKeyboard.setNumberKeyClick(getPresenter()::onKeyClicked)
+            pinKeyboard.setNumberKeyClick(presenter::onKeyClicked)
             pinKeyboard.binding.imageRemovePin.setOnClickListener {
-                getPresenter().onKeyDelete()
+                presenter.onKeyDelete()
             }
             textCancel.safeClick(::onSignCancel)
             imageArrow.safeClick(::onSignCancel)
@@ -83,14 +83,14 @@ class SignaturePinScreen : Hilt_SignaturePinScreen<SignaturePin.Presenter>(R.lay
         // Availability is checked once per view creation; the presenter decides from it whether to
         // offer biometrics.
         val isBiometricAvailable = BiometricsHelper.isBiometricsAvailable(requireContext())
-        getPresenter().onViewCreated(isBiometricAvailable)
+        presenter.onViewCreated(isBiometricAvailable)
     }
 
     override fun onResume() {
         super.onResume()
         // The presenter is told on each resume, so it can react to changes made while the screen
         // was in the background.
-        getPresenter().onViewResumed()
+        presenter.onViewResumed()
     }
 
     override fun showSignContext(cache: BaseErrorRaw) {
@@ -132,7 +132,7 @@ class SignaturePinScreen : Hilt_SignaturePinScreen<SignaturePin.Presenter>(R.lay
                 textTitle?.text.toString(),
                 textSubTitle?.text.toString(),
                 SignatureStatus.ERROR,
-                exception = throwable
+                throwable = throwable
             )
         }
         // Error and cancel both report RESULT_CANCELED; a caller must read the SignatureStatus in
@@ -180,7 +180,7 @@ class SignaturePinScreen : Hilt_SignaturePinScreen<SignaturePin.Presenter>(R.lay
         // verification or the error animation never reach the presenter.
         binding.pinKeyboard?.isEnabled = false
         // A missing correlation id becomes an empty string rather than null.
-        getPresenter().onPinEntered(arguments?.getString(CORRELATION_ID_ARG).orEmpty())
+        presenter.onPinEntered(arguments?.getString(CORRELATION_ID_ARG).orEmpty())
     }
 
     /**
@@ -210,8 +210,8 @@ class SignaturePinScreen : Hilt_SignaturePinScreen<SignaturePin.Presenter>(R.lay
     override fun showNoAttemptsDialog() {
         DialogHelper.showPinAttemptsLimitDialog(
             requireContext(),
-            getPresenter()::onNeedSignHelpClicked,
-            getPresenter()::onSignOutClicked
+            presenter::onNeedSignHelpClicked,
+            presenter::onSignOutClicked
         )
     }
 
@@ -236,12 +236,12 @@ class SignaturePinScreen : Hilt_SignaturePinScreen<SignaturePin.Presenter>(R.lay
         binding.pinKeyboard?.binding?.imageTouchId?.let { imageTouchId ->
             imageTouchId.visible()
             imageTouchId.safeClick {
-                getPresenter().onBiometricClicked()
+                presenter.onBiometricClicked()
             }
         }
         val callback = BiometricCallback(
-            onAuthenticationSucceeded = getPresenter()::onAuthenticationSucceeded,
-            onAuthenticationError = getPresenter()::onAuthenticationError
+            onAuthenticationSucceeded = presenter::onAuthenticationSucceeded,
+            onAuthenticationError = presenter::onAuthenticationError
         )
         // Callbacks run on the main thread so the presenter can update the view directly.
         val biometricPrompt = BiometricPrompt(
@@ -272,7 +272,7 @@ class SignaturePinScreen : Hilt_SignaturePinScreen<SignaturePin.Presenter>(R.lay
             requireContext(),
             getString(R.string.biometric_error_message),
             getString(R.string.biometric_error_title),
-            getString(R.string.try_again) to { getPresenter().onBiometricClicked() },
+            getString(R.string.try_again) to { presenter.onBiometricClicked() },
             getString(R.string.cancel) to { }
         ).show()
     }
@@ -294,7 +294,7 @@ class SignaturePinScreen : Hilt_SignaturePinScreen<SignaturePin.Presenter>(R.lay
         progressView.invisible()
         pinIndicatorView.clear()
         pinKeyboard.isEnabled = true
-        getPresenter().onPinShakeFinished()
+        presenter.onPinShakeFinished()
     }
 
     private fun shakePinIndicator(onAnimEndCallback: () -> Unit) {

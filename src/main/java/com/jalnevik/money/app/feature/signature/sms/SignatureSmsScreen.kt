@@ -102,7 +102,7 @@ class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureS
         if (throwable.asRetrofitException?.code == 400) {
             showValidationErrors(throwable.baseError)
         } else {
-            val signatureExtra = SignatureExtra(status = SignatureExtra.SignatureStatus.ERROR, error = throwable)
+            val signatureExtra = SignatureExtra(status = SignatureExtra.SignatureStatus.ERROR, throwable = throwable)
             // An ERROR result carries the throwable instead of data; the caller tells the two
             // apart by status.
             setFragmentResult(SIGN_REQUEST, bundleOf("sign_data_extra" to signatureExtra))

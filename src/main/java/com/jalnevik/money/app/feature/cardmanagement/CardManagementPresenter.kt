@@ -6,7 +6,7 @@ import com.jalnevik.money.domain._old.SuggestMessageFactory
 import com.jalnevik.money.domain.model.card.CardModel
 import com.jalnevik.money.domain.model.card.GPayStatus
 import com.jalnevik.money.domain.model.exception.RetrofitException
-import com.jalnevik.money.domain.util.getAsRetrofitException
+import com.jalnevik.money.domain.util.asRetrofitException
 import com.jalnevik.money.domain.util.getBaseError
 import com.jalnevik.money.domain.util.isSignRequiredError
 import com.jalnevik.money.presentation.base.components.BasePresenter
@@ -205,7 +205,7 @@ class CardManagementPresenter @Inject constructor() :
     }
 
     private fun startSignRequest(throwable: Throwable) {
-        val retrofitException = throwable.getAsRetrofitException()
+        val retrofitException = throwable.asRetrofitException
         // Without a RetrofitException there is no server error to cache or sign against, so this
         // only logs and the view gets no feedback.
         if (retrofitException == null) {

@@ -78,7 +78,7 @@ class CardManagementScreen @Inject constructor() :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.pageHeader.setOnNavigateUpClick { navigateUp() }
+        binding.pageHeader.onNavigateUpClick = { navigateUp() }
 
         binding.recyclerCards.apply {
             adapter = cardAdapter
@@ -103,7 +103,7 @@ class CardManagementScreen @Inject constructor() :
     override fun onCardsLoading() {
         // Clears the "n of n" position while loading, so a stale count is not shown over an empty
         // or changing list.
-        binding.pageHeader.setSubtitle("")
+        binding.pageHeader.subtitle = ""
         binding.progressBar.visibility = View.VISIBLE
     }
 
@@ -153,14 +153,14 @@ class CardManagementScreen @Inject constructor() :
         }
 
         with(binding) {
-            carouselLabel.setTitle(title)
+            carouselLabel.title = title
 
-            carouselLabel.setSubtitle(requireContext().string(cardPage.cardStatus.stringRes))
+            carouselLabel.subtitle = requireContext().string(cardPage.cardStatus.stringRes)
 
             // The banner content is set on every call, but it is visible only while the card is
             // over its limit.
             alertBannerBlock.visible(condition = cardPage.isOverLimit)
-            alertBannerBlock.setContent {
+            alertBannerBlock.content = {
                 AlertBanner(message = requireContext().string(R.string.spending_limit_has_been_reached))
             }
 
@@ -170,7 +170,7 @@ class CardManagementScreen @Inject constructor() :
                     && cardPage.gPayStatus == GPayStatus.Inactive
                     || cardPage.gPayStatus is GPayStatus.NeedToContinue)
 
-            addToGooglePay.setOnClick {
+            addToGooglePay.onClick = {
                 presenter.onAddToGooglePayClicked(cardPage)
             }
 
@@ -322,34 +322,8 @@ class CardManagementScreen @Inject constructor() :
             // A blocked card hides the whole options block, though its content is still composed.
             blockSectionMaster.visible(cardPage.cardStatus != CardManagementState.BLOCKED)
 
-            blockSectionMaster.setContent {
-                MainCardOptionsContent(
-                    modifier = Modifier,
-                    spentLimit = spentLimit,
-                    cardPage = cardPage,
-                    isLimitAccess = isLimitAccess,
-                    onChangePINClicked = { showChangePinInfoPopup() },
-                    onShowPINClicked = { showCardPin(cardPage.id) },
-                    onSendPINReminderClicked = { onSendPinReminderClicked(cardPage) },
-                    onReplaceCardClicked = { navigateToReplaceCardScreen(cardPage) },
-                    onCardLimitClicked = { onCardLimitClicked(cardId = cardPage.id) },
-                    onVirtualCardDetailsClicked = { onVirtualCardDetailsClicked(cardId = cardPage.id) },
-                    onGooglePayClick = { presenter.onAddToGooglePayClicked(cardModel = cardPage) },
-                    onReportFraudClicked = {
-                        presenter.onHelpAboutFraudClicked(requireContext().string(R.string.help_about_fraud))
-                    },
-                    onCardsNotArrivedClicked = { onCardNotArrived(fullCustomerName = cardPage.fullCustomerName) },
-                    onFreezeClicked = { presenter.onFreezeClicked(cardId = cardPage.id) },
-                    onCloseCardClicked = {
-                        findNavigationHost()?.navigate(
-                            route = CardManagementGraph.CloseCardRoute(
-                                cardId = cardPage.id,
-                                chatId = cardPage.chatConfig.chatId,
-                                topic = requireContext().string(R.string.want_to_close_card_2lines),
-                            )
-                        )
-                    }
-                )
+            blockSectionMaster.content = {
+                MainCardOptionsContent(cardPage, isLimitAccess, spentLimit, this@CardManagementScreen)(this)
             }
         }
     }
@@ -370,23 +344,8 @@ class CardManagementScreen @Inject constructor() :
         with(binding) {
             blockSectionMaster.visible(cardPage.cardStatus != CardManagementState.BLOCKED)
 
-            blockSectionMaster.setContent {
-                SecondaryCardOptionsContent(
-                    modifier = Modifier,
-                    spentLimit = spentLimit,
-                    cardModel = cardPage,
-                    onChangePINClicked = { showChangePinInfoPopup() },
-                    onShowPINClicked = { showCardPin(cardId = cardPage.id) },
-                    onSendPINReminderClicked = { onSendPinReminderClicked(cardPage) },
-                    onCardsNotArrivedClicked = { onCardNotArrived(cardPage.fullCustomerName) },
-                    onFreezeClicked = { presenter.onFreezeClicked(cardId = cardPage.id) },
-                    onGooglePayClick = { presenter.onAddToGooglePayClicked(cardModel = cardPage) },
-                    onCardLimitClicked = { onCardLimitClicked(cardId = cardPage.id) },
-                    onVirtualCardDetailsClicked = { onVirtualCardDetailsClicked(cardId = cardPage.id) },
-                    onReportFraudClicked = {
-                        presenter.onHelpAboutFraudClicked(requireContext().string(R.string.help_about_fraud))
-                    },
-                )
+            blockSectionMaster.content = {
+                CardManagementSecondaryCardOptions(cardPage, spentLimit, this@CardManagementScreen).invoke(this)
             }
         }
     }
@@ -394,68 +353,16 @@ class CardManagementScreen @Inject constructor() :
     private fun showMainCardFloatingButtons(cardPage: CardModel, isLimitAccess: Boolean) {
         val suggestionButtonText = getString(R.string.add_new_cardholder_2lines)
 
-        binding.suggestionButtonBlock.setContent {
-            MainCardFloatingButtonsContent(
-                modifier = Modifier,
-                suggestionButtonText = suggestionButtonText,
-                cardPage = cardPage,
-                isLimitAccess = isLimitAccess,
-                onAddNewCardholderClicked = ::onAddNewCardholder,
-                onCardLimitClicked = { onCardLimitClicked(cardId = cardPage.id) },
-                onVirtualCardDetailsClicked = { onVirtualCardDetailsClicked(cardId = cardPage.id) },
-                onReportFraudClicked = {
-                    presenter.onHelpAboutFraudClicked(requireContext().string(R.string.help_about_fraud))
-                },
-                onCardsNotArrivedClicked = {
-                    onCardNotArrived(fullCustomerName = cardPage.fullCustomerName)
-                },
-                onFreezeClicked = {
-                    presenter.onFreezeClicked(cardId = cardPage.id)
-                },
-                onCloseCardClicked = {
-                    findNavigationHost()?.navigate(
-                        route = CardManagementGraph.CloseCardRoute(
-                            cardId = cardPage.id,
-                            chatId = cardPage.chatConfig.chatId,
-                            topic = requireContext().string(R.string.want_to_close_card_2lines),
-                        )
-                    )
-                },
-            )
+        binding.suggestionButtonBlock.content = {
+            with(MainCardSuggestionButtons(cardPage, isLimitAccess, suggestionButtonText, this@CardManagementScreen)) { SuggestionButtons() }
         }
     }
 
     private fun showSecondaryCardFloatingButtons(cardPage: CardModel, isLimitAccess: Boolean) {
         val suggestionButtonText = getString(R.string.add_new_cardholder_2lines)
 
-        binding.suggestionButtonBlock.setContent {
-            SecondaryCardFloatingButtonsContent(
-                modifier = Modifier,
-                suggestionButtonText = suggestionButtonText,
-                cardPage = cardPage,
-                isLimitAccess = isLimitAccess,
-                onAddNewCardholderClicked = { onAddNewCardholder() },
-                onCardLimitClicked = { onCardLimitClicked(cardId = cardPage.id) },
-                onVirtualCardDetailsClicked = { onVirtualCardDetailsClicked(cardId = cardPage.id) },
-                onCardsNotArrivedClicked = {
-                    onCardNotArrived(fullCustomerName = cardPage.fullCustomerName)
-                },
-                onReportFraudClicked = {
-                    presenter.onHelpAboutFraudClicked(requireContext().string(R.string.help_about_fraud))
-                },
-                onFreezeClicked = {
-                    presenter.onFreezeClicked(cardId = cardPage.id)
-                },
-                onCloseCardClicked = {
-                    findNavigationHost()?.navigate(
-                        route = CardManagementGraph.CloseCardRoute(
-                            cardId = cardPage.id,
-                            chatId = cardPage.chatConfig.chatId,
-                            topic = requireContext().string(R.string.want_to_close_card_2lines),
-                        )
-                    )
-                },
-            )
+        binding.suggestionButtonBlock.content = {
+            SecondaryCardFloatingButtonsContent(cardPage, isLimitAccess, suggestionButtonText, this@CardManagementScreen)(this)
         }
     }
 
@@ -506,13 +413,13 @@ class CardManagementScreen @Inject constructor() :
         // Can be NO_POSITION (-1) when no view is snapped, for example on an empty list. The
         // subtitle then reads "0 of 0" and -1 is passed to the presenter unchanged.
         val requiredPosition = getSnapPosition(snapHelper, binding.recyclerCards)
-        binding.pageHeader.setSubtitle(
+        binding.pageHeader.subtitle = 
             getString(
                 R.string.n_of_n,
                 requiredPosition + 1,
                 binding.recyclerCards.adapter?.itemCount ?: 0
             )
-        )
+        
 
         presenter.onPageSelected(requiredPosition)
     }

@@ -28,9 +28,9 @@ internal class CardManagementSecondaryCardOptions(
                 // true to the presenter.
                 SwitchCellMenu(
                     title = stringResource(id = R.string.freeze_card),
-                    caption = stringResource(id = R.string.temporarily_freeze_your_card),
+                    subTitle = stringResource(id = R.string.temporarily_freeze_your_card),
                     checked = cardPage.cardStatus == CardManagementState.FROZEN,
-                    onChecked = { status ->
+                    onCheckedChanged = { status ->
                         screen.presenter.onFreezeCardChanged(cardPage.id, status)
                     },
                 )
@@ -62,9 +62,9 @@ internal class CardManagementSecondaryCardOptions(
             CardManagementState.FROZEN -> {
                 SwitchCellMenu(
                     title = stringResource(id = R.string.freeze_card),
-                    caption = stringResource(id = R.string.temporarily_freeze_your_card),
+                    subTitle = stringResource(id = R.string.temporarily_freeze_your_card),
                     checked = cardPage.cardStatus == CardManagementState.FROZEN,
-                    onChecked = { status ->
+                    onCheckedChanged = { status ->
                         screen.presenter.onFreezeCardChanged(cardPage.id, status)
                     },
                 )

@@ -67,7 +67,7 @@ class OpenBankingAccountsBottomSheet @Inject constructor() : Hilt_OpenBankingAcc
 
     override fun onNestedViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onNestedViewCreated(view, savedInstanceState)
-        setTitle(context?.string(R.string.connected_accounts))
+        title = context?.string(R.string.connected_accounts)
 
         binding.recyclerAccounts.apply {
             // Side margins go on the list view itself, not per item.

@@ -23,12 +23,12 @@ class OpenBankingAccountsPresenter @Inject constructor() : BasePresenter<OpenBan
         AnalyticsTracker.instance.trackAppEvent("OtherAccountsDetailsView_BTN_AddAccount")
         // The URL comes from the account interactor and opens in an external app through an
         // implicit intent.
-        view.openUrl(registry.getAccountInteractor().connectAccountsUrl())
+        view.openUrl(registry.accountInteractor.connectAccountsUrl())
     }
 
     override fun onTopUpAccountButtonClick() {
         AnalyticsTracker.instance.trackAppEvent("OtherAccountsDetailsView_BTN_TopUpANNA")
-        registry.getChatRepository().apply {
+        registry.chatRepository.apply {
             val phrase = "topup_anna_accountslist"
             val intent = "skill.openbanking.topup_anna_account.choice_account"
             // Sends a button message into the chat first; the switch to chat follows so the user
@@ -50,7 +50,7 @@ class OpenBankingAccountsPresenter @Inject constructor() : BasePresenter<OpenBan
     // Runs on create and after each detach; each subscription is passed to connect so it is tied
     // to the presenter.
     private fun refreshExternalAccountsData() {
-        registry.getOpenBankingInteractor().externalAccounts
+        registry.openBankingInteractor.externalAccounts
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // On error only a log entry is made; showProgress(false) is never called, so the

@@ -164,18 +164,18 @@ class NewPaymentScreen :
         showProgress = false
 
         binding.topDecoration.setTitleText(getString(R.string.new_payment))
-        binding.inputAmount.setValuePrefix(paymentDetails.paymentCurrency.symbol)
+        binding.inputAmount.valuePrefix = paymentDetails.paymentCurrency.symbol
         // The amount prefix symbol is shown only for GBP. For other currencies the three-letter
         // code next to the field carries the meaning instead.
-        binding.inputAmount.setShowPrefix(paymentDetails.paymentCurrency.alpha3 == "GBP")
+        binding.inputAmount.showPrefix = paymentDetails.paymentCurrency.alpha3 == "GBP"
 
         binding.textPaymentCurrency.setText(paymentDetails.paymentCurrency.alpha3)
         binding.textPaymentCurrency.visible(paymentDetails.canChangeCurrency())
 
         // Empty values are skipped so the field keeps its hint. Writing an empty amount would also
         // set off the amount watcher and the validation behind it.
-        if (paymentDetails.amount.isNotEmpty()) binding.inputAmount.setText(paymentDetails.amount)
-        if (paymentDetails.reference.isNotEmpty()) binding.inputReference.setText(paymentDetails.reference)
+        if (paymentDetails.amount.isNotEmpty()) binding.inputAmount.text = paymentDetails.amount
+        if (paymentDetails.reference.isNotEmpty()) binding.inputReference.text = paymentDetails.reference
 
         binding.twoLinesCellNote.apply {
             if (paymentDetails.noteDescription.isEmpty()) {
@@ -186,7 +186,7 @@ class NewPaymentScreen :
             setDescription(paymentDetails.noteDescription)
             setBackgroundColor(requireContext().color(R.color.white))
             safeClick {
-                onNoteClicked(binding.twoLinesCellNote.getDescription().toString())
+                onNoteClicked(binding.twoLinesCellNote.description.toString())
             }
         }
 
@@ -195,7 +195,7 @@ class NewPaymentScreen :
         if (paymentDetails.isScheduled) {
             binding.switchScheduled.isChecked = paymentDetails.isScheduled
             binding.inputPaymentStartDate.setValue(DateTime.Parsing.parseStringToCalendar(paymentDetails.startDate))
-            binding.inputRepeatPayment.setText(getRepeatIntervalText(paymentDetails.repeatPaymentInterval).title)
+            binding.inputRepeatPayment.text = getRepeatIntervalText(paymentDetails.repeatPaymentInterval).title
             binding.inputRepeatPayment.setTag(paymentDetails.repeatPaymentInterval)
             binding.inputPaymentEndDate.setValue(DateTime.Parsing.parseStringToCalendar(paymentDetails.endDate))
             // The end date only makes sense for a recurring payment. A blank interval hides it.
@@ -271,7 +271,7 @@ class NewPaymentScreen :
     override fun showPurpose(isNeedToShow: Boolean, purposeItem: PurposeItem) {
         binding.inputPurpose.visible(isNeedToShow)
         binding.inputPurpose.tag = purposeItem.purposeCode
-        binding.inputPurpose.setText(purposeItem.purposeDescription)
+        binding.inputPurpose.text = purposeItem.purposeDescription
     }
 
     override fun onAvailableCurrenciesLoaded(currencies: List<CurrencyData>) {
@@ -291,7 +291,7 @@ class NewPaymentScreen :
     }
 
     override fun onAmountValid() {
-        binding.inputAmount.setError(null)
+        binding.inputAmount.error = null
     }
 
     override fun onAmountValidError(error: Throwable) {
@@ -299,12 +299,12 @@ class NewPaymentScreen :
             binding.buttonPay.isEnabled = false
             // A validation failure with no message resource still sets an empty error. That marks
             // the field as failed while showing no text.
-            binding.inputAmount.setError(error.resId?.let { getString(it) } ?: "")
+            binding.inputAmount.error = error.resId?.let { getString(it) } ?: ""
         } else Timber.e(error)
     }
 
     override fun onReferenceValid() {
-        binding.inputReference.setError(null)
+        binding.inputReference.error = null
     }
 
     override fun onPaymentChanged(payment: PaymentDetailsData) {
@@ -312,7 +312,7 @@ class NewPaymentScreen :
         // the purpose field is filled whenever it is visible, and any visible alert has been
         // confirmed by its checkbox.
         binding.buttonPay.isEnabled = payment.isAmountValid && isTransfersSelected() &&
-            (!binding.inputPurpose.isVisible || binding.inputPurpose.getText().isNotBlank()) &&
+            (!binding.inputPurpose.isVisible || binding.inputPurpose.text.isNotBlank()) &&
             !(binding.linearAlert.isVisible && !binding.checkboxConfirmAlert.checked)
     }
 
@@ -410,20 +410,20 @@ class NewPaymentScreen :
         binding.inputReference.editText.safeEdit(presenter::onReferenceChanged)
         binding.inputReference.editText.onActionDone { }
 
-        binding.inputPaymentStartDate.setOnValueChanged(::onPaymentStartDateChanged)
+        binding.inputPaymentStartDate.onValueChanged = ::onPaymentStartDateChanged
 
         binding.inputRepeatPayment.tag = ""
-        binding.inputRepeatPayment.setText(getString(R.string.never))
+        binding.inputRepeatPayment.text = getString(R.string.never)
         binding.inputRepeatPayment.setReadonly(true)
         binding.inputRepeatPayment.safeClick { presenter.onRepeatPaymentClick() }
 
-        binding.inputPaymentEndDate.setOnValueChanged(::onPaymentEndDateChanged)
-        binding.inputPaymentEndDate.setOnReset { binding.inputPaymentEndDate.setValue(null) }
+        binding.inputPaymentEndDate.onValueChanged = ::onPaymentEndDateChanged
+        binding.inputPaymentEndDate.onReset = { binding.inputPaymentEndDate.setValue(null) }
 
         // Start date defaults to today and cannot be earlier. With today as the start,
         // setButtonText picks "pay now" wording.
         binding.inputPaymentStartDate.setValue(DateTime.getCurrentCalendar())
-        binding.inputPaymentStartDate.setMinDate(DateTime.getCurrentCalendar())
+        binding.inputPaymentStartDate.minDate = DateTime.getCurrentCalendar()
         binding.inputPaymentStartDate.setReadonly(false)
 
         binding.inputPaymentEndDate.setReadonly(false)
@@ -436,7 +436,7 @@ class NewPaymentScreen :
 
         binding.buttonInternationalPricing.safeClick(::navigateToWebScreen)
 
-        binding.checkboxConfirmAlert.setOnCheckedChange(presenter::onConfirmAlertCheckedChange)
+        binding.checkboxConfirmAlert.onCheckedChange = presenter::onConfirmAlertCheckedChange
 
         // The compose dialog host is disposed together with the view tree's lifecycle, so the
         // dialog does not outlive the fragment's view.
@@ -523,13 +523,13 @@ class NewPaymentScreen :
 
         // Blank server messages become null, so an empty title clears the field's error instead of
         // setting a blank one.
-        binding.inputAmount.setError(errorData.validationErrors["amount"]?.title?.takeIf { it.isNotEmpty() })
-        binding.inputReference.setError(errorData.validationErrors["reference"]?.title?.takeIf { it.isNotEmpty() })
+        binding.inputAmount.error = errorData.validationErrors["amount"]?.title?.takeIf { it.isNotEmpty() }
+        binding.inputReference.error = errorData.validationErrors["reference"]?.title?.takeIf { it.isNotEmpty() }
 
         binding.inputPaymentStartDate.setError(errorData.validationErrors["start_date"]?.title?.takeIf { it.isNotEmpty() })
         binding.inputPaymentEndDate.setError(errorData.validationErrors["end_date"]?.title?.takeIf { it.isNotEmpty() })
 
-        binding.inputPurpose.setError(errorData.validationErrors["purpose_code"]?.title?.takeIf { it.isNotEmpty() })
+        binding.inputPurpose.error = errorData.validationErrors["purpose_code"]?.title?.takeIf { it.isNotEmpty() }
 
         // These errors concern the payee, not the form. The screen is closed and the error is
         // handed back to whichever screen opened it.
@@ -573,8 +573,8 @@ class NewPaymentScreen :
             viewLifecycleOwner,
         )
         binding.paymentTransferBlock.formBlockPaymentTo.tag = payeeTo
-        binding.inputAmount.setValuePrefix(payeeTo.currency.symbol)
-        binding.inputAmount.setDescription(null)
+        binding.inputAmount.valuePrefix = payeeTo.currency.symbol
+        binding.inputAmount.description = null
 
         binding.textPaymentCurrency.setText(payeeTo.currency.alpha3)
         // Whether the currency can be changed is decided from the payment read before the new
@@ -610,14 +610,14 @@ class NewPaymentScreen :
             binding.inputPaymentStartDate.setValue(null)
             binding.inputPaymentEndDate.setValue(null)
             binding.inputPaymentEndDate.gone()
-            binding.inputRepeatPayment.setText(getString(R.string.never))
+            binding.inputRepeatPayment.text = getString(R.string.never)
             binding.inputRepeatPayment.tag = ""
         }
     }
 
     private fun onPaymentStartDateChanged(calendar: Calendar?) {
         // The end date can never come before the start date.
-        binding.inputPaymentEndDate.setMinDate(calendar)
+        binding.inputPaymentEndDate.minDate = calendar
         setButtonText(
             isToday = DateTime.Utilities.isToday(binding.inputPaymentStartDate.getValue()),
             isRecurring = binding.inputRepeatPayment.getTag().toString().isNotBlank(),
@@ -628,12 +628,12 @@ class NewPaymentScreen :
         // An empty interval value means "never". In that case the end date is hidden and cleared,
         // and the start date's upper limit is lifted.
         binding.inputPaymentEndDate.visible(item.value.isNotEmpty())
-        binding.inputRepeatPayment.setText(item.title)
+        binding.inputRepeatPayment.text = item.title
         binding.inputRepeatPayment.tag = item.value
 
         if (item.value.isEmpty()) {
             binding.inputPaymentEndDate.setValue(null)
-            binding.inputPaymentStartDate.setMaxDate(null)
+            binding.inputPaymentStartDate.maxDate = null
         }
         setButtonText(
             isToday = DateTime.Utilities.isToday(binding.inputPaymentStartDate.getValue()),
@@ -644,7 +644,7 @@ class NewPaymentScreen :
     private fun onPaymentEndDateChanged(calendar: Calendar?) {
         // The start date can never come after the chosen end date. A null end date lifts the
         // limit.
-        binding.inputPaymentStartDate.setMaxDate(calendar)
+        binding.inputPaymentStartDate.maxDate = calendar
     }
 
     private fun setButtonText(isToday: Boolean, isRecurring: Boolean) {
@@ -668,11 +668,11 @@ class NewPaymentScreen :
     }
 
     private fun onNoteChanged(noteDescription: String) {
-        binding.twoLinesCellNote.setDescription(noteDescription)
+        binding.twoLinesCellNote.description = noteDescription
         if (noteDescription.isBlank()) {
-            binding.twoLinesCellNote.setIcon(requireContext().drawable(R.drawable.ic_icons_action_ic_add))
+            binding.twoLinesCellNote.icon = requireContext().drawable(R.drawable.ic_icons_action_ic_add)
         } else {
-            binding.twoLinesCellNote.setIcon(requireContext().drawable(R.drawable.icons_action_ic_edit))
+            binding.twoLinesCellNote.icon = requireContext().drawable(R.drawable.icons_action_ic_edit)
         }
     }
 
@@ -686,12 +686,12 @@ class NewPaymentScreen :
         get() {
             val accountId = selectedAccountId
             val payeeTo = selectedPayee
-            val amount = binding.inputAmount.getText()
+            val amount = binding.inputAmount.text
             val currency = CurrencyData(
                 alpha3 = binding.textPaymentCurrency.getText().toString(),
-                symbol = binding.inputAmount.getValuePrefix(),
+                symbol = binding.inputAmount.valuePrefix,
             )
-            val reference = binding.inputReference.getText()
+            val reference = binding.inputReference.text
             // Dates are turned into "d MMM yyyy" text, so a start date of 5 March 2025 becomes "5
             // MMM"-style text, e.g. "5 Mar 2025". A null picker value is handed to the formatter
             // as null.
@@ -701,7 +701,7 @@ class NewPaymentScreen :
             // both reset it to "". A tag that is not a String also falls back to "".
             val repeatPaymentInterval = binding.inputRepeatPayment.getTag() as? String ?: ""
             val isScheduled = binding.switchScheduled.isChecked
-            val noteDescription = binding.twoLinesCellNote.getDescription().toString()
+            val noteDescription = binding.twoLinesCellNote.description.toString()
             // initScreen seeds this tag with "", so a payment without a purpose sends an empty
             // code instead of failing the cast.
             val purposeCode = binding.inputPurpose.getTag() as? String ?: ""
@@ -739,8 +739,8 @@ class NewPaymentScreen :
         get() = binding.paymentTransferBlock.formBlockPaymentTo.tag as? PayeeItem ?: PayeeItem()
 
     private fun onCurrencyChanged(currencyItem: CurrencyData) {
-        binding.inputAmount.setValuePrefix(currencyItem.symbol)
-        binding.inputAmount.setShowPrefix(currencyItem.alpha3 == "GBP")
+        binding.inputAmount.valuePrefix = currencyItem.symbol
+        binding.inputAmount.showPrefix = currencyItem.alpha3 == "GBP"
         binding.textPaymentCurrency.setText(currencyItem.alpha3)
         presenter.onCurrencyChanged(changedPaymentData)
     }
@@ -749,13 +749,13 @@ class NewPaymentScreen :
         // A conversion is asked for only when there is a currency code, a non-blank amount and a
         // visible currency label, which means the currency can be changed.
         if (!binding.textPaymentCurrency.getText().isNullOrBlank() &&
-            binding.inputAmount.getText().isNotBlank() &&
+            binding.inputAmount.text.isNotBlank() &&
             binding.textPaymentCurrency.isVisible
         ) {
             onCurrencyChanged(
                 CurrencyData(
                     alpha3 = binding.textPaymentCurrency.getText().toString(),
-                    symbol = binding.inputAmount.getValuePrefix(),
+                    symbol = binding.inputAmount.valuePrefix,
                 ),
             )
         }
@@ -763,7 +763,7 @@ class NewPaymentScreen :
 
     private fun onConversionLoaded(conversion: Conversion) {
         // An existing amount error is left in place. The conversion text is not written over it.
-        if (binding.inputAmount.getError().isNullOrEmpty()) {
+        if (binding.inputAmount.error.isNullOrEmpty()) {
             binding.inputAmount.setDescription(
                 when (conversion.direction) {
                     // Example with FROM: amountTo 85 and currencyTo EUR give "approx 85 EUR (1 EUR
@@ -777,7 +777,7 @@ class NewPaymentScreen :
     }
 
     private fun onConversionError(error: ErrorData) {
-        binding.inputAmount.setError(error.validationErrors["currency_to"]?.title?.takeIf { it.isNotEmpty() })
+        binding.inputAmount.error = error.validationErrors["currency_to"]?.title?.takeIf { it.isNotEmpty() }
         // A validation error shows only on the amount field. Any other error also opens the
         // unexpected-error dialog.
         if (!error.isValidationError) {

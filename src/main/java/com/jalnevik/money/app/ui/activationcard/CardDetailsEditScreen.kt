@@ -92,13 +92,13 @@ internal class CardDetailsEditScreen
         //region - - - - - - Controls - - - - - -
         val binding = binding
         val details = cardDetails
-        binding.toolbar.setOnNavigateUpClick {
+        binding.toolbar.onNavigateUpClick = {
             dismiss()
         }
 
         // The arguments object is changed in place with the typed values, so later reads of
         // cardDetails see the edited name and company.
-        binding.buttonSaveDetails.setPrimaryButtonOnClick {
+        binding.buttonSaveDetails.primaryButtonOnClick = {
             presenter.onSaveClick(
                 cardDetails.apply {
                     name = binding.cardEditDetailsBlock.userCardHolderNameEditable1.editText.text.toString()

@@ -58,7 +58,7 @@ class ReissueCardAddressFragment :
         val workAddress: String? = args?.addresses?.get("WORK")
         val homeAddress: String? = args?.addresses?.get("HOME")
 
-        binding.toolbar.setOnNavigateUpClick {
+        binding.toolbar.onNavigateUpClick = {
             dismiss()
         }
 

@@ -49,7 +49,7 @@ class EditLimitsScreen @Inject constructor() :
 
         // Prefills the input with the current limit; this fires the text watcher, which sets the
         // button states.
-        binding.inputFormEditLimit.setText(cardPage.monthlyLimit)
+        binding.inputFormEditLimit.text = cardPage.monthlyLimit
         binding.cardEditLimitMaintenance.visible(cardPage.isOverLimit)
 
         // Listeners are bound here, not in initScreen, because they need the loaded card's id.

@@ -46,7 +46,7 @@ class IntroducingGooglePayScreen :
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            pageHeader.setOnNavigateUpClick { dismiss() }
+            pageHeader.onNavigateUpClick = { dismiss() }
             buttons.apply {
                 setPrimaryButtonOnClick {
                     // The card management screen is opened through the parent fragment manager

@@ -21,11 +21,11 @@ class AttachmentsItemHolder(val view: ItemImageMessageView) : AttachmentsViewHol
         val status = ItemImageMessageView.Status.Complete
         view.populate(ItemImageMessageView.Data(data.preview, status, previewStub, ItemImageMessageView.Corners.all(cornerRadius)))
 
-        view.setListener(object : ItemImageMessageView.Listener {
+        view.listener = object : ItemImageMessageView.Listener {
             override fun onClick(imageView: ImageView) {
                 onClickAction()
             }
-        })
+        }
     }
 
     /**

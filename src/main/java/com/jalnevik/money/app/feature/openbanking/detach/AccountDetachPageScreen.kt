@@ -57,10 +57,10 @@ class AccountDetachPageScreen @Inject constructor() : Hilt_AccountDetachPageScre
 				setDefaultBlockShadow()
 			}
 
-			buttons.setPrimaryButtonOnClick {
+			buttons.primaryButtonOnClick = {
 				presenter.onDisconnectButtonClicked(accountId)
 			}
-			buttons.setSecondaryButtonOnClick {
+			buttons.secondaryButtonOnClick = {
 				presenter.onCancelButtonClicked()
 			}
 
@@ -97,7 +97,7 @@ class AccountDetachPageScreen @Inject constructor() : Hilt_AccountDetachPageScre
 			// The transactions row has no action button; null clears any label so only the
 			// attachments row shows one.
 			setActionButtonLabel(null)
-			setText(text)
+			text = text
 			setChecked(defaultValue)
 			setOnClickListener(presenter::onTransactionsCheckboxClicked)
 		}
@@ -120,7 +120,7 @@ class AccountDetachPageScreen @Inject constructor() : Hilt_AccountDetachPageScre
 		pickerAttachments.isVisible = true
 
 		pickerAttachments.apply {
-			setText(text)
+			text = text
 			setChecked(defaultValue)
 
 			// The first character of the label is replaced by the attachment icon
@@ -153,7 +153,7 @@ class AccountDetachPageScreen @Inject constructor() : Hilt_AccountDetachPageScre
 	}
 
 	override fun enableDisconnectButton(enable: Boolean) = with(binding) {
-		buttons.setPrimaryButtonEnabled(enable)
+		buttons.primaryButtonEnabled = enable
 	}
 
 	override fun closeWithResult(result: Int) {

@@ -53,7 +53,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
     }
 
     private fun getTransactionsByAccountId(accountId: String) {
-        val interactor = registry.getAccountInteractor()
+        val interactor = registry.accountInteractor
         val observable = interactor.getAccount(accountId)
             .scheduleIO()
             .doOnSubscribe { view.showProgress(true) }
@@ -92,7 +92,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
 
         loadingInProgress = true
         val limit = TRANSACTION_LIMIT
-        registry.getAccountStatementInteractor().getTransactions(
+        registry.accountStatementInteractor.getTransactions(
             externalId, offset, limit
         )
             .subscribeOn(Schedulers.io())
@@ -149,7 +149,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
     override fun onExpenseCategorySelected(
         category: TransactionCategory
     ) {
-        val single = registry.getTransactionCategoryInteractor()
+        val single = registry.transactionCategoryInteractor
             .saveTransactionCategory(
                 category.id ?: "",
                 selectedStatement?.transactionId ?: "",
@@ -171,7 +171,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
         // subscription redraws that row.
         selectedStatement?.apply {
             this.transactionCategory = category
-            registry.getAccountStatementInteractor().getStatementUpdateRelay().accept(this)
+            registry.accountStatementInteractor.getStatementUpdateRelay().accept(this)
         }
     }
 
@@ -194,7 +194,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
     }
 
     private fun subscribeStatementUpdate() {
-        registry.getAccountStatementInteractor()
+        registry.accountStatementInteractor
             .getStatementUpdateRelay()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
@@ -222,7 +222,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
     private fun onAccountDetachComplete() {
         view.showProgress(false)
         view.onAccountDetached()
-        registry.getOpenBankingInteractor().sendUpdateAttachingAccountEvent()
+        registry.openBankingInteractor.sendUpdateAttachingAccountEvent()
     }
 
     private fun openStatementDetailsAction(
@@ -243,7 +243,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
         transaction: StatementModel,
         action: OpenBankingAccountDetails.OnItemClickAction.AttachInvoice,
     ) {
-        val single = registry.getTransactionAttachmentInteractor()
+        val single = registry.transactionAttachmentInteractor
             .attach(
                 invoiceId = action.invoiceId,
                 externalAccountId = action.accountId,
@@ -257,11 +257,11 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
 
         single.subscribe(
             { attachment ->
-                registry.getTransactionAttachmentInteractor()
+                registry.transactionAttachmentInteractor
                     .addAttachmentToTransaction(transaction, attachment)
                 // The relay is fed by hand because addAttachmentToTransaction changes the
                 // transaction outside this presenter's list.
-                registry.getAccountStatementInteractor().getStatementUpdateRelay()
+                registry.accountStatementInteractor.getStatementUpdateRelay()
                     .accept(transaction)
                 view.showProgress(false)
                 view.showInvoiceAttachedMsg()

@@ -97,7 +97,7 @@ class OpenBankingPaymentLinkDetailsScreen :
         binding.buttonShareLink.safeClick {
             presenter.onSharePaymentLinkClick(args)
         }
-        binding.error.setOnPrimaryButtonClick {
+        binding.error.onPrimaryButtonClick = {
             presenter.onRefreshClicked(args)
         }
 

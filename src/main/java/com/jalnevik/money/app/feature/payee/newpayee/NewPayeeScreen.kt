@@ -75,29 +75,29 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
     override fun showPayee(payment: PaymentDetailsData) {
         val payeeData = payment.payeeTo
         
-        binding.inputAccountName.setText(payeeData.accountName)
-        binding.inputAccountNumber.setText(payeeData.accountNumber)
-        binding.inputSortCode.setText(payeeData.sortCode)
-        binding.inputBankCountry.setText(payeeData.bankCountry.countryName)
+        binding.inputAccountName.text = payeeData.accountName
+        binding.inputAccountNumber.text = payeeData.accountNumber
+        binding.inputSortCode.text = payeeData.sortCode
+        binding.inputBankCountry.text = payeeData.bankCountry.countryName
         // The tag holds the full CountryData. getChangedPayeeData reads it back, so text and tag
         // must always be set together.
         binding.inputBankCountry.tag = payeeData.bankCountry
         // Only GBP gets a symbol prefix here. Every other currency loaded from saved data is shown
         // without a prefix.
-        binding.inputCurrency.setValuePrefix(
+        binding.inputCurrency.valuePrefix = 
             if (payeeData.currency.alpha3 == "GBP") payeeData.currency.symbol else ""
-        )
-        binding.inputCurrency.setText(payeeData.currency.alpha3)
-        binding.inputIBAN.setText(payeeData.iban)
-        binding.inputSWIFT.setText(payeeData.bicSwift)
+        
+        binding.inputCurrency.text = payeeData.currency.alpha3
+        binding.inputIBAN.text = payeeData.iban
+        binding.inputSWIFT.text = payeeData.bicSwift
         
         with(binding.payeeAddressBlock) {
             setPayeeCountry(payeeData.payeeCountry)
-            inputAba.setText(payeeData.aba)
-            inputAddressLine.setText(payeeData.address)
-            inputCity.setText(payeeData.city)
-            inputPostcode.setText(payeeData.postcode)
-            inputStateRegion.setText(payeeData.stateProvince)
+            inputAba.text = payeeData.aba
+            inputAddressLine.text = payeeData.address
+            inputCity.text = payeeData.city
+            inputPostcode.text = payeeData.postcode
+            inputStateRegion.text = payeeData.stateProvince
         }
         setPayeeType(payeeData.payeeType)
         
@@ -108,19 +108,19 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         changeAccountNumberInput(payeeRequirements)
         with(binding.inputSortCode) {
             visible(payeeRequirements.sortCode.isApplied)
-            setTextOptional(getOptionalText(payeeRequirements.sortCode.isOptional))
+            textOptional = getOptionalText(payeeRequirements.sortCode.isOptional)
         }
         with(binding.inputAccountNumber) {
             visible(payeeRequirements.accountNumber.isApplied)
-            setTextOptional(getOptionalText(payeeRequirements.accountNumber.isOptional))
+            textOptional = getOptionalText(payeeRequirements.accountNumber.isOptional)
         }
         with(binding.inputIBAN) {
             visible(payeeRequirements.iban.isApplied)
-            setTextOptional(getOptionalText(payeeRequirements.iban.isOptional))
+            textOptional = getOptionalText(payeeRequirements.iban.isOptional)
         }
         with(binding.inputSWIFT) {
             visible(payeeRequirements.bicSwift.isApplied)
-            setTextOptional(getOptionalText(payeeRequirements.bicSwift.isOptional))
+            textOptional = getOptionalText(payeeRequirements.bicSwift.isOptional)
         }
         
         // The whole address block is hidden when no payee address is needed, whatever the flags of
@@ -129,23 +129,23 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         with(binding.payeeAddressBlock) {
             with(inputAddressLine) {
                 visible(payeeRequirements.addressLine.isApplied)
-                setTextOptional(getOptionalText(payeeRequirements.addressLine.isOptional))
+                textOptional = getOptionalText(payeeRequirements.addressLine.isOptional)
             }
             with(inputAba) {
                 visible(payeeRequirements.aba.isApplied)
-                setTextOptional(getOptionalText(payeeRequirements.aba.isOptional))
+                textOptional = getOptionalText(payeeRequirements.aba.isOptional)
             }
             with(inputCity) {
                 visible(payeeRequirements.city.isApplied)
-                setTextOptional(getOptionalText(payeeRequirements.city.isOptional))
+                textOptional = getOptionalText(payeeRequirements.city.isOptional)
             }
             with(inputPostcode) {
                 visible(payeeRequirements.postcode.isApplied)
-                setTextOptional(getOptionalText(payeeRequirements.postcode.isOptional))
+                textOptional = getOptionalText(payeeRequirements.postcode.isOptional)
             }
             with(inputStateRegion) {
                 visible(payeeRequirements.stateProvince.isApplied)
-                setTextOptional(getOptionalText(payeeRequirements.stateProvince.isOptional))
+                textOptional = getOptionalText(payeeRequirements.stateProvince.isOptional)
             }
             // Regions that have reference data are picked from a chooser and cannot be typed.
             // Otherwise the field takes free text and has no click action.
@@ -159,10 +159,10 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         binding.buttonNext.isEnabled = newPayee.paymentRequirements.isAllRequirementsComplete
         val payeeValidatedData = newPayee.paymentRequirements
         if (payeeValidatedData.accountNumber.isValid) {
-            binding.inputAccountNumber.setError(null)
+            binding.inputAccountNumber.error = null
         }
         if (payeeValidatedData.sortCode.isValid) {
-            binding.inputSortCode.setError(null)
+            binding.inputSortCode.error = null
         }
         if (payeeValidatedData.payeeType.isValid) {
             binding.payeeTypeBlock.textPayeeTypeError.gone()
@@ -175,12 +175,12 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         val isInternational = paymentAccounts.filter { it.isInternational }.isEmpty()
         if (isInternational) {
             with(binding) {
-                inputBankCountry.setActionIcon(null)
+                inputBankCountry.actionIcon = null
                 inputBankCountry.setOnClickListener(null)
-                inputCurrency.setActionIcon(null)
+                inputCurrency.actionIcon = null
                 inputCurrency.setOnClickListener(null)
                 with(payeeAddressBlock) {
-                    inputPayeeCountry.setActionIcon(null)
+                    inputPayeeCountry.actionIcon = null
                     inputPayeeCountry.setOnClickListener(null)
                 }
             }
@@ -189,15 +189,15 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
     
     override fun onAccNameValidError(error: ValidationException) {
         // A null resId gives an empty string instead of a message.
-        binding.inputAccountName.setError(error.resId?.let { getString(it) } ?: "")
+        binding.inputAccountName.error = error.resId?.let { getString(it) } ?: ""
     }
     
     override fun onAccNumberValidError(error: ValidationException) {
-        binding.inputAccountNumber.setError(error.resId?.let { getString(it) } ?: "")
+        binding.inputAccountNumber.error = error.resId?.let { getString(it) } ?: ""
     }
     
     override fun onSortCodeValidError(error: ValidationException) {
-        binding.inputSortCode.setError(error.resId?.let { getString(it) } ?: "")
+        binding.inputSortCode.error = error.resId?.let { getString(it) } ?: ""
     }
     
     override fun navigateToPaymentDetails(paymentDetails: PaymentDetailsData) {
@@ -271,8 +271,8 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
     }
     
     private fun onCurrencyChanged(currencyItem: CurrencyData) {
-        binding.inputCurrency.setValuePrefix(currencyItem.symbol)
-        binding.inputCurrency.setText(currencyItem.alpha3)
+        binding.inputCurrency.valuePrefix = currencyItem.symbol
+        binding.inputCurrency.text = currencyItem.alpha3
         presenter.onCurrencyChanged(getChangedPayeeData())
     }
     
@@ -302,13 +302,13 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         with(binding.inputBankCountry) {
             setReadonly(true)
             tag = countryData
-            setText(countryData.countryName)
+            text = countryData.countryName
             safeClick { navigateToChooseCountry(binding.inputBankCountry.inputTitle) }
         }
         with(binding.inputCurrency) {
             setReadonly(true)
             setValuePrefix(getString(R.string.pound_sign))
-            setText(getString(R.string.gbp))
+            text = getString(R.string.gbp)
             safeClick(presenter::onChooseCurrencyClicked)
         }
         // The mask groups sort code digits in pairs. For example, typing 123456 shows 12-34-56,
@@ -323,7 +323,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
             with(inputPayeeCountry) {
                 setReadonly(true)
                 tag = countryData
-                setText(countryData.countryName)
+                text = countryData.countryName
                 safeClick { navigateToChooseCountry(inputPayeeCountry.inputTitle) }
             }
             with(inputAddressLine) {
@@ -411,22 +411,22 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         // titles must differ.
         when (countryData.chooserTag) {
             binding.inputBankCountry.inputTitle -> {
-                binding.inputBankCountry.setText(countryData.countryName)
+                binding.inputBankCountry.text = countryData.countryName
                 binding.inputBankCountry.tag = countryData
                 // Picking a bank country also sets the payee country to match. Picking a payee
                 // country leaves the bank country unchanged.
                 binding.payeeAddressBlock.inputPayeeCountry.apply {
-                    setText(countryData.countryName)
+                    text = countryData.countryName
                     tag = countryData
                 }
                 presenter.onCountryBankChanged(getChangedPayeeData())
             }
             binding.payeeAddressBlock.inputPayeeCountry.inputTitle -> {
-                binding.payeeAddressBlock.inputPayeeCountry.setText(countryData.countryName)
+                binding.payeeAddressBlock.inputPayeeCountry.text = countryData.countryName
                 binding.payeeAddressBlock.inputPayeeCountry.tag = countryData
                 // The region is cleared because a region picked for the previous country no longer
                 // applies.
-                binding.payeeAddressBlock.inputStateRegion.setText("")
+                binding.payeeAddressBlock.inputStateRegion.text = ""
                 presenter.onCountryPayeeChanged(getChangedPayeeData())
             }
             else -> error("Wrong tag, you should select a request tag for the required TextInputField")
@@ -436,7 +436,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
     private fun onRegionSelected(key: String, bundle: Bundle) {
         Timber.d("onRegionResult with key: $key")
         val regionData = bundle.getParcelable<RegionData>("region_extra") ?: RegionData()
-        binding.payeeAddressBlock.inputStateRegion.setText(regionData.name)
+        binding.payeeAddressBlock.inputStateRegion.text = regionData.name
     }
     
     private fun onPayeeError(key: String, bundle: Bundle) {
@@ -449,7 +449,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
     
     private fun setPayeeCountry(payeeCountry: CountryData) {
         with(binding.payeeAddressBlock) {
-            inputPayeeCountry.setText(payeeCountry.countryName)
+            inputPayeeCountry.text = payeeCountry.countryName
             inputPayeeCountry.tag = payeeCountry
             // The presenter is told about the country only when alpha2 is not blank, so an empty
             // country from loaded data triggers no requirement reload.
@@ -481,16 +481,16 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         with(binding.payeeAddressBlock) {
             if (hasReference) {
                 inputStateRegion.setReadonly(true)
-                inputStateRegion.setActionIcon(
+                inputStateRegion.actionIcon = 
                     AppCompatResources.getDrawable(
                         requireContext(),
                         R.drawable.icons_action_ic_edit
                     )
-                )
+                
                 inputStateRegion.safeClick { navigateToChooseRegion() }
             } else {
                 inputStateRegion.setReadonly(false)
-                inputStateRegion.setActionIcon(null)
+                inputStateRegion.actionIcon = null
                 inputStateRegion.setOnClickListener(null)
             }
         }
@@ -510,7 +510,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
     private fun scrollAndShowError(inputField: TextInputField, error: String?) {
         // An empty message is passed as null, which clears the field's error. A blank but
         // non-empty message is still set but does not scroll.
-        inputField.setError(error?.ifEmpty { null })
+        inputField.error = error?.ifEmpty { null }
         if (!error.isNullOrBlank()) {
             // inputField.top is measured from the field's parent, so the scroll target is only
             // exact for fields placed directly in the scrolled content.

@@ -110,7 +110,7 @@ class PayeeListScreen : Hilt_PayeeListScreen<PayeeList.Presenter>(R.layout.payee
                     false
                 )
             )
-            searchInput.events.setOnSearchQueryChanged { onSearch(it) }
+            searchInput.events.onSearchQueryChanged = { onSearch(it) }
             // The listeners are only attached when the adapter exists. initScreen assigns it in
             // both when branches, so this never skips.
             payeeListAdapter?.events?.apply {

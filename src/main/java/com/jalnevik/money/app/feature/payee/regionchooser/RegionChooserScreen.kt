@@ -35,7 +35,7 @@ class RegionChooserScreen :
         initScreen()
         // Fails fast if the screen was not created through newInstance, since no country code
         // means nothing to load.
-        getPresenter().onViewCreatedWith(
+        presenter.onViewCreatedWith(
             countryCode = checkNotNull(arguments?.getString(COUNTRY_CODE_EXTRA)) { "Required params" },
         )
     }
@@ -76,7 +76,7 @@ class RegionChooserScreen :
             errorStateBlock.buttonAction.safeClick {
                 NavigationContainerScreen.navigationManagerInstance?.backPressed()
             }
-            errorStateBlock.buttonTryAgain.safeClick { getPresenter().onTryAgainClicked(countryCode) }
+            errorStateBlock.buttonTryAgain.safeClick { presenter.onTryAgainClicked(countryCode) }
         }
     }
 
@@ -94,11 +94,11 @@ class RegionChooserScreen :
             ),
         )
 
-        searchInput.events.setOnSearchQueryChanged { onSearch(it) }
-        regionListAdapter.events.setOnSelectionChanged { onSelected(it) }
+        searchInput.events.onSearchQueryChanged = { onSearch(it) }
+        regionListAdapter.events.onSelectionChanged = { onSelected(it) }
         // The no-result label follows the adapter's empty state after filtering, independent of
         // the error block.
-        regionListAdapter.events.setOnListEmpty { textNoResult.visible(it) }
+        regionListAdapter.events.onListEmpty = { textNoResult.visible(it) }
     }
 
     private fun onSelected(regionData: RegionData?): Unit = with(binding) {

@@ -189,7 +189,7 @@ class BulkPaymentScreen : Hilt_BulkPaymentScreen<BulkPayment.Presenter>(R.layout
 	}
 
 	private fun initScreen() {
-		binding.infoPanel.setText(getString(R.string.you_dont_have_enough_funds))
+		binding.infoPanel.text = getString(R.string.you_dont_have_enough_funds)
 		binding.recyclerViewCanceled.adapter = bulkPaymentCanceledAdapter
 		binding.recyclerViewCanceled.addItemDecoration(RoundedItemDecorator())
 		binding.recyclerViewCanceled.addItemDecoration(DividerItemDecoration(requireContext(), R.drawable.list_divider, showLastDivider = false))

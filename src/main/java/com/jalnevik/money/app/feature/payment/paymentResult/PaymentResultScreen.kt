@@ -50,7 +50,7 @@ class PaymentResultScreen : BottomSheetDialogFragment(R.layout.payment_result_sc
             // subtitle; FAIL and ERROR share the title and image, but ERROR hides the subtitle.
             when (signatureExtra.status) {
                 SignatureStatus.SUCCESS -> {
-                    topDecoration.setTitleText(getString(R.string.payment_authorised))
+                    topDecoration.titleText = getString(R.string.payment_authorised)
                     imageStatus.setImageResource(R.drawable.image_successful)
                     textTitleInfo.setText(getString(R.string.your_payment_has_been_submitted))
                     textSubtitleInfo.visible()
@@ -58,7 +58,7 @@ class PaymentResultScreen : BottomSheetDialogFragment(R.layout.payment_result_sc
                     buttonAction.setText(getString(R.string.okay))
                 }
                 SignatureStatus.ALREADY_DONE -> {
-                    topDecoration.setTitleText(getString(R.string.payment_authorised))
+                    topDecoration.titleText = getString(R.string.payment_authorised)
                     imageStatus.setImageResource(R.drawable.image_successful)
                     textTitleInfo.setText(getString(R.string.your_payment_has_been_submitted))
                     textSubtitleInfo.visible()
@@ -66,7 +66,7 @@ class PaymentResultScreen : BottomSheetDialogFragment(R.layout.payment_result_sc
                     buttonAction.setText(getString(R.string.okay))
                 }
                 SignatureStatus.FAIL -> {
-                    topDecoration.setTitleText(getString(R.string.authorise_payment))
+                    topDecoration.titleText = getString(R.string.authorise_payment)
                     imageStatus.setImageResource(R.drawable.image_unsuccessful)
                     textTitleInfo.setText(getString(R.string.there_was_a_problem_with_your_payment))
                     textSubtitleInfo.visible()
@@ -74,7 +74,7 @@ class PaymentResultScreen : BottomSheetDialogFragment(R.layout.payment_result_sc
                     buttonAction.setText(getString(R.string.chat_about_this_now))
                 }
                 SignatureStatus.ERROR -> {
-                    topDecoration.setTitleText(getString(R.string.authorise_payment))
+                    topDecoration.titleText = getString(R.string.authorise_payment)
                     imageStatus.setImageResource(R.drawable.image_unsuccessful)
                     textTitleInfo.setText(getString(R.string.there_was_a_problem_with_your_payment_and))
                     textSubtitleInfo.gone()

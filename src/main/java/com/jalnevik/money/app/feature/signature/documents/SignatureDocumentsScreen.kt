@@ -60,26 +60,26 @@ class SignatureDocumentsScreen : Hilt_SignatureDocumentsScreen<SignatureDocument
         AnalyticsTracker.getInstance().trackAppEvent("show_sign_document_screen")
 
         val pageHeader = binding.pageHeader;
-        pageHeader.setOnNavigateUpClick(::navigateBack)
-        pageHeader.setTitle(getString(R.string.selfie_signature_screen_title))
+        pageHeader.onNavigateUpClick = ::navigateBack
+        pageHeader.title = getString(R.string.selfie_signature_screen_title)
 
         // The three text parts are joined with blank lines between them, for example "H\n\nT\n\nS"
         // for header H, title T and subtitle S.
         binding.textDescriptionDetails.setText(headerText + "\n\n" + titleText + "\n\n" + subtitleText)
 
         val buttons = binding.buttons
-        buttons.setPrimaryButtonTitle(getString(R.string.selfie_signature_screen_take_photo_button))
-        buttons.setPrimaryButtonOnClick { presenter.onConfirmSelfieClick(correlationId) }
+        buttons.primaryButtonTitle = getString(R.string.selfie_signature_screen_take_photo_button)
+        buttons.primaryButtonOnClick = { presenter.onConfirmSelfieClick(correlationId) }
 
-        buttons.setSecondaryButtonTitle(getString(R.string.cancel))
-        buttons.setSecondaryButtonOnClick { navigateBack() }
+        buttons.secondaryButtonTitle = getString(R.string.cancel)
+        buttons.secondaryButtonOnClick = { navigateBack() }
     }
 
     override fun showLoading(show: Boolean) {
         binding.progress.isVisible = show
         // The primary button is disabled while loading, so the selfie flow cannot be started
         // twice.
-        binding.buttons.setPrimaryButtonEnabled(!show)
+        binding.buttons.primaryButtonEnabled = !show
     }
 
     override fun showProcessing(show: Boolean) {

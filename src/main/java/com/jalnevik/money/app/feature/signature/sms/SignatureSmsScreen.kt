@@ -58,16 +58,16 @@ class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureS
         // presenter must cope with default values.
         val signData: SignatureData = arguments?.getParcelable("sign_data_extra") ?: SignatureData()
 
-        binding.pageHeader.setOnNavigateUpClick { dismiss() }
+        binding.pageHeader.onNavigateUpClick = { dismiss() }
 
         with(binding.smsCodeForm) {
-            setResendSmsButtonTitle(getString(R.string.re_send_code))
-            setCallWithCodeButtonTitle(getString(R.string.call_me_with_code))
-            setSecondaryButtonTitle(getString(R.string.i_did_not_receive_a_code))
-            setOnCodeEntered { code -> presenter.onSmsCodeEntered(code, signData) }
-            setOnResendSmsCodeButtonClicked { presenter.onButtonResendClicked(signData, false) }
-            setOnCallWithCodeButtonClicked { presenter.onButtonResendClicked(signData, true) }
-            setOnSecondaryButtonClicked { presenter.onSecondaryButtonClicked(getString(R.string.i_did_not_receive_a_code)) }
+            resendSmsButtonTitle = getString(R.string.re_send_code)
+            callWithCodeButtonTitle = getString(R.string.call_me_with_code)
+            secondaryButtonTitle = getString(R.string.i_did_not_receive_a_code)
+            onCodeEntered = { code -> presenter.onSmsCodeEntered(code, signData) }
+            onResendSmsCodeButtonClicked = { presenter.onButtonResendClicked(signData, false) }
+            onCallWithCodeButtonClicked = { presenter.onButtonResendClicked(signData, true) }
+            onSecondaryButtonClicked = { presenter.onSecondaryButtonClicked(getString(R.string.i_did_not_receive_a_code)) }
         }
 
         // The second argument tells the presenter whether this is a re-creation, so it can avoid
@@ -77,8 +77,8 @@ class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureS
 
     override fun onGetSecretNumber(secretNumber: String) {
         with(binding.smsCodeForm) {
-            setTitle(getString(R.string.enter_your_verification_code))
-            setSubtitle(getString(R.string.we_sent_code_to_you, secretNumber))
+            title = getString(R.string.enter_your_verification_code)
+            subtitle = getString(R.string.we_sent_code_to_you, secretNumber)
         }
     }
 
@@ -112,26 +112,25 @@ class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureS
 
     override fun onResendTimerTick(resendTimerTick: Long) {
         with(binding.smsCodeForm) {
-            setTimeLeftText(
+            timeLeftText =
                 if (resendTimerTick > 0) {
                     getString(
                         R.string.you_can_resend_code_in,
                         resendTimerTick.toString()
                     )
                 } else ""
-            )
 
             // Both resend options unlock only when the countdown reaches exactly zero; the hint
             // text is cleared at zero or below.
-            setResendSmsButtonEnabled(resendTimerTick == 0L)
-            setCallWithCodeButtonEnabled(resendTimerTick == 0L)
+            resendSmsButtonEnabled = resendTimerTick == 0L
+            callWithCodeButtonEnabled = resendTimerTick == 0L
         }
     }
 
     override fun onResendError(error: Throwable) {
         Timber.e(error)
         // Any resend failure is shown as running out of attempts, whatever the cause.
-        binding.smsCodeForm.setError(getString(R.string.no_more_attempts_to_receive_sms))
+        binding.smsCodeForm.error = getString(R.string.no_more_attempts_to_receive_sms)
     }
 
     private fun showValidationErrors(baseError: BaseErrorRaw?) {
@@ -139,9 +138,9 @@ class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureS
         // no-attempts dialog.
         val attemptsLeft: Int = baseError?.error?.attempts ?: 0
 
-        binding.smsCodeForm.setError(
+        binding.smsCodeForm.error = 
             getString(R.string.incorrect_code_you_have_attempts, attemptsLeft)
-        )
+        
         if (attemptsLeft == 0) {
             showNoAttemptsDialog()
         }

@@ -84,7 +84,7 @@ class OpenBankingPaymentLinksListScreen :
         binding.viewError.visibility = if (show) View.VISIBLE else View.GONE
         // The retry handler is set on every call, even when the error view is hidden, so it always
         // uses the latest refresh callback.
-        binding.viewError.setOnPrimaryButtonClick(refresh)
+        binding.viewError.onPrimaryButtonClick = refresh
     }
 
     override fun showPaymentLinkDetails(item: PaymentLinkData) {

@@ -31,7 +31,7 @@ class CardManagementPresenter @Inject constructor() :
         // The refresh is started before subscribing, so the cards stream may first emit data it
         // already holds while the fetch runs.
         onRefresh()
-        cardInteractor.cards
+        cardInteractor.getCards()
             .scheduleIO()
             .doOnSubscribe { view.onCardsLoading() }
             .subscribe(

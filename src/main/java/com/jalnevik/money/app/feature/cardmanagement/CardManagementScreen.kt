@@ -235,19 +235,19 @@ class CardManagementScreen @Inject constructor() :
             SignatureConfirmType.SMS -> applicationRouter.openSignBySms(
                 fragment = this,
                 data = signatureData,
-                callback = presenter::onSignConfirmed
+                onResult = presenter::onSignResult
             )
 
             SignatureConfirmType.PIN -> applicationRouter.openSignByPin(
                 fragment = this,
-                pinToken = signatureData.correlationId,
-                callback = presenter::onSignConfirmed
+                correlationId = signatureData.correlationId,
+                onResult = presenter::onSignResult
             )
 
             SignatureConfirmType.SUM_SUB -> applicationRouter.openSignBySelfie(
                 fragment = this,
-                data = signatureData,
-                callback = presenter::onSignConfirmed
+                signatureData = signatureData,
+                onResult = presenter::onSignResult
             )
 
             else -> buildUnexpectedErrorDialog(

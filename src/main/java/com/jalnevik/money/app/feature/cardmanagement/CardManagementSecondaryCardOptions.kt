@@ -17,10 +17,10 @@ internal class CardManagementSecondaryCardOptions(
     private val cardPage: CardModel,
     private val spentOfLimit: String,
     private val screen: CardManagementScreen
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         // States not listed here, including any added later, render no rows at all.
         when (cardPage.cardStatus) {
             CardManagementState.ACTIVE -> {

@@ -27,21 +27,21 @@ internal class MainCardSuggestionButtons(
             CardManagementState.ACTIVE -> {
                 if (!isLimitAccess)
                     SuggestionButton(
-                        buttonText = addNewCardHolderText,
+                        text = addNewCardHolderText,
                         onClick = screen::onAddNewCardholder
                     )
             }
             CardManagementState.FROZEN -> {
                 if (!isLimitAccess) {
                     SuggestionButton(
-                        buttonText = addNewCardHolderText,
+                        text = addNewCardHolderText,
                         onClick = screen::onAddNewCardholder
                     )
                 }
                 // A frozen card offers activation only when it has been reissued.
                 if (cardPage.isReissued) {
                     SuggestionButton(
-                        buttonText = screen.getString(R.string.activate_card_2_lines),
+                        text = screen.getString(R.string.activate_card_2_lines),
                         onClick = screen.presenter::onActivateCardClicked
                     )
                 }
@@ -49,32 +49,32 @@ internal class MainCardSuggestionButtons(
             CardManagementState.REISSUED -> {
                 if (!isLimitAccess) {
                     SuggestionButton(
-                        buttonText = addNewCardHolderText,
+                        text = addNewCardHolderText,
                         onClick = screen::onAddNewCardholder
                     )
                 }
                 // Reissued cards always show activation, whatever the access level.
                 SuggestionButton(
-                    buttonText = screen.getString(R.string.activate_card_2_lines),
+                    text = screen.getString(R.string.activate_card_2_lines),
                     onClick = screen.presenter::onActivateCardClicked
                 )
             }
             // Cards on the way offer activation but never add-cardholder, even with full access.
             CardManagementState.IS_ON_WAY -> {
                 SuggestionButton(
-                    buttonText = screen.getString(R.string.activate_card_2_lines),
+                    text = screen.getString(R.string.activate_card_2_lines),
                     onClick = screen.presenter::onActivateCardClicked
                 )
             }
             CardManagementState.IS_ON_WAY_LONG -> {
                 SuggestionButton(
-                    buttonText = screen.getString(R.string.activate_card_2_lines),
+                    text = screen.getString(R.string.activate_card_2_lines),
                     onClick = screen.presenter::onActivateCardClicked
                 )
                 // The card's own full customer name is captured at click time and passed to the
                 // not-arrived flow.
                 SuggestionButton(
-                    buttonText = screen.getString(R.string.card_has_not_arrived_2lines),
+                    text = screen.getString(R.string.card_has_not_arrived_2lines),
                     onClick = { screen.onCardNotArrived(cardPage.fullCustomerName) }
                 )
             }

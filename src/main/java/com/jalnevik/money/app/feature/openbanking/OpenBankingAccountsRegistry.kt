@@ -11,16 +11,7 @@ import javax.inject.Inject
  * own.
  */
 class OpenBankingAccountsRegistry @Inject constructor(
-    private val accountInteractor: AccountInteractor,
-    private val openBankingInteractor: OpenBankingInteractor,
-    private val chatRepository: ChatRepository,
-) : OpenBankingAccounts.InteractorRegistry {
-
-    /**
-     * Each getter returns the same injected instance every time.
-     */
-    override fun getOpenBankingInteractor(): OpenBankingInteractor = openBankingInteractor
-    override fun getAccountInteractor(): AccountInteractor = accountInteractor
-    override fun getChatRepository(): ChatRepository = chatRepository
-
-}
+    override val accountInteractor: AccountInteractor,
+    override val openBankingInteractor: OpenBankingInteractor,
+    override val chatRepository: ChatRepository,
+) : OpenBankingAccounts.InteractorRegistry

@@ -14,6 +14,6 @@ class ReissueCardPresenter @Inject constructor() :
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(view::onCardInfoLoaded, view::onCardInfoError)
-        connect(disposable)
+        disposable.connect()
     }
 }

@@ -17,6 +17,6 @@ class CardPinPresenter @Inject constructor() : BasePresenter<CardPin.View, CardP
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(view::onPinLoaded, view::onPinError)
-    connect(disposable)
+    disposable.connect()
   }
 }

@@ -48,13 +48,13 @@ class IntroducingGooglePayScreen :
         binding.apply {
             pageHeader.onNavigateUpClick = { dismiss() }
             buttons.apply {
-                setPrimaryButtonOnClick {
+                primaryButtonOnClick = {
                     // The card management screen is opened through the parent fragment manager
                     // before dismiss(), because this dialog's own manager goes away with it.
                     applicationRouter.openCardManagementScreen(parentFragmentManager)
                     dismiss()
                 }
-                setSecondaryButtonOnClick { dismiss() }
+                secondaryButtonOnClick = { dismiss() }
             }
         }
     }

@@ -13,7 +13,7 @@ import com.jalnevik.money.domain._old.ErrorData
 import com.jalnevik.money.domain._old.PaymentAccount
 import com.jalnevik.money.domain._old.SignatureExtra
 import com.jalnevik.money.domain.model.event.Event
-import com.jalnevik.money.domain.model.payments.SignatureConfirmType
+import com.jalnevik.money.domain._old.SignatureConfirmType
 import com.jalnevik.money.domain.model.payments.SignatureData
 import com.jalnevik.money.domain.util.formatAmount
 import com.jalnevik.money.domain.util.isSignRequiredError

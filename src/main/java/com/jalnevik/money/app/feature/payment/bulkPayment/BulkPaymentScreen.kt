@@ -132,17 +132,17 @@ class BulkPaymentScreen : Hilt_BulkPaymentScreen<BulkPayment.Presenter>(R.layout
 	override fun navigateToSignScreen(signatureData: SignatureData) {
 		when (signatureData.confirmType) {
 			SignatureConfirmType.SMS -> applicationRouter.openSignBySms(
-				from = this,
+				fragment = this,
 				signatureData = signatureData,
 				onResult = presenter::onSignResult
 			)
 			SignatureConfirmType.PIN -> applicationRouter.openSignByPin(
-				from = this,
+				fragment = this,
 				correlationId = signatureData.correlationId,
 				onResult = presenter::onSignResult
 			)
 			SignatureConfirmType.SUM_SUB -> applicationRouter.openSignBySelfie(
-				from = this,
+				fragment = this,
 				signatureData = signatureData,
 				onResult = presenter::onSignResult
 			)

@@ -210,7 +210,7 @@ class ScheduledPaymentScreen : Hilt_ScheduledPaymentScreen<ScheduledPayment.Pres
             context = requireContext(),
             title = getString(R.string.are_you_sure_you_want_to_cancel),
             message = getString(R.string.only_future_payments_will_be_deleted),
-            positiveButtonAction = {
+            onPositiveClick = {
                 presenter.onCancelPaymentClicked(scheduledPaymentId)
             }
         ).show()

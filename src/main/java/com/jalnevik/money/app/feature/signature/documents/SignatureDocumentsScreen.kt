@@ -91,10 +91,10 @@ class SignatureDocumentsScreen : Hilt_SignatureDocumentsScreen<SignatureDocument
     override fun confirmWithSelfie(documentId: String, accessToken: String) {
         sumSubRouter.launch(
             activity = requireActivity(),
-            featureId = documentId,
+            documentId = documentId,
             accessToken = accessToken,
-            onVerificationComplete = { delayAfterSumSub { presenter.onSelfieConfirmed(correlationId, documentId) } },
-            onVerificationError = { e ->
+            onSuccess = { delayAfterSumSub { presenter.onSelfieConfirmed(correlationId, documentId) } },
+            onError = { e ->
                 delayAfterSumSub {
                     // The error passed to onVerificationError may be null; only a non-null one is
                     // logged, and the presenter is told of the rejection in both cases.
@@ -102,7 +102,7 @@ class SignatureDocumentsScreen : Hilt_SignatureDocumentsScreen<SignatureDocument
                     presenter.onSelfieRejected(correlationId, documentId)
                 }
             },
-            onVerificationCancel = { delayAfterSumSub { navigateBack() } },
+            onCancel = { delayAfterSumSub { navigateBack() } },
         )
     }
 

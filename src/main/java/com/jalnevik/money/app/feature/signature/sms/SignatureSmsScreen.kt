@@ -157,11 +157,11 @@ class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureS
             context = requireContext(),
             title = getString(R.string.that_didnt_work),
             message = getString(R.string.your_sms_entry_limit),
-            positiveDialogName = getString(R.string.i_need_help),
-            negativeDialogName = getString(R.string.close),
-            positiveAction = { presenter.onNeedHelpClicked(getString(R.string.i_did_not_receive_a_code)) },
-            negativeAction = { dismiss() },
-            cancelable = false
+            positiveText = getString(R.string.i_need_help),
+            negativeText = getString(R.string.close),
+            onPositiveClick = { presenter.onNeedHelpClicked(getString(R.string.i_did_not_receive_a_code)) },
+            onNegativeClick = { dismiss() },
+            isCancelable = false
         ).show()
     }
 }

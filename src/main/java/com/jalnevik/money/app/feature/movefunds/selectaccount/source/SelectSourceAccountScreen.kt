@@ -61,16 +61,16 @@ class SelectSourceAccountScreen :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setOnNavigateUpClick {
+        binding.toolbar.onNavigateUpClick = {
             dismiss()
         }
         binding.flexboxActions.isVisible = withActionButtons
-        binding.buttonNewAccount.setOnClick {
+        binding.buttonNewAccount.onClick = {
             presenter.onNewAccountClick()
         }
 
         binding.buttonPayCashIn.isVisible = targetAccountId != null
-        binding.buttonPayCashIn.setOnClick {
+        binding.buttonPayCashIn.onClick = {
             // The button is only visible when targetAccountId is non-null, so this check fails
             // only if the arguments change after the view is built.
             presenter.onPayCashInClick(checkNotNull(targetAccountId) { "Pay cash in action cannot be done without provided target account id" })
@@ -81,7 +81,7 @@ class SelectSourceAccountScreen :
         binding.buttonConfirm.setOnClickListener { presenter.onConfirmClick() }
 
         // Retry repeats the same initial load with the same target account id.
-        binding.error.init(reloadClickListener = {
+        binding.error.init(onButtonClick = {
             presenter.onInit(targetAccountId)
         })
 

@@ -61,7 +61,7 @@ class CreatePayeeInteractor @Inject constructor(
         val cachedPayee = payeeRepository.getCachedPayee()
         cachedPayee.payeeTo.payeeType = payeeType
         // UNKNOWN is the only type treated as invalid; any other type passes.
-        cachedPayee.paymentRequirements.payeeType.valid = payeeType != PayeeType.UNKNOWN
+        cachedPayee.paymentRequirements.payeeType.isValid = payeeType != PayeeType.UNKNOWN
         updatePayee(cachedPayee)
     }
 
@@ -70,7 +70,7 @@ class CreatePayeeInteractor @Inject constructor(
         cachedPayee.payeeTo.accountNumber = accountNumber
         // Validity here is only non-blankness, so whitespace-only input is invalid while any other
         // text is accepted as is.
-        cachedPayee.paymentRequirements.accountNumber.valid = accountNumber.isNotBlank()
+        cachedPayee.paymentRequirements.accountNumber.isValid = accountNumber.isNotBlank()
         updatePayee(cachedPayee)
     }
 
@@ -78,21 +78,21 @@ class CreatePayeeInteractor @Inject constructor(
         val cachedPayee = payeeRepository.getCachedPayee()
         cachedPayee.payeeTo.currency = currency
         // A currency counts as valid when its alpha3 code is non-blank.
-        cachedPayee.paymentRequirements.currency.valid = currency.alpha3.isNotBlank()
+        cachedPayee.paymentRequirements.currency.isValid = currency.alpha3.isNotBlank()
         updatePayee(cachedPayee)
     }
 
     fun validateIban(iban: String) {
         val cachedPayee = payeeRepository.getCachedPayee()
         cachedPayee.payeeTo.iban = iban
-        cachedPayee.paymentRequirements.iban.valid = iban.isNotBlank()
+        cachedPayee.paymentRequirements.iban.isValid = iban.isNotBlank()
         updatePayee(cachedPayee)
     }
 
     fun validateSwift(swift: String) {
         val cachedPayee = payeeRepository.getCachedPayee()
         cachedPayee.payeeTo.bicSwift = swift
-        cachedPayee.paymentRequirements.bicSwift.valid = swift.isNotBlank()
+        cachedPayee.paymentRequirements.bicSwift.isValid = swift.isNotBlank()
         updatePayee(cachedPayee)
     }
 
@@ -111,35 +111,35 @@ class CreatePayeeInteractor @Inject constructor(
     fun validateAddressLine(addressLine: String) {
         val cachedPayee = payeeRepository.getCachedPayee()
         cachedPayee.payeeTo.address = addressLine
-        cachedPayee.paymentRequirements.addressLine.valid = addressLine.isNotBlank()
+        cachedPayee.paymentRequirements.addressLine.isValid = addressLine.isNotBlank()
         updatePayee(cachedPayee)
     }
 
     fun validateAba(payeeAba: String) {
         val cachedPayee = payeeRepository.getCachedPayee()
         cachedPayee.payeeTo.aba = payeeAba
-        cachedPayee.paymentRequirements.aba.valid = payeeAba.isNotBlank()
+        cachedPayee.paymentRequirements.aba.isValid = payeeAba.isNotBlank()
         updatePayee(cachedPayee)
     }
 
     fun validatePayeeCity(payeeCity: String) {
         val cachedPayee = payeeRepository.getCachedPayee()
         cachedPayee.payeeTo.city = payeeCity
-        cachedPayee.paymentRequirements.city.valid = payeeCity.isNotBlank()
+        cachedPayee.paymentRequirements.city.isValid = payeeCity.isNotBlank()
         updatePayee(cachedPayee)
     }
 
     fun validatePostcode(postcode: String) {
         val cachedPayee = payeeRepository.getCachedPayee()
         cachedPayee.payeeTo.postcode = postcode
-        cachedPayee.paymentRequirements.postcode.valid = postcode.isNotBlank()
+        cachedPayee.paymentRequirements.postcode.isValid = postcode.isNotBlank()
         updatePayee(cachedPayee)
     }
 
     fun validatePayeeRegion(payeeRegion: String) {
         val cachedPayee = payeeRepository.getCachedPayee()
         cachedPayee.payeeTo.stateProvince = payeeRegion
-        cachedPayee.paymentRequirements.stateProvince.valid = payeeRegion.isNotBlank()
+        cachedPayee.paymentRequirements.stateProvince.isValid = payeeRegion.isNotBlank()
         updatePayee(cachedPayee)
     }
 

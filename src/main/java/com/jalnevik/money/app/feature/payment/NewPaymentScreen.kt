@@ -118,7 +118,7 @@ class NewPaymentScreen :
         }
 
     private var confirmationOfPayeeModel by mutableStateOf<ConfirmationOfPayeeModel?>(null)
-    private var showConfirmationOfPayeeDialog by mutableStateOf(false)
+    internal var showConfirmationOfPayeeDialog by mutableStateOf(false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -547,19 +547,19 @@ class NewPaymentScreen :
         presenter.onSignResult(bundle.getParcelable<SignatureExtra>("sign_data_extra") ?: SignatureExtra())
     }
 
-    private fun onPaymentVerificationResult(key: String, bundle: Bundle) {
+    internal fun onPaymentVerificationResult(key: String, bundle: Bundle) {
         Timber.d("onPaymentVerificationResult with key: $key")
         presenter.onPaymentVerificationResult(
             bundle.getParcelable<PaymentDetailsData>(NEW_PAYMENT_DETAILS_ARG) ?: PaymentDetailsData(),
         )
     }
 
-    private fun onAccountListResult(key: String, bundle: Bundle) {
+    internal fun onAccountListResult(key: String, bundle: Bundle) {
         Timber.d("onAccountListResult with key: $key")
         showPaymentAccount(bundle.getParcelable<PaymentAccount>("payment_account_extra") ?: PaymentAccount())
     }
 
-    private fun onPayeeListResult(key: String, bundle: Bundle) {
+    internal fun onPayeeListResult(key: String, bundle: Bundle) {
         Timber.d("onPayeeListResult with key: $key")
         val payment = changedPaymentData
         val payeeTo = bundle.getParcelable<PayeeItem>("payee_item_extra") ?: PayeeItem()
@@ -587,19 +587,19 @@ class NewPaymentScreen :
         presenter.onPayeeChanged(payment)
     }
 
-    private fun onPurposeListResult(key: String, bundle: Bundle) {
+    internal fun onPurposeListResult(key: String, bundle: Bundle) {
         Timber.d("onPurposeListResult with key: $key")
         val purposeItem = bundle.getParcelable<PurposeItem>("purpose_extra") ?: PurposeItem()
         showPurpose(true, purposeItem)
         presenter.onPurposeCodeChanged(purposeItem)
     }
 
-    private fun onAmountChanged(amount: String) {
+    internal fun onAmountChanged(amount: String) {
         presenter.onAmountChanged(amount)
         updateCurrencyConversion()
     }
 
-    private fun onScheduledChanged(isChecked: Boolean) {
+    internal fun onScheduledChanged(isChecked: Boolean) {
         binding.textScheduledSubtitle.visible(isChecked)
         binding.inputPaymentStartDate.visible(isChecked)
         binding.inputRepeatPayment.visible(isChecked)
@@ -615,7 +615,7 @@ class NewPaymentScreen :
         }
     }
 
-    private fun onPaymentStartDateChanged(calendar: Calendar?) {
+    internal fun onPaymentStartDateChanged(calendar: Calendar?) {
         // The end date can never come before the start date.
         binding.inputPaymentEndDate.minDate = calendar
         setButtonText(
@@ -624,7 +624,7 @@ class NewPaymentScreen :
         )
     }
 
-    private fun onRepeatPaymentChanged(item: RepeatIntervalsItem) {
+    internal fun onRepeatPaymentChanged(item: RepeatIntervalsItem) {
         // An empty interval value means "never". In that case the end date is hidden and cleared,
         // and the start date's upper limit is lifted.
         binding.inputPaymentEndDate.visible(item.value.isNotEmpty())
@@ -641,7 +641,7 @@ class NewPaymentScreen :
         )
     }
 
-    private fun onPaymentEndDateChanged(calendar: Calendar?) {
+    internal fun onPaymentEndDateChanged(calendar: Calendar?) {
         // The start date can never come after the chosen end date. A null end date lifts the
         // limit.
         binding.inputPaymentStartDate.maxDate = calendar
@@ -682,7 +682,7 @@ class NewPaymentScreen :
      * prefix, the dates from the pickers, and the interval and purpose code from tags. Anything
      * that never reaches one of these views is absent from what is sent.
      */
-    private val changedPaymentData: PaymentDetailsData
+    internal val changedPaymentData: PaymentDetailsData
         get() {
             val accountId = selectedAccountId
             val payeeTo = selectedPayee
@@ -738,7 +738,7 @@ class NewPaymentScreen :
     private val selectedPayee
         get() = binding.paymentTransferBlock.formBlockPaymentTo.tag as? PayeeItem ?: PayeeItem()
 
-    private fun onCurrencyChanged(currencyItem: CurrencyData) {
+    internal fun onCurrencyChanged(currencyItem: CurrencyData) {
         binding.inputAmount.valuePrefix = currencyItem.symbol
         binding.inputAmount.showPrefix = currencyItem.alpha3 == "GBP"
         binding.textPaymentCurrency.setText(currencyItem.alpha3)
@@ -804,7 +804,7 @@ class NewPaymentScreen :
         presenter.onPaymentAccountChanged()
     }
 
-    private fun navigateToWebScreen() {
+    internal fun navigateToWebScreen() {
         applicationRouter.openWebView(this, "https://fintech.example/pricing/")
     }
 

@@ -125,7 +125,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         
         // The whole address block is hidden when no payee address is needed, whatever the flags of
         // its individual fields say.
-        binding.payeeAddressBlock.root.visible(payeeRequirements.isRequirePayeeAddress)
+        binding.payeeAddressBlock.root.visible(payeeRequirements.isRequirePayeeAddress())
         with(binding.payeeAddressBlock) {
             with(inputAddressLine) {
                 visible(payeeRequirements.addressLine.isApplied)
@@ -156,7 +156,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
     override fun onNewPayeeChanged(newPayee: PaymentDetailsData) {
         // Next is enabled only when every requirement is complete. Field errors are cleared here
         // only once a value turns valid; invalid values keep whatever error is already shown.
-        binding.buttonNext.isEnabled = newPayee.paymentRequirements.isAllRequirementsComplete
+        binding.buttonNext.isEnabled = newPayee.paymentRequirements.isAllRequirementsComplete()
         val payeeValidatedData = newPayee.paymentRequirements
         if (payeeValidatedData.accountNumber.isValid) {
             binding.inputAccountNumber.error = null

@@ -63,8 +63,8 @@ interface BulkPayment {
     }
 
     interface InteractorRegistry : Clean.InteractorRegistry {
-        fun getBulkPaymentInteractor(): BulkPaymentInteractor
-        fun getPaymentAccountInteractor(): PaymentAccountInteractor
-        fun getSignatureInteractor(): SignatureInteractor
+        val bulkPaymentInteractor: BulkPaymentInteractor
+        val paymentAccountInteractor: PaymentAccountInteractor
+        val signatureInteractor: SignatureInteractor
     }
 }

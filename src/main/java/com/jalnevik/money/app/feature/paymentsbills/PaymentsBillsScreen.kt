@@ -49,22 +49,22 @@ class PaymentsBillsScreen @Inject constructor(
         when (groupId) {
             GROUP_DRAFT -> {
                 groupRecycler.setGroupState(
-                    groupType = groupId,
-                    groupState = State.GROUP_ACTION_LOADING
+                    groupId = groupId,
+                    state = State.GROUP_ACTION_LOADING
                 )
                 presenter.onDraftLoadMoreClicked()
             }
             GROUP_SCHEDULED -> {
                 groupRecycler.setGroupState(
-                    groupType = groupId,
-                    groupState = State.GROUP_ACTION_LOADING
+                    groupId = groupId,
+                    state = State.GROUP_ACTION_LOADING
                 )
                 presenter.onScheduledLoadMoreClicked()
             }
             GROUP_DIRECT_DEBITS -> {
                 groupRecycler.setGroupState(
-                    groupType = groupId,
-                    groupState = State.GROUP_ACTION_LOADING
+                    groupId = groupId,
+                    state = State.GROUP_ACTION_LOADING
                 )
                 presenter.onDirectDebitLoadMoreClicked()
             }
@@ -124,7 +124,7 @@ class PaymentsBillsScreen @Inject constructor(
         // showOnce is used for every navigation so repeated taps do not stack duplicate screens.
         NavigationContainerScreen.showOnce(
             fragmentManager = parentFragmentManager,
-            target = ScheduledPaymentScreen.newInstance(scheduledPaymentId = paymentDetailsData.paymentId)
+            fragment = ScheduledPaymentScreen.newInstance(paymentId = paymentDetailsData.paymentId)
         )
     }
 
@@ -165,7 +165,7 @@ class PaymentsBillsScreen @Inject constructor(
     override fun navigateToNewPayeeScreen(paymentDetails: PaymentDetailsData) {
         NavigationContainerScreen.showOnce(
             fragmentManager = parentFragmentManager,
-            target = NewPayeeScreen.newInstance(paymentDetails)
+            fragment = NewPayeeScreen.newInstance(paymentDetails)
         )
     }
 
@@ -238,14 +238,14 @@ class PaymentsBillsScreen @Inject constructor(
     private fun onFabNewPaymentClicked() {
         NavigationContainerScreen.showOnce(
             fragmentManager = parentFragmentManager,
-            target = PayeeListScreen.newInstance()
+            fragment = PayeeListScreen.newInstance()
         )
     }
 
     private fun navigateToDirectDebitScreen(directDebitId: String) {
         NavigationContainerScreen.showOnce(
             fragmentManager = parentFragmentManager,
-            target = DirectDebitScreen.newInstance(directDebitId = directDebitId)
+            fragment = DirectDebitScreen.newInstance(directDebitId = directDebitId)
         )
     }
 

@@ -6,7 +6,7 @@ import com.jalnevik.money.domain._old.SuggestMessageFactory
 import com.jalnevik.money.domain.model.card.CardModel
 import com.jalnevik.money.domain.model.card.GPayStatus
 import com.jalnevik.money.domain.model.exception.RetrofitException
-import com.jalnevik.money.domain.util.getAsRetrofitException
+import com.jalnevik.money.domain.util.asRetrofitException
 import com.jalnevik.money.domain.util.getBaseError
 import com.jalnevik.money.domain.util.isSignRequiredError
 import com.jalnevik.money.presentation.base.components.BasePresenter
@@ -31,7 +31,7 @@ class CardManagementPresenter @Inject constructor() :
         // The refresh is started before subscribing, so the cards stream may first emit data it
         // already holds while the fetch runs.
         onRefresh()
-        cardInteractor.cards
+        cardInteractor.getCards()
             .scheduleIO()
             .doOnSubscribe { view.onCardsLoading() }
             .subscribe(
@@ -205,7 +205,7 @@ class CardManagementPresenter @Inject constructor() :
     }
 
     private fun startSignRequest(throwable: Throwable) {
-        val retrofitException = throwable.getAsRetrofitException()
+        val retrofitException = throwable.asRetrofitException
         // Without a RetrofitException there is no server error to cache or sign against, so this
         // only logs and the view gets no feedback.
         if (retrofitException == null) {

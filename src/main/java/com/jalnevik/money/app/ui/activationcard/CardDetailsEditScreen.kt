@@ -36,7 +36,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 internal class CardDetailsEditScreen
-    : BaseScreen<CardDetailsEdit.Presenter>(R.layout.card_edit_details_screen), CardDetailsEdit.View {
+    : Hilt_CardDetailsEditScreen<CardDetailsEdit.Presenter>(R.layout.card_edit_details_screen), CardDetailsEdit.View {
 
     // The argument keys below must match between newInstance and the readers of
     // requireArguments().
@@ -92,13 +92,13 @@ internal class CardDetailsEditScreen
         //region - - - - - - Controls - - - - - -
         val binding = binding
         val details = cardDetails
-        binding.toolbar.setOnNavigateUpClick {
+        binding.toolbar.onNavigateUpClick = {
             dismiss()
         }
 
         // The arguments object is changed in place with the typed values, so later reads of
         // cardDetails see the edited name and company.
-        binding.buttonSaveDetails.setPrimaryButtonOnClick {
+        binding.buttonSaveDetails.primaryButtonOnClick = {
             presenter.onSaveClick(
                 cardDetails.apply {
                     name = binding.cardEditDetailsBlock.userCardHolderNameEditable1.editText.text.toString()

@@ -17,7 +17,7 @@ import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
 class ReissueCardAddressFragment :
-    DialogFragment(R.layout.card_reissue_address_page) {
+    Hilt_ReissueCardAddressFragment(R.layout.card_reissue_address_page) {
 
     private val binding by FragmentViewBindingDelegate(CardReissueAddressPageBinding::class.java, this)
 
@@ -58,7 +58,7 @@ class ReissueCardAddressFragment :
         val workAddress: String? = args?.addresses?.get("WORK")
         val homeAddress: String? = args?.addresses?.get("HOME")
 
-        binding.toolbar.setOnNavigateUpClick {
+        binding.toolbar.onNavigateUpClick = {
             dismiss()
         }
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class IntroducingGooglePayScreen :
     Hilt_IntroducingGooglePayScreen(
-        layoutResId = R.layout.introducing_google_pay_screen,
+        R.layout.introducing_google_pay_screen,
     ) {
     companion object {
         const val REQUEST_KEY = "introducing_google_pay_request_key"
@@ -46,15 +46,15 @@ class IntroducingGooglePayScreen :
     ) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            pageHeader.setOnNavigateUpClick { dismiss() }
+            pageHeader.onNavigateUpClick = { dismiss() }
             buttons.apply {
-                setPrimaryButtonOnClick {
+                primaryButtonOnClick = {
                     // The card management screen is opened through the parent fragment manager
                     // before dismiss(), because this dialog's own manager goes away with it.
                     applicationRouter.openCardManagementScreen(parentFragmentManager)
                     dismiss()
                 }
-                setSecondaryButtonOnClick { dismiss() }
+                secondaryButtonOnClick = { dismiss() }
             }
         }
     }

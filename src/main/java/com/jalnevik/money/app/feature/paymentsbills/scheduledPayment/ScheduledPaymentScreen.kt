@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ScheduledPaymentScreen : MoneyImmediateBottomSheetBase<ScheduledPayment.Presenter>(R.layout.scheduled_payment_screen), ScheduledPayment.View {
+class ScheduledPaymentScreen : Hilt_ScheduledPaymentScreen<ScheduledPayment.Presenter>(R.layout.scheduled_payment_screen), ScheduledPayment.View {
 
     private val binding by FragmentViewBindingDelegate(ScheduledPaymentScreenBinding::class.java, this)
 
@@ -210,7 +210,7 @@ class ScheduledPaymentScreen : MoneyImmediateBottomSheetBase<ScheduledPayment.Pr
             context = requireContext(),
             title = getString(R.string.are_you_sure_you_want_to_cancel),
             message = getString(R.string.only_future_payments_will_be_deleted),
-            positiveButtonAction = {
+            onPositiveClick = {
                 presenter.onCancelPaymentClicked(scheduledPaymentId)
             }
         ).show()

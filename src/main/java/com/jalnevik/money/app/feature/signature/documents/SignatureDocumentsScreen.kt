@@ -60,26 +60,26 @@ class SignatureDocumentsScreen : Hilt_SignatureDocumentsScreen<SignatureDocument
         AnalyticsTracker.getInstance().trackAppEvent("show_sign_document_screen")
 
         val pageHeader = binding.pageHeader;
-        pageHeader.setOnNavigateUpClick(::navigateBack)
-        pageHeader.setTitle(getString(R.string.selfie_signature_screen_title))
+        pageHeader.onNavigateUpClick = ::navigateBack
+        pageHeader.title = getString(R.string.selfie_signature_screen_title)
 
         // The three text parts are joined with blank lines between them, for example "H\n\nT\n\nS"
         // for header H, title T and subtitle S.
         binding.textDescriptionDetails.setText(headerText + "\n\n" + titleText + "\n\n" + subtitleText)
 
         val buttons = binding.buttons
-        buttons.setPrimaryButtonTitle(getString(R.string.selfie_signature_screen_take_photo_button))
-        buttons.setPrimaryButtonOnClick { presenter.onConfirmSelfieClick(correlationId) }
+        buttons.primaryButtonTitle = getString(R.string.selfie_signature_screen_take_photo_button)
+        buttons.primaryButtonOnClick = { presenter.onConfirmSelfieClick(correlationId) }
 
-        buttons.setSecondaryButtonTitle(getString(R.string.cancel))
-        buttons.setSecondaryButtonOnClick { navigateBack() }
+        buttons.secondaryButtonTitle = getString(R.string.cancel)
+        buttons.secondaryButtonOnClick = { navigateBack() }
     }
 
     override fun showLoading(show: Boolean) {
         binding.progress.isVisible = show
         // The primary button is disabled while loading, so the selfie flow cannot be started
         // twice.
-        binding.buttons.setPrimaryButtonEnabled(!show)
+        binding.buttons.primaryButtonEnabled = !show
     }
 
     override fun showProcessing(show: Boolean) {
@@ -91,10 +91,10 @@ class SignatureDocumentsScreen : Hilt_SignatureDocumentsScreen<SignatureDocument
     override fun confirmWithSelfie(documentId: String, accessToken: String) {
         sumSubRouter.launch(
             activity = requireActivity(),
-            featureId = documentId,
+            documentId = documentId,
             accessToken = accessToken,
-            onVerificationComplete = { delayAfterSumSub { presenter.onSelfieConfirmed(correlationId, documentId) } },
-            onVerificationError = { e ->
+            onSuccess = { delayAfterSumSub { presenter.onSelfieConfirmed(correlationId, documentId) } },
+            onError = { e ->
                 delayAfterSumSub {
                     // The error passed to onVerificationError may be null; only a non-null one is
                     // logged, and the presenter is told of the rejection in both cases.
@@ -102,7 +102,7 @@ class SignatureDocumentsScreen : Hilt_SignatureDocumentsScreen<SignatureDocument
                     presenter.onSelfieRejected(correlationId, documentId)
                 }
             },
-            onVerificationCancel = { delayAfterSumSub { navigateBack() } },
+            onCancel = { delayAfterSumSub { navigateBack() } },
         )
     }
 

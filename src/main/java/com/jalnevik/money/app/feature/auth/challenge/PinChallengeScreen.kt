@@ -27,7 +27,7 @@ import javax.inject.Inject
  * class only renders it and forwards input.
  */
 @AndroidEntryPoint
-internal class PinChallengeScreen : BaseScreen<PinChallenge.Presenter>(R.layout.pin_challenge),
+internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Presenter>(R.layout.pin_challenge),
     PinChallenge.View {
 
     @Inject
@@ -47,8 +47,8 @@ internal class PinChallengeScreen : BaseScreen<PinChallenge.Presenter>(R.layout.
         super.onViewCreated(view, savedInstanceState)
 
         binding.pinCodeView.events.apply {
-            setOnPinEntered(presenter::onPinEntered)
-            setOnFingerPrintIconClicked(presenter::onTouchIdButtonClicked)
+            onPinEntered = presenter::onPinEntered
+            onFingerPrintIconClicked = presenter::onTouchIdButtonClicked
         }
     }
 
@@ -107,11 +107,10 @@ internal class PinChallengeScreen : BaseScreen<PinChallenge.Presenter>(R.layout.
             init(
                 title = title,
                 pinLength = length,
-                showSubtitle = false,
-                footerText = footerText,
+                textFooter = footerText,
             )
 
-            events.setOnFooterTextClicked(presenter::onSignOutClicked)
+            events.onFooterTextClicked = presenter::onSignOutClicked
         }
     }
 
@@ -132,10 +131,10 @@ internal class PinChallengeScreen : BaseScreen<PinChallenge.Presenter>(R.layout.
             /* fragment = */ this@PinChallengeScreen,
             /* executor = */ ContextCompat.getMainExecutor(requireContext()),
             /* authenticationCallback = */ BiometricCallback(
-                onSuccess = {
+                onAuthenticationSucceeded = {
                     presenter.onBiometricAuthenticationSuccess(it)
                 },
-                onError = {
+                onAuthenticationError = {
                     presenter.onBiometricAuthenticationError(it)
                 },
             ),
@@ -162,12 +161,11 @@ internal class PinChallengeScreen : BaseScreen<PinChallenge.Presenter>(R.layout.
             init(
                 title = title,
                 pinLength = length,
-                showSubtitle = false,
-                footerText = footerText,
+                textFooter = footerText,
             )
 
             // The footer now cancels confirmation instead of signing out.
-            events.setOnFooterTextClicked(presenter::onPinConfirmationCancel)
+            events.onFooterTextClicked = presenter::onPinConfirmationCancel
         }
     }
 
@@ -228,7 +226,7 @@ internal class PinChallengeScreen : BaseScreen<PinChallenge.Presenter>(R.layout.
     }
 
     override fun showProgress(show: Boolean) {
-        binding.pinCodeView.setLoading(show)
+        binding.pinCodeView.isLoading = show
     }
 
     /**

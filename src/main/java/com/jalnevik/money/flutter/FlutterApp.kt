@@ -49,7 +49,7 @@ interface FlutterApp {
          * The callback is handed to the view, which must invoke it once a category is chosen or
          * the selection fails.
          */
-        fun openCategorySelection(type: ManualTransactionData.Direction, callback: (Result<SelectedCategory>) -> Unit)
+        fun openCategorySelection(type: ManualTransactionData.Direction, callback: (Result<SelectedCategory?>) -> Unit)
     }
 
     interface Presenter : Clean.Presenter {

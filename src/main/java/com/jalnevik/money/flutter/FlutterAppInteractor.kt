@@ -29,7 +29,7 @@ class FlutterAppInteractor @Inject constructor(
                     .build()
             }
             .map { FirebasePerfOkHttpClient.execute(client.newCall(it)) }
-            .map { ApiResponse(code = it.code.toLong(), responseBody = it.body?.string()) }
+            .map { ApiResponse(httpCode = it.code.toLong(), json = it.body?.string()) }
     }
 
 }

@@ -62,10 +62,9 @@ class FlutterAppPresenter @Inject constructor() : BasePresenter<FlutterApp.View,
         // Without params no message is sent, but the chat is still opened.
         params?.let {
             val message = MessageUtil.createSuggestMessage(
-                chatFullMessage = it.message,
+                title = it.message,
                 route = it.route,
-                condition = it.route,
-                suggests = it.data?.mapNotNull { entry ->
+                data = it.data?.mapNotNull { entry ->
                     val key = entry.key
                     // Entries with a null key or value are dropped, since the suggest map cannot
                     // hold nulls.
@@ -123,7 +122,7 @@ class FlutterAppPresenter @Inject constructor() : BasePresenter<FlutterApp.View,
         AnalyticsTracker.getInstance().trackAppEvent(
             params.name,
             params.params
-                ?.map { (it.key ?: "") to it.value?.toString() }
+                ?.map { (it.key ?: "") to it.value.toString() }
                 ?.toMap()
         )
     }
@@ -135,7 +134,7 @@ class FlutterAppPresenter @Inject constructor() : BasePresenter<FlutterApp.View,
     override fun mediaRequest(path: String, callback: (Result<ByteArray>) -> Unit) {
         // The relative path is made absolute before download; the file is read fully into memory
         // off the main thread.
-        registry.fileInteractor.download(registry.fileInteractor.toAbsolutePath(path))
+        registry.fileInteractor.download(registry.fileInteractor.toAbsolutePath(path), null, false)
             .map { it.readBytes() }
             .scheduleIO()
             .subscribe({
@@ -148,7 +147,7 @@ class FlutterAppPresenter @Inject constructor() : BasePresenter<FlutterApp.View,
 
     override fun openCategorySelection(
         params: CategorySelectionParams?,
-        callback: (Result<SelectedCategory>) -> Unit
+        callback: (Result<SelectedCategory?>) -> Unit
     ) {
         view.openCategorySelection(
             when (params?.type) {

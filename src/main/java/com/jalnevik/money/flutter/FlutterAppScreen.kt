@@ -63,7 +63,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FlutterAppScreen :
-    BaseFragment<FlutterApp.Presenter>(R.layout.flat_rate_flutter_app), FlutterApp.View {
+    Hilt_FlutterAppScreen(R.layout.flat_rate_flutter_app), FlutterApp.View {
 
     @Inject
     lateinit var applicationRouter: ApplicationRouter
@@ -156,17 +156,15 @@ class FlutterAppScreen :
 
         // The start trace is only opened on a cold start; a reused engine would otherwise record a
         // near-zero startup time.
-        if (!MobileAdminBootstrap.isEngineInitialized()) {
+        if (!MobileAdminBootstrap.isEngineInitialized) {
             FirebasePerformance.startTrace("flutter_start")
         }
 
         MobileAdminBootstrap.initialize(
             context = requireContext().applicationContext,
-            hostAppApi = flatRateHostApi,
-            onEngineInit = {
-                Timber.d("Engine initialized")
-            }
+            interopAPI = flatRateHostApi,
         )
+        Timber.d("Engine initialized")
 
         createFlutterFragment()
     }
@@ -271,7 +269,7 @@ class FlutterAppScreen :
             StatementDetailsScreen.newInstance(
                 transactionId = id.transactionId,
                 accountId = id.accountId,
-                where = "flutter"
+                analyticsSource = "flutter"
             )
         }.showOnce(shouldRefreshFlutterOnClose = false)
     }
@@ -302,7 +300,7 @@ class FlutterAppScreen :
         // Any direction other than INCOME is shown as an expense category list.
         val isIncome = type == ManualTransactionData.Direction.INCOME
         TransactionCategoriesShortScreen.newInstance(
-            selectedCategory = null,
+            categoryId = null,
             isIncome = isIncome
         ).showOnce(shouldRefreshFlutterOnClose = true).listenForResult(
             "TransactionCategoriesShortScreen"

@@ -65,10 +65,10 @@ class MessageMapper @Inject constructor(
                 SimpleReplyData(
                     title = mapTitle(decorationMessage) ?: "",
                     label = mapLabel(decorationMessage),
-                    labelDate = mapLabelStr(decorationMessage),
+                    labelStr = mapLabelStr(decorationMessage),
                     subTitle = mapSubTitle(decorationMessage) ?: "",
                     iconUrl = mapIcon(decorationMessage),
-                    messageId = decorationMessage.message.id ?: ""
+                    id = decorationMessage.message.id ?: ""
                 )
             }
         }
@@ -262,10 +262,10 @@ class MessageMapper @Inject constructor(
                     // Menu clicks always send the context-menu origin, copying data, route and
                     // button id from the chosen menu item.
                     payload = PayloadContextMenuClick(
-                        origin = "chat_context_menu",
+                        clickSource = "chat_context_menu",
                         data = menuItemData.payload.data,
                         route = menuItemData.payload.route,
-                        button_id = menuItemData.payload.button_id,
+                        buttonId = menuItemData.payload.button_id,
                     )
                     clickSource = "chat_context_menu"
                 },
@@ -446,11 +446,11 @@ class MessageMapper @Inject constructor(
      */
     private fun mapReferMessage(decorationMessage: DecorationMessage): SimpleReferData {
         return SimpleReferData(
-            iconUrl = mapIcon(decorationMessage),
+            icon = mapIcon(decorationMessage),
             title = mapTitle(decorationMessage) ?: "",
-            body = mapLabelStr(decorationMessage),
-            label = mapLabel(decorationMessage),
-            messageId = decorationMessage.message.id ?: ""
+            labelStr = mapLabelStr(decorationMessage),
+            type = mapLabel(decorationMessage),
+            id = decorationMessage.message.id ?: ""
         )
     }
 }

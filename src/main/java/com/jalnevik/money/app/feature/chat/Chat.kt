@@ -164,7 +164,7 @@ interface Chat {
         fun showBillingPlan()
         fun showAnnaPricing()
         fun showVatSettings()
-        fun showVatScreen(periodKey : String, scheme: AppAction.VatScreen.Scheme, isFlutterFlatRateAppEnabled: Boolean)
+        fun showVatScreen(periodKey : String?, scheme: AppAction.VatScreen.Scheme, isFlutterFlatRateAppEnabled: Boolean)
         fun showReceipts()
         fun showPayeesListScreen()
         fun showInvoiceDraft()
@@ -208,16 +208,16 @@ interface Chat {
         fun navigateToPayee(payment: PaymentDetailsData)
         fun navigateToSign(signatureData: SignatureData)
         fun navigateToInvoice(invoiceId: String)
-        fun navigateToCorpTaxTimeline(periodId: String)
-        fun navigateToBookkeepingScore(periodId: String)
+        fun navigateToCorpTaxTimeline(periodId: String?)
+        fun navigateToBookkeepingScore(periodId: String?)
         fun navigateToAttachDocumentToTransaction(documentId: String)
-        fun navigateToBookkeepingScoreTasks(periodId: String, taskType: String, finalChatRoute: String)
+        fun navigateToBookkeepingScoreTasks(periodId: String?, taskType: String?, finalChatRoute: String?)
         fun navigateToBeneficiaryDocuments()
         fun navigateToBulkPayment(bulkPaymentId: String)
         fun navigateToReviewTransactions()
-        fun openContentPicker(route: String, source: String?, sendingSource: String?, isMultiUploadAvailable: Boolean)
-        fun openSmartCamera(skill: String, source: String?, sendingSource: String?)
-        fun openCamera(route: String, source: String?, sendingSource: String?)
+        fun openContentPicker(route: String, source: String, sendingSource: String, isMultiUploadAvailable: Boolean)
+        fun openSmartCamera(skill: String, source: String, sendingSource: String)
+        fun openCamera(route: String, source: String, sendingSource: String)
         fun cleanInputView()
         fun clearHistory()
         fun showChangeMobileScreen()
@@ -239,12 +239,12 @@ interface Chat {
         /**
          * A null amount lets the transfer screen open with no amount filled in.
          */
-        fun navigateToTransferFunds(sourceAccountId: String, targetAccountId: String, amount: Double?)
-        fun navigateToCorporationTax(periodId: String)
+        fun navigateToTransferFunds(sourceAccountId: String?, targetAccountId: String?, amount: Double?)
+        fun navigateToCorporationTax(periodId: String?)
         fun editInvoiceEmail(invoiceId: String, templateId: String)
         fun editMailTemplate(templateId: String)
         fun navigateToEditPot(potId: String)
-        fun openImageFullscreen(url: String, image: ImageView)
+        fun openImageFullscreen(url: String, image: ImageView?)
         fun openTransactionsWithoutReceipt()
         fun navigateToCustomerFeedback(id: String, processTitle: String)
         fun showFeedbackSubmitted()
@@ -285,8 +285,8 @@ interface Chat {
         fun deleteMessageById(id: String)
         fun switchToMode(mode: ChatScreenMode)
         fun switchToOverview()
-        fun navigateToAccountCarousel(accountId: String)
-        fun setInputMask(inputMask: InputMask)
+        fun navigateToAccountCarousel(accountId: String?)
+        fun setInputMask(inputMask: InputMask?)
         fun navigateToEditBillingAddress()
         fun showSuggestHidingRules(thunderboltItemData: ThunderboltData.Button, index: Int)
         fun openMultimediaSelectorDialog()
@@ -314,7 +314,7 @@ interface Chat {
         fun showChatSuggestButtons(chatButtons: List<ButtonElement> = listOf())
         fun showFoundSuggestButtons(thunderboltButtons: List<ThunderboltData.Button> = listOf())
 
-        fun showCardManagementScreen(cardId: String)
+        fun showCardManagementScreen(cardId: String?)
 
         fun navigateToTransactionDetails(accountId: String, transactionId: String)
 
@@ -357,9 +357,9 @@ interface Chat {
          */
         fun sendFiles(
             uriList: List<Uri>,
-            route: String?,
-            source: String?,
-            sendingSource: String?
+            route: String,
+            source: String,
+            sendingSource: String
         )
         fun loadPreviousMessages()
         fun loadNextMessages()
@@ -368,7 +368,7 @@ interface Chat {
          * Returns true when the presenter has handled the result, so the caller does not handle it
          * again.
          */
-        fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?, context: Context): Boolean
+        fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?, context: Context?): Boolean
         fun onConfirmSharedFileClicked(sharedFile: SharedFile.SharedSingleFile)
         fun sendMessage(messageText: String)
         fun restart()
@@ -407,7 +407,7 @@ interface Chat {
         fun onDebugMessageClicked(payloadRaw: String)
         fun readMessage(message: DecorationMessage)
 
-        fun onSmartCameraFilesRecieved(bundleExtra: Bundle)
+        fun onSmartCameraFilesRecieved(bundleExtra: Bundle?)
         /**
          * hideSuggest, undoSuggestHidingClicked and onThunderboltSuggestButtonSwipe all take the
          * item's list index so hiding can be undone in place.
@@ -431,7 +431,7 @@ interface Chat {
         /**
          * id may be null when the feedback has no identifier.
          */
-        fun onFeedbackSubmitted(id: String?, score: ScoreModel, feedback: String)
+        fun onFeedbackSubmitted(id: String, score: ScoreModel, feedback: String)
 
         fun onChatMessageClick(action: AppAction)
         fun deleteNotificationToast(id: String)

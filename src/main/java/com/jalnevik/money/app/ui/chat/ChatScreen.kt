@@ -180,7 +180,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 @AndroidEntryPoint
-class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.View {
+class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     @Inject
     lateinit var applicationRouter: ApplicationRouter
@@ -247,7 +247,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
     private var chatOnEndScrollListener: SimpleTwoSideScrollListener? = null
     private var spotlight: Spotlight? = null
 
-    private var showFeedbackBottomSheet by mutableStateOf(false)
+    internal var showFeedbackBottomSheet by mutableStateOf(false)
 
     fun getChatInputView(): ChatInputView = (activity as MainScreen).binding.chatInputView
 
@@ -623,7 +623,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
         applicationRouter.openWebView(
             screen = this,
             url = "https://company.example/pricing/",
-            onDismissListener = { presenter.onAnnaPricingClosed() },
+            onDismissListener = { presenter.onWebViewResult() },
         )
     }
 
@@ -1433,7 +1433,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
             }
 
             override fun onScrolledToTheTop() {
-                presenter.loadNextSearchResult()
+                presenter.loadMoreSearchResult()
             }
         }.also {
             searchOnEndScrollListener = it

@@ -1,11 +1,13 @@
 package com.jalnevik.money.app.ui.chat
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import com.jalnevik.money.presentation.screens.feedback.FeedbackBottomSheet
 import com.jalnevik.money.tiger.ds.component.v2.view.dev.sheet.rememberTigerBottomSheetState
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FeedbackSheetContent(
     screen: ChatScreen,
@@ -18,10 +20,10 @@ fun FeedbackSheetContent(
 
     if (screen.showFeedbackBottomSheet) {
         FeedbackBottomSheet(
-            state = state,
-            processName = processTitle,
-            onCloseRequested = { screen.showFeedbackBottomSheet = false },
-            onFeedbackSubmitted = { score, feedback ->
+            sheetState = state,
+            processTitle = processTitle,
+            onDismissRequest = { screen.showFeedbackBottomSheet = false },
+            onSubmitClick = { score, feedback ->
                 coroutineScope
                     .launch {
                         state.hide()

@@ -28,18 +28,18 @@ interface AnnaPage {
          * maxFileSize is passed as is, so the view decides the unit and wording of the error.
          */
         fun showFileMaxFileSizeExceededError(maxFileSize: Int)
-        fun closeAndFollowUrl(url: String?)
+        fun closeAndFollowUrl(url: String)
         fun showNetworkErrorPopup()
     }
 
     interface Presenter : Clean.Presenter {
-        fun onViewCreatedWith(url: String?)
+        fun onViewCreatedWith(url: String)
         fun onDeleteFileClick(uploadWidget: AUIUploadWidget, fileId: String)
-        fun onAttachmentSelected(uploadWidget: AUIUploadWidget, uris: List<Uri>)
+        fun onAttachmentSelected(uploadWidget: AUIUploadWidget, uris: List<Uri>?)
         fun onPreviewFileClick(descriptor: AUIUploadedFileDescriptor)
         fun onTextFieldValueChanged(fieldName: String, value: String)
-        fun onFormButtonSubmitClick(method: AUIUpdateActionMethod, url: String?)
-        fun onFormFieldActionClick(url: String, fieldId: String?, value: String?)
+        fun onFormButtonSubmitClick(method: AUIUpdateActionMethod, url: String)
+        fun onFormFieldActionClick(url: String, fieldId: String, value: String)
         fun onDeeplinkButtonClick(url: String)
     }
 

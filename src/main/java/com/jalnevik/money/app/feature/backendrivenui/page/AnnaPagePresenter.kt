@@ -49,7 +49,7 @@ class AnnaPagePresenter @Inject constructor() : BasePresenter<AnnaPage.View, Ann
     }
 
     override fun onTextFieldValueChanged(fieldName: String, value: String) {
-        fields[fieldName] = AUIFormValue(value = value)
+        fields[fieldName] = AUIFormValue(text = value)
     }
 
     override fun onDeeplinkButtonClick(url: String) {
@@ -72,7 +72,7 @@ class AnnaPagePresenter @Inject constructor() : BasePresenter<AnnaPage.View, Ann
         val request = registry.backendDrivenUiInteractor.submit(
             formUrl = pageUrl,
             actionUrl = url,
-            values = mapOf(fieldId to AUIFormValue(value = value))
+            values = mapOf(fieldId to AUIFormValue(text = value))
         )
         single(subscribeWithEvent(scheduleIO(request), view::onPageEvent))
     }
@@ -136,7 +136,7 @@ class AnnaPagePresenter @Inject constructor() : BasePresenter<AnnaPage.View, Ann
             .filterNot { it.file_id == fileId }
 
         val value = AUIFormValue(
-            uploaded_files = AUIFormValueUploadedFiles(filesToUpload)
+            files = AUIFormValueUploadedFiles(filesToUpload)
         )
 
         val request = registry.backendDrivenUiInteractor.submit(
@@ -159,9 +159,9 @@ class AnnaPagePresenter @Inject constructor() : BasePresenter<AnnaPage.View, Ann
         val source = scheduleIO(source = downloadSource)
             .map { file ->
                 AnnaPage.PreviewFile(
-                    fileName = fileName,
-                    filePath = filePath,
-                    fileType = FileUtils.getFileType(file)
+                    name = fileName,
+                    originalUrl = filePath,
+                    type = FileUtils.getFileType(file)
                 )
             }
 
@@ -195,9 +195,9 @@ class AnnaPagePresenter @Inject constructor() : BasePresenter<AnnaPage.View, Ann
                 AUIUploadedFileDescriptor(
                     file_id = file.id,
                     file_name = file.name,
-                    uploaded_at = file.createdAt.time,
-                    relative_original_url = file.path,
-                    absolute_original_url = file.previewPath
+                    file_upload_timestamp = file.createdAt.time,
+                    absolute_original_url = file.path,
+                    absolute_preview_url = file.previewPath
                 )
             }
     }
@@ -208,7 +208,7 @@ class AnnaPagePresenter @Inject constructor() : BasePresenter<AnnaPage.View, Ann
         return this
             .map { uploadedFiles + (it) }
             .map { AUIFormValueUploadedFiles(it) }
-            .map { AUIFormValue(uploaded_files = it) }
+            .map { AUIFormValue(files = it) }
     }
 
 }

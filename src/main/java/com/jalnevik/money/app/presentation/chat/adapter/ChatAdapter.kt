@@ -188,9 +188,9 @@ class ChatAdapter(
                     onShareClick = onShareClick,
                     onCopyClick = onCopyClick,
                     onLongClick = onLongClick,
-                    onButtonClick = onButtonClick,
+                    onCarouselItemClick = onButtonClick,
                     lifecycleOwner = lifecycleOwner,
-                    isReplyMessage = isReplyMessage,
+                    isForReplyMessage = isReplyMessage,
                 )
             }
 
@@ -205,7 +205,7 @@ class ChatAdapter(
             // The API URL is read when the holder is created, so a host change reaches only
             // holders created afterwards, not views already being recycled.
             MessageType.ITEM_WITH_STICKER -> ItemMessageWithStickerViewHolder(
-                parent, hostRepository.getCurrentHost().getApiUrl(), lifecycleOwner
+                parent, hostRepository.getCurrentHost().apiUrl, lifecycleOwner
             )
 
             MessageType.ITEM_DOWNLOAD_STATEMENT -> ItemMessageDownloadStatementViewHolder(
@@ -221,7 +221,7 @@ class ChatAdapter(
             // The media URL is read once at creation, so a host switch does not affect existing
             // holders.
             MessageType.IMAGE_MESSAGE -> ChatItemMessageWithPictureViewHolder(
-                parent, hostRepository.getCurrentHost().getMediaUrl()
+                parent, hostRepository.getCurrentHost().mediaUrl
             )
 
             MessageType.ITEM_INLINE_NOTIFICATION -> InlineNotificationViewHolder(
@@ -273,7 +273,7 @@ class ChatAdapter(
 
             MessageType.MESSAGE_REPLY -> ReplayViewHolder(
                 parent,
-                createViewHolder = { createViewHolder(parent, it, true) },
+                registeredViewTypes = { createViewHolder(parent, it, true) },
                 onRepliedMessageClick,
                 onResendClick,
             )
@@ -281,7 +281,7 @@ class ChatAdapter(
             // Same nested construction as MESSAGE_REPLY, but the agent variant takes no resend
             // callback, so a quoted message inside it cannot trigger onResendClick.
             MessageType.MESSAGE_AGENT_REPLY -> ReplayAgentViewHolder(
-                parent, createViewHolder = { createViewHolder(parent, it, true) },
+                parent, registeredViewTypes = { createViewHolder(parent, it, true) },
                 onRepliedMessageClick
             )
 

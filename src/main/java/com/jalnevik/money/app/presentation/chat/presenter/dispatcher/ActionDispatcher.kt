@@ -6,7 +6,7 @@ import com.jalnevik.money.domain._old.Message
 
 interface ActionDispatcher {
 
-    fun handleAction(message: Message)
+    fun handleAction(message: Message?)
 
     /**
      * Prefer handleAction(Message).
@@ -20,5 +20,5 @@ interface ActionDispatcher {
     fun removeHandler(handler: AppActionsHandler)
     fun addHandler(handler: AppActionsHandler)
 
-    fun getActionForUrl(url: String)
+    fun getActionForUrl(url: String?)
 }

@@ -387,14 +387,14 @@ class ActionDispatcherImpl @Inject constructor(
             ResultItem(
                 title = it.titles?.firstOrNull().orEmpty(),
                 subtitles = it.titles?.drop(1) ?: mutableListOf(),
-                actionButtonUrls = it.payload,
+                payload = it.payload,
                 imageUrl = it.imageUrl.orEmpty(),
-                hasPreview = it.iconUrl != null
+                showIcon = it.iconUrl != null
             )
         }
         val resultData = ResultData(
             screenTitle = data.screenTitle.orEmpty(),
-            list = list ?: mutableListOf(),
+            resultItems = list ?: mutableListOf(),
             closeOnSelect = data.closeOnSelect ?: false,
             selectType = data.selectType ?: "checkbox"
         )
@@ -594,19 +594,19 @@ class ActionDispatcherImpl @Inject constructor(
         val fileData = when (data) {
             is Message -> {
                 FileData(
-                    fileId = data.payload?.original?.id.orEmpty(),
-                    title = data.payload?.original?.title?.value.orEmpty(),
-                    url = data.payload?.original?.path.orEmpty(),
-                    previewUrl = data.payload?.preview?.path.orEmpty()
+                    id = data.payload?.original?.id.orEmpty(),
+                    name = data.payload?.original?.title?.value.orEmpty(),
+                    path = data.payload?.original?.path.orEmpty(),
+                    previewPath = data.payload?.preview?.path.orEmpty()
                 )
             }
             is ButtonElement -> {
                 val payload = data.payload as? OpenFilePayload
                 FileData(
-                    fileId = payload?.original?.id.orEmpty(),
-                    title = payload?.original?.title?.value.orEmpty(),
-                    url = payload?.original?.path.orEmpty(),
-                    previewUrl = payload?.preview?.path.orEmpty()
+                    id = payload?.original?.id.orEmpty(),
+                    name = payload?.original?.title?.value.orEmpty(),
+                    path = payload?.original?.path.orEmpty(),
+                    previewPath = payload?.preview?.path.orEmpty()
                 )
             }
             else -> {

@@ -38,7 +38,7 @@ import timber.log.Timber
  * To open, use WebScreen.newInstance()
  */
 @AndroidEntryPoint
-class WebScreen : HiltBottomSheetFullDialog(R.layout.fragment_web) {
+class WebScreen : Hilt_WebScreen(R.layout.fragment_web) {
 
     private val binding: FragmentWebBinding by FragmentViewBindingDelegate(FragmentWebBinding::class.java, this)
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ItemMessageDownloadStatementView(context: Context) : ConstraintLayout(context),
+class ItemMessageDownloadStatementView(context: Context) : Hilt_ItemMessageDownloadStatementView(context),
     BackgroundChangeableView {
 
     /**

@@ -31,7 +31,7 @@ data class InlineNotificationData(
      * swapping the two titles changes the reply preview. Null titles or subtitles become empty
      * strings, and the color stays null when there is no right title.
      */
-    override fun getReplyData(): SimpleReplyData = SimpleReplyData(
+    override val replyData: SimpleReplyData get() = SimpleReplyData(
         rightTitle?.text.orEmpty(),
         -1,
         leftTitle?.text.orEmpty(),

@@ -90,7 +90,7 @@ class InlineNotificationViewHolder(
 
                 // Missing id becomes an empty string rather than null.
                 InlineNotificationData(
-                    id = entity.id.orEmpty(),
+                    messageId = entity.id.orEmpty(),
                     leftTitle = convertString(mainTitle, R.color.primary),
                     rightTitle = convertString(
                         if (useNewFields) rightTitle else asideTitle,

@@ -83,9 +83,9 @@ class HorizontalListItemsMapper(private val maxItems: Int) {
             val address = splitAddressByLines(extra?.address)
             T7Result.Data(
                 title = title,
-                details = address,
+                text = address,
                 message = message,
-                button = button
+                rawButton = button
             )
         }
 
@@ -101,13 +101,13 @@ class HorizontalListItemsMapper(private val maxItems: Int) {
 
             val popupItems =
                 mapper.toShowAllButtonDataForExtra(
-                    items = elements.subList(
+                    rawList = elements.subList(
                         fromIndex = maxItems - 1,
                         toIndex = elements.size
                     ),
-                    ctx = context
+                    context = context
                 )
-            val seeAll = T8SeeAll.Data(subTitle, button, popupList = popupItems)
+            val seeAll = T8SeeAll.Data(subTitle, button, resultData = popupItems)
             list + seeAll
         } else {
             list
@@ -128,10 +128,10 @@ class HorizontalListItemsMapper(private val maxItems: Int) {
             }
             T7Result.Data(
                 title = title,
-                details = details,
+                text = details,
                 textIcon = number,
                 message = message,
-                button = button
+                rawButton = button
             )
         }
 
@@ -143,13 +143,13 @@ class HorizontalListItemsMapper(private val maxItems: Int) {
 
             val popupItems =
                 mapper.toShowAllButtonDataForExtra(
-                    items = elements.subList(
+                    rawList = elements.subList(
                         fromIndex = maxItems - 1,
                         toIndex = elements.size
                     ),
-                    ctx = context
+                    context = context
                 )
-            val seeAll = T8SeeAll.Data(subTitle, button, popupList = popupItems)
+            val seeAll = T8SeeAll.Data(subTitle, button, resultData = popupItems)
             list + seeAll
         } else {
             list
@@ -166,9 +166,9 @@ class HorizontalListItemsMapper(private val maxItems: Int) {
 
             T7Result.Data(
                 title = title,
-                details = details,
+                text = details,
                 message = message,
-                button = button
+                rawButton = button
             )
         }
 
@@ -180,13 +180,13 @@ class HorizontalListItemsMapper(private val maxItems: Int) {
 
             val popupItems =
                 mapper.toShowAllButtonDataForExtra(
-                    items = elements.subList(
+                    rawList = elements.subList(
                         fromIndex = maxItems - 1,
                         toIndex = elements.size
                     ),
-                    ctx = context
+                    context = context
                 )
-            val seeAll = T8SeeAll.Data(subTitle, button, popupList = popupItems)
+            val seeAll = T8SeeAll.Data(subTitle, button, resultData = popupItems)
             list + seeAll
         } else {
             list
@@ -204,9 +204,9 @@ class HorizontalListItemsMapper(private val maxItems: Int) {
 
             T7Result.Data(
                 title = title,
-                details = details,
+                text = details,
                 message = message,
-                button = button
+                rawButton = button
             )
         }
 
@@ -216,16 +216,16 @@ class HorizontalListItemsMapper(private val maxItems: Int) {
             val subTitle = context.getString(R.string.we_have_found_n, elements.size)
             val popupItems =
                 mapper.toShowAllButtonDataForExtra(
-                    items = elements.subList(
+                    rawList = elements.subList(
                         fromIndex = maxItems - 1,
                         toIndex = elements.size
                     ),
-                    ctx = context
+                    context = context
                 )
             val button = T8SeeAll.Button(
                 title = context.getString(R.string.see_all)
             )
-            val seeAll = T8SeeAll.Data(subTitle, button, popupList = popupItems)
+            val seeAll = T8SeeAll.Data(subTitle, button, resultData = popupItems)
             list + seeAll
         } else {
             list

@@ -28,7 +28,7 @@ class BitmapPreparerImpl(
         rightTopRadius: Float,
         rightBottomRadius: Float,
         leftBottomRadius: Float,
-        onComplete: (Bitmap) -> Unit
+        onComplete: (Bitmap?) -> Unit
     ) {
         // A null or empty URL starts no load, and onComplete is then never called.
         if (!fileUrl.isNullOrEmpty()) {

@@ -201,7 +201,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     @Inject
     lateinit var sumSubRouter: SumSubRouter
 
-    private val binding: FragmentChatBinding by FragmentViewBindingDelegate(FragmentChatBinding::class.java, this)
+    internal val binding: FragmentChatBinding by FragmentViewBindingDelegate(FragmentChatBinding::class.java, this)
     private val chatRecyclerItemSpacingDecoration: ChatRecyclerItemSpacingDecoration by lazy {
         ChatRecyclerItemSpacingDecoration(requireContext())
     }
@@ -216,8 +216,8 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     }
     private val toastAdapter: ToastAdapter by lazy {
         ToastAdapter(
-            onClickListener = this::onToastClick,
-            onCloseListener = this::onCloseClick,
+            onToastClick = this::onToastClick,
+            onCloseClick = this::onCloseClick,
         )
     }
 
@@ -1398,7 +1398,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     }
 
     //DEBUG MODE
-    private fun showDebugMessages() {
+    internal fun showDebugMessages() {
         val menu = PopupMenu(requireContext(), binding.imageDebugMessages)
         menu.menu.addDebugMessagesMenuItems(requireContext()) { debugMessage ->
             presenter.debugMessage(debugMessage)
@@ -1635,7 +1635,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
             .show()
     }
 
-    private fun onLongClickMenu(menu: ContextMenuData, position: Int, id: String) {
+    internal fun onLongClickMenu(menu: ContextMenuData, position: Int, id: String) {
         // An empty menu opens no sheet and logs no analytics.
         if (menu.menuList.isEmpty()) {
             return
@@ -1756,7 +1756,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         }
     }
 
-    private fun onToastClick(toastId: String?, messageId: String?, action: AppAction?, style: ToastData.Style) {
+    internal fun onToastClick(toastId: String?, messageId: String?, action: AppAction?, style: ToastData.Style) {
         if (action != null) {
             presenter.handleAppAction(action)
         } else if (messageId != null) {
@@ -1773,7 +1773,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         }
     }
 
-    private fun onCloseClick(toastId: String, style: ToastData.Style) {
+    internal fun onCloseClick(toastId: String, style: ToastData.Style) {
         presenter.deleteNotificationToast(toastId)
         AnalyticsTracker.getInstance().trackAppEvent(
             "chat_toast_on_close",
@@ -1878,7 +1878,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
      * Tapping the same item again hides its time. Tapping a different item shows its time and
      * hides the previous one's, so at most one item shows a time.
      */
-    private fun onSimpleTextItemClicked(clickedView: SimpleTextViewItem) {
+    internal fun onSimpleTextItemClicked(clickedView: SimpleTextViewItem) {
         if (lastClickedSimpleTextItem != clickedView) {
             AnalyticsTracker.getInstance().trackAppEvent("CHAT_SHOW_TIME")
             clickedView.showTime()

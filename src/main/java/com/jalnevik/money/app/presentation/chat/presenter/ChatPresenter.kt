@@ -1010,7 +1010,7 @@ class ChatPresenter @Inject constructor(
                 if (it.route.isNotBlank()) {
                     sendMessage(
                         SuggestMessageFactory.createHMRCActionMessage(
-                            buttonTitle = it.text,
+                            message = it.text,
                             route = it.route,
                         ),
                     )
@@ -1537,7 +1537,7 @@ class ChatPresenter @Inject constructor(
 
     private fun handleSendMessage(action: AppAction.SendMessage) {
         val message = SuggestMessageFactory.createMessage(
-            buttonTitle = action.message,
+            title = action.message,
             route = action.route,
             data = action.data,
         )
@@ -1747,7 +1747,7 @@ class ChatPresenter @Inject constructor(
     }
 
     private fun handlePayThisBulkPayment(action: AppAction.PayThisBulkPayment) {
-        view.navigateToBulkPayment(paymentId = action.paymentId)
+        view.navigateToBulkPayment(bulkPaymentId = action.paymentId)
     }
 
     private fun handlePayThisNow(action: AppAction.PayThisNow) {
@@ -1785,13 +1785,13 @@ class ChatPresenter @Inject constructor(
     }
 
     private fun handleReviewRecurringInvoice(action: AppAction.ReviewRecurringInvoice) {
-        view.openRecurringInvoice(invoiceId = action.invoiceId)
+        view.openRecurringInvoice(recurringInvoiceId = action.invoiceId)
     }
 
     private fun handleRunSkill(action: AppAction.RunSkill) {
         registry.chatInteractor.sendMessageFromOutside(
             SuggestMessageFactory.createMessage(
-                buttonTitle = action.title,
+                title = action.title,
                 route = action.route,
                 data = null,
             ),
@@ -1799,7 +1799,7 @@ class ChatPresenter @Inject constructor(
     }
 
     private fun handleSeeDetailsDirectDebit(action: AppAction.SeeDetailsDirectDebit) {
-        view.onSeeDirectDebitClicked(id = action.directDebitId)
+        view.onSeeDirectDebitClicked(directDebitId = action.directDebitId)
     }
 
     private fun handleSeeDetailsScheduledPayment(action: AppAction.SeeDetailsScheduledPayment) {
@@ -1861,8 +1861,8 @@ class ChatPresenter @Inject constructor(
                     MessageUtil.createSuggestMessage(
                         title = title,
                         buttonId = "",
-                        route = route,
-                        hidden = true,
+                        route = route.orEmpty(),
+                        isHidden = true,
                     ),
                 )
         }
@@ -1902,7 +1902,7 @@ class ChatPresenter @Inject constructor(
     private fun handleTransferFunds(action: AppAction.TransferFunds) {
         view.navigateToTransferFunds(
             sourceAccountId = action.sourceAccountId,
-            receiverAccountId = action.targetAccountId,
+            targetAccountId = action.targetAccountId,
             amount = action.amount?.toDoubleOrNull(),
         )
     }

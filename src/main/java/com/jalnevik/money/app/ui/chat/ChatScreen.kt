@@ -1412,10 +1412,10 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
      */
     private fun setupChatRecyclerMode() {
         chatOnEndScrollListener = chatOnEndScrollListener ?: SimpleTwoSideScrollListener(
-            layoutManager = (binding.recyclerChat.layoutManager as LinearLayoutManager),
-            onBottomReached = { presenter.loadPreviousMessages() },
-            onTopReached = { presenter.loadNextMessages() },
-            showButtonScrollToBottom = { showIconScroll(it) },
+            linearLayoutManager = (binding.recyclerChat.layoutManager as LinearLayoutManager),
+            loadMoreBottom = { presenter.loadPreviousMessages() },
+            loadMoreTop = { presenter.loadNextMessages() },
+            isScrolledUp = { showIconScroll(it) },
         )
         binding.recyclerChat.addOnScrollListener(chatOnEndScrollListener!!)
         searchOnEndScrollListener?.let {
@@ -1916,8 +1916,8 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         }
         chatAdapter.registerAdapterDataObserver(
             ChatAutoScrollOnMessageAppendingObserver(
-                recyclerView = binding.recyclerChat,
-                onScrollToBottom = {
+                recyclerChat = binding.recyclerChat,
+                onAutoScroll = {
                     binding.recyclerChat.scrollToPosition(chatAdapter.itemCount - 1)
                     suggestButtonContainerBehavior?.reset()
                 }
@@ -1953,8 +1953,8 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         with(binding) {
             suggestButtonContainerBehavior = SuggestButtonContainerBehavior(
                 context = requireContext(),
-                target = recyclerChat,
-                onYChange = {
+                chatRecycler = recyclerChat,
+                scrollPosition = {
                     if (FirebaseRemoteConfig.getInstance().useNewChatState) return@SuggestButtonContainerBehavior
                     val buttonContainerHeight =
                         if (buttonsRightContainer.childCount > 0) {

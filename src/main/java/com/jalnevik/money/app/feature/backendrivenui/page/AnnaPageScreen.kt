@@ -199,7 +199,7 @@ class AnnaPageScreen : Hilt_AnnaPageScreen<AnnaPage.Presenter>(R.layout.anna_pag
             page = page,
             onDeeplinkClick = ::openDeepLink,
             cloudImageResolver = FirebaseCloudImageResolver,
-            viewLifecycleOwner = viewLifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
         )
     }
 

@@ -180,7 +180,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 @AndroidEntryPoint
-class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.View {
+class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     @Inject
     lateinit var applicationRouter: ApplicationRouter
@@ -201,7 +201,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
     @Inject
     lateinit var sumSubRouter: SumSubRouter
 
-    private val binding: FragmentChatBinding by FragmentViewBindingDelegate(FragmentChatBinding::class.java, this)
+    internal val binding: FragmentChatBinding by FragmentViewBindingDelegate(FragmentChatBinding::class.java, this)
     private val chatRecyclerItemSpacingDecoration: ChatRecyclerItemSpacingDecoration by lazy {
         ChatRecyclerItemSpacingDecoration(requireContext())
     }
@@ -216,8 +216,8 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
     }
     private val toastAdapter: ToastAdapter by lazy {
         ToastAdapter(
-            onClickListener = this::onToastClick,
-            onCloseListener = this::onCloseClick,
+            onToastClick = this::onToastClick,
+            onCloseClick = this::onCloseClick,
         )
     }
 
@@ -247,7 +247,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
     private var chatOnEndScrollListener: SimpleTwoSideScrollListener? = null
     private var spotlight: Spotlight? = null
 
-    private var showFeedbackBottomSheet by mutableStateOf(false)
+    internal var showFeedbackBottomSheet by mutableStateOf(false)
 
     fun getChatInputView(): ChatInputView = (activity as MainScreen).binding.chatInputView
 
@@ -623,7 +623,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
         applicationRouter.openWebView(
             screen = this,
             url = "https://company.example/pricing/",
-            onDismissListener = { presenter.onAnnaPricingClosed() },
+            onDismissListener = { presenter.onWebViewResult() },
         )
     }
 
@@ -1398,7 +1398,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
     }
 
     //DEBUG MODE
-    private fun showDebugMessages() {
+    internal fun showDebugMessages() {
         val menu = PopupMenu(requireContext(), binding.imageDebugMessages)
         menu.menu.addDebugMessagesMenuItems(requireContext()) { debugMessage ->
             presenter.debugMessage(debugMessage)
@@ -1412,10 +1412,10 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
      */
     private fun setupChatRecyclerMode() {
         chatOnEndScrollListener = chatOnEndScrollListener ?: SimpleTwoSideScrollListener(
-            layoutManager = (binding.recyclerChat.layoutManager as LinearLayoutManager),
-            onBottomReached = { presenter.loadPreviousMessages() },
-            onTopReached = { presenter.loadNextMessages() },
-            showButtonScrollToBottom = { showIconScroll(it) },
+            linearLayoutManager = (binding.recyclerChat.layoutManager as LinearLayoutManager),
+            loadMoreBottom = { presenter.loadPreviousMessages() },
+            loadMoreTop = { presenter.loadNextMessages() },
+            isScrolledUp = { showIconScroll(it) },
         )
         binding.recyclerChat.addOnScrollListener(chatOnEndScrollListener!!)
         searchOnEndScrollListener?.let {
@@ -1433,7 +1433,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
             }
 
             override fun onScrolledToTheTop() {
-                presenter.loadNextSearchResult()
+                presenter.loadMoreSearchResult()
             }
         }.also {
             searchOnEndScrollListener = it
@@ -1635,7 +1635,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
             .show()
     }
 
-    private fun onLongClickMenu(menu: ContextMenuData, position: Int, id: String) {
+    internal fun onLongClickMenu(menu: ContextMenuData, position: Int, id: String) {
         // An empty menu opens no sheet and logs no analytics.
         if (menu.menuList.isEmpty()) {
             return
@@ -1756,7 +1756,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
         }
     }
 
-    private fun onToastClick(toastId: String?, messageId: String?, action: AppAction?, style: ToastData.Style) {
+    internal fun onToastClick(toastId: String?, messageId: String?, action: AppAction?, style: ToastData.Style) {
         if (action != null) {
             presenter.handleAppAction(action)
         } else if (messageId != null) {
@@ -1773,7 +1773,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
         }
     }
 
-    private fun onCloseClick(toastId: String, style: ToastData.Style) {
+    internal fun onCloseClick(toastId: String, style: ToastData.Style) {
         presenter.deleteNotificationToast(toastId)
         AnalyticsTracker.getInstance().trackAppEvent(
             "chat_toast_on_close",
@@ -1878,7 +1878,7 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
      * Tapping the same item again hides its time. Tapping a different item shows its time and
      * hides the previous one's, so at most one item shows a time.
      */
-    private fun onSimpleTextItemClicked(clickedView: SimpleTextViewItem) {
+    internal fun onSimpleTextItemClicked(clickedView: SimpleTextViewItem) {
         if (lastClickedSimpleTextItem != clickedView) {
             AnalyticsTracker.getInstance().trackAppEvent("CHAT_SHOW_TIME")
             clickedView.showTime()
@@ -1916,8 +1916,8 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
         }
         chatAdapter.registerAdapterDataObserver(
             ChatAutoScrollOnMessageAppendingObserver(
-                recyclerView = binding.recyclerChat,
-                onScrollToBottom = {
+                recyclerChat = binding.recyclerChat,
+                onAutoScroll = {
                     binding.recyclerChat.scrollToPosition(chatAdapter.itemCount - 1)
                     suggestButtonContainerBehavior?.reset()
                 }
@@ -1953,8 +1953,8 @@ class ChatScreen : Clean.Fragment<Chat.Presenter>(R.layout.fragment_chat), Chat.
         with(binding) {
             suggestButtonContainerBehavior = SuggestButtonContainerBehavior(
                 context = requireContext(),
-                target = recyclerChat,
-                onYChange = {
+                chatRecycler = recyclerChat,
+                scrollPosition = {
                     if (FirebaseRemoteConfig.getInstance().useNewChatState) return@SuggestButtonContainerBehavior
                     val buttonContainerHeight =
                         if (buttonsRightContainer.childCount > 0) {

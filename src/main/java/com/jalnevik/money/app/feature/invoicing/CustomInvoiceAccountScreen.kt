@@ -189,7 +189,7 @@ internal class CustomInvoiceAccountScreen :
 
     private fun bindMenu(data: CustomInvoiceAccountData) {
         // Delete is offered only for an existing account, since a blank id has nothing to delete.
-        setShowOptionsMenuButton(data.id.isNotBlank())
+        showOptionsMenuButton = data.id.isNotBlank()
         menuData = data
     }
 

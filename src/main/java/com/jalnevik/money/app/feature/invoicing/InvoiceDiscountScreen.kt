@@ -30,7 +30,7 @@ import kotlinx.parcelize.Parcelize
 import java.util.Currency
 
 @AndroidEntryPoint
-class InvoiceDiscountScreen : InvoicingBaseScreen<InvoiceDiscount.Presenter>(R.layout.invoice_discount_screen),
+class InvoiceDiscountScreen : Hilt_InvoiceDiscountScreen<InvoiceDiscount.Presenter>(R.layout.invoice_discount_screen),
     InvoiceDiscount.View {
 
     companion object {

@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ManualTransactionScreen : 
-    BaseFragment<ManualTransaction.Presenter>(R.layout.manual_transaction_screen),
+    Hilt_ManualTransactionScreen<ManualTransaction.Presenter>(R.layout.manual_transaction_screen),
     ManualTransaction.View {
 
     private val binding by FragmentViewBindingDelegate(ManualTransactionScreenBinding::class.java, this)
@@ -612,10 +612,10 @@ class ManualTransactionScreen :
             childFragmentManager,
             FilePreviewScreen.newInstance(
                 FilePreviewScreen.Config(
-                    file = FilePreviewScreen.Config.File(
+                    share = FilePreviewScreen.Config.File(
                         url,
                         fileName,
-                        extension = FileUtils.Extensions.Type.PDF,
+                        type = FileUtils.Extensions.Type.PDF,
                     )
                 )
             )

@@ -39,11 +39,11 @@ interface FilePreview {
          * Menu entries map a label to the action run when it is picked.
          */
         fun showMenu(menu: Map<String, () -> Unit>)
-        fun share(file: File, type: FileUtils.Extensions.Type)
+        fun share(file: File, type: FileUtils.Extensions.Type?)
         fun close()
     }
 
     interface Registry : Clean.InteractorRegistry {
-        fun getDownloadFileRepository(): DownloadFileRepository
+        val downloadFileRepository: DownloadFileRepository
     }
 }

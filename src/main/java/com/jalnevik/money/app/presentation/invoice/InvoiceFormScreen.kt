@@ -271,8 +271,8 @@ class InvoiceFormScreen @Inject constructor() :
             buttons += ActionButton(R.string.change_something, presenter::showPdfAction)
 
         val htmlRenderingModel = FilePreviewScreen.Config.File(
-            filename = filename,
-            downloadSingle = response,
+            name = filename,
+            fileProvider = response,
             type = FileUtils.Extensions.Type.PDF
         )
 
@@ -280,9 +280,8 @@ class InvoiceFormScreen @Inject constructor() :
             childFragmentManager,
             FilePreviewScreen.newInstance(
                 config = FilePreviewScreen.Config(
-                    fileConfigModel = htmlRenderingModel,
-                    buttons = buttons,
-                    showList = !isForm,
+                    share = htmlRenderingModel,
+                    actionButtons = buttons,
                     onBackButtonClick = {
                         if (!isForm) {
                             InvoiceModalPopupScreen.newInstance(
@@ -425,11 +424,11 @@ class InvoiceFormScreen @Inject constructor() :
         }
 
         if (availableOperations.options.isEmpty()) {
-            setShowOptionsMenuButton(false)
+            showOptionsMenuButton = false
             optionsMenuItems = null
 
         } else {
-            setShowOptionsMenuButton(true)
+            showOptionsMenuButton = true
             optionsMenuItems = availableOperations.options
                 .mapNotNull {
                     if (it.isEnabled) {

@@ -117,7 +117,7 @@ class InvoiceItemScreen @Inject constructor() : InvoiceForm.ItemView,
             topDecoration.setTitleText(getString(if (itemIdx == -1) R.string.new_invoice_item else R.string.edit_invoice_item))
             // The options menu button, which offers delete, is shown only for items that have an
             // index. A new, unsaved item has none.
-            setShowOptionsMenuButton(item.index != -1)
+            showOptionsMenuButton = item.index != -1
             // The stored VAT is a percent and the field takes a fraction, so 20 becomes 0.2f. This
             // is the reverse of the conversion in bindFieldListeners.
             percent.setValue(item.vat.toFloat() / 100)

@@ -20,7 +20,7 @@ import com.jalnevik.money.ui.utils.extensions.color
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvoiceTimelineScreen : BasePresentedBottomSheetDialogFragment<InvoiceTimeline.Presenter>(0),
+class InvoiceTimelineScreen : Hilt_InvoiceTimelineScreen<InvoiceTimeline.Presenter>(0),
     InvoiceTimeline.View {
 
     private val isCorporationTax: Boolean

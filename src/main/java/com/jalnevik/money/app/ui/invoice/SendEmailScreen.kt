@@ -252,11 +252,11 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
                             childFragmentManager,
                             FilePreviewScreen.newInstance(
                                 FilePreviewScreen.Config(
-                                    pagerFiles = FilePreviewScreen.Config.File(
-                                        previewUrl = file.downloadPath,
-                                        printFileName = file.filename,
+                                    share = FilePreviewScreen.Config.File(
+                                        path = file.downloadPath,
+                                        name = file.filename,
                                     ),
-                                    isShareEnabled = false,
+                                    allowShare = false,
                                 )
                             ),
                         )

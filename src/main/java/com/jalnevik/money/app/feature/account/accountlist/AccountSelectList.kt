@@ -37,21 +37,21 @@ class AccountSelectList @JvmOverloads constructor(
                     )
                 }
             },
-            onCellBind = { cell, data, multiSelection ->
+            cellBinder = { cell, data, multiSelection ->
                 cell.init(
                     PickerCell.Data(
                         FlexibleHeight1ColumnCell.Data(
-                            text = data.accountName,
+                            title = data.accountName,
                             description = createDescription(data),
                             icon = Icon.Remote(data.iconUrl)
                         )
                     )
                 )
-                cell.setMultiSelection(multiSelection)
+                cell.multiSelection = multiSelection
             },
-            itemId = { it },
+            idResolver = { it },
             // Accounts carry no text shown by the list itself
-            dataExtractor = { "" }
+            groupNameResolver = { "" }
         )
     }
 

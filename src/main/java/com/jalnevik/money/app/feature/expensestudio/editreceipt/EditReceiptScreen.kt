@@ -283,12 +283,12 @@ class EditReceiptScreen @Inject constructor() :
     private fun openPDF(pdfUrl: String, fileName: String) {
         NavigationContainerScreen.showOnce(childFragmentManager, FilePreviewScreen.newInstance(
             FilePreviewScreen.Config(
-                file = FilePreviewScreen.Config.File(
+                share = FilePreviewScreen.Config.File(
                     pdfUrl,
                     fileName,
-                    fileType = FileUtils.Extensions.Type.PDF
+                    type = FileUtils.Extensions.Type.PDF
                 ),
-                showShareButton = true,
+                allowShare = true,
             )
         ))
     }

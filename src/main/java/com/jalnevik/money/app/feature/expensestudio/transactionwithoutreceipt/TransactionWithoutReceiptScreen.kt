@@ -103,11 +103,11 @@ class TransactionWithoutReceiptScreen :
     override fun openCameraForTransaction(isMultiplePhotosAllowed: Boolean) {
         CameraScreen.newInstance(
             CameraData(
-                isGalleryAllowed = true,
-                standForPhotoId = "",
-                folderPath = "chat",
-                recipient = this.javaClass.simpleName,
-                selectionLimit = if (isMultiplePhotosAllowed) 9 else 1
+                isGalleryEnable = true,
+                skill = "",
+                source = "chat",
+                sendingSource = this.javaClass.simpleName,
+                multiUploadLimit = if (isMultiplePhotosAllowed) 9 else 1
             )
         ).showOnce(parentFragmentManager, "TRANSACTION")
     }
@@ -154,11 +154,11 @@ class TransactionWithoutReceiptScreen :
     private fun initViews() {
         binding.apply {
             transactionsList.init(
-                itemCreator = { view, viewType ->
+                viewHolderFactory = { view, viewType ->
                     TransactionViewHolder(view, viewType, ::onItemClicked)
                 },
-                clickListener = this@TransactionWithoutReceiptScreen,
-                idCreator = { it.id.hashCode().toLong() }
+                listener = this@TransactionWithoutReceiptScreen,
+                idResolver = { it.id.hashCode().toLong() }
             )
             // Group ids double as their titles. Groups appear in the order they are added, so last
             // week's transactions show above earlier ones.

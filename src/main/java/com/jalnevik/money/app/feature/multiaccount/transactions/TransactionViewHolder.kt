@@ -57,7 +57,7 @@ class TransactionViewHolder(
                 // The creator's name appears only for accounts that are not the user's own; a null
                 // creator gives an empty line.
                 val description =
-                    if (!item.isMyAccount())
+                    if (!item.isMyAccount)
                         item.creator?.fullCustomerName.orEmpty()
                     else ""
 

@@ -37,7 +37,7 @@ import kotlinx.parcelize.Parcelize
 @AndroidEntryPoint
 class AttachFileCoordinator @Inject constructor() :
     AttachFilesToTransaction.View,
-    RoutingFragment<AttachFileCoordinator, AttachFilesToTransaction.Presenter>(0) {
+    Hilt_AttachFileCoordinator<AttachFilesToTransaction.Presenter>(0) {
 
     /**
      * Read on every access rather than cached; it throws if the fragment was created without

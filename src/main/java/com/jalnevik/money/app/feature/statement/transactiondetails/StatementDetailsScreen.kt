@@ -70,7 +70,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class StatementDetailsScreen @Inject constructor() :
-    BaseStatementDetailsScreen<StatementDetails.Presenter>(R.layout.transaction_details_screen),
+    Hilt_StatementDetailsScreen<StatementDetails.Presenter>(R.layout.transaction_details_screen),
     StatementDetails.View,
     CustomFullscreenColorFragment {
 
@@ -422,7 +422,7 @@ class StatementDetailsScreen @Inject constructor() :
     override fun fillManualTransactionOptionsMenu(transactionId: String, accountId: String) {
         // The menu button is enabled before the items are built; the items capture the ids passed
         // in, not the screen arguments.
-        setShowOptionsMenuButton(true)
+        showOptionsMenuButton = true
         optionsMenuItems = modalDialogsHelper.createManualTransactionMenu(
             openEditTransaction = { openEditManualTransaction(transactionId, accountId) },
             deleteTransaction = { presenter.onDeleteManualTransaction(transactionId) }

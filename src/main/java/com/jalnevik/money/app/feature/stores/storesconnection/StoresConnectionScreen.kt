@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class StoresConnectionScreen @Inject constructor() :
-    StoresConnectionScreenBase<StoresConnection.Presenter>(R.layout.stores_connection_screen), StoresConnection.View {
+    Hilt_StoresConnectionScreen<StoresConnection.Presenter>(R.layout.stores_connection_screen), StoresConnection.View {
     companion object {
         fun newInstance(): StoresConnectionScreen = StoresConnectionScreen()
     }

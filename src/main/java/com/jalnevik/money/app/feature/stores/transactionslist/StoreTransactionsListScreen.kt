@@ -150,7 +150,7 @@ class StoreTransactionsListScreen @Inject constructor() : Hilt_StoreTransactions
     }
 
     private fun initView() {
-        setShowOptionsMenuButton(true)
+        showOptionsMenuButton = true
         optionsMenuItems = listOf(
             PopupMenuItem(R.string.disconnect_account) { presenter.disconnectAccountClicked() }
         )

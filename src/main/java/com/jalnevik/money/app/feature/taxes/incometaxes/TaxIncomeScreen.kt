@@ -46,7 +46,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class TaxIncomeScreen @Inject constructor() :
-    BaseScreen<TaxIncome.Presenter>(R.layout.tax_income),
+    Hilt_TaxIncomeScreen<TaxIncome.Presenter>(R.layout.tax_income),
     TaxIncome.View {
 
     /**

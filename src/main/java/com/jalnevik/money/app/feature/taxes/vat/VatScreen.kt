@@ -47,7 +47,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VatScreen @Inject constructor() :
-    Clean.HiltScreen<Vat.Presenter>(R.layout.vat_screen),
+    Hilt_VatScreen<Vat.Presenter>(R.layout.vat_screen),
     Vat.View {
 
     private val binding by FragmentViewBindingDelegate(VatScreenBinding::class.java, this)

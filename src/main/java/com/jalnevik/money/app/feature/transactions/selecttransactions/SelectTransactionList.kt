@@ -21,7 +21,7 @@ class SelectTransactionList @JvmOverloads constructor(
      * Must be called before the list shows data; multiSelection is forwarded to the base list.
      */
     fun init(multiSelection: Boolean) {
-        val cellFactory = CellFactory.Layout<TransactionDataModel, PickerCell>(
+        val cellFactory = CellFactory.Layout(
             R.layout.transactions_selection_list_cell
         )
         // Runs per bound cell, so the selected flag is reapplied each time a cell is rebound.
@@ -33,11 +33,11 @@ class SelectTransactionList @JvmOverloads constructor(
                 val subtitle = DateTime.Formatting.formatShortDateTime(item.date)
                 val cellData = FlexibleHeight1ColumnCell.Data(
                     title = title,
-                    subtitle = subtitle,
+                    description = subtitle,
                     icon = Icon.Remote(item.iconUrl)
                 )
-                pickerCell.init(data = PickerCell.Data(data = cellData))
-                pickerCell.setMultiSelection(selected)
+                pickerCell.init(data = PickerCell.Data(mainData = cellData))
+                pickerCell.multiSelection = selected
             }
         // Items are their own keys through the identity mapper, and sections are formed from
         // groupName.

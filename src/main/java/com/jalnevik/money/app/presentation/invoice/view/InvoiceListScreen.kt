@@ -60,7 +60,7 @@ class InvoiceListScreen @Inject constructor(): InvoiceList.View, LoadableGrouped
         binding.invoiceGroupedList.init(
             ::createViewHolder,
             listener = this,
-            itemIdProvider = {
+            idResolver = {
                 it.id.hashCode().toLong()
             }
         )

@@ -18,7 +18,7 @@ import kotlinx.parcelize.Parcelize
 
 @AndroidEntryPoint
 class VatNumberScreen @Inject constructor() :
-    NavigableScreenMVP<VatNumber.Presenter>(R.layout.vat_number_screen),
+    Hilt_VatNumberScreen<VatNumber.Presenter>(R.layout.vat_number_screen),
     VatNumber.View {
 
     private val binding by FragmentViewBindingDelegate(VatNumberScreenBinding::class.java, this)

@@ -379,7 +379,7 @@ internal class ReceiptsScreen @Inject constructor() : Receipts.View,
 
     private fun initViews() {
 
-        setShowOptionsMenuButton(true)
+        showOptionsMenuButton = true
 
         recentExpensesList = LoadableGroupedList(
             requireContext(),

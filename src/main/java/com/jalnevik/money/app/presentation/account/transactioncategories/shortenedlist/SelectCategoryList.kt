@@ -36,7 +36,7 @@ class SelectCategoryList @JvmOverloads constructor(
                         )
                     )
                 )
-                itemView.setMultiSelection(isSelected)
+                itemView.multiSelection = isSelected
             },
             getItemId = { it.id },
             getSectionName = { if (hasGroupName) it.groupName else "" },

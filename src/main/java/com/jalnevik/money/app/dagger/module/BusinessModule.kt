@@ -73,7 +73,7 @@ import timber.log.Timber
  * auth components.
  */
 @Module
-abstract class BusinessModule {
+internal abstract class BusinessModule {
 
     @Binds
     @Singleton
@@ -226,8 +226,8 @@ abstract class BusinessModule {
         ): Interceptor =
             AuthorizationInterceptor(
                 host = hostRepository.currentHost,
-                accessTokenProvider = { authorizationRepository.accessToken.orEmpty() },
-                defaultErrorHandler = { error ->
+                tokenGetter = { authorizationRepository.accessToken.orEmpty() },
+                errorLogger = { error ->
                     when (error) {
                         is IOException -> Timber.w(error)
                         else -> Timber.e(error)

@@ -34,7 +34,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AuthChallengeHandlerScreen :
-    BaseDialogFragment<AuthChallengeHandler.Presenter>(R.layout.auth_challenge_screen), AuthChallengeHandler.View {
+    Hilt_AuthChallengeHandlerScreen<AuthChallengeHandler.Presenter>(R.layout.auth_challenge_screen), AuthChallengeHandler.View {
 
     companion object {
         const val TAG = "AuthChallengeHandlerScreen"
@@ -247,14 +247,14 @@ class AuthChallengeHandlerScreen :
     private fun onAgreementsAcceptedError(errorData: ErrorData) {
         // Only network failures offer a retry of the agreements call. Every other failure goes
         // through the generic unknown-error dialog, whose retry restarts the whole flow.
-        if (errorData.throwable.isNetworkError) showConnectionError { presenter.onRetryAgreementsClicked() }
+        if (errorData.throwable.isNetworkError()) showConnectionError { presenter.onRetryAgreementsClicked() }
         else showError(AuthChallengeError.Unknown)
     }
 
     override fun showEnableTouchIdDialog() = BiometricsViewHelper.showFingerprintEnablePrompt(
         requireContext(),
-        onEnable = { presenter.enableTouchId() },
-        onCancel = { presenter.disableTouchId() }
+        onEnableBiometric = { presenter.enableTouchId() },
+        onCancelBiometric = { presenter.disableTouchId() }
     )
 
     private fun showEmailIsAlreadyRegisteredError() {

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TransactionListScreen : ComposeBottomSheet() {
+class TransactionListScreen : Hilt_TransactionListScreen() {
 
     @Inject
     lateinit var appRouter: ApplicationRouter
@@ -43,10 +43,10 @@ class TransactionListScreen : ComposeBottomSheet() {
         val summary = viewModel.summary.collectAsState()
         val transactions = viewModel.transactions.collectAsLazyPagingItems()
         TransactionListLayout(
-            state = summary.value,
-            uiStateTransactions = transactions,
-            onClose = { dismiss() },
-            onReloadClick = { onInit() },
+            summary = summary.value,
+            transactions = transactions,
+            onNavigateUp = { dismiss() },
+            onRetryClick = { onInit() },
             onButtonClick = { onButtonClick(it) },
             onTransactionClick = { navigateToStatementDetails(it.transactionId, it.accountId) }
         )

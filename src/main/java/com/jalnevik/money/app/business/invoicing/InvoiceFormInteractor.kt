@@ -78,7 +78,7 @@ class InvoiceFormInteractor @Inject constructor(
     fun getCurrentInvoiceItem(idx: Int) = invoiceRepository.getCurrentInvoice().items[idx]
 
     fun getCurrentInvoiceUpdates(): Observable<InvoiceData> =
-        invoiceRepository.getCurrentInvoiceUpdated()
+        invoiceRepository.currentInvoiceUpdated
 
     /*TODO: remove all non-business logic methods from the interactor to the presenter layer*/
     fun updateCurrentInvoice(data: InvoiceData) {

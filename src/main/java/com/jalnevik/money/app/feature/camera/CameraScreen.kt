@@ -306,10 +306,10 @@ class CameraScreen : AppCompatDialogFragment(R.layout.camera_screen) {
             requireContext(),
             ModalPopup.Data(
                 title = getString(R.string.there_is_a_problem_with_your_camera),
-                body = getString(R.string.use_an_alternative_camera_to_take_photos),
-                button1 = ModalPopup.Data.Button(
+                description = getString(R.string.use_an_alternative_camera_to_take_photos),
+                primaryButton = ModalPopup.Data.Button(
                     variant = Button.Variant.PRIMARY,
-                    button = UiButtonData(getString(R.string.open_camera_now)) {
+                    data = UiButtonData(getString(R.string.open_camera_now)) {
                         DataPicker(this@CameraScreen)
                             .openCamera(::onCameraResult)
                         popupDialog?.dismiss()

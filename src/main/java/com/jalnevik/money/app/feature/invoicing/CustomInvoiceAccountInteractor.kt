@@ -33,7 +33,7 @@ class CustomInvoiceAccountInteractor @Inject constructor(
     /**
      * Maps a failed request's throwable into field-level error data for the form.
      */
-    fun getValidationError(throwable: Throwable): CustomInvoiceAccountErrorData {
+    fun getValidationError(throwable: Throwable): CustomInvoiceAccountErrorData? {
         return invoiceAccountMapper.mapError(throwable)
     }
 }

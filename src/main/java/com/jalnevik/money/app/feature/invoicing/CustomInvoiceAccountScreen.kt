@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Currency
 
 @AndroidEntryPoint
-internal class CustomInvoiceAccountScreen :
+class CustomInvoiceAccountScreen :
     Hilt_CustomInvoiceAccountScreen<CustomInvoiceAccount.Presenter>(R.layout.custom_invoice_account_screen),
     CustomInvoiceAccount.View {
 

@@ -101,9 +101,9 @@ class InvoiceDiscountScreen : Hilt_InvoiceDiscountScreen<InvoiceDiscount.Present
             InvoicingViewHelpers.bind(discountBlock, discount, totals.discount, currency)
             // Listeners are set again on every bind; each call replaces the earlier handler rather
             // than adding another one.
-            discountBlock.events.setOnDiscountAmountChanged(presenter::onDiscountAmountChanged)
+            discountBlock.events.onDiscountAmountChanged = presenter::onDiscountAmountChanged
 
-            discountBlock.events.setOnDiscountTypeChanged {
+            discountBlock.events.onDiscountTypeChanged = {
                 presenter.onDiscountTypeChanged(discountType = InvoicingViewHelpers.mapDiscountType(it))
             }
 

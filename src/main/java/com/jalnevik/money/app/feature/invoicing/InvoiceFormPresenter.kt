@@ -33,7 +33,7 @@ class InvoiceFormPresenter @Inject constructor() :
 
     override fun onCreateWithCurrent() {
         // The current invoice is already in memory, so no fetch is made and init() is skipped.
-        onInvoiceLoaded(registry.invoiceFormInteractor.currentInvoice)
+        onInvoiceLoaded(registry.invoiceFormInteractor.getCurrentInvoice())
     }
 
     override fun onCreate(invoiceId: String) {
@@ -83,7 +83,7 @@ class InvoiceFormPresenter @Inject constructor() :
     }
 
     override fun onShowPdfClicked() {
-        val invoice = registry.invoiceFormInteractor.currentInvoice
+        val invoice = registry.invoiceFormInteractor.getCurrentInvoice()
         // Only the second element of the preview pair is passed on to the view.
         val mapObservable = registry.invoiceFormInteractor.getPdfPreview(invoice)
             .map({ it.second })
@@ -245,7 +245,7 @@ class InvoiceFormPresenter @Inject constructor() :
         initOperationDisposable?.dispose()
         initOperationDisposable = null
         initOperation =
-            zipWithFetchAvailableAccounts(registry.invoiceFormInteractor.getRecurringInvoiceTemplate(registry.invoiceFormInteractor.currentInvoice.id))
+            zipWithFetchAvailableAccounts(registry.invoiceFormInteractor.getRecurringInvoiceTemplate(registry.invoiceFormInteractor.getCurrentInvoice().id))
         init()
     }
 
@@ -324,7 +324,7 @@ class InvoiceFormPresenter @Inject constructor() :
         }
 
         if (!context.isIgnoreVATRemoveWarningConfirmed && registry.invoiceFormInteractor.isRemoveVATWarningRequired()) {
-            view.showRemoveVATWarning(registry.invoiceFormInteractor.currentInvoice.client.country, context)
+            view.showRemoveVATWarning(registry.invoiceFormInteractor.getCurrentInvoice().client.country, context)
             return true
         }
 
@@ -434,7 +434,7 @@ class InvoiceFormPresenter @Inject constructor() :
     }
 
     fun onInvoiceUpdated(invoice: InvoiceData) {
-        Timber.i("onInvoiceUpdated(): dueDate = ${DateTime.Formatting.formatShortDate(registry.invoiceFormInteractor.currentInvoice.dueDate)}")
+        Timber.i("onInvoiceUpdated(): dueDate = ${DateTime.Formatting.formatShortDate(registry.invoiceFormInteractor.getCurrentInvoice().dueDate)}")
 
         val invoiceFormInteractor = registry.invoiceFormInteractor
         view.bindInvoice(invoice)
@@ -504,10 +504,10 @@ class InvoiceFormPresenter @Inject constructor() :
      * are kept.
      */
     private fun onViewRecreated() {
-        Timber.i("onViewRecreated(): dueDate = ${DateTime.Formatting.formatShortDate(registry.invoiceFormInteractor.currentInvoice.dueDate)}")
-        view.bindInvoice(registry.invoiceFormInteractor.currentInvoice)
+        Timber.i("onViewRecreated(): dueDate = ${DateTime.Formatting.formatShortDate(registry.invoiceFormInteractor.getCurrentInvoice().dueDate)}")
+        view.bindInvoice(registry.invoiceFormInteractor.getCurrentInvoice())
         view.restoreScrollPosition()
-        initUpdates(registry.invoiceFormInteractor.currentInvoice)
+        initUpdates(registry.invoiceFormInteractor.getCurrentInvoice())
     }
 
     private fun zipWithFetchAvailableAccounts(invoiceSingle: Single<InvoiceData>): Single<InvoiceData> {

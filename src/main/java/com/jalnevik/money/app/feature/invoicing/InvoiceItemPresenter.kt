@@ -29,7 +29,7 @@ class InvoiceItemPresenter @Inject constructor() : BasePresenter<InvoiceForm.Ite
             registry.invoiceFormInteractor.getCurrentInvoiceItem(itemIdx).copy()
         }
 
-        val invoice = registry.invoiceFormInteractor.currentInvoice
+        val invoice = registry.invoiceFormInteractor.getCurrentInvoice()
         view.bindInitial(item, invoice.isVatRegistered, invoice.currency)
         // Discount controls start enabled only when an existing item already has a positive
         // discount.
@@ -38,7 +38,7 @@ class InvoiceItemPresenter @Inject constructor() : BasePresenter<InvoiceForm.Ite
 
         // Any change to the invoice, such as VAT being added or removed, triggers a recalculation
         // and rebind of this item.
-        registry.invoiceFormInteractor.currentInvoiceUpdates
+        registry.invoiceFormInteractor.getCurrentInvoiceUpdates()
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ _: InvoiceData ->
@@ -138,7 +138,7 @@ class InvoiceItemPresenter @Inject constructor() : BasePresenter<InvoiceForm.Ite
     private val defaultItem: InvoiceItemData
         get() {
             val vat = when {
-                registry.invoiceFormInteractor.currentInvoice.isVatRegistered -> BigDecimal.valueOf(20)
+                registry.invoiceFormInteractor.getCurrentInvoice().isVatRegistered -> BigDecimal.valueOf(20)
                 else -> BigDecimal.ZERO
             }
 
@@ -152,7 +152,7 @@ class InvoiceItemPresenter @Inject constructor() : BasePresenter<InvoiceForm.Ite
     private fun notifyUpdated(newItem: InvoiceItemData) {
         item = newItem
         val invoiceFormInteractor = registry.invoiceFormInteractor
-        val invoice = invoiceFormInteractor.currentInvoice
+        val invoice = invoiceFormInteractor.getCurrentInvoice()
         invoiceFormInteractor.recalculateItem(item, invoice.isVatRegistered, invoice.currency)
         view.bind(item, invoice.isVatRegistered, invoice.currency)
         // Discount takes part in validation only while enabled, so a leftover discount value is

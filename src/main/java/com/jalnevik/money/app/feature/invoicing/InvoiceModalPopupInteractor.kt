@@ -20,6 +20,6 @@ class InvoiceModalPopupInteractor @Inject constructor(
    * Read synchronously, so the popup shows the invoice without loading.
    */
   fun getCurrentInvoice(): InvoiceData {
-    return invoiceRepository.currentInvoice
+    return invoiceRepository.getCurrentInvoice()
   }
 }

@@ -78,7 +78,7 @@ class InvoiceModalPopupScreen : Hilt_InvoiceModalPopupScreen<InvoiceModalPopup.P
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Tapping the backdrop or the close button dismisses the popup.
         popup.safeClick { dismiss() }
-        popup.closeButton.safeClick { dismiss() }
+        popup.getCloseButton().safeClick { dismiss() }
 
         // Read before presenter.onViewCreated() so that init() and showSuccess() can branch on the
         // operation; without the argument the screen fails fast.
@@ -88,14 +88,14 @@ class InvoiceModalPopupScreen : Hilt_InvoiceModalPopupScreen<InvoiceModalPopup.P
 
     override fun init(data: InvoiceData) {
         // Leaves any loading state before showing the question content.
-        popup.setState(ModalPopup.State.LOADED)
+        popup.state = ModalPopup.State.LOADED
         when (operation) {
             Operation.MARK_AS_SENT -> popup.init(getMarkAsSentQuestionData(data))
         }
     }
 
     override fun startLoading() {
-        popup.setState(ModalPopup.State.LOADING)
+        popup.state = ModalPopup.State.LOADING
     }
 
     override fun close() {
@@ -107,12 +107,12 @@ class InvoiceModalPopupScreen : Hilt_InvoiceModalPopupScreen<InvoiceModalPopup.P
      * dialog.
      */
     override fun showError(throwable: Throwable) {
-        popup.setState(ModalPopup.State.LOADED)
+        popup.state = ModalPopup.State.LOADED
         buildUnexpectedErrorDialog(requireContext(), throwable).show()
     }
 
     override fun showSuccess(data: InvoiceData) {
-        popup.setState(ModalPopup.State.LOADED)
+        popup.state = ModalPopup.State.LOADED
         when (operation) {
             Operation.MARK_AS_SENT -> popup.init(getMarkAsSentSuccessData(data))
         }
@@ -121,8 +121,8 @@ class InvoiceModalPopupScreen : Hilt_InvoiceModalPopupScreen<InvoiceModalPopup.P
     private fun getMarkAsSentQuestionData(data: InvoiceData): ModalPopup.Data {
         return getBasicPopupData(data).copy(
             title = getString(R.string.have_you_sent_this_invoice_to_your_client),
-            text = getString(R.string.if_so_we_ll_keep_track_for_you),
-            button = ModalPopup.Data.Button(
+            description = getString(R.string.if_so_we_ll_keep_track_for_you),
+            primaryButton = ModalPopup.Data.Button(
                 variant = Button.Variant.PRIMARY,
                 data = UiButtonData(getString(R.string.yes_it_s_been_sent), presenter::onMarkAsSentClicked)
             )
@@ -132,8 +132,8 @@ class InvoiceModalPopupScreen : Hilt_InvoiceModalPopupScreen<InvoiceModalPopup.P
     private fun getMarkAsSentSuccessData(data: InvoiceData): ModalPopup.Data {
         return getBasicPopupData(data).copy(
             title = getString(R.string.great_that_s_been_logged_now),
-            text = getString(R.string.your_invoice_s_has_now_been_marked_as_sent).format(data.textNumber),
-            text2 = getString(R.string.marked_as_sent_by_you_s).format(DateTime.Formatting.formatShortDate(Date())),
+            description = getString(R.string.your_invoice_s_has_now_been_marked_as_sent).format(data.textNumber),
+            footer = getString(R.string.marked_as_sent_by_you_s).format(DateTime.Formatting.formatShortDate(Date())),
         )
     }
 
@@ -142,9 +142,9 @@ class InvoiceModalPopupScreen : Hilt_InvoiceModalPopupScreen<InvoiceModalPopup.P
      */
     private fun getBasicPopupData(data: InvoiceData): ModalPopup.Data {
         return ModalPopup.Data(
-            header = getString(R.string.invoice_label) + " " + data.textNumber,
-            text = "",
-            icon = requireContext().drawable(R.drawable.ic_invoice_terracotta_sales_new)
+            contentTitle = getString(R.string.invoice_label) + " " + data.textNumber,
+            description = "",
+            illustration = requireContext().drawable(R.drawable.ic_invoice_terracotta_sales_new)
         )
     }
 

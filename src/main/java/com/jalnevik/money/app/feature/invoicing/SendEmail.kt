@@ -43,6 +43,6 @@ interface SendEmail {
     }
 
     interface InteractorRegistry : Clean.InteractorRegistry {
-        fun getInvoiceEmailInteractor(): InvoiceEmailInteractor
+        val invoiceEmailInteractor: InvoiceEmailInteractor
     }
 }

@@ -78,7 +78,7 @@ constructor(
         return manualTransactionRepository.editTransaction(manualTransaction)
     }
 
-    fun getTransaction(accountId: String, transactionId: String): Single<ManualTransactionData?> {
+    fun getTransaction(accountId: String, transactionId: String): Single<ManualTransactionData> {
         return manualTransactionRepository.getTransaction(accountId, transactionId)
     }
 

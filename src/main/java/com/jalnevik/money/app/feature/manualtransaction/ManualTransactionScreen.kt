@@ -162,7 +162,7 @@ class ManualTransactionScreen :
 
         // A cleared date falls back to now, so the presenter never receives null. Focus then moves
         // to the VAT field, continuing the field-by-field input flow.
-        binding.dateInputTransactionDate.setOnValueChanged {
+        binding.dateInputTransactionDate.onValueChanged = {
             val selectedDate = it?.time ?: Date()
             presenter.onTransactionDateChanged(selectedDate)
             binding.textInputVat.showKeyboard()
@@ -203,7 +203,7 @@ class ManualTransactionScreen :
     override fun bindInfoPanel(isInfoBlockVisible: Boolean, infoPanelText: String) {
         binding.infoPanel.apply {
             visible(isInfoBlockVisible)
-            setText(infoPanelText)
+            text = infoPanelText
         }
     }
 
@@ -224,7 +224,7 @@ class ManualTransactionScreen :
     }
 
     override fun setPreviewImageState(state: ImagePreviewBlock.State) {
-        binding.imagePreviewDocument.setState(state)
+        binding.imagePreviewDocument.state = state
     }
 
     /**
@@ -241,13 +241,13 @@ class ManualTransactionScreen :
      */
     override fun showError(error: ValidationError) = with(binding) {
         if (error.counterparty != 0) {
-            textInputCounterparty.setError(getString(error.counterparty))
+            textInputCounterparty.error = getString(error.counterparty)
         }
         if (error.transactionDate != 0) {
-            dateInputTransactionDate.setError(getString(error.transactionDate))
+            dateInputTransactionDate.error = getString(error.transactionDate)
         }
         if (error.amount != 0) {
-            textInputAmount.setError(getString(error.amount))
+            textInputAmount.error = getString(error.amount)
         }
     }
 
@@ -306,7 +306,7 @@ class ManualTransactionScreen :
         val viewCard = binding.imageCardDocument
 
         loadImage(viewCard, document.previewPath)
-        viewCard.setOnTryAgainClicked {
+        viewCard.onTryAgainClicked = {
             loadImage(viewCard, document.previewPath)
         }
 
@@ -328,15 +328,15 @@ class ManualTransactionScreen :
      * does not touch the card. Retry reuses the same preview path.
      */
     private fun loadImage(imageCard: ImageCard, url: String) {
-        imageCard.setState(ImageCard.State.LOADING)
+        imageCard.state = ImageCard.State.LOADING
         viewLifecycleOwner.lifecycleScope.launch {
             when (val result = requireContext().load(url = url)) {
                 is LoadResult.Success -> {
-                    imageCard.setState(ImageCard.State.LOADED)
+                    imageCard.state = ImageCard.State.LOADED
                     imageCard.image.setImageDrawable(result.drawable)
                 }
                 is LoadResult.Failed -> {
-                    imageCard.setState(ImageCard.State.ERROR)
+                    imageCard.state = ImageCard.State.ERROR
                 }
             }
         }
@@ -351,27 +351,27 @@ class ManualTransactionScreen :
         viewImagePreview.visible()
 
         if (newDocument.path.isBlank()) {
-            binding.imagePreviewDocument.setState(ImagePreviewBlock.State.EMPTY)
+            binding.imagePreviewDocument.state = ImagePreviewBlock.State.EMPTY
         } else {
             viewLifecycleOwner.lifecycleScope.launch {
-                viewImagePreview.setState(ImagePreviewBlock.State.LOADING)
+                viewImagePreview.state = ImagePreviewBlock.State.LOADING
                 when (val result = viewImagePreview.context.load(url = newDocument.path)) {
                     is LoadResult.Success -> {
-                        viewImagePreview.setState(ImagePreviewBlock.State.LOADED)
+                        viewImagePreview.state = ImagePreviewBlock.State.LOADED
                         viewImagePreview.image.setImageDrawable(result.drawable)
                     }
                     is LoadResult.Failed -> {
-                        viewImagePreview.setState(ImagePreviewBlock.State.ERROR)
+                        viewImagePreview.state = ImagePreviewBlock.State.ERROR
                     }
                 }
             }
         }
 
-        viewImagePreview.setOnDeleteClicked {
+        viewImagePreview.onDeleteClicked = {
             presenter.onDocumentDeleteClicked()
         }
 
-        viewImagePreview.setOnAddImageClicked {
+        viewImagePreview.onAddImageClicked = {
             openAddDocumentDialog()
         }
     }
@@ -407,18 +407,18 @@ class ManualTransactionScreen :
         binding.apply {
             linearTransactionDetailsBlock.visible(transactionData.isTransactionDetailsVisible)
             formHeaderDetailsBlock.init(FormContentHeader.Data(transactionData.transactionsDetailsTitle))
-            textInputCounterparty.setInputTitle(transactionData.counterpartyTitle)
+            textInputCounterparty.inputTitle = transactionData.counterpartyTitle
 
             // IME action on counterparty hides the keyboard and opens the date picker as the next
             // step.
-            textInputCounterparty.setOnImeActionClick {
+            textInputCounterparty.onImeActionClick = {
                 textInputCounterparty.hideKeyboard()
 
                 // start transition to next input field
                 dateInputTransactionDate.performClick()
             }
 
-            dateInputTransactionDate.setInputTitle(transactionData.transactionDateTitle)
+            dateInputTransactionDate.inputTitle = transactionData.transactionDateTitle
 
             // Payment method is compared case-insensitively; only "other_business_account" reveals
             // the bank name field and makes amount a non-final input.
@@ -465,7 +465,7 @@ class ManualTransactionScreen :
         textInputCounterparty.setTextIfNotFocused(counterparty)
         dateInputTransactionDate.setValue(
             transactionDate?.let {
-                DateTime.getCurrentCalendar().apply {
+                DateTime.currentCalendar.apply {
                     time = it
                 }
             }
@@ -477,14 +477,14 @@ class ManualTransactionScreen :
         // the keyboard; otherwise it moves focus to the bank name. In both cases the field is
         // reset to the amount captured at bind time, formatted as a plain number.
         if (isLastBlock) {
-            textInputAmount.setImeOptions(EditorInfo.IME_ACTION_DONE)
-            textInputAmount.setOnImeActionClick {
+            textInputAmount.imeOptions = EditorInfo.IME_ACTION_DONE
+            textInputAmount.onImeActionClick = {
                 this@ManualTransactionScreen.hideKeyboard()
                 it.setText(amount.formatMoney())
             }
         } else {
-            textInputAmount.setImeOptions(EditorInfo.IME_ACTION_NEXT)
-            textInputAmount.setOnImeActionClick {
+            textInputAmount.imeOptions = EditorInfo.IME_ACTION_NEXT
+            textInputAmount.onImeActionClick = {
                 textBankName.editText.requestFocus()
                 it.setText(amount.formatMoney())
             }
@@ -543,7 +543,7 @@ class ManualTransactionScreen :
         binding.dividerFilledBlockTransactionCategory.visible(isVisible.not())
         binding.textBankName.let { textInput ->
             textInput.visible(isVisible)
-            textInput.setDescriptionClick {
+            textInput.descriptionClick = {
                 buildConfirmDialog(
                     context = requireContext(),
                     text = getString(R.string.bank_name_why_i_need_this_text),
@@ -551,7 +551,7 @@ class ManualTransactionScreen :
                 ).show()
             }
 
-            textInput.setOnImeActionClick {
+            textInput.onImeActionClick = {
                 textInput.hideKeyboard()
             }
 

@@ -60,8 +60,8 @@ class LargeIllustrationScreen : Hilt_LargeIllustrationScreen<LargeIllustration.P
         if (dialog != null) {
             binding.headerLarge.text = data.header
             binding.largeIllustrationDescription.apply {
-                setTitle(data.title)
-                setText(data.text)
+                title = data.title
+                text = data.text
             }
             binding.floatingButtons.apply {
                 // Removes any buttons left from an earlier bind before adding these, so they are
@@ -77,7 +77,7 @@ class LargeIllustrationScreen : Hilt_LargeIllustrationScreen<LargeIllustration.P
             }
             downloadImage(data.illustration)
             binding.largeIllustrationDescription.illustration.apply {
-                setOnTryAgainClicked {
+                onTryAgainClicked = {
                     downloadImage(data.illustration)
                 }
                 image.safeClick {

@@ -230,9 +230,9 @@ class MultiAccountsScreen : Hilt_MultiAccountsScreen<MultiAccounts.Presenter>(R.
 
     override fun showAccountShort(account: PaymentAccount) {
         binding.accountShort.run {
-            setIcon(account.iconUrl)
-            setTitle(account.accountName)
-            setSubtitle(account.availableBalance.toMoneyDecimal().formatAmount(account.currency.alpha3))
+            icon = account.iconUrl
+            title = account.accountName
+            subtitle = account.availableBalance.toMoneyDecimal().formatAmount(account.currency.alpha3)
         }
     }
 
@@ -409,7 +409,7 @@ class MultiAccountsScreen : Hilt_MultiAccountsScreen<MultiAccounts.Presenter>(R.
             }
         })
 
-        accountAdapter.setCanManageAccount(canManageAccount)
+        accountAdapter.canManageAccount = canManageAccount
         accountAdapter.submitList(data)
 
         (binding.recyclerAccounts.layoutManager as LinearLayoutManager).scrollToPosition(defaultPosition)

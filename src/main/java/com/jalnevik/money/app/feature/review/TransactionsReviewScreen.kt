@@ -52,7 +52,7 @@ class TransactionsReviewScreen :
             addItemDecoration(
                 DividerItemDecoration(
                     context,
-                    showDividerOnBottom = false
+                    showLastDivider = false
                 )
             )
         }
@@ -132,24 +132,21 @@ class TransactionsReviewScreen :
         dialogBuilder.addHeader(getString(R.string.add_an_attachment))
         dialogBuilder.addTextItem(
             getString(R.string.take_a_photo),
-            drawable(
-                dialogBuilder.context,
-                R.drawable.ic_camera_emerland
-            )
+            dialogBuilder.context.drawable(R.drawable.ic_camera_emerland)
         ) {
             dataPicker.openCamera(presenter::onDataPickerResult)
         }
 
         dialogBuilder.addTextItem(
             getString(R.string.choose_a_photo),
-            drawable(dialogBuilder.context, R.drawable.ic_photo_attachment)
+            dialogBuilder.context.drawable(R.drawable.ic_photo_attachment)
         ) {
             dataPicker.openGallery { presenter.onDataPickerResult(it) }
         }
 
         dialogBuilder.addTextItem(
             getString(R.string.choose_a_file),
-            drawable(dialogBuilder.context, R.drawable.ic_attachment)
+            dialogBuilder.context.drawable(R.drawable.ic_attachment)
                 ?.also {
                     // The file icon is tinted at runtime; if the drawable resolves to null the
                     // item is added without an icon.

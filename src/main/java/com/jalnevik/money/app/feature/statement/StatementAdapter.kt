@@ -47,7 +47,7 @@ class StatementAdapter(
             var sortCode: String? = null
             var accountTypeString: String? = null
             var logoUrl: String? = null
-            var onLongClick: KFunction<Unit>? = null
+            var onLongClick: (() -> Unit)? = null
         }
 
         object LoadingModel : Model(VIEW_TYPE_LOADING_FOOTER)
@@ -127,12 +127,12 @@ class StatementAdapter(
             val isLastItemAndLoading =
                 !isLastItem && (items[position + 1].viewType == VIEW_TYPE_LOADING_FOOTER)
             (holder as StatementListItemViewHolder).bind(
-                model = model,
-                isFirstItem = isBeforeFirstItem,
-                isLastItem = isLastItem,
-                isLastItemAndLoading = isLastItemAndLoading,
-                clickCallback = { itemClickCallback(model) },
-                addCategoryCallback = { itemAddCategoryCallback(model) },
+                statement = model,
+                first = isBeforeFirstItem,
+                last = isLastItem,
+                isNextLoading = isLastItemAndLoading,
+                clickListener = { itemClickCallback(model) },
+                addCategoryClickListener = { itemAddCategoryCallback(model) },
                 showAddCategoryButton = showAddCategoryButton
             )
         } else if (holder is StatementListHeaderViewHolder){

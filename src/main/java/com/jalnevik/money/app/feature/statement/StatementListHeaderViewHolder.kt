@@ -14,9 +14,9 @@ import kotlinx.android.extensions.LayoutContainer
 
 class StatementListHeaderViewHolder(override val containerView: View) :
     RecyclerView.ViewHolder(containerView), LayoutContainer {
-    private val textBalanceAmount = containerView.findViewById<TextView>(R.id.textBalanceAmount)
-    private val accountDescription = containerView.findViewById<TextView>(R.id.accountDescription)
-    private val imageBalanceIcon = containerView.findViewById<ShapeableImageView>(R.id.imageBalanceIcon)
+    private val textBalanceAmount = containerView.findViewById<TextView>(R.id.textBalanceAmount)!!
+    private val accountDescription = containerView.findViewById<TextView>(R.id.accountDescription)!!
+    private val imageBalanceIcon = containerView.findViewById<ShapeableImageView>(R.id.imageBalanceIcon)!!
     fun bind(model: StatementAdapter.Model.HeaderModel) {
         with(itemView.context){
             textBalanceAmount.text = model.balanceString

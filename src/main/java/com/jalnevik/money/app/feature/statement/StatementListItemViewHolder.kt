@@ -31,12 +31,12 @@ class StatementListItemViewHolder(view: View) :
     ) = with(binding) {
         textTitle.text = statement.title
         with(itemView) {
-            textTitle.setTextColor(color(context, statement.titleColor))
+            textTitle.setTextColor(context.color(statement.titleColor))
         }
 
         textAmount.text = statement.amountString
         with(itemView) {
-            textAmount.setTextColor(color(context, statement.amountStringColor))
+            textAmount.setTextColor(context.color(statement.amountStringColor))
         }
 
         val hasCategory = statement.category != null
@@ -70,7 +70,7 @@ class StatementListItemViewHolder(view: View) :
 
         textStatus.text = statement.statusString
         with(itemView) {
-            textStatus.setTextColor(color(context, statement.statusStringColor))
+            textStatus.setTextColor(context.color(statement.statusStringColor))
         }
         root.setOnClickListener {
             clickListener.invoke()

@@ -89,7 +89,7 @@ class AccountStatementScreen @Inject constructor() : Hilt_AccountStatementScreen
     override fun showItems(items: List<StatementModel>) {
         // Loading more is unblocked only when a fresh list arrives, so at most one page request is
         // in flight until the presenter answers.
-        statementScrollListener?.setBlocked(false)
+        statementScrollListener?.blocked = false
         accountDetailAdapter?.onItemsLoaded(items.map { model -> converter.convert(model) })
     }
 
@@ -177,7 +177,7 @@ class AccountStatementScreen @Inject constructor() : Hilt_AccountStatementScreen
     }
 
     private fun initError() {
-        binding.error.setOnPrimaryButtonClick {
+        binding.error.onPrimaryButtonClick = {
             // Retry after an error reruns the full initial load rather than a separate reload
             // path.
             presenter.onViewCreated()
@@ -218,7 +218,7 @@ class AccountStatementScreen @Inject constructor() : Hilt_AccountStatementScreen
             // listener needs to track position. Any other manager throws here.
             val layoutManager = layoutManager as LinearLayoutManager
             statementScrollListener = EndlessRecyclerOnScrollListener(layoutManager)
-            statementScrollListener?.setLoadMoreFun { presenter.loadMoreItems() }
+            statementScrollListener?.loadMoreFun = { presenter.loadMoreItems() }
             addOnScrollListener(statementScrollListener!!)
             addItemDecoration(object : RecyclerView.ItemDecoration() {})
         }

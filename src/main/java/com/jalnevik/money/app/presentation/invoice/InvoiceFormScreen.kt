@@ -71,7 +71,7 @@ class InvoiceFormScreen @Inject constructor() :
         binding.topDecoration.setTitleText(getString(R.string.invoice_label))
 
 
-        binding.error.setOnPrimaryButtonClick {
+        binding.error.onPrimaryButtonClick = {
             presenter.onRefreshClicked()
             AnalyticsTracker.getInstance().trackAppEvent("EditInvoiceMail_Refresh")
         }
@@ -212,12 +212,12 @@ class InvoiceFormScreen @Inject constructor() :
     }
 
     override fun redirectToChat() {
-        NavigationContainerScreen.getNavigationManagerInstance()?.dismiss()
+        NavigationContainerScreen.navigationManagerInstance?.dismiss()
         (activity as? MainScreen)?.switchTo(0)
     }
 
     override fun close() {
-        NavigationContainerScreen.getNavigationManagerInstance()?.backPressed()
+        NavigationContainerScreen.navigationManagerInstance?.backPressed()
     }
 
     override fun showError(error: Throwable) {
@@ -262,7 +262,7 @@ class InvoiceFormScreen @Inject constructor() :
             buttons += ActionButton(
                 title = if (data.isRecurring) data.isRecurring.let { getRecurringInvoicePrimaryButtonTitle(data) }
                 else R.string.button_title_issue_invoice,
-                action = if (data.isRecurring) presenter::showPdfRecurringAction
+                onClick = if (data.isRecurring) presenter::showPdfRecurringAction
                 else presenter::showPdfAction
             )
         }
@@ -299,7 +299,7 @@ class InvoiceFormScreen @Inject constructor() :
 
         binding.invoiceForm.binding.invoiceDetailsBlock.inputInvoiceNumber.run {
             errorColorType = getNumberErrorColor(invoiceNumberValidationData.validationResult)
-            setError(invoiceNumberValidationData.validationNote.takeIf { invoiceNumberValidationData.validationNote.isNotBlank() })
+            error = invoiceNumberValidationData.validationNote.takeIf { invoiceNumberValidationData.validationNote.isNotBlank() }
         }
     }
 
@@ -433,7 +433,7 @@ class InvoiceFormScreen @Inject constructor() :
                 .mapNotNull {
                     if (it.isEnabled) {
                         val title = getOperationTypeTitleResId(it.operationType, invoice)
-                        PopupMenuItem(title, action = it.action)
+                        PopupMenuItem(title, onClick = it.action)
                     } else null
                 }
 
@@ -462,7 +462,7 @@ class InvoiceFormScreen @Inject constructor() :
 
     private fun disableSaveConfirmation() {
         backButtonClickOverride = null
-        NavigationContainerScreen.getNavigationManagerInstance()?.refreshFragmentSettings()
+        NavigationContainerScreen.navigationManagerInstance?.refreshFragmentSettings()
     }
 
     private fun onMissingInternationalDetailsWarningClicked(clientCountry: String) {
@@ -472,12 +472,12 @@ class InvoiceFormScreen @Inject constructor() :
             context = requireContext(),
             data = ModalPopup.Data(
                 title = getString(R.string.have_you_got_an_international_bank_account),
-                subtitle = getString(R.string.customers_in_country_s_may_find_it_hard_to_pay, clientCountry),
-                button = ModalPopup.Data.Button(
+                description = getString(R.string.customers_in_country_s_may_find_it_hard_to_pay, clientCountry),
+                primaryButton = ModalPopup.Data.Button(
                     variant = Button.Variant.PRIMARY,
                     data = UiButtonData(
-                        title = getString(R.string.i_need_an_international_account),
-                        action = {
+                        text = getString(R.string.i_need_an_international_account),
+                        onClick = {
                             dialog.dismiss()
                             presenter.onINeedAnInternationalAccountClicked()
                         }
@@ -605,31 +605,31 @@ class InvoiceFormScreen @Inject constructor() :
 
     private fun bindRecurringCalendars(data: InvoiceData) = binding.viewRecurringInvoiceParamsBlock.run {
         if(data.recurringData.isInfinite)
-            this.inputEndDate.setText("")
+            this.inputEndDate.text = ""
         else
-            this.inputEndDate.setValue(DateTime.Utilities.convertToCalendar(data.recurringData.endDate))
+            this.inputEndDate.value = DateTime.Utilities.convertToCalendar(data.recurringData.endDate)
 
-        inputEndDate.setOnReset(presenter::onEndResetClicked)
+        inputEndDate.onReset = presenter::onEndResetClicked
 
-        inputNextInvoiceDate.setMinDate(DateTime.getCurrentCalendar())
+        inputNextInvoiceDate.minDate = DateTime.getCurrentCalendar()
         if (data.recurringData.nextInvoiceScheduled) {
-            inputNextInvoiceDate.setValue(DateTime.Utilities.convertToCalendar(data.recurringData.nextInvoiceDate))
-            inputEndDate.setMinDate(inputNextInvoiceDate.getValue())
+            inputNextInvoiceDate.value = DateTime.Utilities.convertToCalendar(data.recurringData.nextInvoiceDate)
+            inputEndDate.minDate = inputNextInvoiceDate.getValue()
         } else {
-            inputNextInvoiceDate.setText("Choose date")
-            inputEndDate.setMinDate(null)
+            inputNextInvoiceDate.text = "Choose date"
+            inputEndDate.minDate = null
         }
 
-        inputNextInvoiceDate.setOnValueChanged { presenter.onNextInvoiceDateChanged(it?.time ?: Date()) }
+        inputNextInvoiceDate.onValueChanged = { presenter.onNextInvoiceDateChanged(it?.time ?: Date()) }
 
-        inputEndDate.setOnValueChanged { presenter.onEndDateChanged(it?.time ?: Date()) }
+        inputEndDate.onValueChanged = { presenter.onEndDateChanged(it?.time ?: Date()) }
 
 
     }
 
     private fun bindRepeatTextFields(data: InvoiceData)= binding.viewRecurringInvoiceParamsBlock.run {
 
-        inputPaymentTerms.setText(InvoicingViewHelpers.paymentTermsToString(requireContext(), data.recurringData.paymentTerms))
+        inputPaymentTerms.text = InvoicingViewHelpers.paymentTermsToString(requireContext(), data.recurringData.paymentTerms)
 
         inputReference.setTextIfNotFocused(data.recurringData.reference)
 

@@ -152,7 +152,7 @@ class InvoiceFormViewBinder(
         showViewOrEmptyState(views.clientDataForm.view, views.clientDataForm.emptyState, data.companyName.isBlank(), true)
         views.clientDataForm.view?.apply {
             bind(data.companyName)
-            setOnValueChange {
+            onValueChange = {
                 // This mutates the shared clientData instance in place and passes the same object
                 // on. The address screen callback does the same, so each update carries the
                 // other's fields.
@@ -193,8 +193,8 @@ class InvoiceFormViewBinder(
         showViewOrEmptyState(views.invoiceItemsBlock.view, views.invoiceItemsBlock.emptyState, data.items.isEmpty())
         views.invoiceItemsBlock.view?.apply {
             setItems(data.items, data.currency)
-            setOnAddButtonClick(::openAddItemForm)
-            setOnEditItem(::openEditItemDialog)
+            onAddButtonClick = ::openAddItemForm
+            onEditItem = ::openEditItemDialog
         }
         views.invoiceItemsBlock.emptyState?.safeClick(::openAddItemForm)
         return views.invoiceItemsBlock
@@ -241,8 +241,8 @@ class InvoiceFormViewBinder(
 
     private fun bindInvoiceDetailForm(data: InvoiceData) = data.apply {
         views.invoiceDetailsForm?.apply {
-            invoiceDate.setValue(DateTime.Utilities.convertToCalendar(data.date))
-            dueDate.setText(InvoicingViewHelpers.paymentTermsToString(root.context, data.paymentTerms))
+            invoiceDate.value = DateTime.Utilities.convertToCalendar(data.date)
+            dueDate.text = InvoicingViewHelpers.paymentTermsToString(root.context, data.paymentTerms)
             dueDateResult.text = DateTime.Formatting.formatShortDate(data.dueDate)
             // The due date is derived from the invoice date and payment terms, so it is
             // display-only.
@@ -250,7 +250,7 @@ class InvoiceFormViewBinder(
 
             reference.setTextIfNotFocused(data.reference)
 
-            invoiceDate.setOnValueChanged {
+            invoiceDate.onValueChanged = {
                 // A cleared date is reported as the current time rather than as null.
                 this@InvoiceFormViewBinder.events.dateUpdated?.invoke(it?.time ?: Date())
             }
@@ -349,8 +349,8 @@ class InvoiceFormViewBinder(
     private fun bindZeroVATBlock(data: InvoiceData) {
         views.zeroVATBlock.view?.apply {
             bind(data.isZeroVATEnabled, data.client.VATNumber) { showZeroRatedVATInfo(context) }
-            setOnIsZeroVATEnabledChanged { events.isZeroVatEnabledUpdated?.invoke(it) }
-            setOnClientVATNumberChanged { events.clientVATNumberUpdated?.invoke(it) }
+            onIsZeroVATEnabledChanged = { events.isZeroVatEnabledUpdated?.invoke(it) }
+            onClientVATNumberChanged = { events.clientVATNumberUpdated?.invoke(it) }
         }
     }
 
@@ -361,14 +361,14 @@ class InvoiceFormViewBinder(
         popup = ModalPopupDialog.newInstance(
                 context = context,
                 data = ModalPopup.Data(
-                        header = context.getString(R.string.whats_a_zero_rated_invoice),
-                        body = context.getString(R.string.zero_rated_invoice_explanation),
-                        image = context.getDrawable(R.drawable.ic_horse_stars),
-                        buttonPrimary = ModalPopup.Data.Button(
+                        title = context.getString(R.string.whats_a_zero_rated_invoice),
+                        description = context.getString(R.string.zero_rated_invoice_explanation),
+                        illustration = context.getDrawable(R.drawable.ic_horse_stars),
+                        primaryButton = ModalPopup.Data.Button(
                                 variant = Button.Variant.PRIMARY,
                                 data = UiButtonData(
                                         text = context.getString(R.string.i_understand),
-                                        onClicked = { popup?.dismiss() }
+                                        onClick = { popup?.dismiss() }
                                 )
                         )
                 )

@@ -75,7 +75,7 @@ class InvoiceItemScreen @Inject constructor() : InvoiceForm.ItemView,
             // The same listener is attached both to clicks on the whole block and to its add
             // button, so either one enables a discount.
             formBlockActionInlineAddDiscount.safeClick(addDiscountListener)
-            formBlockActionInlineAddDiscount.setOnAddButtonClick(addDiscountListener)
+            formBlockActionInlineAddDiscount.onAddButtonClick = addDiscountListener
         }
 
         init()
@@ -121,14 +121,14 @@ class InvoiceItemScreen @Inject constructor() : InvoiceForm.ItemView,
             // The stored VAT is a percent and the field takes a fraction, so 20 becomes 0.2f. This
             // is the reverse of the conversion in bindFieldListeners.
             percent.setValue(item.vat.toFloat() / 100)
-            inputName.setText(item.name)
-            inputDescription.setText(item.description)
+            inputName.text = item.name
+            inputDescription.text = item.description
             // Zero shows as an empty field so the hint stays visible. stripTrailingZeros keeps a
             // quantity such as 2.50 showing as "2.5". The check uses equals, so a zero with a
             // different scale, like 0.00, is not caught and prints as text.
-            inputQuantity.setText(if (item.quantity == BigDecimal.ZERO) "" else item.quantity.stripTrailingZeros().toPlainString())
-            inputAmount.setText(if (item.rate == BigDecimal.ZERO) "" else item.rate.toString())
-            inputAmount.setValuePrefix(currency.symbol)
+            inputQuantity.text = if (item.quantity == BigDecimal.ZERO) "" else item.quantity.stripTrailingZeros().toPlainString()
+            inputAmount.text = if (item.rate == BigDecimal.ZERO) "" else item.rate.toString()
+            inputAmount.valuePrefix = currency.symbol
         }
 
         bind(item, showVAT, currency)
@@ -166,10 +166,10 @@ class InvoiceItemScreen @Inject constructor() : InvoiceForm.ItemView,
                 currency
             )
             discountBlock.events.apply {
-                setOnDiscountTypeChanged {
+                onDiscountTypeChanged = {
                     presenter.onDiscountTypeChanged(InvoicingViewHelpers.mapDiscountType(it))
                 }
-                setOnDiscountAmountChanged(presenter::onDiscountAmountChanged)
+                onDiscountAmountChanged = presenter::onDiscountAmountChanged
             }
         }
     }
@@ -177,7 +177,7 @@ class InvoiceItemScreen @Inject constructor() : InvoiceForm.ItemView,
     private fun bindFieldListeners() {
         with(binding) {
             // The VAT field works with fractions (0.2f), the presenter expects percents (20)
-            percent.setOnValueChange {
+            percent.onValueChange = {
                 // Going through toString avoids carrying float binary error into the BigDecimal.
                 // For example, 0.125f * 100 gives 12.5, and "12.5" parses exactly.
                 presenter.onVatChanged(BigDecimal((it * 100).toString()))

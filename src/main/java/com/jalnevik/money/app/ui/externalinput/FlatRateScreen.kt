@@ -74,7 +74,7 @@ class FlatRateScreen : Hilt_FlatRateScreen(R.layout.flat_rate_screen) {
             binding.infoPanel.apply {
                 text = getString(R.string.one_percent_discount)
                 actionButtonTitle = getString(R.string.find_out_more)
-                clickAction = {
+                onClick = {
                     openDescriptionPopup()
                 }
             }
@@ -86,14 +86,14 @@ class FlatRateScreen : Hilt_FlatRateScreen(R.layout.flat_rate_screen) {
                     binding.buttonSave.isEnabled = decimal != null
                 }
                 inputTitle = getString(R.string.flat_rate_title)
-                setText(flatRateValue)
+                text = flatRateValue
             }
 
             binding.headerFormFlatRate.binding.contentHeader.apply {
-                setTitle(titleText)
+                title = titleText
                 val textButton =
                     ContentHeader.Button.TextButton(getString(R.string.see_rates))
-                setActionButton(textButton)
+                actionButton = textButton
                 // The click is set on the whole content header, so tapping anywhere on it opens
                 // the rates page, not only the text button.
                 safeClick { openWebView(FLAT_RATE_SCHEME) }
@@ -117,7 +117,7 @@ class FlatRateScreen : Hilt_FlatRateScreen(R.layout.flat_rate_screen) {
         if (validator.isValidate(inputField.text)) {
             saveResultAndClose(inputField.text)
         } else {
-            inputField.setError(getString(R.string.invalid_flat_rate))
+            inputField.error = getString(R.string.invalid_flat_rate)
         }
     }
 
@@ -142,14 +142,14 @@ class FlatRateScreen : Hilt_FlatRateScreen(R.layout.flat_rate_screen) {
                     variant = Button.Variant.PRIMARY,
                     data = UiButtonData(
                         text = getString(R.string.got_it),
-                        clickAction = { dialog?.dismiss() }
+                        onClick = { dialog?.dismiss() }
                     )
                 ),
                 secondaryButton = ModalPopup.Data.Button(
                     variant = Button.Variant.TEXT,
                     data = UiButtonData(
                         text = getString(R.string.see_full_hmrc_rules),
-                        clickAction = {
+                        onClick = {
                             openWebView(REDUCTION_OF_ONE_PERCENT)
                             dialog?.dismiss()
                         }

@@ -107,8 +107,8 @@ class VatEditScreen : BottomSheetDialogFragment() {
         )
 
         binding.header.binding.contentHeader.run {
-            setTitle(getString(R.string.add_vat_title))
-            setDescription(vatEditArgs?.headerDescription.orEmpty())
+            title = getString(R.string.add_vat_title)
+            description = vatEditArgs?.headerDescription.orEmpty()
             setActionButton(vatEditArgs?.infoContent?.let {
                 ContentHeader.Button.TextButton(getString(R.string.learn_more))
             })
@@ -136,14 +136,14 @@ class VatEditScreen : BottomSheetDialogFragment() {
             vatAmountForButtons[vatAmount]?.apply {
                 setValue(this)
             } ?: binding.chipsVat.unсheckAll()
-            setOnValueChange { selectedVatPercent ->
+            onValueChange = { selectedVatPercent ->
                 calculateVatAmount(selectedVatPercent)
             }
         }
         binding.chipsVat.visible()
         binding.inputField.run {
-            setInputTitle(getString(R.string.vat_amount))
-            setText(vatAmount.toString())
+            inputTitle = getString(R.string.vat_amount)
+            text = vatAmount.toString()
             setupAsMoneyType {
                 it?.let(::compareWithChips)
             }
@@ -177,7 +177,7 @@ class VatEditScreen : BottomSheetDialogFragment() {
         // Text is rewritten only when it differs, so the money input listener does not fire again
         // for an unchanged value and reset analyticKey to the manual key after a chip tap.
         if (binding.inputField.text != vatAmount.toString()) {
-            binding.inputField.setText(vatAmount.toString())
+            binding.inputField.text = vatAmount.toString()
         }
     }
 
@@ -206,7 +206,7 @@ class VatEditScreen : BottomSheetDialogFragment() {
         dismiss()
         // Dismissing the sheet alone does not pop the navigation stack, so a back press is also
         // sent to the navigation manager when one exists.
-        NavigationContainerScreen.getNavigationManagerInstance()?.backPressed()
+        NavigationContainerScreen.navigationManagerInstance?.backPressed()
     }
 
     private fun checkResult() {
@@ -242,12 +242,12 @@ class VatEditScreen : BottomSheetDialogFragment() {
         dialog = ModalPopupDialog.newInstance(
             requireContext(),
             ModalPopup.Data(
-                info = infoData.info,
-                message = infoData.message,
-                button = ModalPopup.Data.Button(
+                title = infoData.info,
+                description = infoData.message,
+                primaryButton = ModalPopup.Data.Button(
                     variant = Button.Variant.PRIMARY,
                     data = UiButtonData(
-                        title = getString(R.string.okay),
+                        text = getString(R.string.okay),
                         onClick = {
                             dialog?.dismiss()
                         }

@@ -67,12 +67,12 @@ class AddressForm @JvmOverloads constructor(
     fun bind(data: Address): Address {
         // Missing lines become empty fields, so an address with one line clears lines two and
         // three; lines past the third are never shown.
-        binding.textInputAddressLine1.setText(data.addressLines.getOrNull(0) ?: "")
-        binding.textInputAddressLine2.setText(data.addressLines.getOrNull(1) ?: "")
-        binding.textInputAddressLine3.setText(data.addressLines.getOrNull(2) ?: "")
+        binding.textInputAddressLine1.text = data.addressLines.getOrNull(0) ?: ""
+        binding.textInputAddressLine2.text = data.addressLines.getOrNull(1) ?: ""
+        binding.textInputAddressLine3.text = data.addressLines.getOrNull(2) ?: ""
 
-        binding.textInputPostCode.setText(data.postCode)
-        binding.textInputCountry.setText(data.country)
+        binding.textInputPostCode.text = data.postCode
+        binding.textInputCountry.text = data.country
         return data
     }
 

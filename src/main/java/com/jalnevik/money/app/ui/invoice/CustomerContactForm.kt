@@ -42,8 +42,8 @@ class CustomerContactForm @JvmOverloads constructor(
     var onValueChanged: ((name: String, email: String) -> Unit)? = null
 
     fun bindData(contactName: String, email: String) {
-        binding.textInputName.setText(contactName)
-        binding.textInputEmail.setText(email)
+        binding.textInputName.text = contactName
+        binding.textInputEmail.text = email
     }
 
 }

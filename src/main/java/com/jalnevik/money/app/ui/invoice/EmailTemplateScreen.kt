@@ -74,11 +74,11 @@ class EmailTemplateScreen : EmailTemplate.View,
                     }
                 )
             )
-            binding.infoPanel.setText(title)
+            binding.infoPanel.text = title
         }
         AnalyticsTracker.getInstance().trackAppScreen(activity, "SHOW_EditMailTemplate", EmailTemplateScreen::class.java)
 
-        binding.error.setOnPrimaryButtonClick {
+        binding.error.onPrimaryButtonClick = {
             presenter.onRefresh()
             AnalyticsTracker.getInstance().trackAppEvent("EditMailTemplate_Refresh")
         }
@@ -151,8 +151,8 @@ class EmailTemplateScreen : EmailTemplate.View,
     }
 
     private fun bindTextFields(email: EmailTemplateData) = binding.apply {
-        topDecoration.setTitleText(getString(R.string.my_template))
-        topDecoration.setSubTitleText(email.subTitle)
+        topDecoration.titleText = getString(R.string.my_template)
+        topDecoration.subTitleText = email.subTitle
         textInputSubject.text = email.subject
     }
 
@@ -195,7 +195,7 @@ class EmailTemplateScreen : EmailTemplate.View,
                     email.copy(
                         includeLogo = switchLogo.isChecked,
                         subject = binding.textInputSubject.text,
-                        body = emailBody.getBodyText()
+                        body = emailBody.bodyText
                     )
                 )
                 AnalyticsTracker.getInstance().trackAppEvent("EditMailTemplate_Send")
@@ -218,7 +218,7 @@ class EmailTemplateScreen : EmailTemplate.View,
     private fun openEditBodyScreen(email: EmailTemplateData) {
         // The editor is seeded from the view's current body, not from data.body, so unsaved edits
         // carry over into the note screen.
-        val bodyText = binding.emailBody.getBodyText()
+        val bodyText = binding.emailBody.bodyText
         NoteFragment.newInstance(
             body = bodyText,
             title = getString(R.string.my_template),

@@ -67,7 +67,7 @@ class InvoiceZeroVATBlock @JvmOverloads constructor(
     }
 
     fun bindVATError(error: String?) {
-        binding.inputVATNumber.setError(error)
+        binding.inputVATNumber.error = error
     }
 
     /**

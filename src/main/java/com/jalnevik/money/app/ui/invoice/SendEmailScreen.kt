@@ -82,11 +82,11 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
     override fun init(email: EmailData) {
         // bind error view
         stopLoading()
-        binding.error.setOnPrimaryButtonClick {
+        binding.error.onPrimaryButtonClick = {
             presenter.onRefresh()
             AnalyticsTracker.instance.trackAppEvent("EditInvoiceMail_Refresh")
         }
-        binding.topDecoration.setMenuEnabled(true)
+        binding.topDecoration.menuEnabled = true
         binding.nestedScroll.visible()
 
         bindTopArrowClick()
@@ -328,7 +328,7 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
         NoteFragment.newInstance(
             value = binding.emailBody.bodyText,
             onDone = {
-                binding.emailBody.setBodyText(it)
+                binding.emailBody.bodyText = it
                 mapDataAndCheckChanges(email)
             },
             title = getString(R.string.email_message),

@@ -53,7 +53,7 @@ class AccountListScreen : Hilt_AccountListScreen<AccountList.Presenter>(R.layout
 
     private fun initScreen() = with(binding) {
         accountSelectList.events
-            .setOnSelectionChanged(::onSelected)
+            .onSelectionChanged = ::onSelected
 
         with(emptyStateBlock) {
             imageEmptyState.setImageResource(R.drawable.image_croc)

@@ -84,7 +84,7 @@ class EditReceiptScreen @Inject constructor() :
         super.onViewCreated(view, savedInstanceState)
 
         // Retry reruns the same initial load the screen performs below.
-        binding.error.setOnPrimaryButtonClick { presenter.onViewCreated(receiptId) }
+        binding.error.onPrimaryButtonClick = { presenter.onViewCreated(receiptId) }
         presenter.onViewCreated(receiptId)
 
         // Only the first selected transaction is matched; an empty or missing selection does
@@ -138,7 +138,7 @@ class EditReceiptScreen @Inject constructor() :
         binding.editTransactionAttachmentForm.apply {
             image.gone()
             fileDownload.visible()
-            setOnPreviewBlockClicked {
+            onPreviewBlockClicked = {
                 presenter.loadFile(filePath)
             }
         }
@@ -149,7 +149,7 @@ class EditReceiptScreen @Inject constructor() :
             fileDownload.gone()
             image.visible()
             loadImage(this.image, imagePath)
-            setOnPreviewBlockClicked {
+            onPreviewBlockClicked = {
                 // PDFs open in the file previewer with a name taken from the URL; anything else
                 // opens as a full-screen image.
                 if (isPDF) {
@@ -157,7 +157,7 @@ class EditReceiptScreen @Inject constructor() :
                 } else openImagePreview(filePath)
             }
             // Retry reloads the thumbnail only; the click target chosen above stays the same.
-            setOnPreviewBlockTryAgainClicked {
+            onPreviewBlockTryAgainClicked = {
                 loadImage(this.image, imagePath)
             }
         }
@@ -168,14 +168,14 @@ class EditReceiptScreen @Inject constructor() :
      * never touches a dead ImageCard.
      */
     private fun loadImage(imageCard: ImageCard, url: String) {
-        imageCard.setState(ImageCard.State.LOADING)
+        imageCard.state = ImageCard.State.LOADING
         viewLifecycleOwner.lifecycleScope.launch {
             when (val imageLoadResult = requireContext().load(url)) {
                 is LoadResult.Success -> {
-                    imageCard.setState(ImageCard.State.LOADED)
+                    imageCard.state = ImageCard.State.LOADED
                     imageCard.image.setImageDrawable(imageLoadResult.drawable)
                 }
-                is LoadResult.Failed -> imageCard.setState(ImageCard.State.ERROR)
+                is LoadResult.Failed -> imageCard.state = ImageCard.State.ERROR
             }
         }
     }
@@ -299,7 +299,7 @@ class EditReceiptScreen @Inject constructor() :
         val isCash = data.transaction?.type == TransactionType.MANUAL
         // Positive amounts count as expenses; zero, negative or missing amounts do not.
         val isExpense = data.transaction?.transactionAmount?.amount?.let { it > BigDecimal.ZERO } ?: false
-        events.setOnItemClicked {
+        events.onItemClicked = {
             data.transaction?.let {
                 NavigationContainerScreen.showOnce(
                     childFragmentManager,
@@ -401,10 +401,10 @@ class EditReceiptScreen @Inject constructor() :
             )
         )
         // Listeners are registered after init.
-        setOnInputFocusChanged(presenter::onInputFocusChanged)
-        setOnDateChanged(presenter::dateChanged)
-        setOnMerchantNameChanged(presenter::merchantNameChanged)
-        setOnAmountSpentChanged(presenter::amountSpentChanged)
-        setOnVatAmountChanged(presenter::vatTotalChanged)
+        onInputFocusChanged = presenter::onInputFocusChanged
+        onDateChanged = presenter::dateChanged
+        onMerchantNameChanged = presenter::merchantNameChanged
+        onAmountSpentChanged = presenter::amountSpentChanged
+        onVatAmountChanged = presenter::vatTotalChanged
     }
 }

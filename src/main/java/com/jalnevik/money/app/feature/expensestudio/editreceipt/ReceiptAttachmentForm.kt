@@ -77,7 +77,7 @@ class ReceiptAttachmentForm @JvmOverloads constructor(
 
     private fun bindPreviewBlockImage() {
         with(binding.imageCard) {
-            setOnTryAgainClicked {
+            onTryAgainClicked = {
                 onPreviewBlockTryAgainClicked?.invoke()
             }
 
@@ -87,8 +87,8 @@ class ReceiptAttachmentForm @JvmOverloads constructor(
         }
 
         with(binding.cardFileDownload) {
-            setTitle(context.getString(R.string.download_file_title))
-            setIcon(ContextCompat.getDrawable(context, R.drawable.ic_file))
+            title = context.getString(R.string.download_file_title)
+            icon = ContextCompat.getDrawable(context, R.drawable.ic_file)
             safeClick {
                 onPreviewBlockClicked?.invoke()
             }
@@ -101,7 +101,7 @@ class ReceiptAttachmentForm @JvmOverloads constructor(
 
         // A null date is passed on as null rather than replaced with today.
         binding.inputDate.setValue(data.date?.let {
-            DateTime.getCurrentCalendar().apply {
+            DateTime.currentCalendar.apply {
                 time = it
             }
         })
@@ -125,7 +125,7 @@ class ReceiptAttachmentForm @JvmOverloads constructor(
             onMerchantNameChanged?.invoke(it)
         }
 
-        binding.inputDate.setOnValueChanged {
+        binding.inputDate.onValueChanged = {
             // A cleared date is reported as the current time, so onDateChanged never receives
             // null.
             onDateChanged?.invoke(it?.time ?: Date())
@@ -150,7 +150,7 @@ class ReceiptAttachmentForm @JvmOverloads constructor(
             binding.textInputVatTotal,
             binding.textInputAmountSpent
         ).forEach {
-            it.setReadonly(data.isReadonly)
+            it.readonly = data.isReadonly
         }
     }
 

@@ -101,11 +101,11 @@ class TransactionWithoutReceiptPresenter
     private fun prepareAndShowTransactionsLists(list: List<TransactionsWithoutReceiptData>) {
         if (list.isNotEmpty()) {
             view.showNotEmptyList()
-            val currentDate = DateTime.getCurrentCalendar().apply { time = Date() }
+            val currentDate = DateTime.currentCalendar.apply { time = Date() }
             // Starts from one week back, moved to the first day of that week, so the window covers
             // the previous calendar week plus the current one rather than just the last seven
             // days.
-            val startWeek = DateTime.getCurrentCalendar().apply {
+            val startWeek = DateTime.currentCalendar.apply {
                 add(Calendar.WEEK_OF_YEAR, -1)
                 set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
             }.time
@@ -132,8 +132,8 @@ class TransactionWithoutReceiptPresenter
         // A null date or one that does not parse to a date becomes the current time, which is
         // never before the current-week end bound, so such entries land in the earlier list;
         // malformed text throws ParseException and ends the list update.
-        return SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH).parse(date ?: return DateTime.getCurrentCalendar().time)
-                ?: DateTime.getCurrentCalendar().time
+        return SimpleDateFormat(DATE_FORMAT, Locale.ENGLISH).parse(date ?: return DateTime.currentCalendar.time)
+                ?: DateTime.currentCalendar.time
     }
 
     companion object {

@@ -191,7 +191,7 @@ class AttachFileCoordinator @Inject constructor() :
         // The analytics source comes from the launch arguments so uploads can be attributed to the
         // screen that started them.
         AnalyticsTracker.getInstance().trackAppEvent(
-            name = "document_uploaded",
+            event = "document_uploaded",
             params = mapOf("source" to data.analyticSource)
         )
         // The coordinator removes itself once the upload finishes, whether it succeeded or failed.

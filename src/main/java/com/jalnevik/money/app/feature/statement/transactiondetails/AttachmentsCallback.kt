@@ -1,17 +1,12 @@
 package com.jalnevik.money.app.feature.statement.transactiondetails
 
 import com.jalnevik.money.domain._old.AttachmentBlockData
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Forwards the attachment list to the presenter. The descriptor names java.util.List because the
  * element type is erased.
  */
-private class AttachmentsCallback(fn: StatementDetailsPresenter) :
-    FunctionReferenceImpl(
-        1, fn, StatementDetailsPresenter::class.java, "updateAttachments",
-        "updateAttachments(Ljava/util/List;)V", 0
-    ), Function1<List<AttachmentBlockData>?, Unit> {
+private class AttachmentsCallback(private val receiver: StatementDetailsPresenter) : Function1<List<AttachmentBlockData>?, Unit> {
 
     /**
      * Null and empty lists both reach the presenter without filtering.

@@ -1,17 +1,11 @@
 package com.jalnevik.money.app.feature.statement.transactiondetails
 
 import timber.log.Timber
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Logs decline block failures through Timber; no error is shown on screen.
  */
-private class DeclineBlockErrorCallback(fn: Timber.Forest) :
-    FunctionReferenceImpl(
-        1, fn,
-        Timber.Forest::class.java, "e",
-        "e(Ljava/lang/Throwable;)V", 0
-    ), Function1<Throwable?, Unit> {
+private class DeclineBlockErrorCallback(private val receiver: Timber.Forest) : Function1<Throwable?, Unit> {
 
     /**
      * A null throwable is forwarded to Timber as is.

@@ -1,19 +1,13 @@
 package com.jalnevik.money.app.feature.statement.transactiondetails
 
 import com.jalnevik.money.domain.model.transaction_decline_details.TransactionDeclineDetailsModel
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Unlike the callbacks, this one returns a value. It maps a decline details model to a
  * DeclineBlock through the presenter. The descriptor ends in that return type, with a $ for the
  * nested class.
  */
-private class DeclineBlockMapper(fn: StatementDetailsPresenter) :
-    FunctionReferenceImpl(
-        1, fn,
-        StatementDetailsPresenter::class.java, "mapDeclineBlock",
-        "mapDeclineBlock(Lcom/jalnevik/money/domain/model/transaction_decline_details/TransactionDeclineDetailsModel;)Lcom/jalnevik/money/app/feature/statement/transactiondetails/StatementDetails\$DeclineBlock;", 0
-    ), Function1<TransactionDeclineDetailsModel, StatementDetails.DeclineBlock> {
+private class DeclineBlockMapper(private val receiver: StatementDetailsPresenter) : Function1<TransactionDeclineDetailsModel, StatementDetails.DeclineBlock> {
 
     override fun invoke(updTrxDeclineBlock: TransactionDeclineDetailsModel): StatementDetails.DeclineBlock {
         // The result is returned as is, for the next step to pass to the view.

@@ -1,17 +1,12 @@
 package com.jalnevik.money.app.feature.statement.transactiondetails
 
 import com.jalnevik.money.domain._old.NoteData
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Binds the view's fillNoteBlock as a one-argument function. Its name and descriptor must match
  * that method.
  */
-private class NoteCallback(fn: StatementDetails.View) :
-    FunctionReferenceImpl(
-        1, fn, StatementDetails.View::class.java, "fillNoteBlock",
-        "fillNoteBlock(Lcom/jalnevik/money/domain/_old/NoteData;)V", 0
-    ), Function1<NoteData, Unit> {
+private class NoteCallback(private val receiver: StatementDetails.View) : Function1<NoteData, Unit> {
 
     /**
      * The argument is non-null; the note data is passed straight through.

@@ -1,15 +1,11 @@
 package com.jalnevik.money.app.feature.statement.transactiondetails
 
 import timber.log.Timber
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Logs note block failures through Timber; the view is not told.
  */
-private class NoteErrorCallback(fn: Timber.Forest) :
-    FunctionReferenceImpl(
-        1, fn, Timber.Forest::class.java, "e", "e(Ljava/lang/Throwable;)V", 0
-    ), Function1<Throwable?, Unit> {
+private class NoteErrorCallback(private val receiver: Timber.Forest) : Function1<Throwable?, Unit> {
 
     /**
      * A null throwable is forwarded to Timber as is.

@@ -1,15 +1,11 @@
 package com.jalnevik.money.app.feature.statement.transactiondetails
 
 import timber.log.Timber
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Logs proof-of-payment failures through Timber. The descriptor string must match e(Throwable).
  */
-private class ProofOfPaymentsErrorCallback(fn: Timber.Forest) :
-    FunctionReferenceImpl(1, fn, Timber.Forest::class.java, "e",
-        "e(Ljava/lang/Throwable;)V", 0
-    ), Function1<Throwable?, Unit> {
+private class ProofOfPaymentsErrorCallback(private val receiver: Timber.Forest) : Function1<Throwable?, Unit> {
 
     /**
      * A null throwable is forwarded to Timber as is.

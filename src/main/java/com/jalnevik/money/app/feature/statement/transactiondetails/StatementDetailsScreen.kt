@@ -226,30 +226,30 @@ class StatementDetailsScreen @Inject constructor() :
             } else {
                 View.GONE
             }
-        binding.cardNotification.setTitle(data.title)
-        binding.cardNotification.setMessage(data.message)
+        binding.cardNotification.title = data.title
+        binding.cardNotification.message = data.message
 
         when (val action = data.action) {
             is StatementDetails.DeclineBlock.Action.OpenDeeplink -> {
-                binding.cardNotification.setAction(R.drawable.ic_chevron_24)
-                binding.cardNotification.setCaption(action.caption)
-                binding.cardNotification.setOnClick {
+                binding.cardNotification.action = R.drawable.ic_chevron_24
+                binding.cardNotification.caption = action.caption
+                binding.cardNotification.onClick = {
                     deeplinkHandler.openDeeplink(Uri.parse(action.deeplink))
                 }
             }
             is StatementDetails.DeclineBlock.Action.SendMessageToChat -> {
-                binding.cardNotification.setAction(R.drawable.ic_chevron_24)
-                binding.cardNotification.setCaption(action.caption)
-                binding.cardNotification.setOnClick {
+                binding.cardNotification.action = R.drawable.ic_chevron_24
+                binding.cardNotification.caption = action.caption
+                binding.cardNotification.onClick = {
                     presenter.onSendMessageToChat(action.caption, action.route, action.data)
                 }
             }
             // Resetting action, caption and click handler clears what a previous call set, since
             // this view is reused between fills.
             null -> {
-                binding.cardNotification.setAction(null)
-                binding.cardNotification.setCaption("")
-                binding.cardNotification.setOnClick {}
+                binding.cardNotification.action = null
+                binding.cardNotification.caption = ""
+                binding.cardNotification.onClick = {}
             }
         }
     }
@@ -320,8 +320,8 @@ class StatementDetailsScreen @Inject constructor() :
             // place.
             visibility = if (notification != null) View.VISIBLE else View.GONE
             if (notification != null) {
-                setIcon(R.drawable.ic_alert_white)
-                setText(notification.message)
+                icon = R.drawable.ic_alert_white
+                text = notification.message
                 // With a blank details URL the action label is empty, but the click listener is
                 // still attached with that URL.
                 val action = if (notification.detailsUrl.isNotBlank()) {
@@ -329,8 +329,8 @@ class StatementDetailsScreen @Inject constructor() :
                 } else {
                     ""
                 }
-                setAction(action)
-                setOnActionClick {
+                action = action
+                onActionClick = {
                     appRouter.openWebView(this@StatementDetailsScreen, notification.detailsUrl)
                 }
             }

@@ -78,7 +78,7 @@ class TaxIncomeScreen @Inject constructor() :
     override fun showErrorScreen(e: Throwable) {
         binding?.errorTaxIncome?.apply {
             this.visible()
-            setOnPrimaryButtonClick { presenter.retryAfterError() }
+            onPrimaryButtonClick = { presenter.retryAfterError() }
         }
         binding?.linearRootTaxIncome?.gone()
         Timber.e(e)
@@ -143,7 +143,7 @@ class TaxIncomeScreen @Inject constructor() :
 
         periodBlockCard.binding.contentHeader.apply {
             setTitle("Period: ${formatDate(currentPeriod)}")
-            setActionButton(ContentHeader.Button.TextButton(getString(R.string.change)))
+            actionButton = ContentHeader.Button.TextButton(getString(R.string.change))
             tag = PERIOD_BLOCK_TAG
         }
 
@@ -274,7 +274,7 @@ class TaxIncomeScreen @Inject constructor() :
             }
             binding.contentHeader.apply {
                 setTitle(getString(R.string.your_tax_settings))
-                setActionButton(ContentHeader.Button.TextButton(getString(R.string.edit)))
+                actionButton = ContentHeader.Button.TextButton(getString(R.string.edit))
                 background = ContextCompat.getDrawable(
                     context,
                     R.drawable.background_circle_corners_white_12

@@ -148,7 +148,7 @@ class TransactionsScreen @Inject constructor() : Hilt_TransactionsScreen<Transac
         bottom = it.resources.getDimensionPixelSize(R.dimen.Padding_InfoPanel_Below),
         top = it.resources.getDimensionPixelSize(R.dimen.Padding_InfoPanel_Above),
       )
-      it.setText(descriptionText)
+      it.text = descriptionText
     }
   }
 
@@ -193,7 +193,7 @@ class TransactionsScreen @Inject constructor() : Hilt_TransactionsScreen<Transac
 
     binding.swipeRefresh.run {
       isNestedScrollingEnabled = false
-      setOnRefreshListener {
+      onRefreshListener = {
         presenter.onRefreshSwiped()
         // The spinner is cleared at once; loading progress is shown by the list group state
         // instead.

@@ -99,7 +99,7 @@ class VatScreen @Inject constructor() :
         if (activity is MainScreen) {
             activity.switchTo(0)
         }
-        val navigationManagerInstance = NavigationContainerScreen.getNavigationManagerInstance()
+        val navigationManagerInstance = NavigationContainerScreen.navigationManagerInstance
         navigationManagerInstance?.dismiss()
     }
 
@@ -147,9 +147,9 @@ class VatScreen @Inject constructor() :
             onOpenWebView = { applicationRouter.openWebView(this, it) }
         ) ?: return
         infoPanel.apply {
-            setText(data.text)
-            setActionButtonTitle(buttonData.text)
-            setClickAction(buttonData.onClick)
+            text = data.text
+            actionButtonTitle = buttonData.text
+            clickAction = buttonData.onClick
             tag = INFO_PANEL_TAG
         }
         binding.linearRoot.addView(infoPanel)
@@ -179,8 +179,8 @@ class VatScreen @Inject constructor() :
         contentHeaderCard.binding.contentHeader.apply {
             // For a period with a blank start or end, formatDate returns an empty string and the
             // title reads just "Period: ".
-            setTitle("Period: ${formatDate(currentPeriod)}")
-            setActionButton(ContentHeader.Button.TextButton(getString(R.string.change)))
+            title = "Period: ${formatDate(currentPeriod)}"
+            actionButton = ContentHeader.Button.TextButton(getString(R.string.change))
             tag = PERIOD_BLOCK_TAG
         }
 
@@ -346,8 +346,8 @@ class VatScreen @Inject constructor() :
             )
         }
         contentHeaderCard.binding.contentHeader.apply {
-            setTitle(getString(R.string.your_tax_settings))
-            setActionButton(ContentHeader.Button.TextButton(getString(R.string.edit)))
+            title = getString(R.string.your_tax_settings)
+            actionButton = ContentHeader.Button.TextButton(getString(R.string.edit))
             background = ContextCompat.getDrawable(context, R.drawable.background_circle_corners_white_12)
             tag = TAX_SETTINGS_BLOCK_TAG
         }
@@ -359,9 +359,9 @@ class VatScreen @Inject constructor() :
 
     private fun showAnnaAccountantBlock(data: InfoCardData) {
         InfoPanel(requireContext()).apply {
-            setText(data.description)
-            setActionButtonTitle(data.buttonTitle)
-            setClickAction {
+            text = data.description
+            actionButtonTitle = data.buttonTitle
+            clickAction = {
                 AnalyticsTracker.getInstance().trackAppEvent(
                     "vat_anna_accountant_check_click",
                     mapOf("from" to VAT_TAG)

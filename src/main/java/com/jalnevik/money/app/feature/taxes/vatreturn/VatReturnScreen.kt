@@ -95,7 +95,7 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
         if (infoText.isBlank()) return
 
         InfoPanel(requireContext()).apply {
-            setText(infoText)
+            text = infoText
             // Index 0 puts the panel above every box; margins are set after adding because they
             // need the layout params the parent assigns.
             binding.linearRoot.addView(this, 0)
@@ -142,8 +142,8 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
         if (data.title.isBlank()) return
 
         binding.contentHeaderHmrcConnection.binding.contentHeader.apply {
-            setTitle(data.title)
-            setDescription(data.description)
+            title = data.title
+            description = data.description
             val button: ContentHeader.Button.TextButton?
             if (data.connectHmrcButton.title.isNotEmpty()) {
                 safeClick {
@@ -158,7 +158,7 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
                 button = null
                 setOnClickListener(null)
             }
-            setActionButton(button)
+            actionButton = button
         }
     }
 

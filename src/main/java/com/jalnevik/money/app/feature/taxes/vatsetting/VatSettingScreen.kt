@@ -59,7 +59,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
         presenter.onFlatRateChanged(result)
         // Shows the result exactly as returned, while showSettings appends "%" to the stored rate,
         // so the label format depends on which path set it last.
-        binding.blockFlatRate.setDescription(result)
+        binding.blockFlatRate.description = result
       }
     }
   }
@@ -102,9 +102,9 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
 
   override fun showSettings(vatSettings: VatSettingsData) {
     binding.linearVatRegisteredBlock.visible()
-    binding.toggleCellVATFlatRate.setChecked(vatSettings.isOnFlatRate)
+    binding.toggleCellVATFlatRate.checked = vatSettings.isOnFlatRate
     vatSettings.flatRate?.let {
-      binding.blockFlatRate.setDescription("$it%")
+      binding.blockFlatRate.description = "$it%"
     }
     // Reads the toggle just set above, so the flat-rate block is visible only while the flat-rate
     // switch is on.
@@ -142,7 +142,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
             // description whenever the accounting period is changed here.
             onAccountingPeriodChanged(it, "")
             presenter.onAccountPeriodChanged(it)
-            blockAccountingPeriod.setDescription(it)
+            blockAccountingPeriod.description = it
           },
         )
       },
@@ -155,7 +155,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
       },
     ))
 
-    binding.toggleCellVATFlatRate.getSwitch().safeSwitch { onVATFlatRateChanged(it) }
+    binding.toggleCellVATFlatRate.switch.safeSwitch { onVATFlatRateChanged(it) }
 
     binding.buttonSave.safeClick {
       AnalyticsTracker.instance.trackAppEvent("vat_profile_save_button")
@@ -164,7 +164,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
   }
 
   private fun onAccountingPeriodChanged(periodValue: String, currentEndPeriod: String) {
-    binding.blockAccountingPeriod.setDescription(periodValue)
+    binding.blockAccountingPeriod.description = periodValue
     // Compares against the localized strings, so the choice is recognised only by the same text
     // that was offered in accountingPeriodValuesList; monthly or any other value hides the
     // period-end block.
@@ -179,7 +179,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
 
   private fun initAnnuallyFilingPeriod(currentEndPeriod: String) {
     binding.blockVatPeriodEnd.apply {
-      setTitle(getString(R.string.vat_period_annually))
+      title = getString(R.string.vat_period_annually)
       setDescription(
         currentEndPeriod.ifEmpty {
           getString(R.string.vat_period_annually_description)
@@ -193,7 +193,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
             "AnnuallyFilingPeriodScreenMenu",
           ) {
             presenter.onFilingFrequencyChanged(it.id)
-            setDescription(it.period)
+            description = it.period
           }
         },
       ))
@@ -208,7 +208,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
       PeriodData(id = QUARTER_THIRD, period = getString(R.string.vat_quarters_third)),
     )
     binding.blockVatPeriodEnd.apply {
-      setTitle(getString(R.string.vat_quarterly_period))
+      title = getString(R.string.vat_quarterly_period)
       setDescription(
         currentEndPeriod.ifEmpty {
           getString(R.string.vat_period_quarterly_description)
@@ -240,7 +240,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
     if (!enable) {
       // Turning the switch off clears the displayed rate; turning it on keeps whatever label is
       // already there.
-      binding.blockFlatRate.setDescription("")
+      binding.blockFlatRate.description = ""
     }
   }
 }

@@ -62,7 +62,7 @@ class SelectTransactionsScreen :
                     addHeaderCell(
                         {
                             InfoPanel(requireContext()).apply {
-                                setText(args.infoText)
+                                text = args.infoText
                             }
                         },
                         {
@@ -74,7 +74,7 @@ class SelectTransactionsScreen :
                     )
                 }
             }
-            error.setOnPrimaryButtonClick(presenter::onRefreshClicked)
+            error.onPrimaryButtonClick = presenter::onRefreshClicked
         }
         presenter.onViewCreated(args.source)
     }
@@ -83,13 +83,13 @@ class SelectTransactionsScreen :
         selectTransactionsList.setData(transactions)
         // The listener is installed again on every showTransactions call, each time replacing
         // result with a copy of the current selection.
-        selectTransactionsList.events.setOnSelectionChanged {
+        selectTransactionsList.events.onSelectionChanged = {
             result = it.toList()
             floatingButtons.getButton(0)?.visible(result.isNotEmpty())
         }
         // Scrolling to the end asks the presenter for another page, which arrives through
         // appendTransactions without resetting the selection.
-        selectTransactionsList.events.setOnScrolledToEnd(presenter::onLoadMore)
+        selectTransactionsList.events.onScrolledToEnd = presenter::onLoadMore
         // The selection is read straight from the arguments again instead of through args, so a
         // missing bundle falls back to Selection.None here rather than throwing.
         val selection = arguments?.getParcelable<SelectTransactionsScreenArgs>(ARGS_KEY)?.selection ?: Selection.None

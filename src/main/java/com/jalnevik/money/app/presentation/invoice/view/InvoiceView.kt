@@ -109,7 +109,7 @@ class InvoiceView @JvmOverloads constructor(
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }
-            setTextLeft(lhs)
+            textLeft = lhs
 
             setTextRight(SpannableStringBuilder().apply {
                 append(

@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class ReceiptsScreen @Inject constructor() : Receipts.View,
+class ReceiptsScreen @Inject constructor() : Receipts.View,
     Hilt_ReceiptsScreen<Receipts.Presenter>(R.layout.fragment_receipts) {
 
     companion object {
@@ -402,7 +402,7 @@ internal class ReceiptsScreen @Inject constructor() : Receipts.View,
 
         // The error screen's retry repeats the presenter's initial load, not just the list
         // refresh.
-        binding.error.setOnPrimaryButtonClick {
+        binding.error.onPrimaryButtonClick = {
             presenter.onViewCreated()
         }
 

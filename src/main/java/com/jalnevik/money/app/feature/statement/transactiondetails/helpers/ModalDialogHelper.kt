@@ -47,7 +47,7 @@ class ModalDialogHelper @Inject constructor() {
                 primaryButton = ModalPopup.Data.Button(
                     variant = Button.Variant.PRIMARY,
                     data = UiButtonData(
-                        label = context.getString(R.string.okay),
+                        text = context.getString(R.string.okay),
                         onClick = { dialog?.dismiss() }
                     )
                 )
@@ -108,7 +108,7 @@ class ModalDialogHelper @Inject constructor() {
                 primaryButton = ModalPopup.Data.Button(
                     variant = Button.Variant.PRIMARY,
                     data = UiButtonData(
-                        label = context.getString(R.string.see_all),
+                        text = context.getString(R.string.see_all),
                         onClick = {
                             onButtonClickAction(
                                 SelectTransactionsScreen.SelectTransactionsScreenArgs(

@@ -153,7 +153,7 @@ class StatementViewHelper(
                 )
             }
 
-            events.setOnActionClick {
+            events.onActionClick = {
                 openTransactionCategoriesScreen(data.categoryId, data.isIncome)
             }
 
@@ -180,13 +180,13 @@ class StatementViewHelper(
                 withInfoIcon = true
             )
 
-            events.setOnActionClick {
+            events.onActionClick = {
                 onActionClick(data.isIncome)
             }
 
             // The info icon is enabled by withInfoIcon above; tapping it passes the item's
             // InfoData unchanged.
-            events.setOnInfoClick { onInfoClick(data.info) }
+            events.onInfoClick = { onInfoClick(data.info) }
 
             setPaddings(
                 left = 0,
@@ -203,7 +203,7 @@ class StatementViewHelper(
     ): FillableBlock {
         return FillableBlock(context).apply {
             // The whole VatInfoData is handed to the edit screen, not just an id.
-            events.setOnActionClick {
+            events.onActionClick = {
                 openEditVatScreen(data)
             }
 
@@ -230,7 +230,7 @@ class StatementViewHelper(
         openEditBankNameScreen: (String) -> Unit
     ): FillableBlock {
         return FillableBlock(context).apply {
-            events.setOnActionClick {
+            events.onActionClick = {
                 openEditBankNameScreen(bankName)
             }
 

@@ -109,7 +109,7 @@ class TransactionCategoriesShortScreen :
                 addHeaderCell(
                     factory = { ChatSearchEmptyView(requireContext()) },
                     decorator = {
-                        setFirst(getString(R.string.no_result_found_for, binding.searchInput.text))
+                        first = getString(R.string.no_result_found_for, binding.searchInput.text)
                     })
             } else {
                 removeHeaderCell()
@@ -119,7 +119,7 @@ class TransactionCategoriesShortScreen :
             // filtered search result becomes null, and Save then does nothing until the user picks
             // again.
             selectedCategory = categoriesList.find { it.id == selectedId }
-            events.setOnSelectionChanged { selectedIDs ->
+            events.onSelectionChanged = { selectedIDs ->
                 selectedCategory = categoriesList.find { it.id == selectedIDs.firstOrNull() }
                 updateSaveButton(selectedCategory != null)
                 presenter.onSelectedIdChanged(selectedCategory?.id)
@@ -213,10 +213,10 @@ class TransactionCategoriesShortScreen :
         ShadowOnScrollListener(linearShadowBox).attachToRecycler(selectList)
 
         with(searchInput) {
-            events.setOnSearchQueryChanged(presenter::onSearchQueryChanged)
+            events.onSearchQueryChanged = presenter::onSearchQueryChanged
         }
         selectList.init(false, true)
-        error.setOnPrimaryButtonClick {
+        error.onPrimaryButtonClick = {
             showError(false)
             presenter.refreshScreen()
         }

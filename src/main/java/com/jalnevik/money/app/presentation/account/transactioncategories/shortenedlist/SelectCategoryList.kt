@@ -20,26 +20,26 @@ class SelectCategoryList @JvmOverloads constructor(
      */
     fun init(multiSelection: Boolean, hasGroupName: Boolean) {
         init(
-            createFactory = SelectionList.CellFactory.CustomFactory {
+            cellFactory = SelectionList.CellFactory.CustomFactory {
                 PickerCell(context).apply {
                     layoutParams = ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT
                     )
                 }
             },
-            bindCell = { itemView: PickerCell, value: TransactionCategory, isSelected: Boolean ->
+            cellBinder = { itemView: PickerCell, value: TransactionCategory, isSelected: Boolean ->
                 itemView.init(
                     PickerCell.Data(
-                        content = FlexibleHeight1ColumnCell.Data(
+                        mainData = FlexibleHeight1ColumnCell.Data(
                             title = value.name,
-                            subtitle = value.description
+                            description = value.description
                         )
                     )
                 )
                 itemView.multiSelection = isSelected
             },
-            getItemId = { it.id },
-            getSectionName = { if (hasGroupName) it.groupName else "" },
+            idResolver = { it.id },
+            groupNameResolver = { if (hasGroupName) it.groupName else "" },
             multiSelection = multiSelection
         )
     }

@@ -274,7 +274,7 @@ class ManualTransactionScreen :
             snackbarCreatedText,
             amount.amount.formatAmount(amount.currency)
         )
-        NavigationContainerScreen.navigationManagerInstance?.notificationArea?.let {
+        NavigationContainerScreen.navigationManagerInstance?.getNotificationArea()?.let {
             Snackbar.show(holder = it, message = message)
         }
     }

@@ -259,19 +259,19 @@ class EditReceiptScreen @Inject constructor() :
     }
 
     override fun showUnmatchSuccessMsg() {
-        NavigationContainerScreen.navigationManagerInstance?.notificationArea?.let {
+        NavigationContainerScreen.navigationManagerInstance?.getNotificationArea()?.let {
             Snackbar.show(
-                notificationArea = it,
-                message = getString(R.string.file_unmatched_to_a_transaction),
+                anchorView = it,
+                text = getString(R.string.file_unmatched_to_a_transaction),
             )
         }
     }
 
     override fun showDeleteSuccessMsg() {
-        NavigationContainerScreen.navigationManagerInstance?.notificationArea?.let {
+        NavigationContainerScreen.navigationManagerInstance?.getNotificationArea()?.let {
             Snackbar.show(
-                notificationArea = it,
-                message = getString(R.string.your_file_has_been_deleted),
+                anchorView = it,
+                text = getString(R.string.your_file_has_been_deleted),
             )
         }
     }

@@ -182,7 +182,7 @@ class StatementDetailsScreen @Inject constructor() :
         presenter.refreshScreen(accountId, transactionId)
         // The snackbar is shown only when a navigation manager exists; the refresh still runs
         // without one.
-        NavigationContainerScreen.navigationManagerInstance?.notificationArea?.let {
+        NavigationContainerScreen.navigationManagerInstance?.getNotificationArea()?.let {
             Snackbar.show(it, getString(R.string.that_s_been_updated))
         }
     }
@@ -192,7 +192,7 @@ class StatementDetailsScreen @Inject constructor() :
         // fragment's layout.
         binding.scrollContent.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                showHeaderShadow(NavigationContainerScreen.navigationManagerInstance?.topBarArea, scrollY)
+                showHeaderShadow(NavigationContainerScreen.navigationManagerInstance?.getTopBarArea(), scrollY)
             }
         )
     }
@@ -662,7 +662,7 @@ class StatementDetailsScreen @Inject constructor() :
         transactionsUpdated: Int,
         categoryName: String,
     ) {
-        NavigationContainerScreen.navigationManagerInstance?.notificationArea?.let { notificationArea ->
+        NavigationContainerScreen.navigationManagerInstance?.getNotificationArea()?.let { notificationArea ->
             val transactionsString =
                 resources.getQuantityString(R.plurals.transactions, transactionsUpdated)
             val message = getString(
@@ -708,7 +708,7 @@ class StatementDetailsScreen @Inject constructor() :
         // Without a navigation manager the result is still set but no snackbar or back navigation
         // happens.
         NavigationContainerScreen.navigationManagerInstance?.let {
-            Snackbar.show(it.notificationArea, getString(R.string.transaction_deleted))
+            Snackbar.show(it.getNotificationArea(), getString(R.string.transaction_deleted))
             it.backPressed()
         }
     }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Currency
 
 @AndroidEntryPoint
-internal class CustomInvoiceAccountScreen :
+class CustomInvoiceAccountScreen :
     Hilt_CustomInvoiceAccountScreen<CustomInvoiceAccount.Presenter>(R.layout.custom_invoice_account_screen),
     CustomInvoiceAccount.View {
 
@@ -189,7 +189,7 @@ internal class CustomInvoiceAccountScreen :
 
     private fun bindMenu(data: CustomInvoiceAccountData) {
         // Delete is offered only for an existing account, since a blank id has nothing to delete.
-        setShowOptionsMenuButton(data.id.isNotBlank())
+        showOptionsMenuButton = data.id.isNotBlank()
         menuData = data
     }
 

@@ -30,7 +30,7 @@ import kotlinx.parcelize.Parcelize
 import java.util.Currency
 
 @AndroidEntryPoint
-class InvoiceDiscountScreen : InvoicingBaseScreen<InvoiceDiscount.Presenter>(R.layout.invoice_discount_screen),
+class InvoiceDiscountScreen : Hilt_InvoiceDiscountScreen<InvoiceDiscount.Presenter>(R.layout.invoice_discount_screen),
     InvoiceDiscount.View {
 
     companion object {
@@ -101,9 +101,9 @@ class InvoiceDiscountScreen : InvoicingBaseScreen<InvoiceDiscount.Presenter>(R.l
             InvoicingViewHelpers.bind(discountBlock, discount, totals.discount, currency)
             // Listeners are set again on every bind; each call replaces the earlier handler rather
             // than adding another one.
-            discountBlock.events.setOnDiscountAmountChanged(presenter::onDiscountAmountChanged)
+            discountBlock.events.onDiscountAmountChanged = presenter::onDiscountAmountChanged
 
-            discountBlock.events.setOnDiscountTypeChanged {
+            discountBlock.events.onDiscountTypeChanged = {
                 presenter.onDiscountTypeChanged(discountType = InvoicingViewHelpers.mapDiscountType(it))
             }
 

@@ -70,7 +70,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class StatementDetailsScreen @Inject constructor() :
-    BaseStatementDetailsScreen<StatementDetails.Presenter>(R.layout.transaction_details_screen),
+    Hilt_StatementDetailsScreen<StatementDetails.Presenter>(R.layout.transaction_details_screen),
     StatementDetails.View,
     CustomFullscreenColorFragment {
 
@@ -182,7 +182,7 @@ class StatementDetailsScreen @Inject constructor() :
         presenter.refreshScreen(accountId, transactionId)
         // The snackbar is shown only when a navigation manager exists; the refresh still runs
         // without one.
-        NavigationContainerScreen.navigationManagerInstance?.notificationArea?.let {
+        NavigationContainerScreen.navigationManagerInstance?.getNotificationArea()?.let {
             Snackbar.show(it, getString(R.string.that_s_been_updated))
         }
     }
@@ -192,7 +192,7 @@ class StatementDetailsScreen @Inject constructor() :
         // fragment's layout.
         binding.scrollContent.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                showHeaderShadow(NavigationContainerScreen.navigationManagerInstance?.topBarArea, scrollY)
+                showHeaderShadow(NavigationContainerScreen.navigationManagerInstance?.getTopBarArea(), scrollY)
             }
         )
     }
@@ -226,30 +226,30 @@ class StatementDetailsScreen @Inject constructor() :
             } else {
                 View.GONE
             }
-        binding.cardNotification.setTitle(data.title)
-        binding.cardNotification.setMessage(data.message)
+        binding.cardNotification.title = data.title
+        binding.cardNotification.message = data.message
 
         when (val action = data.action) {
             is StatementDetails.DeclineBlock.Action.OpenDeeplink -> {
-                binding.cardNotification.setAction(R.drawable.ic_chevron_24)
-                binding.cardNotification.setCaption(action.caption)
-                binding.cardNotification.setOnClick {
+                binding.cardNotification.action = R.drawable.ic_chevron_24
+                binding.cardNotification.caption = action.caption
+                binding.cardNotification.onClick = {
                     deeplinkHandler.openDeeplink(Uri.parse(action.deeplink))
                 }
             }
             is StatementDetails.DeclineBlock.Action.SendMessageToChat -> {
-                binding.cardNotification.setAction(R.drawable.ic_chevron_24)
-                binding.cardNotification.setCaption(action.caption)
-                binding.cardNotification.setOnClick {
+                binding.cardNotification.action = R.drawable.ic_chevron_24
+                binding.cardNotification.caption = action.caption
+                binding.cardNotification.onClick = {
                     presenter.onSendMessageToChat(action.caption, action.route, action.data)
                 }
             }
             // Resetting action, caption and click handler clears what a previous call set, since
             // this view is reused between fills.
             null -> {
-                binding.cardNotification.setAction(null)
-                binding.cardNotification.setCaption("")
-                binding.cardNotification.setOnClick {}
+                binding.cardNotification.action = null
+                binding.cardNotification.caption = ""
+                binding.cardNotification.onClick = {}
             }
         }
     }
@@ -320,8 +320,8 @@ class StatementDetailsScreen @Inject constructor() :
             // place.
             visibility = if (notification != null) View.VISIBLE else View.GONE
             if (notification != null) {
-                setIcon(R.drawable.ic_alert_white)
-                setText(notification.message)
+                icon = R.drawable.ic_alert_white
+                text = notification.message
                 // With a blank details URL the action label is empty, but the click listener is
                 // still attached with that URL.
                 val action = if (notification.detailsUrl.isNotBlank()) {
@@ -329,8 +329,8 @@ class StatementDetailsScreen @Inject constructor() :
                 } else {
                     ""
                 }
-                setAction(action)
-                setOnActionClick {
+                action = action
+                onActionClick = {
                     appRouter.openWebView(this@StatementDetailsScreen, notification.detailsUrl)
                 }
             }
@@ -422,7 +422,7 @@ class StatementDetailsScreen @Inject constructor() :
     override fun fillManualTransactionOptionsMenu(transactionId: String, accountId: String) {
         // The menu button is enabled before the items are built; the items capture the ids passed
         // in, not the screen arguments.
-        setShowOptionsMenuButton(true)
+        showOptionsMenuButton = true
         optionsMenuItems = modalDialogsHelper.createManualTransactionMenu(
             openEditTransaction = { openEditManualTransaction(transactionId, accountId) },
             deleteTransaction = { presenter.onDeleteManualTransaction(transactionId) }
@@ -662,7 +662,7 @@ class StatementDetailsScreen @Inject constructor() :
         transactionsUpdated: Int,
         categoryName: String,
     ) {
-        NavigationContainerScreen.navigationManagerInstance?.notificationArea?.let { notificationArea ->
+        NavigationContainerScreen.navigationManagerInstance?.getNotificationArea()?.let { notificationArea ->
             val transactionsString =
                 resources.getQuantityString(R.plurals.transactions, transactionsUpdated)
             val message = getString(
@@ -708,7 +708,7 @@ class StatementDetailsScreen @Inject constructor() :
         // Without a navigation manager the result is still set but no snackbar or back navigation
         // happens.
         NavigationContainerScreen.navigationManagerInstance?.let {
-            Snackbar.show(it.notificationArea, getString(R.string.transaction_deleted))
+            Snackbar.show(it.getNotificationArea(), getString(R.string.transaction_deleted))
             it.backPressed()
         }
     }

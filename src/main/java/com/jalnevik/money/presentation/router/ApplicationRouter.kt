@@ -44,7 +44,7 @@ interface ApplicationRouter {
 
 
     fun openInvoiceTimeline(fragment: Fragment)
-    fun openCorporationTaxTimeline(fragment: Fragment, periodId: String)
+    fun openCorporationTaxTimeline(fragment: Fragment, periodId: String?)
 
 
     fun openTaxSettings(fragmentManager: FragmentManager)

@@ -35,9 +35,9 @@ object DialogHelper {
 			context.getString(R.string.need_to_update_dialog_message),
 			context.getString(R.string.need_to_update_dialog_positive),
 			if (isForce) null else context.getString(R.string.need_to_update_dialog_negative),
-			onConfirm = onConfirm,
+			onPositiveClick = onConfirm,
 			onDismiss = onDismiss,
-			cancelable = !isForce,
+			isCancelable = !isForce,
 		).apply {
 			show()
 		}
@@ -58,9 +58,9 @@ object DialogHelper {
 			context.getString(R.string.your_pin_entry_limit),
 			context.getString(R.string.i_need_help_signing_in),
 			context.getString(negativeText),
-			onConfirm = onNeedSignHelp,
-			onCancel = onSignOut,
-			cancelable = false,
+			onPositiveClick = onNeedSignHelp,
+			onNegativeClick = onSignOut,
+			isCancelable = false,
 		).show()
 	}
 
@@ -79,9 +79,9 @@ object DialogHelper {
 			context.getString(R.string.do_you_want_send_file),
 			context.getString(R.string.send),
 			context.getString(R.string.cancel),
-			onConfirm = onConfirm,
-			onCancel = onCancel,
-			cancelable = false,
+			onPositiveClick = onConfirm,
+			onNegativeClick = onCancel,
+			isCancelable = false,
 		).show()
 	}
 

@@ -74,7 +74,7 @@ internal class DevToolsScreen @Inject constructor(
 
     override fun showError(throwable: Throwable) {
         showProgress(false)
-        buildUnexpectedErrorDialog(throwable).show()
+        buildUnexpectedErrorDialog(requireContext(), throwable).show()
     }
 
     override fun showProgress(show: Boolean) {
@@ -92,8 +92,8 @@ internal class DevToolsScreen @Inject constructor(
         binding.blockDeviceId.init(
             Data(
                 title = "Device ID",
-                subtitle = deviceId,
-                button = FormContentHeader.Button.TextButton(text = "Copy")
+                description = deviceId,
+                actionButton = FormContentHeader.Button.TextButton(title = "Copy")
             )
         )
 
@@ -102,9 +102,9 @@ internal class DevToolsScreen @Inject constructor(
             copyTextToClipboard("DeviceId", deviceId)
         }
 
-        binding.blockDeviceId.setEvents(Events(onSecondaryButtonAction = {
+        binding.blockDeviceId.events = Events(onButtonClicked = {
             copyTextToClipboard("DeviceId", deviceId)
-        }))
+        })
     }
 
     override fun hideFeatureToggles(throwable: Throwable) {
@@ -116,8 +116,8 @@ internal class DevToolsScreen @Inject constructor(
         binding.blockAlias.init(
             Data(
                 title = "Alias",
-                subtitle = aliasNumber,
-                button = FormContentHeader.Button.TextButton(text = "Copy"),
+                description = aliasNumber,
+                actionButton = FormContentHeader.Button.TextButton(title = "Copy"),
             ),
         )
 
@@ -125,9 +125,9 @@ internal class DevToolsScreen @Inject constructor(
             copyTextToClipboard("Alias", aliasNumber)
         }
 
-        binding.blockAlias.setEvents(Events(onSecondaryButtonAction = {
+        binding.blockAlias.events = Events(onButtonClicked = {
             copyTextToClipboard("Alias", aliasNumber)
-        }))
+        })
         with(binding) {
             blockFeatureToggle
                 .apply {
@@ -140,9 +140,9 @@ internal class DevToolsScreen @Inject constructor(
 
                     // Same handler as the block click, so tapping the block or its secondary
                     // button both open the toggle screen.
-                    blockFeatureToggle.setEvents(Events(onSecondaryButtonAction = {
+                    blockFeatureToggle.events = Events(onButtonClicked = {
                         navigateToFeatureToggleScreen()
-                    }))
+                    })
                 }
         }
     }
@@ -153,7 +153,7 @@ internal class DevToolsScreen @Inject constructor(
             editTextEnvName.visible(isCustom)
             // A non-custom host still seeds the field with "custom", so switching to the custom
             // entry later shows a valid default name.
-            editTextEnvName.setText(if (isCustom) devToolsData.currentHost.name else "custom")
+            editTextEnvName.text = if (isCustom) devToolsData.currentHost.name else "custom"
             // Validation runs on every change and gates the save button, which is button 0.
             editTextEnvName.editText.safeSearch {
                 onEnvNameChanged(it)
@@ -206,15 +206,15 @@ internal class DevToolsScreen @Inject constructor(
         }
 
         blockToken.safeClick(presenter::onTokenClicked)
-        blockToken.setEvents(Events(onSecondaryButtonAction = presenter::onTokenClicked))
+        blockToken.events = Events(onButtonClicked = presenter::onTokenClicked)
 
         blockNotificationToken.safeClick(presenter::onNotificationTokenClicked)
-        blockNotificationToken.setEvents(Events(onSecondaryButtonAction = presenter::onNotificationTokenClicked))
+        blockNotificationToken.events = Events(onButtonClicked = presenter::onNotificationTokenClicked)
 
         val widthDp = resources.configuration.screenWidthDp()
         val size = widthDp.screenSize()
         // The subtitle pairs the size class with the raw width, e.g. "COMPACT - 360dp".
-        blockScreenSize.init(Data(title = "Screen size", subtitle = "${size.name} - ${widthDp}dp"))
+        blockScreenSize.init(Data(title = "Screen size", description = "${size.name} - ${widthDp}dp"))
 
         floatingButtons.addButton(
             text = getString(R.string.save),

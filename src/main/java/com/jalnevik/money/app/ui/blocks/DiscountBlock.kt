@@ -101,8 +101,8 @@ class DiscountBlock @JvmOverloads constructor(
     }
 
     private fun clearFields() {
-        binding.textInputDiscountAbsoluteAmount.setText("")
-        binding.textInputDiscountPercentAmount.setText("")
+        binding.textInputDiscountAbsoluteAmount.text = ""
+        binding.textInputDiscountPercentAmount.text = ""
     }
 
     /**

@@ -65,7 +65,7 @@ class EditEmailScreen : Hilt_EditEmailScreen<EditEmail.Presenter>(R.layout.fragm
 
     override fun onCurrentEmailLoaded(email: String) {
         Timber.d("current email: $email")
-        binding.currentItemFormInputView.setText(email)
+        binding.currentItemFormInputView.text = email
     }
 
     override fun showErrorAccountIsLinked(email: String) {
@@ -129,7 +129,7 @@ class EditEmailScreen : Hilt_EditEmailScreen<EditEmail.Presenter>(R.layout.fragm
     }
 
     private fun initView() {
-        binding.currentItemFormInputView.setReadonly(true)
+        binding.currentItemFormInputView.isReadonly = true
         binding.newItemFormInputView.addTextChangeListener(
             object : TextWatcher {
                 // The send button is enabled only while the text fully matches the email address

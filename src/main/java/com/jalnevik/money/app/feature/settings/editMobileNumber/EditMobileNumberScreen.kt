@@ -122,7 +122,7 @@ class EditMobileNumberScreen :
 
     private fun initScreen() {
         binding.apply {
-            inputCurrentMobileNumber.setReadonly(true)
+            inputCurrentMobileNumber.isReadonly = true
             inputNewMobileNumber.editText.safeEdit { onInputNewNumberChanged(it) }
             buttonSaveMobileNumber.safeClick {
                 presenter.onSaveNumberClicked(inputNewMobileNumber.getText())
@@ -182,7 +182,7 @@ class EditMobileNumberScreen :
         // An empty current number hides the read-only field, so the add scenario shows only the
         // new-number input.
         binding.inputCurrentMobileNumber.visible(mobileNumber.isNotEmpty())
-        binding.inputCurrentMobileNumber.setText(mobileNumber)
+        binding.inputCurrentMobileNumber.text = mobileNumber
     }
 
     private fun onGetMobileNumberError(error: Throwable) {

@@ -94,14 +94,14 @@ class ResetPinScreen :
             data =
                 ModalPopup.Data(
                     title = getString(R.string.set_your_own_pin),
-                    bodyString = getString(R.string.because_you_signed_in_with_a_temporary_pin),
-                    button =
+                    description = getString(R.string.because_you_signed_in_with_a_temporary_pin),
+                    primaryButton =
                         ModalPopup.Data.Button(
                             variant = Button.Variant.PRIMARY,
-                            buttonData =
+                            data =
                                 UiButtonData(
-                                    textString = getString(R.string.okay),
-                                    action = {
+                                    text = getString(R.string.okay),
+                                    onClick = {
                                         modalDialog?.dismiss()
                                     }
                                 )
@@ -171,9 +171,8 @@ class ResetPinScreen :
     override fun showUnexpectedErrorPopup(throwable: Throwable) {
         buildUnexpectedErrorDialog(
             context = requireContext(),
-            exception = throwable,
-            action = { navigateToPinScreen() },
-            adviseToReport = false
+            throwable = throwable,
+            onRetryClick = { navigateToPinScreen() },
         ).show()
     }
 
@@ -182,7 +181,7 @@ class ResetPinScreen :
             context = requireContext(),
             title = getString(R.string.sorry_theres_been_a_glitch),
             message = getString(R.string.we_ve_just_emailed_you_another_temporary_pin),
-            okButton = getString(R.string.okay) to { navigateToPinScreen() },
+            positive = getString(R.string.okay) to { navigateToPinScreen() },
             cancelable = false
         ).show()
     }

@@ -85,7 +85,7 @@ class ExternalInputView(
                     // shown on the field.
                     valueValidator(inputField.text).let {
                         if (it == null) onTextActionClicked(inputField.text)
-                        else inputField.setError(it)
+                        else inputField.error = it
                     }
                 }
             }

@@ -130,7 +130,7 @@ internal abstract class BusinessModule {
         @Provides
         @Singleton
         fun statementDetailsMapper(hostRepository: HostRepository) =
-            StatementDetailsMapper(hostRepository.currentHost.mediaUrl)
+            StatementDetailsMapper(hostRepository.getCurrentHost().mediaUrl)
 
 
         /**
@@ -140,7 +140,7 @@ internal abstract class BusinessModule {
         @Provides
         @Singleton
         fun provideBaseUrl(hostRepository: HostRepository): HttpUrl {
-            val host = hostRepository.currentHost
+            val host = hostRepository.getCurrentHost()
             TimberConfigurator.setHost(host)
             // toHttpUrl throws IllegalArgumentException if apiUrl is not a valid http or https
             // URL, which fails graph creation.
@@ -150,7 +150,7 @@ internal abstract class BusinessModule {
         @Provides
         @Singleton
         @Named("mediaServerUrl")
-        fun provideMediaServerUrl(hostRepository: HostRepository) = hostRepository.currentHost.mediaUrl.toHttpUrl()
+        fun provideMediaServerUrl(hostRepository: HostRepository) = hostRepository.getCurrentHost().mediaUrl.toHttpUrl()
 
         /**
          * Level NONE logs nothing; raise it only when you want request and response logging.
@@ -225,7 +225,7 @@ internal abstract class BusinessModule {
             authorizationRepository: AuthorizationRepository,
         ): Interceptor =
             AuthorizationInterceptor(
-                host = hostRepository.currentHost,
+                host = hostRepository.getCurrentHost(),
                 tokenGetter = { authorizationRepository.accessToken.orEmpty() },
                 errorLogger = { error ->
                     when (error) {
@@ -295,7 +295,7 @@ internal abstract class BusinessModule {
         @Singleton
         @Named("hostInterceptor")
         fun hostInterceptor(hostRepository: HostRepository): Interceptor =
-            HostInterceptor(hostRepository.currentHost)
+            HostInterceptor(hostRepository.getCurrentHost())
 
         @Provides
         @Singleton

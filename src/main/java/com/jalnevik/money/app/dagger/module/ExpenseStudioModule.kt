@@ -44,7 +44,7 @@ open class ExpenseStudioModule {
         hostRepository: HostRepository,
         expRepo: ExpenseStudioRepository
     ): EditReceiptsRepository =
-        EditReceiptsRepositoryImpl(ExpenseDetailsMapper(hostRepository.currentHost.mediaUrl), expRepo)
+        EditReceiptsRepositoryImpl(ExpenseDetailsMapper(hostRepository.getCurrentHost().mediaUrl), expRepo)
 
     @Singleton
     @Provides
@@ -68,7 +68,7 @@ open class ExpenseStudioModule {
             service,
             fileForSendingCache,
             mediaFileRepository,
-            RecentExpensesMapper(hostRepository.currentHost.mediaUrl)
+            RecentExpensesMapper(hostRepository.getCurrentHost().mediaUrl)
         )
 
     /**
@@ -95,7 +95,7 @@ open class ExpenseStudioModule {
         service,
         applicationPreferences,
         ExpenseSummaryMapper(),
-        ExpenseDetailsMapper(hostRepository.currentHost.mediaUrl)
+        ExpenseDetailsMapper(hostRepository.getCurrentHost().mediaUrl)
     )
 
     /**

@@ -83,8 +83,8 @@ class DiscountBlock @JvmOverloads constructor(
      * Both fields get the same error, so it stays visible after switching type.
      */
     fun setError(error: String?) {
-        binding.textInputDiscountPercentAmount.setError(error)
-        binding.textInputDiscountAbsoluteAmount.setError(error)
+        binding.textInputDiscountPercentAmount.error = error
+        binding.textInputDiscountAbsoluteAmount.error = error
     }
 
     private fun bindFocus(type: DiscountType) {

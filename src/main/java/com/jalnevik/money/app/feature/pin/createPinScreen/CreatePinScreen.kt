@@ -126,7 +126,7 @@ internal class CreatePinScreen :
             }
 
             is Event.Error -> {
-                requireContext().buildUnexpectedErrorDialog(event.errorData.throwable).show()
+                buildUnexpectedErrorDialog(requireContext(), event.errorData.throwable).show()
             }
 
             Event.Loading -> {

@@ -112,7 +112,7 @@ class EditMobileNumberScreen :
     }
 
     override fun showUnexpectedError(throwable: Throwable) {
-        requireContext().buildUnexpectedErrorDialog(throwable).show()
+        buildUnexpectedErrorDialog(requireContext(), throwable).show()
     }
 
     // endregion
@@ -156,7 +156,7 @@ class EditMobileNumberScreen :
         // Validation errors stay inline on the new-number field; everything else opens the
         // unexpected-error dialog.
         if (error.isValidationError) {
-            binding.inputNewMobileNumber.setError(getString(R.string.provide_valid_uk_mobile_number))
+            binding.inputNewMobileNumber.error = getString(R.string.provide_valid_uk_mobile_number)
         } else {
             showUnexpectedError(error.throwable)
         }
@@ -191,15 +191,17 @@ class EditMobileNumberScreen :
         // failure gets the generic dialog. Both close the whole navigation container, not just
         // this screen.
         if (error is RetrofitException && error.code == 403) {
-            requireContext().buildExpectedErrorDialog(
-                description = getString(R.string.mobile_number_change_limit_description),
+            buildExpectedErrorDialog(
+                context = requireContext(),
+                message = getString(R.string.mobile_number_change_limit_description),
                 title = getString(R.string.mobile_number_change_limit_title),
-                onClose = { NavigationContainerScreen.navigationManagerInstance?.dismiss() }
+                onDismiss = { NavigationContainerScreen.navigationManagerInstance?.dismiss() }
             ).show()
         } else {
-            requireContext().buildUnexpectedErrorDialog(
-                error = error,
-                onClose = { NavigationContainerScreen.navigationManagerInstance?.dismiss() }
+            buildUnexpectedErrorDialog(
+                context = requireContext(),
+                throwable = error,
+                onDismiss = { NavigationContainerScreen.navigationManagerInstance?.dismiss() }
             ).show()
         }
     }

@@ -65,7 +65,7 @@ class DiscountBlock @JvmOverloads constructor(
         bindType(discountType)
         // The currency symbol is applied to the absolute field and its tab on every init call, so
         // a currency change is shown.
-        binding.textInputDiscountAbsoluteAmount.setValuePrefix(currency.symbol)
+        binding.textInputDiscountAbsoluteAmount.valuePrefix = currency.symbol
         binding.tabButtonAbsoluteDiscount.text = "${currency.symbol} ${currency.currencyCode}"
         when (discountType) {
             ABSOLUTE -> binding.textInputDiscountAbsoluteAmount.setTextIfNotFocused("$discountAmount")
@@ -76,7 +76,7 @@ class DiscountBlock @JvmOverloads constructor(
     }
 
     fun setAmountDescription(description: String) {
-        binding.textInputDiscountPercentAmount.setTextOptional(description)
+        binding.textInputDiscountPercentAmount.textOptional = description
     }
 
     /**

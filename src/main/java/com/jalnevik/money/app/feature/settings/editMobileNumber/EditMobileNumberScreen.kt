@@ -125,7 +125,7 @@ class EditMobileNumberScreen :
             inputCurrentMobileNumber.isReadonly = true
             inputNewMobileNumber.editText.safeEdit { onInputNewNumberChanged(it) }
             buttonSaveMobileNumber.safeClick {
-                presenter.onSaveNumberClicked(inputNewMobileNumber.getText())
+                presenter.onSaveNumberClicked(inputNewMobileNumber.text)
             }
         }
 

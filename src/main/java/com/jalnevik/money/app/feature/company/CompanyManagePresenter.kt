@@ -22,21 +22,13 @@ class CompanyManagePresenter @Inject constructor() :
         else view.showApprovmentDialog {
             // Deletion runs only after the user confirms; on success the list is reloaded so the
             // removed company disappears.
-            connect(
-                safeSubscribe(
-                    registry.companyInteractor.deleteCompanyAuthByInstallId(company.installId).scheduleIO()
-                ) { updateCompanies() }
-            )
+            registry.companyInteractor.deleteCompanyAuthByInstallId(company.installId).scheduleIO().safeSubscribe { updateCompanies() }.connect()
         }
     }
 
     private fun updateCompanies() {
-        connect(
-            safeSubscribe(
-                registry.companyInteractor.companiesAvailableForAuth.scheduleIO()
-            ) {
+        registry.companyInteractor.companiesAvailableForAuth.scheduleIO().safeSubscribe {
                 view.showCompanies(it)
-            }
-        )
+            }.connect()
     }
 }

@@ -29,15 +29,12 @@ class DevToolsPresenter @Inject constructor(
   }
 
   override fun onLogoutClicked() {
-    connect(
-      safeSubscribe(
-        registry.logoutInteractor.logout()
+    registry.logoutInteractor.logout()
           .scheduleIO()
-          .doOnSubscribe { view.showProgress(true) }
-      ) {
+          .doOnSubscribe { view.showProgress(true) }.safeSubscribe {
         view.showProgress(false)
         view.navigateToIntroScreen()
-      })
+      }.connect()
   }
 
   /**
@@ -45,17 +42,14 @@ class DevToolsPresenter @Inject constructor(
    * new host with no old session.
    */
   override fun onSaveButtonClicked(context: Context, selectedHost: HostData) {
-    connect(
-      safeSubscribe(
-        registry.hostInteractor.saveHost(selectedHost)
+    registry.hostInteractor.saveHost(selectedHost)
           .andThen(registry.logoutInteractor.logout())
           .scheduleIO()
-          .doOnSubscribe { view.showProgress(true) }
-      ) {
+          .doOnSubscribe { view.showProgress(true) }.safeSubscribe {
         view.showProgress(false)
         // Restart only after the save and logout both complete; an error skips it.
         flushLogsAndRestartApplication(context)
-      })
+      }.connect()
   }
 
   override fun onRegisterUserClicked(selectedHost: HostData) {

@@ -47,7 +47,7 @@ abstract class BaseIdentificationPresenter<V : BaseIdentification.View, REG : Ba
                 }
                 onForcedUpdateChecked()
             }) { handleException(it) }
-        connect(disposable)
+        disposable.connect()
     }
 
     protected open fun onForcedUpdateChecked() {
@@ -72,7 +72,7 @@ abstract class BaseIdentificationPresenter<V : BaseIdentification.View, REG : Ba
                 .displayProgress()
                 .subscribe({ successSignIn() }) { handleException(it) }
 
-            connect(disposable)
+            disposable.connect()
         }
     }
 
@@ -82,7 +82,7 @@ abstract class BaseIdentificationPresenter<V : BaseIdentification.View, REG : Ba
                 registry.agreementsInteractor.acceptAgreements().scheduleIO(),
                 view::onAgreementsAccepted
             )
-            connect(acceptDisposable)
+            acceptDisposable.connect()
         } else {
             view.showError("Agreements Error")
         }
@@ -123,7 +123,7 @@ abstract class BaseIdentificationPresenter<V : BaseIdentification.View, REG : Ba
             .scheduleIO()
             .doOnSubscribe { view.updateRemoteConfig() }
             .subscribeWithEvent(view::onAgreementsLoaded)
-        connect(subscribeAfterResume)
+        subscribeAfterResume.connect()
     }
 
     protected open fun signOut() {
@@ -142,7 +142,7 @@ abstract class BaseIdentificationPresenter<V : BaseIdentification.View, REG : Ba
                     doSignOut(true)
                 }
             }
-        single(disposable)
+        disposable.single()
     }
 
     private fun doSignOut(fromAllAccounts: Boolean) {
@@ -154,14 +154,14 @@ abstract class BaseIdentificationPresenter<V : BaseIdentification.View, REG : Ba
                 // signed out.
                 view.onSignOutComplete(!fromAllAccounts)
             }
-        single(disposable)
+        disposable.single()
     }
 
     private fun listenInternetConnection() {
         val disposable = registry.internetConnectionInteractor.listenInternetConnection()
             .scheduleIO()
             .subscribe(view::onInternetConnectionChanged, Timber::e)
-        connect(disposable)
+        disposable.connect()
     }
 
     protected open fun onPinError() {
@@ -246,7 +246,7 @@ abstract class BaseIdentificationPresenter<V : BaseIdentification.View, REG : Ba
                 Timber.e("failed to anonymous chat")
                 handleException(it)
             }
-        connect(disposable)
+        disposable.connect()
     }
 
     /**

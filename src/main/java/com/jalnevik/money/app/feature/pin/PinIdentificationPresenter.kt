@@ -23,12 +23,12 @@ class PinIdentificationPresenter @Inject constructor(private val startupTimeTrac
         // Marks the session expired on every resume; with no saved installId the screen sends the
         // user to the intro screen.
         registry.authInteractor.setAuthIsExpired()
-        single(registry.authInteractor.hasInstallId().scheduleIO().safeSubscribe { hasInstallId ->
+        registry.authInteractor.hasInstallId().scheduleIO().safeSubscribe { hasInstallId ->
             if (!hasInstallId) {
                 Timber.i("PinIdentificationScreen opened, but no installId is saved")
                 view.navigateToIntroScreen()
             }
-        })
+        }.single()
 
         super.onViewResumed()
     }

@@ -17,8 +17,7 @@ class ReferralProgramPresenter @Inject constructor() :
     override fun loadInvitedFriends() {
         // The loader is shown from doOnSubscribe, which runs when the chain is subscribed, so both
         // the first load and every retry clear the error block before the request starts.
-        connect(
-            registry.programInteractor.getInvitedFriendsList()
+        registry.programInteractor.getInvitedFriendsList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { view.onInvitedFriendsStartLoad() }
@@ -26,14 +25,13 @@ class ReferralProgramPresenter @Inject constructor() :
                     view.onInvitedFriendsLoaded(it)
                 }, {
                     view.onInvitedFriendsErrorLoad()
-                })
-        )
+                }).connect()
     }
 
     override fun onInviteMoreFriends() {
         // A summary without an invitation text shares an empty string instead of failing; errors
         // here are only logged and show nothing to the user.
-        connect(registry.programInteractor.connectToSummary()
+        registry.programInteractor.connectToSummary()
             .map { it.invitation ?: "" }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -41,6 +39,6 @@ class ReferralProgramPresenter @Inject constructor() :
                 view.shareText(text)
             },{
                 Timber.e(it)
-            }))
+            }).connect()
     }
 }

@@ -28,7 +28,7 @@ class FeatureTogglePresenter @Inject constructor() : BasePresenter<
 
         // connect ties the subscription to the presenter's lifecycle so it is disposed with the
         // view.
-        connect(changeFeatureToggle.subscribeWithEvent(view::onFeatureToggleChanged))
+        changeFeatureToggle.subscribeWithEvent(view::onFeatureToggleChanged).connect()
     }
 
     private fun fetchFeatureToggles() {
@@ -39,6 +39,6 @@ class FeatureTogglePresenter @Inject constructor() : BasePresenter<
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
-        connect(requestFeatureToggles.subscribeWithEvent(view::onFeaturesEvent))
+        requestFeatureToggles.subscribeWithEvent(view::onFeaturesEvent).connect()
     }
 }

@@ -59,19 +59,15 @@ internal class CreatePinPresenter @Inject constructor() :
     }
 
     override fun enableFingerprint() {
-        connect(
-            registry.biometricInteractor.enableTouchId(state.tempPin)
+        registry.biometricInteractor.enableTouchId(state.tempPin)
                 .scheduleIO()
-                .subscribeWithEvent(view::onFingerPrintEvent)
-        )
+                .subscribeWithEvent(view::onFingerPrintEvent).connect()
     }
 
     override fun disableFingerprint() {
-        connect(
-            registry.biometricInteractor.disableTouchId()
+        registry.biometricInteractor.disableTouchId()
                 .scheduleIO()
-                .subscribeWithEvent(view::onFingerPrintEvent)
-        )
+                .subscribeWithEvent(view::onFingerPrintEvent).connect()
     }
 
     private fun startOver() {
@@ -121,11 +117,10 @@ internal class CreatePinPresenter @Inject constructor() :
 
 
     private fun setupNewPin() {
-        connect(registry.createPinInteractor
+        registry.createPinInteractor
             .signUpViaPin(state.tempPin)
             .scheduleIO()
-            .subscribeWithEvent(view::onPinSignUpEvent)
-        )
+            .subscribeWithEvent(view::onPinSignUpEvent).connect()
     }
 
 }

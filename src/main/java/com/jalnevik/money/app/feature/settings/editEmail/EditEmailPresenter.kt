@@ -29,7 +29,7 @@ class EditEmailPresenter @Inject constructor() :
                 view.onCurrentEmailLoaded(email)
             }, {
                 view.onErrorLoadingCurrentEmail()
-            }).apply { connect(this) }
+            }).connect()
     }
 
     override fun onChangeEmailClicked(email: String) {
@@ -57,7 +57,7 @@ class EditEmailPresenter @Inject constructor() :
                         Timber.e(throwable)
                         view.showUnexpectedError(throwable)
                     }
-                }).apply { connect(this) }
+                }).connect()
         }
 
     }

@@ -94,10 +94,10 @@ abstract class AppModule {
             @ApplicationContext context: Context,
         ): TransactionAttachmentMapper = TransactionAttachmentMapper(
             strings = TransactionAttachmentMapper.Strings(
-                attachedDate = context.getString(R.string.attached_date),
+                attachedDateFormat = context.getString(R.string.attached_date),
                 attaching = context.getString(R.string.attaching),
                 removing = context.getString(R.string.removing),
-                fileName = context.getString(R.string.invoice_s),
+                invoiceFormat = context.getString(R.string.invoice_s),
             )
         )
 
@@ -115,7 +115,7 @@ abstract class AppModule {
         @Provides
         @Singleton
         fun providerResourceProvider(@ApplicationContext context: Context): ResourceProvider = ResourceProviderImpl(
-            context = context,
+            appContext = context,
         )
 
         @Provides

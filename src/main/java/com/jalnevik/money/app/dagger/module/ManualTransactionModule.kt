@@ -32,8 +32,8 @@ class ManualTransactionModule {
         // not compile.
         return ManualTransactionRepositoryImpl(
             manualTransactionService = service,
-            manualTransactionMapper = ManualTransactionMapper(),
-            accountService = accountService,
+            mapper = ManualTransactionMapper(),
+            accountStatementRepository = accountService,
             mediaFileRepository = mediaFileRepository,
             fileManager = fileManager,
             downloadFileRepository = downloadFileRepository

@@ -26,7 +26,7 @@ class PaymentModule {
     ): PaymentRepository {
         return PaymentRepositoryImpl(
             paymentService = paymentServiceV2,
-            paymentsMapper = PaymentsMapper()
+            mapper = PaymentsMapper()
         )
     }
 
@@ -41,7 +41,7 @@ class PaymentModule {
     ): BulkPaymentRepository {
         return BulkPaymentRepositoryImpl(
             bulkPaymentService = bulkPaymentService,
-            bulkPaymentMapper = BulkPaymentMapper(
+            mapper = BulkPaymentMapper(
                 payeeMapper = PayeeMapper()
             )
         )

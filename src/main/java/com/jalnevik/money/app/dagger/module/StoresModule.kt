@@ -20,8 +20,8 @@ class StoresModule {
         service: StoresService,
     ): StoresRepository {
         return StoresRepositoryImpl(
-            storesService = service,
-            mapper = StoresMapper(),
+            service = service,
+            storesMapper = StoresMapper(),
         )
     }
 

@@ -110,14 +110,14 @@ class SplashScreen :
                 // In case we go background, stop displaying dialogs
                 dialogs += DialogHelper.showUpdateAppDialog(
                     context = this,
-                    isForced = updateRequiredState.isForceUpdateRequired,
-                    onUpdateClick = ::navigateToGoogleStore,
-                    onCancelClick = { onCheckConfigFinished(updateRequiredState.copy(isForceUpdateRequired = false)) }
+                    isForce = updateRequiredState.isForceUpdateRequired,
+                    onConfirm = ::navigateToGoogleStore,
+                    onDismiss = { onCheckConfigFinished(updateRequiredState.copy(isForceUpdateRequired = false)) }
                 )
             }
         } else {
             val sharedFile = IntentParser.defineSharedFileType(
-                intentToParse = intent
+                intent = intent
             )
 
             // A launch that carries a shared file goes to file handling instead of the auth flow.
@@ -168,9 +168,9 @@ class SplashScreen :
             context = this,
             message = getString(R.string.splash_screen_error_message),
             title = getString(R.string.splash_screen_error_title),
-            acceptButton = getString(R.string.retry) to { presenter.onRetryClicked() },
-            cancelButton = getString(R.string.logout) to { presenter.logOutUser() },
-            isCancelledByTouch = false,
+            positive = getString(R.string.retry) to { presenter.onRetryClicked() },
+            negative = getString(R.string.logout) to { presenter.logOutUser() },
+            cancelable = false,
         )
 
         // Tracked so onPause hides it together with the rest.
@@ -183,12 +183,12 @@ class SplashScreen :
             context = this,
             message = getString(R.string.splash_screen_error_message_ask_for_update),
             title = getString(R.string.splash_screen_error_title),
-            acceptButton = getString(R.string.splash_screen_open_market) to {
+            positive = getString(R.string.splash_screen_open_market) to {
                 // The presenter is told before the store opens.
                 presenter.onMarketOpened()
                 applicationRouter.openMarket(this)
             },
-            isCancelledByTouch = false,
+            cancelable = false,
         )
 
         dialogs += dialog

@@ -246,8 +246,8 @@ class MvpApplication : Hilt_MvpApplication() {
             if (adGroupId != null) {
                 applicationPreferences.get().referrerData().set(
                     ReferrerData(
-                        adGroup = adGroupId,
-                        creativeId = creativeId,
+                        content = adGroupId,
+                        term = creativeId,
                     )
                 )
             }

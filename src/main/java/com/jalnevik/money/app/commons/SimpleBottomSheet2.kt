@@ -158,11 +158,11 @@ abstract class SimpleBottomSheet2<P : Clean.Presenter>(
         binding.actionableError.apply {
             // Null texts and actions become empty strings and null handlers, so unspecified
             // buttons carry no text or action.
-            setErrorText(errorText.orEmpty())
-            setPrimaryActionText(actionButtonText.orEmpty())
-            setSecondaryActionText(errorButtonText.orEmpty())
-            setOnPrimaryButtonClick(actionButtonAction)
-            setOnSecondaryButtonClick(errorButtonAction)
+            errorText = errorText.orEmpty()
+            primaryActionText = actionButtonText.orEmpty()
+            secondaryActionText = errorButtonText.orEmpty()
+            onPrimaryButtonClick = actionButtonAction
+            onSecondaryButtonClick = errorButtonAction
         }
     }
 

@@ -7,7 +7,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-abstract class CreatePinModule {
+internal abstract class CreatePinModule {
 
     companion object {
 

@@ -158,7 +158,7 @@ abstract class SimpleBottomSheet2<P : Clean.Presenter>(
         binding.actionableError.apply {
             // Null texts and actions become empty strings and null handlers, so unspecified
             // buttons carry no text or action.
-            errorText = errorText.orEmpty()
+            this.errorText = errorText.orEmpty()
             primaryActionText = actionButtonText.orEmpty()
             secondaryActionText = errorButtonText.orEmpty()
             onPrimaryButtonClick = actionButtonAction

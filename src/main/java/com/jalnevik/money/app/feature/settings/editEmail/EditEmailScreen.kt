@@ -57,7 +57,7 @@ class EditEmailScreen : Hilt_EditEmailScreen<EditEmail.Presenter>(R.layout.fragm
         binding.errorScreen.visible()
         // The retry handler is attached on every error, so the latest attach sets the action.
         view?.findViewById<ActionableError>(R.id.errorScreen)
-            ?.setOnPrimaryButtonClick {
+            ?.onPrimaryButtonClick = {
                 binding.errorScreen.gone()
                 presenter.loadCurrentEmail()
             }

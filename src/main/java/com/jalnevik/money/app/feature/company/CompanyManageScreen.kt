@@ -38,7 +38,7 @@ class CompanyManageScreen :
         binding.floatingButtons.apply {
             addButton(
                 variant = Button.Variant.PRIMARY,
-                label = context.getString(R.string.remove_company_),
+                text = context.getString(R.string.remove_company_),
             ) {
                 // Does nothing when no company is selected, so the button cannot delete without a
                 // selection.
@@ -77,7 +77,7 @@ class CompanyManageScreen :
         binding.selectCompanyList.setData(companies)
         // Only the first selected company is kept; an empty selection clears it and hides the
         // remove button.
-        binding.selectCompanyList.events.setOnSelectionChanged {
+        binding.selectCompanyList.events.onSelectionChanged = {
             // Re-registered on every showCompanies, so a reload leaves a single listener in place.
             result = it.firstOrNull()
             binding.floatingButtons.getButton(0)?.visible(result != null)
@@ -89,10 +89,10 @@ class CompanyManageScreen :
     override fun showApprovmentDialog(positiveReaction: () -> Unit) {
         buildConfirmDialog(
             context = requireContext(),
-            message = getString(R.string.remove_company_from_dev),
-            body = getString(R.string.remove_company_submit, result?.name),
-            positiveTitle = getString(R.string.remove),
-            positiveReaction = positiveReaction
+            title = getString(R.string.remove_company_from_dev),
+            message = getString(R.string.remove_company_submit, result?.name),
+            positiveText = getString(R.string.remove),
+            onPositiveClick = positiveReaction
         ).show()
     }
 

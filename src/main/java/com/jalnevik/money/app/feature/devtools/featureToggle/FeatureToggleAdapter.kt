@@ -17,8 +17,8 @@ import timber.log.Timber
 
 class FeatureToggleAdapter :
     HeaderRecyclerView<FeatureToggleItem>(
-        isStickyHeaderEnabled = false,
-        isStickyFooterEnabled = false,
+        isHeaderVisible = false,
+        isFooterVisible = false,
     ) {
 
     class Events(

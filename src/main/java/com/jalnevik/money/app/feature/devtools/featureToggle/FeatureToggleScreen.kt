@@ -87,7 +87,7 @@ class FeatureToggleScreen :
         }
         // Every selection change in the list goes straight to the presenter; the screen keeps no
         // toggle state of its own.
-        featureToggleAdapter.events.setOnSelectionChanged(presenter::onFeatureChanged)
+        featureToggleAdapter.events.onSelectionChanged = presenter::onFeatureChanged
     }
 
     private fun onFeaturesLoaded(toggleList: List<FeatureToggleItem>) {

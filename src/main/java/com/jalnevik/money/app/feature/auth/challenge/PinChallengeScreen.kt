@@ -243,8 +243,8 @@ internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Present
             ),
             positiveText = getString(R.string.settings_sign_out_dialog_button_all_companies),
             negativeText = getString(R.string.settings_sign_out_dialog_button_only_current_company),
-            onPositiveClick = { presenter.onDialogSignOutClicked(revokeTokens = true) },
-            onNegativeClick = { presenter.onDialogSignOutClicked(revokeTokens = false) },
+            onPositiveClick = { presenter.onDialogSignOutClicked(fromAllAccounts = true) },
+            onNegativeClick = { presenter.onDialogSignOutClicked(fromAllAccounts = false) },
         ).show()
     }
 
@@ -255,7 +255,7 @@ internal class PinChallengeScreen : Hilt_PinChallengeScreen<PinChallenge.Present
     override fun onSignOutComplete(hasAnotherAccount: Boolean) {
         // Show user toast that he is signed out
         val message = getString(R.string.you_have_been_signed_out)
-        toast(this, message)
+        toast(message)
 
         // Close the current activity
         activity?.finish()

@@ -100,7 +100,7 @@ class MenuBottomSheet(
                     gravity = Gravity.START
                     text = itemName
                 }.also {
-                    it.setMargins(16.dpToPx, marginRight = 16.dpToPx, marginBottom = 6.dpToPx)
+                    it.setMargins(16.dpToPx, right = 16.dpToPx, bottom = 6.dpToPx)
                 },
                 0
             )

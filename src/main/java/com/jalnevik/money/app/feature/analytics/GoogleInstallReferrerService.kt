@@ -40,8 +40,8 @@ class GoogleInstallReferrerService @Inject constructor(
                                 val response = installReferrer
                                 val referrerData = InstallReferrerData(
                                     referrerUrl = response.installReferrer,
-                                    clickTimestampSec = response.referrerClickTimestampSeconds,
-                                    appInstallTimestampSec = response.installBeginTimestampSeconds,
+                                    referrerClickTime = response.referrerClickTimestampSeconds,
+                                    appInstallTime = response.installBeginTimestampSeconds,
                                 )
                                 // The response fields are read into referrerData before launch, so
                                 // the write may finish after endConnection.

@@ -43,10 +43,10 @@ class AgreementsFragment : Fragment(R.layout.agreements_screen) {
         init(data)
 
         binding.acceptButton.safeClick {
-            setResult(data.copy(isAccepted = true))
+            setResult(data.copy(isUserAgree = true))
         }
         binding.buttonDisagree.safeClick {
-            setResult(data.copy(isAccepted = false))
+            setResult(data.copy(isUserAgree = false))
         }
         updateAcceptButtonState()
     }
@@ -79,7 +79,7 @@ class AgreementsFragment : Fragment(R.layout.agreements_screen) {
             setBackgroundColor(requireContext().color(R.color.white))
             addView(agreement.toAgreementView())
             setMargins(top = 8.getDpToPx())
-            outlineProvider = CornersOutlineProvider(cornerRadius = 12f)
+            outlineProvider = CornersOutlineProvider(radius = 12f)
             // Clipping to the outline makes the card contents follow the 12px rounded corners set
             // by the outline provider.
             clipToOutline = true

@@ -29,7 +29,7 @@ class GoogleAuthRepositoryImpl @Inject constructor(
                 .addOnSuccessListener { account ->
                     emitter.onSuccess(
                         GoogleAccount(
-                            token = account.idToken ?: "",
+                            idToken = account.idToken ?: "",
                             email = account.email ?: ""
                         )
                     )

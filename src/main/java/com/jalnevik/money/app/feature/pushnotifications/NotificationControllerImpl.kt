@@ -12,16 +12,19 @@ import com.jalnevik.money.domain._old.payload.NotificationPayload
 import com.jalnevik.money.domain.boundary.controller.NotificationController
 import com.google.gson.Gson
 import com.jakewharton.rxrelay2.BehaviorRelay
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class NotificationControllerImpl @Inject constructor(private val gson: Gson): NotificationController {
 
-    override val relayAppBannerMessage: BehaviorRelay<BannerNotification> = BehaviorRelay.create()
+    private val relayAppBannerMessage: BehaviorRelay<BannerNotification?> = BehaviorRelay.create()
+
+    override fun getRelayAppBannerMessage(): Observable<BannerNotification?> = relayAppBannerMessage
 
     /**
      * A payload that maps to no notification is dropped silently.
      */
-    override fun onNotificationReceived(application: Application, context: Context, data: MutableMap<String, String>) {
+    override fun onNotificationReceived(application: Application, context: Context, data: Map<String, String>) {
         toAppNotification(context, data)?.also {
             processNotification(application, context, it)
         }
@@ -40,7 +43,7 @@ class NotificationControllerImpl @Inject constructor(private val gson: Gson): No
      * The payload must be Base64 without line wraps and hold NotificationPayload JSON; a missing
      * payload key or bad input throws here. A missing deeplink becomes an empty string.
      */
-    private fun toBannerNotification(data: MutableMap<String, String>) = AppNotification.Banner(
+    private fun toBannerNotification(data: Map<String, String>) = AppNotification.Banner(
         BannerNotification(
             BannerNotificationType.PAYMENT,
             gson.fromJson(
@@ -53,7 +56,7 @@ class NotificationControllerImpl @Inject constructor(private val gson: Gson): No
 
     private fun toAppNotification(
         context: Context,
-        data: MutableMap<String, String>
+        data: Map<String, String>
     ): AppNotification? {
         // A sound is built only when foreground playback is requested, a sound key is present and
         // it maps to a URI.
@@ -70,10 +73,10 @@ class NotificationControllerImpl @Inject constructor(private val gson: Gson): No
     /**
      * Absent or non-"true" values, compared case-insensitively, count as false.
      */
-    private fun isPlaySoundInForeground(data: MutableMap<String, String>) =
+    private fun isPlaySoundInForeground(data: Map<String, String>) =
         data[NotificationDataConstants.PLAY_SOUND_IN_FOREGROUND_KEY]?.toBoolean() ?: false
 
-    private fun isBanner(data: MutableMap<String, String>) =
+    private fun isBanner(data: Map<String, String>) =
         data[NotificationDataConstants.IN_APP_BANNER]?.toBoolean() ?: false
 
     /**

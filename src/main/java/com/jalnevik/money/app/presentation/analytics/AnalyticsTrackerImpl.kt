@@ -65,7 +65,7 @@ class AnalyticsTrackerImpl(
         firebaseAnalytics.logEvent(event, null)
     }
 
-    override fun setAlias(alias: String) {
+    override fun setAlias(alias: String?) {
         firebaseAnalytics.setUserId(alias)
     }
 

@@ -75,7 +75,7 @@ class PushNotificationsRepositoryImpl @Inject constructor(
     override fun disablePushNotifications(): Completable {
         // With no cached token there is nothing to remove on the server, so only the local state
         // is reset.
-        if (getCachedNotificationToken().isNullOrBlank()) {
+        if (cachedNotificationToken.isNullOrBlank()) {
             // Already disabled
             updateNotificationTokenAndSetting(null, false)
             return Completable.complete()
@@ -83,7 +83,7 @@ class PushNotificationsRepositoryImpl @Inject constructor(
 
         // The setting flips to disabled only once removal succeeds; on error push stays enabled
         // locally.
-        return apiRepositoryService.get().removeNotificationToken(getTokenRequest(getCachedNotificationToken() ?: ""))
+        return apiRepositoryService.get().removeNotificationToken(getTokenRequest(cachedNotificationToken ?: ""))
             .doOnComplete { updateNotificationTokenAndSetting(null, false) }
     }
 
@@ -120,7 +120,7 @@ class PushNotificationsRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getCachedNotificationToken() = applicationPreferences.notificationToken().get() ?: ""
+    override val cachedNotificationToken get() = applicationPreferences.notificationToken().get() ?: ""
 
     /**
      * Only an explicit false disables; null and true both read as enabled.
@@ -180,7 +180,7 @@ class PushNotificationsRepositoryImpl @Inject constructor(
             it.createNotificationChannel(roarChannel)
             // The woof channel is created only when the toggle is exactly "ENABLED"; any other
             // value, including a different case, skips it.
-            if (accountRepository.featureToggles.woof == "ENABLED") {
+            if (accountRepository.getFeatureToggles().woof == "ENABLED") {
                 it.createNotificationChannel(woofChannel)
             }
         }

@@ -62,7 +62,7 @@ fun createListOfLastDayOfMonth(
     for (i in 0..11) {
         data.add(
             PeriodData(
-                formDate = i + 1,
+                id = i + 1,
                 period = getDate(i) ?: ""
             )
         )

@@ -26,12 +26,12 @@ class SelectCompanyList @JvmOverloads constructor(
 				val description = if (data.isCurrentCompany) cell.context.getString(R.string.current_company) else ""
 
 				val cellData = FlexibleHeight1ColumnCell.Data(
-					name = name,
+					title = name,
 					description = description,
 				)
 
 				cell.init(PickerCell.Data(cellData))
-				cell.setMultiSelection(false)
+				cell.multiSelection = false
 			},
 			idResolver = { it },
 			groupNameResolver = { "" },

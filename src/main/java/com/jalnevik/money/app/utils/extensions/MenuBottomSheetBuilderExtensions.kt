@@ -24,7 +24,7 @@ fun MenuBottomSheet.Builder.addGalleryItem(
  */
 fun MenuBottomSheet.Builder.addFileItem(
     onItemClick: (MenuBottomSheet) -> Unit
-) = addTextItem(string(context, R.string.choose_a_file), drawable(context, R.drawable.ic_attachment).apply {
+) = addTextItem(context.string(R.string.choose_a_file), context.drawable(R.drawable.ic_attachment).apply {
     setTint(context.color(R.color.emerald))
 }, onItemClick)
 

@@ -37,12 +37,12 @@ class SmsCodeChallengeScreen :
             buttonTertiary.initButton(arg.helpButton)
             buttonEditNumber.initButton(arg.sendToDifferentMobileButton)
 
-            editEnterCode.editText.safeEdit { code ->
+            editEnterCode.getEditText().safeEdit { code ->
                 onCodeChanged(code)
             }
             // Caps input at SMS_CODE_LENGTH, so onCodeChanged sees the full code at most once per
             // complete entry.
-            editEnterCode.editText.addFilter(InputFilter.LengthFilter(SMS_CODE_LENGTH))
+            editEnterCode.getEditText().addFilter(InputFilter.LengthFilter(SMS_CODE_LENGTH))
         }
         presenter.onViewCreated(arg)
     }
@@ -62,12 +62,12 @@ class SmsCodeChallengeScreen :
         with(binding) {
             // Clearing the field first means a rejected code is not resubmitted, and the next
             // typed digit resets the error state.
-            editEnterCode.editText.setText(null)
+            editEnterCode.getEditText().setText(null)
             textErrorCode.text = error
             // A blank message hides the error text but keeps its space, so the layout does not
             // jump.
             textErrorCode.invisible(error.isBlank())
-            editEnterCode.setHasError(error.isNotBlank())
+            editEnterCode.hasError = error.isNotBlank()
         }
     }
 
@@ -96,7 +96,7 @@ class SmsCodeChallengeScreen :
         // An empty field, as after showCodeError clears it, leaves the error visible.
         if (code.isNotBlank()) {
             binding.textErrorCode.gone()
-            binding.editEnterCode.setHasError(false)
+            binding.editEnterCode.hasError = false
         }
         // Submits only at exactly six characters, e.g. "12345" waits and "123456" submits.
         if (code.length == SMS_CODE_LENGTH) {

@@ -40,10 +40,9 @@ fun ProfilePopOverModal(
                 ActionSheet(
                     icon = rememberAsyncPainter(
                         "",
-                        placeHolder = R.drawable.ic_amex,
+                        placeholder = R.drawable.ic_amex,
                     ),
-                    title = item.name,
-                    isSelected = false,
+                    text = item.name,
                     onClick = {
                         onDismissRequest()
                         onAccountClick(item.installId)
@@ -55,7 +54,7 @@ fun ProfilePopOverModal(
                 // differ only in icon, title and callback.
                 ActionSheet(
                     icon = painterResource(R.drawable.ic_ns_add_teal_32),
-                    title = stringResource(R.string.add_new_account),
+                    text = stringResource(R.string.add_new_account),
                     onClick = {
                         onDismissRequest()
                         onAddAccountClick()
@@ -65,7 +64,7 @@ fun ProfilePopOverModal(
             item {
                 ActionSheet(
                     icon = painterResource(R.drawable.ic_ns_settings_teal_32),
-                    title = stringResource(R.string.settings),
+                    text = stringResource(R.string.settings),
                     onClick = {
                         onDismissRequest()
                         onSettingsClick()
@@ -75,7 +74,7 @@ fun ProfilePopOverModal(
             item {
                 ActionSheet(
                     icon = painterResource(R.drawable.ic_ns_logout_teal_32),
-                    title = stringResource(R.string.sign_out),
+                    text = stringResource(R.string.sign_out),
                     onClick = {
                         onDismissRequest()
                         onSignOutClick()
@@ -94,9 +93,9 @@ private fun Preview() {
         // three account rows above the fixed rows.
         ProfilePopOverModal(
             accounts = listOf(
-                Company("1", "Sample Company One", "", emptyList(), true),
-                Company("2", "Sample Company Two", "", emptyList(), true),
-                Company("3", "Sample Company Three", "", emptyList(), true),
+                Company("1", "Sample Company One", true),
+                Company("2", "Sample Company Two", true),
+                Company("3", "Sample Company Three", true),
             ),
             onDismissRequest = {},
             onAccountClick = {},

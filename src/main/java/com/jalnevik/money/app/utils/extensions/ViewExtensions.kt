@@ -5,6 +5,10 @@ import android.widget.CompoundButton
 import android.widget.EditText
 
 import com.jalnevik.money.ui.utils.extensions.DefaultInteractionSettings
+import com.jalnevik.money.ui.utils.extensions.safeLongClick as uiSafeLongClick
+import com.jalnevik.money.ui.utils.extensions.safeSwitch as uiSafeSwitch
+import com.jalnevik.money.ui.utils.extensions.safeEdit as uiSafeEdit
+import com.jalnevik.money.ui.utils.extensions.safeSearch as uiSafeSearch
 import com.jakewharton.rxbinding2.widget.RxTextView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -12,12 +16,12 @@ import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
-fun View.safeLongClick(function: () -> Unit): Disposable = com.jalnevik.money.ui.utils.extensions.safeLongClick(this, function)
+fun View.safeLongClick(function: () -> Unit): Disposable = uiSafeLongClick(function)
 
-fun CompoundButton.safeSwitch(function: (isChecked: Boolean) -> Unit): Disposable = com.jalnevik.money.ui.utils.extensions.safeSwitch(this, function)
+fun CompoundButton.safeSwitch(function: (isChecked: Boolean) -> Unit): Disposable = uiSafeSwitch(function)
 
-fun EditText.safeEdit(function: (input: String) -> Unit): Disposable = com.jalnevik.money.ui.utils.extensions.safeEdit(this, function)
-fun EditText.safeSearch(function: (input: String) -> Unit): Disposable = com.jalnevik.money.ui.utils.extensions.safeSearch(this, function)
+fun EditText.safeEdit(function: (input: String) -> Unit): Disposable = uiSafeEdit(function)
+fun EditText.safeSearch(function: (input: String) -> Unit): Disposable = uiSafeSearch(function)
 
 fun EditText.safeEditDistinct(function: (input: String) -> Unit): Disposable {
     return safeEditDistinct(function, null)

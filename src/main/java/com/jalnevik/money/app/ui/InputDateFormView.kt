@@ -54,7 +54,7 @@ class InputDateFormView @JvmOverloads constructor(
             }
 
             // Runs on every assignment, even when the date is unchanged.
-            setError(null)
+            error = null
         }
 
     var onValueChanged: ((Calendar?) -> Unit)? = null
@@ -63,13 +63,13 @@ class InputDateFormView @JvmOverloads constructor(
         set(value) {
             field = value
             super.isReadonly = value
-            setActionIcon(if (isReadonly) null else AppCompatResources.getDrawable(context, R.drawable.ic_calendar))
+            actionIcon = if (isReadonly) null else AppCompatResources.getDrawable(context, R.drawable.ic_calendar)
         }
 
     private var showResetButton = false
 
     init {
-        setActionIcon(AppCompatResources.getDrawable(context, R.drawable.ic_calendar))
+        actionIcon = AppCompatResources.getDrawable(context, R.drawable.ic_calendar)
         parseAttributes(attrs, defStyleAttr)
         editText.apply {
             // Disabling the EditText and removing its key listener keeps the keyboard away, so the
@@ -107,7 +107,7 @@ class InputDateFormView @JvmOverloads constructor(
 
         val dialog = buildDatePicker(context, safeDate, safeMinDate, safeMaxDate) { newDate ->
             value = DateTime.currentCalendar.apply { time = newDate }
-            setError(null)
+            error = null
         }
 
         if (showResetButton) {

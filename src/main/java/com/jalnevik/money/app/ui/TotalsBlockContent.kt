@@ -13,7 +13,7 @@ import com.jalnevik.money.ui.utils.extensions.setPaddings
  * Grid layout where each even column has a title text and odd column has text
  * Support changing text and text appearance bold/not bold
  */
-class TotalsBlockContent @JvmOverloads constructor(
+open class TotalsBlockContent @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0
 ) : androidx.gridlayout.widget.GridLayout(context, attrs, defStyleAttr) {
 
@@ -33,7 +33,7 @@ class TotalsBlockContent @JvmOverloads constructor(
         }
     }
 
-    fun setLines(lines: List<CalculationLine>) {
+    open fun setLines(lines: List<CalculationLine>) {
         // Every call rebuilds all rows, so an empty list leaves the grid empty.
         removeAllViews()
         lines.forEachIndexed { index, line ->

@@ -44,10 +44,10 @@ class TaxProfileMapper(val context: Context) {
 				vatNumber =
 						raw.vat?.vatNumberCard?.vatNumber
 								?: context.getString(R.string.vat_number_description)
-				vatEditable = raw.vat?.vatNumberCard?.isEditable ?: false
-				onFlatRate = raw.vat?.isOnFlatRate ?: false
+				isVatEditable = raw.vat?.vatNumberCard?.isEditable ?: false
+				isOnFlatRate = raw.vat?.isOnFlatRate ?: false
 				flatRate = raw.vat?.flatRate ?: ""
-				hmrcIntegrationEnabled = raw.vat?.isHmrcIntegrationEnabled ?: false
+				isHmrcIntegrationEnabled = raw.vat?.isHmrcIntegrationEnabled ?: false
 				hmrcCard = toHmrcCardData(raw.vat?.hmrcCard)
 			},
 			CorporationTaxData().apply {

@@ -24,7 +24,7 @@ class VatAmountValidator {
 
     fun validate(vatAmountText: String, vatLimit: BigDecimal): ValidationResult {
         try {
-            val vatValue = vatAmountText.parseInputAsMoneyDecimal()
+            val vatValue = parseInputAsMoneyDecimal(vatAmountText)
             // A blank string counts as a format error even when parsing returns a value for it.
             if (vatAmountText.isBlank() || vatValue == null) {
                 return ValidationResult.INVALID_FORMAT

@@ -115,8 +115,8 @@ class DiscountBlock @JvmOverloads constructor(
         events.onDiscountTypeChanged?.invoke(type)
         events.onDiscountAmountChanged?.invoke(
             when (type) {
-                ABSOLUTE -> binding.textInputDiscountAbsoluteAmount.text.parseMoney()
-                PERCENT -> binding.textInputDiscountPercentAmount.text.parsePercent()?.toBigDecimal()
+                ABSOLUTE -> parseMoney(binding.textInputDiscountAbsoluteAmount.text)
+                PERCENT -> parsePercent(binding.textInputDiscountPercentAmount.text)?.toBigDecimal()
             }
         )
     }

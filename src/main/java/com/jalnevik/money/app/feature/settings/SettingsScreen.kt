@@ -122,7 +122,7 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             showHeader(getString(R.string.security), R.drawable.ic_iconssettingsicsecurity)
             addToggleCell(
                 getString(R.string.use_touch_id_to_sign_in),
-                isChecked = isTouchIdEnabled()
+                isActive = isTouchIdEnabled()
             ) { switchCompat, isChecked ->
                 if (isChecked) {
                     if (BiometricsHelper.isBiometricsAvailable(requireContext())) {

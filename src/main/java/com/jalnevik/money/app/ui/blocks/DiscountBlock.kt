@@ -65,7 +65,7 @@ class DiscountBlock @JvmOverloads constructor(
         bindType(discountType)
         // The currency symbol is applied to the absolute field and its tab on every init call, so
         // a currency change is shown.
-        binding.textInputDiscountAbsoluteAmount.setValuePrefix(currency.symbol)
+        binding.textInputDiscountAbsoluteAmount.valuePrefix = currency.symbol
         binding.tabButtonAbsoluteDiscount.text = "${currency.symbol} ${currency.currencyCode}"
         when (discountType) {
             ABSOLUTE -> binding.textInputDiscountAbsoluteAmount.setTextIfNotFocused("$discountAmount")
@@ -76,15 +76,15 @@ class DiscountBlock @JvmOverloads constructor(
     }
 
     fun setAmountDescription(description: String) {
-        binding.textInputDiscountPercentAmount.setTextOptional(description)
+        binding.textInputDiscountPercentAmount.textOptional = description
     }
 
     /**
      * Both fields get the same error, so it stays visible after switching type.
      */
     fun setError(error: String?) {
-        binding.textInputDiscountPercentAmount.setError(error)
-        binding.textInputDiscountAbsoluteAmount.setError(error)
+        binding.textInputDiscountPercentAmount.error = error
+        binding.textInputDiscountAbsoluteAmount.error = error
     }
 
     private fun bindFocus(type: DiscountType) {
@@ -101,8 +101,8 @@ class DiscountBlock @JvmOverloads constructor(
     }
 
     private fun clearFields() {
-        binding.textInputDiscountAbsoluteAmount.setText("")
-        binding.textInputDiscountPercentAmount.setText("")
+        binding.textInputDiscountAbsoluteAmount.text = ""
+        binding.textInputDiscountPercentAmount.text = ""
     }
 
     /**
@@ -115,8 +115,8 @@ class DiscountBlock @JvmOverloads constructor(
         events.onDiscountTypeChanged?.invoke(type)
         events.onDiscountAmountChanged?.invoke(
             when (type) {
-                ABSOLUTE -> binding.textInputDiscountAbsoluteAmount.text.parseMoney()
-                PERCENT -> binding.textInputDiscountPercentAmount.text.parsePercent()?.toBigDecimal()
+                ABSOLUTE -> parseMoney(binding.textInputDiscountAbsoluteAmount.text)
+                PERCENT -> parsePercent(binding.textInputDiscountPercentAmount.text)?.toBigDecimal()
             }
         )
     }

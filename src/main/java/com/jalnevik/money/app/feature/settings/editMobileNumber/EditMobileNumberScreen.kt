@@ -112,7 +112,7 @@ class EditMobileNumberScreen :
     }
 
     override fun showUnexpectedError(throwable: Throwable) {
-        requireContext().buildUnexpectedErrorDialog(throwable).show()
+        buildUnexpectedErrorDialog(requireContext(), throwable).show()
     }
 
     // endregion
@@ -122,10 +122,10 @@ class EditMobileNumberScreen :
 
     private fun initScreen() {
         binding.apply {
-            inputCurrentMobileNumber.setReadonly(true)
+            inputCurrentMobileNumber.isReadonly = true
             inputNewMobileNumber.editText.safeEdit { onInputNewNumberChanged(it) }
             buttonSaveMobileNumber.safeClick {
-                presenter.onSaveNumberClicked(inputNewMobileNumber.getText())
+                presenter.onSaveNumberClicked(inputNewMobileNumber.text)
             }
         }
 
@@ -156,7 +156,7 @@ class EditMobileNumberScreen :
         // Validation errors stay inline on the new-number field; everything else opens the
         // unexpected-error dialog.
         if (error.isValidationError) {
-            binding.inputNewMobileNumber.setError(getString(R.string.provide_valid_uk_mobile_number))
+            binding.inputNewMobileNumber.error = getString(R.string.provide_valid_uk_mobile_number)
         } else {
             showUnexpectedError(error.throwable)
         }
@@ -182,7 +182,7 @@ class EditMobileNumberScreen :
         // An empty current number hides the read-only field, so the add scenario shows only the
         // new-number input.
         binding.inputCurrentMobileNumber.visible(mobileNumber.isNotEmpty())
-        binding.inputCurrentMobileNumber.setText(mobileNumber)
+        binding.inputCurrentMobileNumber.text = mobileNumber
     }
 
     private fun onGetMobileNumberError(error: Throwable) {
@@ -191,15 +191,17 @@ class EditMobileNumberScreen :
         // failure gets the generic dialog. Both close the whole navigation container, not just
         // this screen.
         if (error is RetrofitException && error.code == 403) {
-            requireContext().buildExpectedErrorDialog(
-                description = getString(R.string.mobile_number_change_limit_description),
+            buildExpectedErrorDialog(
+                context = requireContext(),
+                message = getString(R.string.mobile_number_change_limit_description),
                 title = getString(R.string.mobile_number_change_limit_title),
-                onClose = { NavigationContainerScreen.navigationManagerInstance?.dismiss() }
+                onDismiss = { NavigationContainerScreen.navigationManagerInstance?.dismiss() }
             ).show()
         } else {
-            requireContext().buildUnexpectedErrorDialog(
-                error = error,
-                onClose = { NavigationContainerScreen.navigationManagerInstance?.dismiss() }
+            buildUnexpectedErrorDialog(
+                context = requireContext(),
+                throwable = error,
+                onDismiss = { NavigationContainerScreen.navigationManagerInstance?.dismiss() }
             ).show()
         }
     }

@@ -26,6 +26,10 @@ class AccountInteractor @Inject constructor(
 
     fun getAccounts(): Observable<List<PaymentAccount>> = accountRepository.getAccounts()
 
+    /** The id of the customer's default account. */
+    val defaultAccountId: Observable<String>
+        get() = accountRepository.getDefaultAccount().map { it.accountId }
+
     fun canApplyForCredit(): Observable<Boolean> = accountRepository.canApplyForCredit()
 
     /** Emits the account as the server saved it, with the nickname it stored. */

@@ -36,4 +36,8 @@ class TransactionWithoutReceiptInteractor @Inject constructor(
     /** Attaches an uploaded receipt to the remembered transaction. */
     fun sendFileFromFileShare(fileDetails: UploadFileData): Completable =
         transactionsWithoutReceiptRepository.sendFileFromFileShare(fileDetails)
+
+    /** Attaches an uploaded receipt to the given transaction. */
+    fun sendFileFromFileShare(fileDetails: UploadFileData, transactionId: String, accountId: String): Completable =
+        transactionsWithoutReceiptRepository.sendFileFromFileShare(fileDetails, transactionId, accountId)
 }

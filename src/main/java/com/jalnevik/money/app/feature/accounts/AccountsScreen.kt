@@ -68,7 +68,7 @@ class AccountsScreen @Inject constructor() :
         // earlier ones, so repeated loads add listeners.
         with(binding.viewPager) {
             adapter = AccountsTabsAdapter(
-                bankingAccountsList = bankingAccountsList,
+                bankingItems = bankingAccountsList,
                 storesAccountsList,
                 parentFragmentManager,
                 presenter

@@ -48,7 +48,7 @@ interface MultiAccounts {
         fun onMoveFundsClick(account: PaymentAccount)
         fun onCreatePotClick()
         fun onPotUpdated(potId: String)
-        fun onViewCreated(accountId: String)
+        fun onViewCreated(accountId: String?)
         fun onTransactionClick(item: StatementModelData)
         fun onLoadTransactionsRetry()
         fun onConnectAccountClick()

@@ -1,6 +1,8 @@
 package com.jalnevik.money.app.feature.multiaccount
 
 import android.net.Uri
+import androidx.paging.insertSeparators
+import androidx.paging.map
 import com.jalnevik.money.app.feature.multiaccount.data.TransactionItem
 import com.jalnevik.money.domain._old.AccountSource
 import com.jalnevik.money.domain._old.PaymentAccount
@@ -47,10 +49,10 @@ class MultiAccountsPresenter @Inject constructor(
 
         val menu = MultiAccounts.OverflowMenu(
             account = account,
-            isConnectEnabled = canConnectAccount,
-            isDisconnectEnabled = account.sourceType != AccountSource.ANNA,
-            isAddPotEnabled = registry.featuresInteractor.isPotsEnabled && canCreatePots,
-            isCreditCancelEnabled = account.isCanCreditBeCanceled
+            canConnectAccount = canConnectAccount,
+            canDisconnectAccount = account.sourceType != AccountSource.ANNA,
+            canCreatePot = registry.featuresInteractor.isPotsEnabled && canCreatePots,
+            canCancelCreditSubscription = account.isCanCreditBeCanceled
         )
 
         view.showAccountOverflowMenu(menu)

@@ -237,7 +237,7 @@ class MultiAccountsScreen : Hilt_MultiAccountsScreen<MultiAccounts.Presenter>(R.
     }
 
     override fun showAccountActions(account: PaymentAccount) {
-        binding.roundButtons.setActions(
+        binding.roundButtons.actions = (
             when (account.type) {
                 // A credit account shows at most the manage button, and only when it can be
                 // cancelled; other account types show up to three buttons, each behind its own

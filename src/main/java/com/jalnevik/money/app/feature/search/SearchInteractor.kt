@@ -64,14 +64,14 @@ class SearchInteractor @Inject constructor(
      */
     fun doPreparationForChat(
         searchResult: SearchResult,
-        onButtonClick: (ButtonElement, Message) -> Unit
+        onButtonClick: (ButtonElement, Message?) -> Unit
     ): SearchResult {
         return SearchResult(
             searchText = searchResult.searchText,
             messages = replyRepository.doPreparationForChat(
                 searchResult.messages,
-                hostInteractor.getMediaUrl(),
-                authInteractor.getCachesAlias(),
+                hostInteractor.mediaUrl,
+                authInteractor.cachesAlias,
                 onButtonClick
             ),
             buttons = searchResult.buttons

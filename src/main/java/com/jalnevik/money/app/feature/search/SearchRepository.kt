@@ -190,7 +190,7 @@ class SearchRepository @Inject constructor(
                     )
                 }
             },
-            messageType = MessageType.SEARCH_EMPTY
+            type = MessageType.SEARCH_EMPTY
         )
 
         fun createRichData(resourceProvider: ResourceProvider): RichMessageData =
@@ -207,7 +207,7 @@ class SearchRepository @Inject constructor(
                         }
                     )
                 ),
-                payload = RichMessageType.LegacyPayload(
+                message = RichMessageType.LegacyPayload(
                     elements = listOf(
                         ActionCardElement(
                             title = ActionCardElement.Title(
@@ -227,7 +227,7 @@ class SearchRepository @Inject constructor(
             message = Message("custom_message_id_search_footer").apply {
                 this.richMessageData = richMessageData
             },
-            messageType = MessageType.SEARCH_FOOTER
+            type = MessageType.SEARCH_FOOTER
         )
     }
 }

@@ -47,12 +47,12 @@ class StatementDetailsRepositoryImpl @Inject constructor(
 ) : StatementDetailsRepository {
 
     private val attachmentsList = BehaviorRelay.create<List<AttachmentData>>()
-    private val attachments = BehaviorRelay.create<List<AttachmentBlockData>>()
+    override val attachments = BehaviorRelay.create<List<AttachmentBlockData>>()
     private val statementRelay = BehaviorRelay.create<StatementModelData>()
     private val attachmentMetaList = BehaviorRelay.create<List<AttachmentMeta>>()
     private val documentListRelay = BehaviorRelay.create<List<DocumentData>>()
-    private val invoicesCountRelay = BehaviorRelay.create<Int>()
-    private val tempFileRelay = BehaviorRelay.create<File>()
+    override val invoicesCountRelay = BehaviorRelay.create<Int>()
+    override val tempFileRelay = BehaviorRelay.create<File>()
     private val taxDetailsDataRelay = BehaviorRelay.create<TaxDetailsData>()
     private val additionalInfoData = BehaviorRelay.create<AdditionalInfoData>()
     /**
@@ -62,52 +62,46 @@ class StatementDetailsRepositoryImpl @Inject constructor(
     private val currentTransaction
         get() = statementRelay.value ?: StatementModelData()
 
-    override fun getAttachmentMetaListRelay(): BehaviorRelay<List<AttachmentMeta>> = attachmentMetaList
+    override val attachmentMetaListRelay: BehaviorRelay<List<AttachmentMeta>> get() = attachmentMetaList
 
-    override fun getDocumentsListRelay(): BehaviorRelay<List<DocumentData>> = documentListRelay
+    override val documentsListRelay: BehaviorRelay<List<DocumentData>> get() = documentListRelay
 
-    override fun getAttachmentList(): BehaviorRelay<List<AttachmentData>> = attachmentsList
+    override val attachmentList: BehaviorRelay<List<AttachmentData>> get() = attachmentsList
 
-    override fun getAttachments(): BehaviorRelay<List<AttachmentBlockData>> = attachments
+    override val statementBehaviorRelay: BehaviorRelay<StatementModelData> get() = statementRelay
 
-    override fun getStatementBehaviorRelay(): BehaviorRelay<StatementModelData> = statementRelay
+    override val taxDetails: BehaviorRelay<TaxDetailsData> get() = taxDetailsDataRelay
 
-    override fun getTempFileRelay(): BehaviorRelay<File> = tempFileRelay
-
-    override fun getInvoicesCountRelay(): BehaviorRelay<Int> = invoicesCountRelay
-
-    override fun getTaxDetails(): BehaviorRelay<TaxDetailsData> = taxDetailsDataRelay
-
-    override fun getAdditionalInfoBlock(): BehaviorRelay<AdditionalInfoData> = additionalInfoData
+    override val additionalInfoBlock: BehaviorRelay<AdditionalInfoData> get() = additionalInfoData
 
     override fun updateCategory(newCategory: TransactionCategory) {
         // Changes the held object in place without calling accept, so current subscribers are not
         // notified. Only the next reader sees the new expense type.
-        getStatementBehaviorRelay().value?.apply {
+        statementBehaviorRelay.value?.apply {
             expenseType = statementDetailsMapper.toExpenseType(newCategory)
         }
 
-        getAdditionalInfoBlock().value?.category?.apply {
-            update(idValue = newCategory.id,nameValue = newCategory.name)
+        additionalInfoBlock.value?.category?.apply {
+            update(newCategoryId = newCategory.id,newDescription = newCategory.name)
         }
     }
 
     override fun updateEUGoods(newValue: Boolean) {
-        getAdditionalInfoBlock().value?.euGoodsData?.value = newValue
+        additionalInfoBlock.value?.euGoodsData?.value = newValue
     }
 
     override fun updateVat(newVat: VatInfoData) {
-        getStatementBehaviorRelay().value?.apply {
+        statementBehaviorRelay.value?.apply {
             vat.vatAmount = newVat.vatData.value
         }
 
-        getAdditionalInfoBlock().value?.apply {
+        additionalInfoBlock.value?.apply {
             vatInfoData = newVat
         }
     }
 
     override fun updateNote(newNote: String) {
-        getStatementBehaviorRelay().value?.apply {
+        statementBehaviorRelay.value?.apply {
             note = newNote
         }
     }
@@ -117,9 +111,9 @@ class StatementDetailsRepositoryImpl @Inject constructor(
      * Nothing happens when the relay is still empty.
      */
     override fun updateBankName(newBankName: String) {
-        getStatementBehaviorRelay()
+        statementBehaviorRelay
             .value?.copy(bankName = newBankName)?.let {
-                getStatementBehaviorRelay().accept(it)
+                statementBehaviorRelay.accept(it)
             }
     }
 
@@ -175,14 +169,14 @@ class StatementDetailsRepositoryImpl @Inject constructor(
     ): Single<List<AttachmentMeta>> = statementDetailsService.getDocuments(
         transactionId = transactionId,
         accountId = accountId,
-        from = fromDocumentId,
-        order = format,
-        amount = limit
+        fromDocumentId = fromDocumentId,
+        format = format,
+        limit = limit
     ).map { statementDetailsMapper.toDocumentDataList(it.data as DocumentResponse) }
         .doOnSuccess {
             // The raw documents are published before they are converted, so the documents relay
             // updates even if the later mapping throws.
-            getDocumentsListRelay().accept(it)
+            documentsListRelay.accept(it)
         }.map {
             statementDetailsMapper.toAttachmentMeta(it)
         }.doOnSuccess {
@@ -199,7 +193,7 @@ class StatementDetailsRepositoryImpl @Inject constructor(
         accountId = accountId
     ).map { statementDetailsMapper.toDocumentDataList(it.data as DocumentResponse) }
         .doOnSuccess {
-            getDocumentsListRelay().accept(it)
+            documentsListRelay.accept(it)
         }
 
     override fun isDocument(uri: Uri) = fileManager.isDocument(uri)

@@ -54,7 +54,7 @@ class TransactionAttachmentInteractor @Inject constructor(
      * add().
      */
     fun addAttachmentToTransaction(transaction: StatementModel, attachment: Attachment) =
-        transaction.attachments.add(attachment)
+        (transaction.attachments as MutableList<Attachment>).add(attachment)
 
     fun getInvoicePdf(invoiceId: String): Single<ResponseBody> {
         return invoiceRepository.getPdfPreview(invoiceId)

@@ -75,9 +75,9 @@ class TransactionAttachmentMapper @Inject constructor(
 
     private fun toUploadableFileAttachment(meta: AttachmentMeta): UploadableFileAttachmentData {
         return UploadableFileAttachmentData(
-            title = meta.title.orEmpty(),
+            filename = meta.title.orEmpty(),
             status = toUploadableState(meta.state),
-            subtitle = SpannableString(getFileStatusDescription(meta.state)),
+            statusDescription = SpannableString(getFileStatusDescription(meta.state)),
         )
     }
 
@@ -86,9 +86,9 @@ class TransactionAttachmentMapper @Inject constructor(
      */
     private fun toAnnaInvoiceAttachment(meta: AttachmentMeta): UploadableFileAttachmentData {
         return UploadableFileAttachmentData(
-            title = strings.invoiceFormat.format(meta.invoice?.number.orEmpty()),
+            filename = strings.invoiceFormat.format(meta.invoice?.number.orEmpty()),
             status = toUploadableState(meta.state),
-            subtitle = SpannableString(getInvoiceStatusDescription(meta.state)),
+            statusDescription = SpannableString(getInvoiceStatusDescription(meta.state)),
         )
     }
 
@@ -98,15 +98,15 @@ class TransactionAttachmentMapper @Inject constructor(
      */
     fun getReceiptData(attachment: com.jalnevik.money.domain._old.Attachment): ReceiptData {
         return ReceiptData(
-            assetId = attachment.receipt?.id.orEmpty(),
-            assetType = ReceiptType.TRANSACTION_ATTACHMENT,
-            thumbnailUrl = attachment.thumbnailUrl,
+            id = attachment.receipt?.id.orEmpty(),
+            type = ReceiptType.TRANSACTION_ATTACHMENT,
+            imagePath = attachment.thumbnailUrl,
             accountName = attachment.receipt?.accountName.orEmpty(),
-            transactionDate = attachment.receipt?.date,
-            sum = attachment.receipt?.money?.toMoney(),
-            vatSum = attachment.receipt?.vatMoney?.toMoney(),
+            dateTime = attachment.receipt?.date,
+            amount = attachment.receipt?.money?.toMoney(),
+            vatAmount = attachment.receipt?.vatMoney?.toMoney(),
             vatRate = attachment.receipt?.vatRate.orEmpty(),
-            url = attachment.url.orEmpty(),
+            filePath = attachment.url.orEmpty(),
         )
     }
 

@@ -11,7 +11,7 @@ object SuggestionButtonsHelper {
         // Extra buttons replace the regular ones entirely when present; the regular buttons are
         // only used when the extra list is empty or missing.
         return extraButtons.ifEmpty {
-            message.getButtons()
+            message.getButtons()?.filterNotNull().orEmpty()
         }
     }
 

@@ -150,7 +150,7 @@ class AccountStatementPresenter @Inject constructor() :
     }
 
     private fun checkIsLimitAccess() {
-        val isLimitAccess = registry.featuresInteractor.isBankingCardEnabled() && !registry.featuresInteractor.isBankingEnabled()
+        val isLimitAccess = registry.featuresInteractor.isBankingCardEnabled && !registry.featuresInteractor.isBankingEnabled
         view.onLimitAccess(isLimitAccess)
     }
 

@@ -89,7 +89,7 @@ class AccountStatementScreen @Inject constructor() : Hilt_AccountStatementScreen
     override fun showItems(items: List<StatementModel>) {
         // Loading more is unblocked only when a fresh list arrives, so at most one page request is
         // in flight until the presenter answers.
-        statementScrollListener?.blocked = false
+        statementScrollListener?.isBlocked = false
         accountDetailAdapter?.onItemsLoaded(items.map { model -> converter.convert(model) })
     }
 

@@ -74,7 +74,7 @@ class FlatRateScreen : Hilt_FlatRateScreen(R.layout.flat_rate_screen) {
             binding.infoPanel.apply {
                 text = getString(R.string.one_percent_discount)
                 actionButtonTitle = getString(R.string.find_out_more)
-                onClick = {
+                clickAction = {
                     openDescriptionPopup()
                 }
             }
@@ -124,7 +124,7 @@ class FlatRateScreen : Hilt_FlatRateScreen(R.layout.flat_rate_screen) {
     private fun openWebView(webViewLink: String) {
         applicationRouter.openWebView(
             fragment = this,
-            webViewLink = webViewLink
+            url = webViewLink
         )
     }
 

@@ -95,13 +95,13 @@ class VatEditScreen : BottomSheetDialogFragment() {
         vatAmountForButtons.putAll(
             hashMapOf(
                 vatAmountValidator.getVatLimitFromTotalPrice(amount,
-                    vatPercent = FIRST_BUTTON_PERCENT) to
+                    percent = FIRST_BUTTON_PERCENT) to
                         FIRST_BUTTON_PERCENT,
                 vatAmountValidator.getVatLimitFromTotalPrice(amount,
-                    vatPercent = SECOND_BUTTON_PERCENT) to
+                    percent = SECOND_BUTTON_PERCENT) to
                         SECOND_BUTTON_PERCENT,
                 vatAmountValidator.getVatLimitFromTotalPrice(amount,
-                    vatPercent = THIRD_BUTTON_PERCENT) to
+                    percent = THIRD_BUTTON_PERCENT) to
                         THIRD_BUTTON_PERCENT
             )
         )
@@ -109,7 +109,7 @@ class VatEditScreen : BottomSheetDialogFragment() {
         binding.header.binding.contentHeader.run {
             title = getString(R.string.add_vat_title)
             description = vatEditArgs?.headerDescription.orEmpty()
-            setActionButton(vatEditArgs?.infoContent?.let {
+            actionButton = (vatEditArgs?.infoContent?.let {
                 ContentHeader.Button.TextButton(getString(R.string.learn_more))
             })
             safeClick {
@@ -211,7 +211,7 @@ class VatEditScreen : BottomSheetDialogFragment() {
 
     private fun checkResult() {
         val validationResult =
-            vatAmountValidator.validate(binding.inputField.text, amount = amount)
+            vatAmountValidator.validate(binding.inputField.text, vatLimit = amount)
 
         if (validationResult == VatAmountValidator.ValidationResult.VALID) {
             // Validation has already passed here, so the zero fallback only applies if parsing

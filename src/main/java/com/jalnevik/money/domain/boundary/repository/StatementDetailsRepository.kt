@@ -109,7 +109,7 @@ interface StatementDetailsRepository {
     /**
      * Two overloads: this one returns DocumentData, the other returns AttachmentMeta with paging.
      */
-    fun getDocuments(accountId: String, transactionId: String): Single<List<DocumentData>>
+    fun getDocuments(accountId: String, transactionId: String?): Single<List<DocumentData>>
 
     /**
      * Pages by fromDocumentId and limit; null values fall back to the implementation's defaults.

@@ -94,7 +94,7 @@ class AccountListScreen : Hilt_AccountListScreen<AccountList.Presenter>(R.layout
                 addButton(
                     Button.Variant.PRIMARY,
                     getString(R.string.save),
-                    clickListener = { onSaveClicked(account) }
+                    onClick = { onSaveClicked(account) }
                 )
             }
         }

@@ -62,21 +62,21 @@ class TransactionViewHolder(
                     else ""
 
                 val nativeCurrency = item.transaction.nativeCurrency
-                val amount = formatAmount(
-                    nativeCurrency.amount, nativeCurrency.currency, withSign = true
+                val amount = nativeCurrency.amount.formatAmount(
+                    nativeCurrency.currency, withSign = true
                 )
                 // Without a foreign currency the secondary amount is an empty string, not null.
                 val secondaryAmount = if (item.transaction.hasForeignCurrency) {
                     val foreignCurrency = item.transaction.foreignCurrency
-                    formatAmount(
-                        foreignCurrency.amount, foreignCurrency.currency, withSign = true
+                    foreignCurrency.amount.formatAmount(
+                        foreignCurrency.currency, withSign = true
                     )
                 } else ""
 
                 // Income takes priority over status, so a declined or pending income still shows
                 // as plain Income.
                 val transactionType: TransactionType =
-                    if (item.transaction.isIncome())
+                    if (item.transaction.isIncome)
                         TransactionType.Income
                     else when (item.transaction.status) {
                         StatementModel.Status.DECLINED -> TransactionType.Outcome.Critical(
@@ -97,11 +97,11 @@ class TransactionViewHolder(
                 Transaction(
                     icon = icon,
                     title = name,
-                    description = description,
-                    amount = amount,
-                    secondaryAmount = secondaryAmount,
+                    sender = description,
+                    value = amount,
+                    subValue = secondaryAmount,
                     type = transactionType,
-                    onTap = {
+                    onClick = {
                         onTransactionClick(item)
                     }
                 )

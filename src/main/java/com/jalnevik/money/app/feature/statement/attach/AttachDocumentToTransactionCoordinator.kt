@@ -30,13 +30,13 @@ class AttachDocumentToTransactionCoordinator @Inject constructor() :
         // showOnce keeps the picker from stacking again when the view is recreated.
         NavigationContainerScreen.showOnce(
             fragmentManager = childFragmentManager,
-            screen = SelectTransactionsScreen.newInstance(
+            fragment = SelectTransactionsScreen.newInstance(
                 args = SelectTransactionsScreen.SelectTransactionsScreenArgs(
-                    title = getString(R.string.match_to_a_transaction),
-                    actionTitle = getString(R.string.save),
-                    multiselect = false,
-                    description = getString(R.string.choose_a_transaction_for_this_file),
-                    transactionsDefinition = TransactionSource.SuggestedTransactions(documentId),
+                    dialogTitle = getString(R.string.match_to_a_transaction),
+                    confirmButtonTitle = getString(R.string.save),
+                    multiSelection = false,
+                    infoText = getString(R.string.choose_a_transaction_for_this_file),
+                    source = TransactionSource.SuggestedTransactions(documentId),
                 )
             )
         )
@@ -49,7 +49,7 @@ class AttachDocumentToTransactionCoordinator @Inject constructor() :
             if (result == null || result.selectedTransactions.isEmpty()) {
                 NavigationContainerScreen.navigationManagerInstance?.backPressed()
             } else {
-                // multiselect is false, so only the first entry is used.
+                // multiSelection is false, so only the first entry is used.
                 result.selectedTransactions.firstOrNull()?.let { selected ->
                     presenter.onTransactionSelected(
                         documentId = documentId,
@@ -70,7 +70,7 @@ class AttachDocumentToTransactionCoordinator @Inject constructor() :
         buildUnexpectedErrorDialog(
             context = requireContext(),
             throwable = throwable,
-            retry = { presenter.onTransactionSelected(documentId, transactionId) }
+            onRetryClick = { presenter.onTransactionSelected(documentId, transactionId) }
         ).show()
     }
 
@@ -82,10 +82,10 @@ class AttachDocumentToTransactionCoordinator @Inject constructor() :
         NavigationContainerScreen.navigationManagerInstance?.clearStackImmediate(tag)
         NavigationContainerScreen.showOnce(
             fragmentManager = childFragmentManager,
-            screen = StatementDetailsScreen.newInstance(
+            fragment = StatementDetailsScreen.newInstance(
                 transactionId = id.transactionId,
                 accountId = id.accountId,
-                trackingPage = "AttachDocumentToTransactionCoordinator"
+                analyticsSource = "AttachDocumentToTransactionCoordinator"
             )
         )
     }

@@ -41,25 +41,20 @@ class StatementDetailsInteractor @Inject constructor(
      * The repository's relay itself is returned, so callers can both observe it and push values
      * into it.
      */
-    fun getTaxDetails(): BehaviorRelay<TaxDetailsData?> {
-        return statementDetailsRepository.taxDetails
-    }
+    val taxDetails: BehaviorRelay<TaxDetailsData>
+        get() = statementDetailsRepository.taxDetails
 
-    fun getAttachments(): BehaviorRelay<List<AttachmentBlockData>?> {
-        return statementDetailsRepository.attachments
-    }
+    val attachments: BehaviorRelay<List<AttachmentBlockData>>
+        get() = statementDetailsRepository.attachments
 
-    fun getAdditionalInfoBlock(): BehaviorRelay<AdditionalInfoData> {
-        return statementDetailsRepository.additionalInfoBlock
-    }
+    val additionalInfoBlock: BehaviorRelay<AdditionalInfoData>
+        get() = statementDetailsRepository.additionalInfoBlock
 
-    fun getStatementModel(): BehaviorRelay<StatementModelData> {
-        return statementDetailsRepository.statementBehaviorRelay
-    }
+    val statementModel: BehaviorRelay<StatementModelData>
+        get() = statementDetailsRepository.statementBehaviorRelay
 
-    fun getInvoiceCount(): BehaviorRelay<Int> {
-        return statementDetailsRepository.invoicesCountRelay
-    }
+    val invoiceCount: BehaviorRelay<Int>
+        get() = statementDetailsRepository.invoicesCountRelay
 
 
     /**
@@ -102,8 +97,8 @@ class StatementDetailsInteractor @Inject constructor(
     fun getTaxDetails(accountId: String, transactionId: String, data :StatementModelData) : Single<AdditionalInfoData>{
         return statementDetailsRepository.fetchTaxDetails(
             accountId = accountId,
-            statementId = transactionId,
-            expenseTypeId = data.expenseType.id
+            transactionId = transactionId,
+            categoryId = data.expenseType.id
         ).map {
             statementScreenMapper.toAdditionalInfoData(it, data)
         }.doOnSuccess{ statementDetailsRepository.additionalInfoBlock.accept(it)}
@@ -224,7 +219,7 @@ class StatementDetailsInteractor @Inject constructor(
             : Single<TransactionCategoryUpdateResult> {
         val transactionIds = transactions.map {
             CompoundTransactionID(
-                id = it.id,
+                transactionId = it.id,
                 accountId = it.accountId,
             )
         }

@@ -38,8 +38,8 @@ class StatementDetailsPresenter @Inject constructor() :
         val SUPPORTED_INVOICE_GROUPS = listOf(InvoiceListGroup.OUTSTANDING, InvoiceListGroup.PAID)
     }
 
-    override fun onViewCreated(accountId: String, transactionId: String) {
-        loadData(accountId, transactionId)
+    override fun onViewCreated(accountId: String?, transactionId: String) {
+        loadData(accountId ?: return, transactionId)
     }
 
     override fun refreshScreen(accountId: String, transactionId: String) {
@@ -84,7 +84,7 @@ class StatementDetailsPresenter @Inject constructor() :
         loadNewPayee()
     }
 
-    override fun onSendMessageToChat(text: String, route: String, data: Map<String, Any?>) {
+    override fun onSendMessageToChat(text: String, route: String, data: Map<String, Any>) {
         registry.chatInteractor.sendMessageFromOutside(SuggestMessageFactory.createMessage(text, route, data))
         view?.switchToChat()
     }
@@ -184,7 +184,7 @@ class StatementDetailsPresenter @Inject constructor() :
     override fun onProofPaymentClicked(accountId: String, publicTransactionId: String) {
         val task = registry.accountStatementInteractor.getPaymentConfirmation(accountId, publicTransactionId)
             .scheduleIO()
-            .subscribeWithEvent(view::openProofOfPayment)
+            .subscribeWithEvent(view::onPaymentConfirmationEvent)
         task.connect()
     }
 
@@ -304,7 +304,7 @@ class StatementDetailsPresenter @Inject constructor() :
                 }
                 view?.showPayBackButton(it.canPayBack)
             }
-            .subscribeWithEvent(view::fillStatementDetails)
+            .subscribeWithEvent(view::onStatementLoaded)
             .connect()
     }
 
@@ -319,7 +319,7 @@ class StatementDetailsPresenter @Inject constructor() :
         registry.transactionDeclineDetailsInteractor.getTransactionDeclineDetails(accountId, publicTransactionId)
             .map(::mapDeclineBlock)
             .scheduleIO()
-            .subscribe(view::showDeclineBlock, Timber::e)
+            .subscribe(view::fillDeclineBlock, Timber::e)
             .connect()
     }
 
@@ -327,7 +327,7 @@ class StatementDetailsPresenter @Inject constructor() :
         registry.statementDetailsInteractor.statementModel
             .scheduleIO()
             .map { registry.statementDetailsInteractor.getHeaderDetails(it) }
-            .subscribe(view::fillHeader, view::showCommonError)
+            .subscribe(view::fillHeaderBlock, view::showCommonError)
             .connect()
     }
 
@@ -366,7 +366,7 @@ class StatementDetailsPresenter @Inject constructor() :
     private fun getProofOfPayments(accountId: String) {
         registry.statementDetailsInteractor.getProofPaymentsData(accountId)
             .scheduleIO()
-            .subscribe(view::fillProofOfPaymentsBlock, Timber::e)
+            .subscribe(view::fillProofOfPaymentBlock, Timber::e)
             .connect()
     }
 
@@ -380,12 +380,12 @@ class StatementDetailsPresenter @Inject constructor() :
     private fun getFooter(accountId: String, transactionId: String) {
         registry.statementDetailsInteractor.getFooterData(registry.featureInteractor.isLimitAccessed(), accountId)
             .scheduleIO()
-            .subscribe(view::fillFooter, Timber::e)
+            .subscribe(view::fillFooterButton, Timber::e)
             .connect()
 
         registry.letsChatInteractor.findTransactionMessage(accountId, transactionId)
             .scheduleIO()
-            .subscribe(view::fillLetsChatBlock, Timber::e)
+            .subscribe(view::fillFooterLetsChat, Timber::e)
             .connect()
     }
 
@@ -466,10 +466,10 @@ class StatementDetailsPresenter @Inject constructor() :
             RelatedTransactionData(
                 accountId = accountId,
                 transactionId = transaction.transactionId,
-                title = transaction.logo,
+                icon = transaction.logo,
                 amount = transaction.nativeCurrency.amount,
-                currencyCode = transaction.nativeCurrency.currency.currencyCode,
-                note = transaction.description,
+                currency = transaction.nativeCurrency.currency.currencyCode,
+                name = transaction.description,
                 date = transaction.date
             )
         )

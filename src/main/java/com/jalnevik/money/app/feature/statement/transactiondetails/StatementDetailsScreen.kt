@@ -262,7 +262,7 @@ class StatementDetailsScreen @Inject constructor() :
         // Hidden data leaves the block untouched rather than clearing it, so whatever it showed
         // before stays.
         if (data.isVisible.not()) return
-        viewHelper.fillAccountInfoBlock(binding.accountInfoBlock, data)
+        with(viewHelper) { binding.accountInfoBlock.fillAccountInfoBlock(data) }
     }
 
     override fun setAccountInfoBlockState(state: FillableCardView.State) {
@@ -275,7 +275,7 @@ class StatementDetailsScreen @Inject constructor() :
         binding.relatedTransactionBlock.run {
             iconRelatedTransaction.load(relatedTransaction.icon, R.drawable.ic_amex)
             amountRelatedTransaction.text =
-                formatAmount(relatedTransaction.amount, relatedTransaction.currency, true)
+                relatedTransaction.amount.formatAmount(relatedTransaction.currency, true)
             descriptionRelatedTransaction.text = relatedTransaction.name
             // A new formatter per call follows the current default locale, e.g. "05 Mar 2024" in
             // English.
@@ -329,7 +329,7 @@ class StatementDetailsScreen @Inject constructor() :
                 } else {
                     ""
                 }
-                action = action
+                this.action = action
                 onActionClick = {
                     appRouter.openWebView(this@StatementDetailsScreen, notification.detailsUrl)
                 }
@@ -350,12 +350,12 @@ class StatementDetailsScreen @Inject constructor() :
             // formatted number.
             init(
                 title = getString(R.string.attachments),
-                description = getQuantityString(
+                subtitle = getQuantityString(
                     R.plurals.attachment_block_description,
                     7,
                     7
                 ),
-                data = list,
+                attachments = list,
                 events = AttachmentBlock.Events(
                     { addAttachment(isAnnaInvoiceAttachmentAllowed) },
                     ::openReceiptAttachment,
@@ -384,16 +384,17 @@ class StatementDetailsScreen @Inject constructor() :
     }
 
     override fun fillProofOfPaymentBlock(data: ProofOfPaymentsData) {
-        viewHelper.createProfPayment(binding.fillableBlockProofPayment, data) { id, tId ->
-            presenter.onProofPaymentClicked(id, tId)
+        with(viewHelper) {
+            binding.fillableBlockProofPayment.createProfPayment(data) { id, tId ->
+                presenter.onProofPaymentClicked(id, tId)
+            }
         }
     }
 
     override fun fillFooterButton(buttonData: FooterButtonData) {
         // The three lambdas handle pay again, open direct debit by id, and edit manual
         // transaction; the last also logs the edit event first.
-        viewHelper.createFooterButton(
-            binding.buttonAction,
+        with(viewHelper) { binding.buttonAction.createFooterButton(
             buttonData,
             { presenter.onPayAgainClicked(transactionId) },
             { navigateToDirectDebit(it) },
@@ -401,7 +402,7 @@ class StatementDetailsScreen @Inject constructor() :
                 AnalyticsTracker.instance.trackAppEvent("TransactionDetails_BTN_Edit")
                 openEditManualTransaction(id, accId)
             }
-        )
+        ) }
     }
 
     override fun showPayBackButton(show: Boolean) {
@@ -409,13 +410,13 @@ class StatementDetailsScreen @Inject constructor() :
     }
 
     override fun fillFooterLetsChat(message: Message) {
-        viewHelper.fillFooterLetsChat(binding.footerLetsChat) {
+        with(viewHelper) { binding.footerLetsChat.fillFooterLetsChat {
             AnalyticsTracker.instance.trackAppEvent(
                 "Transaction_BTN_LetsChat",
                 mapOf("source" to analyticsSource)
             )
             presenter.onLetsChatBlockClicked(message)
-        }
+        } }
 
     }
 
@@ -424,15 +425,12 @@ class StatementDetailsScreen @Inject constructor() :
         // in, not the screen arguments.
         showOptionsMenuButton = true
         optionsMenuItems = modalDialogsHelper.createManualTransactionMenu(
-            openEditTransaction = { openEditManualTransaction(transactionId, accountId) },
-            deleteTransaction = { presenter.onDeleteManualTransaction(transactionId) }
+            editManualTransactionAction = { openEditManualTransaction(transactionId, accountId) },
+            deleteManualTransactionAction = { presenter.onDeleteManualTransaction(transactionId) }
         )
     }
 
-    override fun askUpdateSimilarTransactions(data: SimilarTransactionDialogData?) {
-        // A null dialog payload means there is nothing to ask, so no dialog is shown.
-        if (data == null) return
-
+    override fun askUpdateSimilarTransactions(data: SimilarTransactionDialogData) {
         requireContext().run {
             val similarTransactions =
                 this@StatementDetailsScreen.resources.getQuantityString(R.plurals.transactions, data.similarTransactionsCount)
@@ -451,19 +449,19 @@ class StatementDetailsScreen @Inject constructor() :
         // Every picker path passes the picked item to the same presenter call with this screen's
         // account and transaction ids.
         modalDialogsHelper.createAddAttachmentDialog(requireContext(), isAnnaInvoiceAttachmentAllowed,
-            openAnnaInvoiceScreen = { openInvoiceList() },
-            openFileManager = {
+            openInvoiceListAction = { openInvoiceList() },
+            openFileAction = {
                 dataPicker.openFileManager { uri ->
                     presenter.onAttachmentAdded(accountId, transactionId, uri)
                 }
             },
-            openCamera = {
+            openCameraAction = {
                 dataPicker.openCamera { id ->
                     presenter.onAttachmentAdded(accountId, transactionId, id)
                 }
             },
-            openGallery = {
-                dataPicker.openGallery(withPdf = true, callback = { id ->
+            openGalleryAction = {
+                dataPicker.openGallery(withPdf = true, onGalleryResult = { id ->
                     presenter.onAttachmentAdded(accountId, transactionId, id)
                 })
             },
@@ -508,8 +506,8 @@ class StatementDetailsScreen @Inject constructor() :
         buildInputDialog(
             context = requireContext(),
             title = getString(R.string.enter_bank_name),
-            initialText = oldBankName,
-            onSave = { newBankName -> presenter.onBankNameChanged(newBankName) }
+            presetText = oldBankName,
+            callback = { newBankName -> presenter.onBankNameChanged(newBankName) }
         ).show()
     }
 
@@ -520,7 +518,7 @@ class StatementDetailsScreen @Inject constructor() :
         NavigationContainerScreen.showOnce(childFragmentManager, screen, "VAT_EDIT_SCREEN")
     }
 
-    private fun openEditManualTransaction(transactionId: String?, accountId: String?) {
+    private fun openEditManualTransaction(transactionId: String, accountId: String) {
         val screen = fragmentCreator.createManualTransactionScreen(transactionId, accountId)
         // The tag matches the "MANUAL_TRANSACTION_TAG" result key, whose result triggers a full
         // refresh.
@@ -553,7 +551,7 @@ class StatementDetailsScreen @Inject constructor() :
 
     private fun openEUGoodsMenu(isIncome: Boolean) {
         modalDialogsHelper.createEUGoodsMenu(requireContext(), isIncome,
-            changed = { isChecked -> presenter.onEUGoodsFlagChange(accountId, isChecked) })
+            onEUGoodsChanged = { isChecked -> presenter.onEUGoodsFlagChange(accountId, isChecked) })
             .show(childFragmentManager, null)
     }
 
@@ -654,7 +652,7 @@ class StatementDetailsScreen @Inject constructor() :
         buildUnexpectedErrorDialog(
             context = requireContext(),
             throwable = throwable,
-            onRetry = onRetry
+            onRetryClick = onRetry
         ).show()
     }
 

@@ -102,8 +102,8 @@ class AccountsTabsAdapter(
             itemView.textEmptyDescription.setText(R.string.empty_store_accounts_description)
         } else {
             itemView.recyclerAccounts.quickInit(
-                data = storesList,
-                itemLayoutId = R.layout.accounts_item
+                items = storesList,
+                itemLayout = R.layout.accounts_item
             ) { viewItem, item ->
                 val binding = AccountsItemBinding.bind(viewItem)
                 bindStoreItem(itemView = binding, data = item)
@@ -123,8 +123,8 @@ class AccountsTabsAdapter(
             itemView.textEmptyDescription.setText(R.string.empty_bank_accounts_description)
         } else {
             itemView.recyclerAccounts.quickInit(
-                data = bankingList,
-                itemLayoutId = R.layout.accounts_item,
+                items = bankingList,
+                itemLayout = R.layout.accounts_item,
             ) { viewItem, item ->
                 val binding = AccountsItemBinding.bind(viewItem)
                 bindBankingItem(itemView = binding, data = item)
@@ -186,7 +186,7 @@ class AccountsTabsAdapter(
             textBankName.text = bankName
             // The balance arrives as a string and is turned into a money decimal before formatting
             // with the ISO alpha-3 currency code.
-            textAccountBalance.text = balance.toMoneyDecimal().formatAmount(originCurrency = currency)
+            textAccountBalance.text = balance.toMoneyDecimal().formatAmount(currency)
         }
     }
 
@@ -202,7 +202,7 @@ class AccountsTabsAdapter(
             // The row is hidden here, and no code in this adapter makes it visible again on a
             // recycled view.
             textBankName.gone()
-            textAccountBalance.text = data.availableBalance.formatAmount(originCurrency = data.currency)
+            textAccountBalance.text = data.availableBalance.formatAmount(data.currency)
             // Store rows navigate directly instead of going through the listener, which accepts
             // only PaymentAccount.
             root.safeClick {
@@ -219,11 +219,11 @@ class AccountsTabsAdapter(
             StoreTransactionsListScreen.newInstance(
                 StoreTransactionsListScreen.Args(
                     platformId = store.platform.id,
-                    storeAccountId = store.id,
-                    platformTitle = store.platform.title,
-                    availableBalance = store.availableBalance.formatAmount(originCurrency = store.currency),
-                    subtitle = store.title,
-                    platformIcon = store.platform.icon
+                    storeId = store.id,
+                    platformName = store.platform.title,
+                    accountAmount = store.availableBalance.formatAmount(store.currency),
+                    storeName = store.title,
+                    icon = store.platform.icon
                 )
             )
         )

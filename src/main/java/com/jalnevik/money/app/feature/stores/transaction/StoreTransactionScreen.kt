@@ -63,9 +63,9 @@ class StoreTransactionScreen @Inject constructor() :
             val (transactionData, taxData) = transaction
             transactionHeader.fill(
                 transactionData.amount,
-                title = transactionData.clientName,
-                iconRes = R.drawable.ic_card_slate,
-                iconTint = R.color.terracotta
+                subtitle = transactionData.clientName,
+                icon = R.drawable.ic_card_slate,
+                iconColor = R.color.terracotta
             )
             // With no details the block keeps its layout visibility; when shown, old rows are
             // cleared first so a repeated call does not duplicate them.
@@ -83,7 +83,7 @@ class StoreTransactionScreen @Inject constructor() :
             // Blank categories leave the type block untouched.
             if (transactionData.category.isNotBlank()) {
                 fillableBlockTransactionType.visible()
-                fillableBlockTransactionType.showSelectedState(getString(R.string.income_category), transactionData.category, isSourceText = true)
+                fillableBlockTransactionType.showSelectedState(getString(R.string.income_category), transactionData.category)
             }
 
             // An absent VAT becomes an empty string, which updateVatValue ignores, so the VAT
@@ -106,7 +106,7 @@ class StoreTransactionScreen @Inject constructor() :
             // never hides an already shown VAT.
             if (vat.isBlank()) return
             fillableBlockVAT.visible()
-            fillableBlockVAT.showSelectedState(getString(R.string.vat), vat, isSourceText = true)
+            fillableBlockVAT.showSelectedState(getString(R.string.vat), vat)
         }
     }
 

@@ -143,7 +143,7 @@ class StoreTransactionsListScreen @Inject constructor() : Hilt_StoreTransactions
                 StoreTransactionScreen.Args(
                     platformId = storeTransactionData.platformId,
                     storeId = storeTransactionData.storeId,
-                    transactionId = storeTransactionData.id
+                    recordId = storeTransactionData.id
                 )
             )
         )

@@ -42,7 +42,7 @@ class SelectTransactionsInteractor @Inject constructor(
                             iconUrl = it.iconUrl,
                             description = it.description,
                             amount = it.amount,
-                            dateLabel = it.categoryName,
+                            accountName = it.categoryName,
                             date = it.date
                         )
                     }
@@ -87,7 +87,7 @@ class SelectTransactionsInteractor @Inject constructor(
             description = transaction.description,
             amount = transaction.transactionAmount,
             bankName = transaction.bankName,
-            dateLabel = transaction.description,
+            accountName = transaction.description,
             date = requireNotNull(transaction.datetime) { "Transaction date is missing" }
         )
     }

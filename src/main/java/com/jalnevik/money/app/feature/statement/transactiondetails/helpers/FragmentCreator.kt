@@ -30,15 +30,15 @@ class FragmentCreator {
         NoteFragment.newInstance(data, changeConsumer)
 
     /**
-     * Maps VatInfoData onto the screen's arguments: the initial value becomes the starting rate,
-     * and the VAT data's description and info become the label and code.
+     * Maps VatInfoData onto the screen's arguments: the initial value becomes the starting amount,
+     * and the VAT data's description and info become the header description and info content.
      */
     fun createVatEditScreen(vatInfoData: VatInfoData) = VatEditScreen.newInstance(
         VatEditScreen.VatEditArgs(
             amount = vatInfoData.amount,
-            initialVatRate = vatInfoData.initValue,
-            vatLabel = vatInfoData.vatData.description,
-            vatCode = vatInfoData.vatData.info
+            initVatAmount = vatInfoData.initValue,
+            headerDescription = vatInfoData.vatData.description,
+            infoContent = vatInfoData.vatData.info
         )
     )
 

@@ -62,7 +62,7 @@ class ModalDialogHelper @Inject constructor() {
     fun createEUGoodsMenu(context: Context, isIncome: Boolean, onEUGoodsChanged: (Boolean) -> Unit): MenuBottomSheet {
         return MenuBottomSheet.Builder(context).apply {
             addHeader(
-                text = context.getString(
+                title = context.getString(
                     if (isIncome)
                         R.string.goods_bought_from_eu
                     else
@@ -70,13 +70,13 @@ class ModalDialogHelper @Inject constructor() {
                 )
             )
             addTextItem(
-                title = context.getString(R.string.yes),
+                itemName = context.getString(R.string.yes),
                 icon = context.drawable(R.drawable.ic_iconsmenuictick)
             ) {
                 onEUGoodsChanged(true)
             }
             addTextItem(
-                title = context.getString(R.string.no),
+                itemName = context.getString(R.string.no),
                 icon = context.drawable(R.drawable.ic_iconsmenuiccross)
             ) {
                 onEUGoodsChanged(false)
@@ -112,19 +112,19 @@ class ModalDialogHelper @Inject constructor() {
                         onClick = {
                             onButtonClickAction(
                                 SelectTransactionsScreen.SelectTransactionsScreenArgs(
-                                    title = context.getString(
+                                    dialogTitle = context.getString(
                                         if (data.isIncome) R.string.update_transactions else R.string.update_expense_category
                                     ),
-                                    doneButtonTitle = context.getString(R.string.update_selected),
-                                    showCheckboxes = true,
-                                    subtitle = context.getString(
+                                    confirmButtonTitle = context.getString(R.string.update_selected),
+                                    multiSelection = true,
+                                    infoText = context.getString(
                                         R.string.choose_the_transactions_that_you_would_like_to_update_to_s,
                                         data.categoryName
                                     ),
-                                    initialSelection = SelectTransactionsScreen.Selection.All,
-                                    transactionSource = TransactionSource.SimilarTransactions(
+                                    selection = SelectTransactionsScreen.Selection.All,
+                                    source = TransactionSource.SimilarTransactions(
                                         accountId = data.accountId,
-                                        excludeTransactionId = data.transactionId
+                                        sourceTransactionId = data.transactionId
                                     )
                                 )
                             )
@@ -147,32 +147,32 @@ class ModalDialogHelper @Inject constructor() {
     ): MenuBottomSheet {
         return MenuBottomSheet.Builder(context).apply {
             addHeader(
-                text = context.getString(R.string.add_an_attachment)
+                title = context.getString(R.string.add_an_attachment)
             )
             // The Anna invoice option is shown first, and only when it is allowed; the other items
             // always appear in this order.
             if (isAnnaInvoiceAttachmentAllowed) {
                 addTextItem(
-                    title = context.getString(R.string.attach_anna_invoice),
+                    itemName = context.getString(R.string.attach_anna_invoice),
                     icon = context.drawable(R.drawable.ic_anna_invoice)
                 ) {
                     openInvoiceListAction()
                 }
             }
             addTextItem(
-                title = context.getString(R.string.take_a_photo),
+                itemName = context.getString(R.string.take_a_photo),
                 icon = context.drawable(R.drawable.ic_camera_emerland)
             ) {
                 openCameraAction()
             }
             addTextItem(
-                title = context.getString(R.string.choose_a_photo),
+                itemName = context.getString(R.string.choose_a_photo),
                 icon = context.drawable(R.drawable.ic_photo_attachment)
             ) {
                 openGalleryAction()
             }
             addTextItem(
-                title = context.getString(R.string.choose_a_file),
+                itemName = context.getString(R.string.choose_a_file),
                 icon = context.drawable(R.drawable.ic_attachment)?.apply {
                     setTint(ContextCompat.getColor(context, R.color.emerald))
                 }
@@ -180,7 +180,7 @@ class ModalDialogHelper @Inject constructor() {
                 openFileAction()
             }
             addTextItem(
-                title = context.getString(R.string.open_email),
+                itemName = context.getString(R.string.open_email),
                 icon = context.drawable(R.drawable.ic_mail)
             ) {
                 openEmailAction()
@@ -191,8 +191,8 @@ class ModalDialogHelper @Inject constructor() {
     fun openEmailDialog(context: Context): ActionSheetDialog {
         return ActionSheetDialog.Builder(context).apply {
             addHeaderItem(
-                header = context.getString(R.string.open_email),
-                description = SpannableStringBuilder().apply {
+                titleText = context.getString(R.string.open_email),
+                subtitle1 = SpannableStringBuilder().apply {
                     // The last character of this subtitle is replaced by the copy icon and is also
                     // the only clickable part, so the string must end with a character meant to be
                     // covered by the icon; an empty string would give a start index of -1.
@@ -241,11 +241,12 @@ class ModalDialogHelper @Inject constructor() {
     fun createMarkAsPaidDialog(
         context: Context,
         onAttachInvoice: (Boolean) -> Unit
-    ): AlertDialog = context.buildConfirmDialog(
+    ): AlertDialog = buildConfirmDialog(
+        context = context,
         title = context.getString(R.string.mark_invoice_as_paid_question),
-        description = context.getString(R.string.we_ve_attached_your_invoice),
-        onPositiveButtonClick = { onAttachInvoice(true) },
-        onNegativeButtonClick = { onAttachInvoice(false) }
+        message = context.getString(R.string.we_ve_attached_your_invoice),
+        onPositiveClick = { onAttachInvoice(true) },
+        onNegativeClick = { onAttachInvoice(false) }
     )
 
     /**
@@ -257,14 +258,14 @@ class ModalDialogHelper @Inject constructor() {
     ): List<PopupMenuItem> {
         return listOf(
             PopupMenuItem(
-                titleRes = R.string.edit_details,
+                titleResId = R.string.edit_details,
                 onClick = {
                     AnalyticsTracker.getInstance().trackAppEvent("TransactionDetails_Action_Edit")
                     editManualTransactionAction()
                 }
             ),
             PopupMenuItem(
-                titleRes = R.string.delete_transaction,
+                titleResId = R.string.delete_transaction,
                 onClick = {
                     AnalyticsTracker.getInstance().trackAppEvent("TransactionDetails_Action_Delete")
                     deleteManualTransactionAction()

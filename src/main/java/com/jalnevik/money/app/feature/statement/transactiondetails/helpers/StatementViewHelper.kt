@@ -19,6 +19,8 @@ import com.jalnevik.money.ui.cards.FillableCardView
 import com.jalnevik.money.ui.footer.FooterWithButton
 import com.jalnevik.money.ui.forms.v2.FillableBlock
 import com.jalnevik.money.ui.itemview.FillableBlockCard
+import androidx.core.content.ContextCompat
+import com.jalnevik.money.ui.utils.android.ServiceUtils
 import com.jalnevik.money.ui.utils.extensions.getDpToPx
 import com.jalnevik.money.ui.utils.extensions.setPaddings
 import com.jalnevik.money.ui.utils.extensions.visible
@@ -41,9 +43,9 @@ class StatementViewHelper(
         // way.
         this.visible(data.isVisible)
         this.showUnselectedState(
-            title = context.getString(R.string.proof_of_payment),
-            iconRes = R.drawable.ic_iconsactionicshare
+            title = context.getString(R.string.proof_of_payment)
         )
+        this.binding.emptyBlock.icon = ContextCompat.getDrawable(context, R.drawable.ic_iconsactionicshare)
         this.events.setOnActionClick {
             // Account id comes first and the public transaction id second, matching the order of
             // the callback parameters.
@@ -139,7 +141,7 @@ class StatementViewHelper(
 
     fun createTransactionCategoryItem(
         data: CategoryData,
-        openTransactionCategoriesScreen: (String, Boolean?) -> Unit
+        openTransactionCategoriesScreen: (String, Boolean) -> Unit
     ): FillableBlock {
 
         return FillableBlock(context).apply {
@@ -170,14 +172,14 @@ class StatementViewHelper(
 
     fun createEUGoodsItem(
         data: EuGoodsInfoData,
-        onActionClick: (isIncome: Boolean?) -> Unit,
+        onActionClick: (isIncome: Boolean) -> Unit,
         onInfoClick: (InfoData) -> Unit
     ): FillableBlock {
         return FillableBlock(context).apply {
             showSelectedState(
                 title = data.title,
                 description = data.description,
-                withInfoIcon = true
+                showInfoIcon = true
             )
 
             events.onActionClick = {
@@ -257,8 +259,9 @@ class StatementViewHelper(
             showSelectedState(
                 title = title,
                 description = description,
-                copy = true
+                actionButtonIcon = R.drawable.ic_copy
             )
+            events.onActionClick = { ServiceUtils.copyTextToClipboard(context, title, description) }
 
             setPaddings(
                 left = 0,

@@ -34,9 +34,9 @@ class TransactionCategoriesInteractor @Inject constructor(
     fun getCachedResults(isIncome: Boolean, selectedId: String?): TransactionCategoriesScreenData {
         val cachedCategories = transactionsRepository.getCachedCategories()
         return transactionCategoriesScreenDataMapper.toScreenData(
-            categories = cachedCategories,
+            raw = cachedCategories,
             isIncome = isIncome,
-            selectedCategory = selectedId
+            selectedId = selectedId
         )
     }
 
@@ -47,9 +47,9 @@ class TransactionCategoriesInteractor @Inject constructor(
     ): TransactionCategoriesScreenData {
         val cachedCategories = transactionsRepository.getCachedCategories()
         val screenData = transactionCategoriesScreenDataMapper.toScreenData(
-            categories = cachedCategories,
+            raw = cachedCategories,
             isIncome = isIncome,
-            selectedCategory = selectedId
+            selectedId = selectedId
         )
         // Keeps the cached screen data but swaps the list for the full members of the named
         // sub-group; mapping the cache twice keeps both views consistent with the same selection.
@@ -65,9 +65,9 @@ class TransactionCategoriesInteractor @Inject constructor(
         return transactionsRepository.getCategories(version = VERSION.V2)
             .map {
                 transactionCategoriesScreenDataMapper.toScreenData(
-                    categories = it,
+                    raw = it,
                     isIncome = isIncome,
-                    selectedCategory = selectedId
+                    selectedId = selectedId
                 )
             }
     }
@@ -89,9 +89,9 @@ class TransactionCategoriesInteractor @Inject constructor(
         val cachedCategories = transactionsRepository.getCachedCategories()
         return getSubGroupCategories(
             transactionCategoriesScreenDataMapper.toScreenData(
-                categories = cachedCategories,
+                raw = cachedCategories,
                 isIncome = isIncome,
-                selectedCategory = selectedId
+                selectedId = selectedId
             ),
             subGroupName
         )
@@ -109,9 +109,9 @@ class TransactionCategoriesInteractor @Inject constructor(
     ): TransactionCategoriesScreenData {
         val cachedCategories = transactionsRepository.getCachedCategories()
         val screenData = transactionCategoriesScreenDataMapper.toScreenData(
-            categories = cachedCategories,
+            raw = cachedCategories,
             isIncome = isIncome,
-            selectedCategory = selectedId
+            selectedId = selectedId
         )
         val transactionCategories = subGroupName?.let { getSubGroupCategories(screenData, it) } ?: run {
             screenData.categoriesList + screenData.showMoreOptionMap.values.flatMap { it.fullCategoryList }

@@ -90,7 +90,7 @@ class TransactionCategoriesShortScreen :
         updateSaveButton(selectedId != null)
         // Clearing group puts every subgroup category under one shared group, so the sub-screen
         // shows a flat list, and the empty map means no "see other options" actions appear.
-        bindCategories(categoriesList.map { it.copy(group = "") }, mapOf(), selectedId, isIncome)
+        bindCategories(categoriesList.map { it.copy(groupName = "") }, mapOf(), selectedId, isIncome)
     }
 
     override fun bindCategories(
@@ -101,15 +101,15 @@ class TransactionCategoriesShortScreen :
     ) {
 
         val selectList = binding.selectList.apply {
-            // triggerUiEvent = false stops the new data from firing the selection callback while
-            // the list is rebuilt; the selection is restored below without going through it.
-            setData(categoriesList, triggerUiEvent = false)
+            // notifyDataChanged = false keeps the list from redrawing while it is rebuilt; the
+            // selection is restored below and notifyDataChanged is called once at the end.
+            setData(categoriesList, notifyDataChanged = false)
 
             if (categoriesList.isEmpty()) {
                 addHeaderCell(
-                    factory = { ChatSearchEmptyView(requireContext()) },
-                    decorator = {
-                        first = getString(R.string.no_result_found_for, binding.searchInput.text)
+                    cellFactory = { ChatSearchEmptyView(requireContext()) },
+                    cellBinder = {
+                        it.setFirst(getString(R.string.no_result_found_for, binding.searchInput.getText()))
                     })
             } else {
                 removeHeaderCell()
@@ -132,7 +132,7 @@ class TransactionCategoriesShortScreen :
                 showMoreOptionData.mapValues { getString(R.string.see_other_options) }
             )
             notifyDataChanged()
-            setListener(object : LoadableGroupedList.ClickListener {
+            listener = (object : LoadableGroupedList.ClickListener {
                 override fun onGroupActionClicked(groupId: String) {
                     // Only groups that come with subgroup data open a sub-screen; clicks on any
                     // other group action are ignored.

@@ -1,0 +1,259 @@
+// The host's part of starting the app, under Robolectric (the host here): not part of the app and not a test.
+// It starts the server stand-in (stubs/backend), saves it as the app's host the way the dev tools' host switch
+// does, lets Robolectric create the application from the manifest and start the launcher activity (or the activity
+// a link given on the command line resolves to), then reads commands on standard input that stand for the user:
+//   show | tap <text or id> | type <text> | type <id or hint> = <text> | back | shot [file.png] | quit
+// Activities the app starts are created and resumed as the system would; after each command the main looper and
+// the app's background work settle. Start it with stubs/launcher/start.sh [link].
+package launcher
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.jalnevik.money.data.di.HawkModule
+import com.jalnevik.money.data.local.hawk.JsonParser
+import com.jalnevik.money.data.local.preference.ApplicationPreferencesImpl
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+
+fun main(args: Array<String>) {
+    args.firstOrNull()?.let { System.setProperty("launcher.link", it) }
+    val result = JUnitCore().run(Session::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+/** JUnit is only the vehicle that gives the session Robolectric's sandbox. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Session {
+    @Test
+    fun run() = Launcher().run(System.getProperty("launcher.link"))
+}
+
+class Launcher {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val top: Activity? get() = stack.lastOrNull()?.get()
+
+    fun run(link: String?) {
+        val preferences = ApplicationPreferencesImpl(
+            HawkModule.hawk(HawkModule.hawkFacade(HawkModule.hawkBuilder(app, JsonParser(Backend.gson))))
+        )
+        println("server: ${Backend.start(preferences).apiUrl}")
+        val intent = if (link == null) {
+            app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+        }
+        start(intent)
+        settle()
+        show()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (word) {
+                    "" -> continue
+                    "show" -> Unit
+                    "tap" -> tap(rest)
+                    "type" -> type(rest)
+                    "back" -> top?.onBackPressedDispatcherOrActivity()
+                    "shot" -> shot(rest.ifEmpty { "shot-${System.currentTimeMillis()}.png" })
+                    "quit" -> break
+                    else -> println("commands: show, tap <text|id>, type [<id|hint> =] <text>, back, shot [file], quit")
+                }
+            } catch (e: Exception) {
+                println("failed: $e")
+            }
+            settle()
+            if (word != "shot") show()
+        }
+        stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        Backend.stop()
+    }
+
+    private fun start(intent: Intent) {
+        val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        if (name == null) {
+            println("no activity for $intent")
+            return
+        }
+        top?.let { stack.last().pause().stop() }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(name) as Class<Activity>
+        stack += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** Runs the main looper, the clock up to the next near task, and lets background threads finish, until quiet. */
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quiet = 0
+        repeat(200) {
+            looper.idle()
+            Thread.sleep(25)
+            val next = looper.nextScheduledTaskTime
+            if (!looper.isIdle) {
+                quiet = 0
+            } else if (next != Duration.ZERO && next.toMillis() - android.os.SystemClock.uptimeMillis() <= 3000) {
+                looper.idleFor(Duration.ofMillis(maxOf(1, next.toMillis() - android.os.SystemClock.uptimeMillis())))
+                quiet = 0
+            } else if (++quiet >= 8) {
+                return
+            }
+            follow()
+        }
+    }
+
+    /** Does the system's part: creates what the app started, and drops what it finished. */
+    private fun follow() {
+        while (true) {
+            val finished = stack.lastOrNull()?.takeIf { it.get().isFinishing || it.get().isDestroyed } ?: break
+            stack.removeAt(stack.size - 1)
+            runCatching { finished.pause().stop().destroy() }
+            stack.lastOrNull()?.let { runCatching { it.restart().resume() } }
+        }
+        val started = shadowOf(app).nextStartedActivity ?: stack.firstNotNullOfOrNull {
+            shadowOf(it.get()).nextStartedActivity
+        } ?: return
+        start(started)
+    }
+
+    private fun show() {
+        val activity = top ?: return println("(no activity)")
+        println("== ${activity.javaClass.simpleName}")
+        walk(activity.window.decorView, 0)
+    }
+
+    private fun walk(view: View, depth: Int) {
+        if (!view.isShown) return
+        val id = idName(view)
+        val text = when (view) {
+            is EditText -> "field \"${view.text}\"" + (view.hint?.let { " hint \"$it\"" } ?: "")
+            is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }
+            else -> null
+        }
+        if (id != null || text != null) {
+            println("  ".repeat(depth.coerceAtMost(8)) + listOfNotNull(id?.let { "#$it" }, text,
+                "(tap)".takeIf { view.isClickable && view !is EditText }).joinToString(" "))
+        }
+        if (view is ViewRootForTest) {
+            semantics(view.semanticsOwner.unmergedRootSemanticsNode, depth + 1)
+        } else if (view is ViewGroup) {
+            for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
+        }
+    }
+
+    private fun semantics(node: SemanticsNode, depth: Int) {
+        val config = node.config
+        val parts = listOfNotNull(
+            config.getOrNull(SemanticsProperties.TestTag)?.let { "#$it" },
+            config.getOrNull(SemanticsProperties.EditableText)?.let { "field \"$it\"" },
+            config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { "\"$it\"" }?.takeIf { it.isNotEmpty() },
+            config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") { "[$it]" },
+            "(tap)".takeIf { SemanticsActions.OnClick in config },
+        )
+        if (parts.isNotEmpty()) println("  ".repeat(depth.coerceAtMost(8)) + parts.joinToString(" "))
+        node.children.forEach { semantics(it, depth + 1) }
+    }
+
+    private fun tap(what: String) {
+        val root = top!!.window.decorView
+        findView(root) { v -> v.isShown && (idName(v) == what || (v as? TextView)?.text?.toString() == what) }?.let {
+            var target: View? = it
+            while (target != null && !target.isClickable) target = target.parent as? View
+            (target ?: it).performClick()
+            return
+        }
+        val node = findNode(root) { n -> n.label() == what || n.config.getOrNull(SemanticsProperties.TestTag) == what }
+            ?: return println("nothing shows \"$what\"")
+        var target: SemanticsNode? = node
+        while (target != null && SemanticsActions.OnClick !in target.config) target = target.parent
+        val action = (target ?: node).config.getOrNull(SemanticsActions.OnClick)?.action
+            ?: return println("\"$what\" can't be tapped")
+        action()
+    }
+
+    private fun type(spec: String) {
+        val field = spec.substringBefore(" = ", "").trim().ifEmpty { null }
+        val text = if (field == null) spec else spec.substringAfter(" = ")
+        val root = top!!.window.decorView
+        val edit = findView(root) { v ->
+            v is EditText && v.isShown && (field == null && v.hasFocus() || field == idName(v) || field == v.hint?.toString())
+        } ?: if (field == null) findView(root) { it is EditText && it.isShown } else null
+        if (edit is EditText) {
+            edit.requestFocus()
+            edit.setText(text)
+            edit.setSelection(edit.text.length)
+            return
+        }
+        val node = findNode(root) { n ->
+            SemanticsActions.SetText in n.config && (field == null || n.label() == field ||
+                n.config.getOrNull(SemanticsProperties.TestTag) == field)
+        } ?: return println("no field ${field ?: ""}")
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    private fun shot(file: String) {
+        val view = top!!.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(1, view.width), maxOf(1, view.height), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${File(file).absolutePath}")
+    }
+
+    private fun findView(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findView(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    private fun findNode(view: View, test: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (view is ViewRootForTest && view.isShown) return findNode(view.semanticsOwner.unmergedRootSemanticsNode, test)
+        if (view is ViewGroup) for (i in 0 until view.childCount) findNode(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    private fun findNode(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { findNode(it, test) }
+
+    private fun SemanticsNode.label(): String? =
+        config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+            ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+
+    private fun idName(view: View): String? =
+        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    private fun Activity.onBackPressedDispatcherOrActivity() {
+        (this as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: @Suppress("DEPRECATION") onBackPressed()
+    }
+}

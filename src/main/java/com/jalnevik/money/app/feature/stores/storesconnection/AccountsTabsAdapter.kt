@@ -102,8 +102,8 @@ class AccountsTabsAdapter(
             itemView.textEmptyDescription.setText(R.string.empty_store_accounts_description)
         } else {
             itemView.recyclerAccounts.quickInit(
-                items = storesList,
-                itemLayout = R.layout.accounts_item
+                data = storesList,
+                itemLayoutId = R.layout.accounts_item
             ) { viewItem, item ->
                 val binding = AccountsItemBinding.bind(viewItem)
                 bindStoreItem(itemView = binding, data = item)
@@ -123,8 +123,8 @@ class AccountsTabsAdapter(
             itemView.textEmptyDescription.setText(R.string.empty_bank_accounts_description)
         } else {
             itemView.recyclerAccounts.quickInit(
-                items = bankingList,
-                itemLayout = R.layout.accounts_item,
+                data = bankingList,
+                itemLayoutId = R.layout.accounts_item,
             ) { viewItem, item ->
                 val binding = AccountsItemBinding.bind(viewItem)
                 bindBankingItem(itemView = binding, data = item)

@@ -6,7 +6,7 @@ interface AnalyticsTracker {
 
     fun trackAppStartEvent()
 
-    fun trackAppEvent(event: String, params: Map<String, String>? = null)
+    fun trackAppEvent(event: String, params: Map<String, String?>? = null)
 
     /**
      * Простая отправка любого события

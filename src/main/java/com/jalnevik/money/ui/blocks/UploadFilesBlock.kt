@@ -75,8 +75,8 @@ class UploadFilesBlock @JvmOverloads constructor(
         viewUploadButton.root.setOnClickListener { onUploadFileClick.invoke() }
         // Each list row is bound by bindUploadedFileView, so the click handlers are attached per
         // file.
-        recyclerFiles.quickInit(uploadedFiles, R.layout.uploaded_file_description_cell) { view, file ->
-            bindUploadedFileView(UploadedFileDescriptionCellBinding.bind(view), file)
+        recyclerFiles.quickInit(uploadedFiles, R.layout.uploaded_file_description_cell) { file ->
+            bindUploadedFileView(UploadedFileDescriptionCellBinding.bind(this), file)
         }
 
         // With no extensions listed, the formats part is empty and only the size limit shows.

@@ -25,7 +25,7 @@ class AnalyticsTrackerImpl(
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.APP_OPEN, null)
     }
 
-    override fun trackAppEvent(event: String, params: Map<String, String>?) {
+    override fun trackAppEvent(event: String, params: Map<String, String?>?) {
         firebaseAnalytics.logEvent(event, params?.toBundle())
     }
 
@@ -88,7 +88,7 @@ class AnalyticsTrackerImpl(
         firebaseAnalytics.setUserProperty(NOTIFICATIONS_ENABLED, enableNotification.toString())
     }
 
-    private fun Map<String, String>.toBundle() = Bundle().also { bundle ->
+    private fun Map<String, String?>.toBundle() = Bundle().also { bundle ->
         forEach { (key, value) -> bundle.putString(key, value) }
     }
 

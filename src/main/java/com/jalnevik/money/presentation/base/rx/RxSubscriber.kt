@@ -107,7 +107,7 @@ interface RxSubscriber {
     }
 
 
-    fun <T : Any> Single<T>.subscribeWithEvent(
+    infix fun <T : Any> Single<T>.subscribeWithEvent(
         action: (event: Event<T>) -> Unit
     ): Disposable {
 
@@ -166,5 +166,75 @@ interface RxSubscriber {
             .safeSubscribe(action)
     }
 
+    // Plain forms of the extensions above, for callers that pass the stream or disposable as an
+    // argument. Their own JVM names keep them apart from the extensions' identical signatures.
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("connectDisposable")
+    fun connect(disposable: Disposable) = disposable.connect()
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("singleDisposable")
+    fun single(disposable: Disposable) = disposable.single()
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("scheduleSingleIO")
+    fun <T> scheduleIO(source: Single<T>): Single<T> = source.scheduleIO()
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("scheduleCompletableIO")
+    fun scheduleIO(source: Completable): Completable = source.scheduleIO()
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("scheduleObservableIO")
+    fun <T> scheduleIO(source: Observable<T>): Observable<T> = source.scheduleIO()
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("scheduleMaybeIO")
+    fun <T> scheduleIO(source: Maybe<T>): Maybe<T> = source.scheduleIO()
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("safeSubscribeSingle")
+    fun <T> safeSubscribe(source: Single<T>, onSuccess: (T) -> Unit): Disposable = source.safeSubscribe(onSuccess)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("safeSubscribeCompletable")
+    fun safeSubscribe(source: Completable, onComplete: () -> Unit): Disposable = source.safeSubscribe(onComplete)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("safeSubscribeFlowable")
+    fun <T> safeSubscribe(source: Flowable<T>, onNext: (T) -> Unit): Disposable = source.safeSubscribe(onNext)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("safeSubscribeObservable")
+    fun <T> safeSubscribe(source: Observable<T>, onNext: (T) -> Unit): Disposable = source.safeSubscribe(onNext)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("safeSubscribeMaybe")
+    fun <T> safeSubscribe(source: Maybe<T>, onSuccess: (T) -> Unit): Disposable = source.safeSubscribe(onSuccess)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("subscribeSingleWithEvent")
+    fun <T : Any> subscribeWithEvent(source: Single<T>, action: (event: Event<T>) -> Unit): Disposable =
+        source.subscribeWithEvent(action)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("subscribeCompletableWithEvent")
+    fun subscribeWithEvent(source: Completable, action: (event: Event<Boolean>) -> Unit): Disposable =
+        source.subscribeWithEvent(action)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("subscribeFlowableWithEvent")
+    fun <T : Any> subscribeWithEvent(source: Flowable<T>, action: (event: Event<T>) -> Unit): Disposable =
+        source.subscribeWithEvent(action)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("subscribeObservableWithEvent")
+    fun <T : Any> subscribeWithEvent(source: Observable<T>, action: (event: Event<T>) -> Unit): Disposable =
+        source.subscribeWithEvent(action)
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("subscribeMaybeWithEvent")
+    fun <T : Any> subscribeWithEvent(source: Maybe<T>, action: (event: Event<T>) -> Unit): Disposable =
+        source.subscribeWithEvent(action)
 }

@@ -9,12 +9,12 @@ import com.jalnevik.money.ui.recycler.SimpleHeaderBaseAdapter
 
 // более простая настройка recyclerview через функцию bind
 fun <Item> RecyclerView.quickInit(
-    items: List<Item>,
-    @LayoutRes itemLayout: Int,
-    bind: (View, Item) -> Unit,
+    data: List<Item>,
+    @LayoutRes itemLayoutId: Int,
+    bind: View.(Item) -> Unit,
 ) {
-    // The position argument is dropped; bind sees only the view and the item.
-    adapter = SimpleBaseAdapter(items, itemLayout) { item, _ -> bind(this, item) }
+    // The position argument is dropped; bind runs on the row view with only the item.
+    adapter = SimpleBaseAdapter(data, itemLayoutId) { item, _ -> bind(item) }
 }
 
 fun <Item> RecyclerView.quickInitIndexed(
@@ -27,25 +27,25 @@ fun <Item> RecyclerView.quickInitIndexed(
 }
 
 fun <Item> RecyclerView.quickInitWithHeader(
-    items: List<Item>,
-    @LayoutRes headerLayout: Int,
-    @LayoutRes itemLayout: Int,
+    data: List<Item>,
+    @LayoutRes headerLayoutId: Int,
+    @LayoutRes itemLayoutId: Int,
     layoutManager: RecyclerView.LayoutManager,
-    bind: (View, Item) -> Unit,
+    bind: View.(Item) -> Unit,
 ) {
     // Here bind goes to the header adapter unchanged, and fixed size is set on the assumption that
     // item changes never alter the list's own size.
-    adapter = SimpleHeaderBaseAdapter(items, headerLayout, itemLayout, bind)
+    adapter = SimpleHeaderBaseAdapter(data, headerLayoutId, itemLayoutId, bind)
     setLayoutManager(layoutManager)
     setHasFixedSize(true)
 }
 
 //для viewpager2 сделано аналогично
 fun <Item> ViewPager2.quickInit(
-    items: List<Item>,
-    @LayoutRes itemLayout: Int,
-    bind: (View, Item) -> Unit,
+    data: List<Item>,
+    @LayoutRes itemLayoutId: Int,
+    bind: View.(Item) -> Unit,
 ) {
-    // The page position is dropped; bind sees only the page view and the item.
-    adapter = SimpleBaseAdapter(items, itemLayout) { item, _ -> bind(this, item) }
+    // The page position is dropped; bind runs on the page view with only the item.
+    adapter = SimpleBaseAdapter(data, itemLayoutId) { item, _ -> bind(item) }
 }

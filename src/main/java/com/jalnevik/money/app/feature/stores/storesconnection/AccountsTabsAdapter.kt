@@ -104,8 +104,8 @@ class AccountsTabsAdapter(
             itemView.recyclerAccounts.quickInit(
                 data = storesList,
                 itemLayoutId = R.layout.accounts_item
-            ) { viewItem, item ->
-                val binding = AccountsItemBinding.bind(viewItem)
+            ) { item ->
+                val binding = AccountsItemBinding.bind(this)
                 bindStoreItem(itemView = binding, data = item)
             }
         }
@@ -125,8 +125,8 @@ class AccountsTabsAdapter(
             itemView.recyclerAccounts.quickInit(
                 data = bankingList,
                 itemLayoutId = R.layout.accounts_item,
-            ) { viewItem, item ->
-                val binding = AccountsItemBinding.bind(viewItem)
+            ) { item ->
+                val binding = AccountsItemBinding.bind(this)
                 bindBankingItem(itemView = binding, data = item)
             }
         }

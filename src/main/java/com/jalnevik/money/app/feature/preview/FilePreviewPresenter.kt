@@ -113,7 +113,7 @@ class FilePreviewPresenter @Inject constructor(
                 preview.path != null -> registry.downloadFileRepository.download(
                     preview.path!!,
                     fileName,
-                    useCache = true
+                    cacheFile = true
                 )
                 else -> null
             }
@@ -160,7 +160,7 @@ class FilePreviewPresenter @Inject constructor(
             preview.path != null -> registry.downloadFileRepository.download(
                 preview.path!!,
                 fileName,
-                useCache = true
+                cacheFile = true
             )
             else -> null
         }
@@ -323,7 +323,7 @@ class FilePreviewPresenter @Inject constructor(
                     target.path != null -> registry.downloadFileRepository.download(
                         target.path!!,
                         fileName,
-                        useCache = false
+                        cacheFile = false
                     )
                     else -> null
                 }?.map { file -> file to type }

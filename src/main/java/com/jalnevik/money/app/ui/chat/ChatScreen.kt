@@ -713,11 +713,11 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         NavigationContainerScreen.showOnce(
             childFragmentManager, FilePreviewScreen.newInstance(
                 FilePreviewScreen.Config(
-                    mainFile = FilePreviewScreen.Config.File(
+                    share = FilePreviewScreen.Config.File(
                         path = fileData.path,
                         name = fileData.name
                     ),
-                    previewFile = FilePreviewScreen.Config.File(
+                    preview = FilePreviewScreen.Config.File(
                         path = fileData.previewPath
                     )
                 )

@@ -151,8 +151,8 @@ class AnnaPageScreen : Hilt_AnnaPageScreen<AnnaPage.Presenter>(R.layout.anna_pag
 
         val screen = FilePreviewScreen.newInstance(
             FilePreviewScreen.Config(
-                file = FilePreviewScreen.Config.File(
-                    originalUrl = file.originalUrl,
+                share = FilePreviewScreen.Config.File(
+                    path = file.originalUrl,
                     name = file.name,
                     type = file.type
                 )

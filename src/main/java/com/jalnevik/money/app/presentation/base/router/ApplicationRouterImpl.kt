@@ -187,15 +187,15 @@ constructor(
         CreateNewPotScreen.newInstance().showOnce(fragmentManager)
     }
 
-    // The same path is given both as the named file and as the fallback; the fallback carries no
-    // name.
+    // The same path is given both as the named shared file and as the preview; the preview carries
+    // no name.
     override fun openFilePreview(fragmentManager: FragmentManager, filePath: String, fileName: String) {
         NavigationContainerScreen.showOnce(
             fragmentManager = fragmentManager,
             fragment = FilePreviewScreen.newInstance(
                 config = FilePreviewScreen.Config(
-                    file = FilePreviewScreen.Config.File(path = filePath, name = fileName),
-                    fallbackUrl = FilePreviewScreen.Config.File(path = filePath),
+                    share = FilePreviewScreen.Config.File(path = filePath, name = fileName),
+                    preview = FilePreviewScreen.Config.File(path = filePath),
                 ),
             ),
         )

@@ -66,8 +66,8 @@ class FragmentCreator {
     fun createFilePreviewScreen(paymentConfirmationData: PaymentConfirmationData) =
         FilePreviewScreen.newInstance(
             FilePreviewScreen.Config(
-                file = FilePreviewScreen.Config.File(
-                    url = paymentConfirmationData.path,
+                share = FilePreviewScreen.Config.File(
+                    path = paymentConfirmationData.path,
                     name = paymentConfirmationData.name
                 )
             )

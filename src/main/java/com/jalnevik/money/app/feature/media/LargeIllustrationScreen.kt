@@ -76,11 +76,11 @@ class LargeIllustrationScreen : Hilt_LargeIllustrationScreen<LargeIllustration.P
                 }
             }
             downloadImage(data.illustration)
-            binding.largeIllustrationDescription.illustration.apply {
+            binding.largeIllustrationDescription.getIllustration().apply {
                 onTryAgainClicked = {
                     downloadImage(data.illustration)
                 }
-                image.safeClick {
+                getImage().safeClick {
                     applicationRouter.openWebView(this@LargeIllustrationScreen, data.illustrationUrl)
                 }
             }
@@ -93,14 +93,14 @@ class LargeIllustrationScreen : Hilt_LargeIllustrationScreen<LargeIllustration.P
      * finishes last sets the final state.
      */
     private fun downloadImage(path: String): ImageCard =
-        binding.largeIllustrationDescription.illustration.apply {
+        binding.largeIllustrationDescription.getIllustration().apply {
             viewLifecycleOwner.lifecycleScope.launch {
                 state = ImageCard.State.LOADING
                 val result = requireContext().load(path)
                 when (result) {
                     is LoadResult.Success -> {
                         state = ImageCard.State.LOADED
-                        image.setImageDrawable(result.drawable)
+                        getImage().setImageDrawable(result.drawable)
                     }
                     is LoadResult.Failed -> {
                         state = ImageCard.State.ERROR

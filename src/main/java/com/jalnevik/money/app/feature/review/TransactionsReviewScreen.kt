@@ -169,9 +169,9 @@ class TransactionsReviewScreen :
             Consumer {
                 onNoteAdded(it)
             },
-            noteLabelResId = R.string.add_note,
-            dialogTitleResId = R.string.add_note,
-            buttonLabelResId = R.string.add_note
+            subTitle = R.string.add_note,
+            title = R.string.add_note,
+            actionButtonTitle = R.string.add_note
         )
         // Shown on the child fragment manager through showOnce, so repeated taps should not stack
         // several note dialogs.

@@ -108,7 +108,7 @@ class BookkeepingViewHelpers {
                     }
                 }
             }
-            is BookkeepingAction.OpenURL -> UiButtonData(title = action.title) {
+            is BookkeepingAction.OpenURL -> UiButtonData(text = action.title) {
                 navigateToWebScreen(action.url)
             }
             else -> {

@@ -206,7 +206,8 @@ class EmailTemplateScreen : EmailTemplate.View,
     private fun bindTopArrowClick() = binding.apply {
         topDecoration.closeButton.safeClick {
             AnalyticsTracker.getInstance().trackAppEvent("EditMailTemplateTopArrow_Pressed")
-            requireContext().buildConfirmDialog(
+            buildConfirmDialog(
+                requireContext(),
                 title = getString(R.string.changes_not_saved),
                 message = getString(R.string.your_changes_will_not_be_saved),
                 positive = getString(R.string.back),

@@ -153,7 +153,7 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
     }
 
     override fun showErrorPopup(error: Throwable) {
-        requireContext().buildUnexpectedErrorDialog(error).show()
+        buildUnexpectedErrorDialog(requireContext(), error).show()
     }
 
     /**
@@ -345,7 +345,8 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
     }
 
     private fun showUnsavedChangesDialog() {
-        requireContext().buildConfirmDialog(
+        buildConfirmDialog(
+            requireContext(),
             title = getString(R.string.changes_not_saved),
             subTitle = getString(R.string.your_changes_will_not_be_saved),
             confirmButton = getString(R.string.back),

@@ -196,7 +196,7 @@ class EditReceiptScreen @Inject constructor() :
 
     override fun showErrorPopup(throwable: Throwable) {
         binding.progressView.isVisible = false
-        requireContext().buildUnexpectedErrorDialog(throwable).show()
+        buildUnexpectedErrorDialog(requireContext(), throwable).show()
     }
 
     override fun uploadSuccess() {

@@ -128,7 +128,8 @@ class TaxIncomeScreen @Inject constructor() :
                     AnalyticsTracker.instance.trackAppEvent("income_tax_period_click")
                     // Labels are built from periodList in the same order, so the chosen entry
                     // lines up with periodList when passed back to the presenter.
-                    requireContext().createListBottomSheet(
+                    createListBottomSheet(
+                        requireContext(),
                         parentFragmentManager,
                         PERIOD_LIST_DIALOG,
                         periodList.map { formatDate(it) },
@@ -163,7 +164,7 @@ class TaxIncomeScreen @Inject constructor() :
                         amount.formatAmount(currency)
                     }
                 }
-                addLine(description = it.description, value = value, emphasize = it.emphasize)
+                addLine(fieldTitle = it.description, fieldValue = value, isBold = it.emphasize)
             }
             tag = SUMMARY_BLOCK_TAG
         }
@@ -218,7 +219,7 @@ class TaxIncomeScreen @Inject constructor() :
                 gravity = Gravity.CENTER
                 text = noteText
             }.apply {
-                binding?.linearRootTaxIncome?.addView(this)
+                this@TaxIncomeScreen.binding?.linearRootTaxIncome?.addView(this)
                 setMargins(
                     left = 8.getDpToPx(), right = 8.getDpToPx(), bottom = 6.getDpToPx()
                 )
@@ -233,22 +234,20 @@ class TaxIncomeScreen @Inject constructor() :
             .apply {
                 init(
                     FormContentHeader.Data(
-                        header = data.header,
+                        title = data.header,
                         description = data.description,
                         actionButton = FormContentHeader.Button.TextButton(
-                            text = data.buttonTitle
+                            title = data.buttonTitle
                         )
                     )
                 )
 
-                setEvents(
-                    FormContentHeader.Events(
-                        onActionButtonClicked = {
+                events = FormContentHeader.Events(
+                        onButtonClicked = {
                             AnalyticsTracker.instance.trackAppEvent("income_tax_download_share_click")
                             presenter.downloadAndShareClicked(data.chatTitle, data.linkRoute)
                         }
                     )
-                )
 
                 // Same 16 dp on all four sides.
                 setPadding(16.getDpToPx())
@@ -257,7 +256,7 @@ class TaxIncomeScreen @Inject constructor() :
                     R.drawable.background_circle_corners_white_12
                 )
             }.apply {
-                binding?.linearRootTaxIncome?.addView(this)
+                this@TaxIncomeScreen.binding?.linearRootTaxIncome?.addView(this)
                 setMargins(bottom = 8.getDpToPx())
             }
     }
@@ -290,27 +289,27 @@ class TaxIncomeScreen @Inject constructor() :
     }
 
     /**
-     * One card per breakdown entry; the header row is passed isFirst = true and every part becomes
+     * One card per breakdown entry; the header row is passed isBold = true and every part becomes
      * an item under it.
      */
     private fun addCard(cardData: TaxBreakdownCardData) {
         val company = BreakDownCard(requireContext())
         company.addTitle(
-            title = cardData.header,
-            subtitle = cardData.headerMoney,
-            isFirst = true
+            fieldTitle = cardData.header,
+            titleDescription = cardData.headerMoney,
+            isBold = true
         )
 
         cardData.parts.forEach { list ->
             company.addItem(
                 title = list.title,
-                countLinesTitle = list.value,
+                titleValue = list.value,
                 subtitle = list.subtitle,
-                countLinesSubtitle = list.moneySubtitle,
+                moneySubtitle = list.moneySubtitle,
                 isClickable = list.isClickable,
-                onClick = {
+                clickAction = {
                     AnalyticsTracker.instance.trackAppEvent(
-                        taskName = "income_tax_filter_click",
+                        event = "income_tax_filter_click",
                         params = mapOf("filter" to list.transactionsFilter.toString())
                     )
                     openTransactionList(
@@ -339,13 +338,13 @@ class TaxIncomeScreen @Inject constructor() :
             NavigationContainerScreen.showOnce(
                 fragmentManager = this,
                 fragment = TransactionsScreen.newInstance(
-                    title = title,
+                    screenTitle = title,
                     subtitle = subtitle,
                     direction = filterData.direction,
                     type = filterData.type,
-                    start = filterData.start,
-                    end = filterData.end,
-                    floatingActionButtons = floatingButtons
+                    startDate = filterData.start,
+                    endDate = filterData.end,
+                    floatingButtons = floatingButtons
                 )
             )
         }

@@ -17,7 +17,7 @@ interface TaxProfile {
         fun showError(throwable: Throwable)
         fun showCorporationTax(corporationTax: CorporationTaxData, companyYearEnd: String)
         fun showVatProfile(vat: VatData)
-        fun setHMRCConnectBlock(isVisible: Boolean, hmrcCardData: HmrcCardData?)
+        fun setHMRCConnectBlock(isVisible: Boolean, hmrcCardData: HmrcCardData)
         fun switchToChat()
     }
 

@@ -29,7 +29,7 @@ class TaxProfilePresenter @Inject constructor(
     }
 
     override fun onFlatRateSwitchChanged(isEnabled: Boolean?) {
-        sendTaxProfile(TaxProfileForSend(isOnFlatRateScheme = isEnabled))
+        sendTaxProfile(TaxProfileForSend(isOnFlatRate = isEnabled))
     }
 
     override fun onVatRegisterSwitchChanged(isEnabled: Boolean?) {
@@ -46,7 +46,7 @@ class TaxProfilePresenter @Inject constructor(
     }
 
     override fun onCompanyYearChanged(yearEnd: Int) {
-        sendTaxProfile(TaxProfileForSend(corpTaxYearEnd = yearEnd))
+        sendTaxProfile(TaxProfileForSend(taxPeriodEndsIn = yearEnd))
     }
 
     override fun chatActionClicked(messageText: String, route: String) {

@@ -159,7 +159,7 @@ class TaxProfileScreen @Inject constructor() :
     }
 
     override fun showError(throwable: Throwable) {
-        requireContext().buildUnexpectedErrorDialog(throwable)
+        buildUnexpectedErrorDialog(requireContext(), throwable)
             .show()
     }
 
@@ -195,7 +195,7 @@ class TaxProfileScreen @Inject constructor() :
 
     private fun getDisconnectionActionButton(iconName: String): ContentHeader.Button.IconButton {
         return ContentHeader.Button.IconButton(
-            icon = IconsHelper.getIconByName(iconName)?.let { iconId ->
+            iconDrawable = IconsHelper.getIconByName(iconName)?.let { iconId ->
                 ContextCompat.getDrawable(requireContext(), iconId)?.also {
                     it.setTint(
                         ContextCompat.getColor(
@@ -212,8 +212,8 @@ class TaxProfileScreen @Inject constructor() :
         applicationRouter.openWebView(
             this,
             url,
-            requestKey = "hmrc-oauth-redirect",
-            onSuccess = {
+            closeUrl = "hmrc-oauth-redirect",
+            onResult = {
                 presenter.onViewCreated()
                 presenter.onWebViewResult()
             }
@@ -229,7 +229,7 @@ class TaxProfileScreen @Inject constructor() :
             toggleCellVATFlatRate.switch.safeSwitch(::onVATFlatRateChanged)
 
             blockFlatRate.events = FormContentHeader.Events(
-                onActionButtonClicked = {
+                onButtonClicked = {
                     AnalyticsTracker.instance.trackAppEvent("edit_flat_rate")
                     NavigationContainerScreen.showOnce(
                         childFragmentManager,
@@ -243,12 +243,12 @@ class TaxProfileScreen @Inject constructor() :
             )
 
             cellCompanyYearEnd.events = FormContentHeader.Events(
-                onActionButtonClicked = {
+                onButtonClicked = {
                     createListOfLastDayOfMonth(
                         context = requireContext(),
                         fragmentManager = parentFragmentManager,
-                        tag = "CompanyYearEndScreenMenu",
-                        onDateCellClick = { lastDayOfMonth ->
+                        dialogTag = "CompanyYearEndScreenMenu",
+                        onItemClick = { lastDayOfMonth ->
                             presenter.onCompanyYearChanged(lastDayOfMonth.id)
                             cellCompanyYearEnd.description = lastDayOfMonth.period
                         }
@@ -257,7 +257,7 @@ class TaxProfileScreen @Inject constructor() :
             )
 
             blockVatNumber.events = FormContentHeader.Events(
-                onActionButtonClicked = {
+                onButtonClicked = {
                     AnalyticsTracker.instance.trackAppEvent("edit_vat_number")
                     openVatNumberScreen()
                 }
@@ -272,7 +272,7 @@ class TaxProfileScreen @Inject constructor() :
             childFragmentManager,
             VatNumberScreen.newInstance(
                 VatNumberScreen.VatNumberScreenArgs(
-                    vatNumber = if (vatNumber == getString(R.string.vat_number_description)) "" else vatNumber,
+                    initValue = if (vatNumber == getString(R.string.vat_number_description)) "" else vatNumber,
                     requestKey = "Simple_vat_number.Key"
                 )
             )
@@ -323,7 +323,8 @@ class TaxProfileScreen @Inject constructor() :
 
     private fun vatRegisteredClick() {
         val b = binding
-        requireContext().buildConfirmDialog(
+        buildConfirmDialog(
+            requireContext(),
             title = getString(
                 if (b.toggleCellVatRegistered.isChecked) {
                     R.string.vat_registered_title_on

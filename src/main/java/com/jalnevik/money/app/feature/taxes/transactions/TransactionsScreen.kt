@@ -130,11 +130,11 @@ class TransactionsScreen @Inject constructor() : Hilt_TransactionsScreen<Transac
         ?.buttons
         ?.mapNotNull { BookkeepingViewHelpers.mapActionToButtonData(
           action = it,
-          onChatSendClicked = presenter::onChatSendClicked,
-          reportUris = "",
-          fm = childFragmentManager,
-          onWebViewOpened = { applicationRouter.openWebView(this@TransactionsScreen, it) },
-          resultHandler = this@TransactionsScreen
+          chatSender = presenter::onChatSendClicked,
+          bookkeepingPeriod = "",
+          fragmentManager = childFragmentManager,
+          navigateToWebScreen = { applicationRouter.openWebView(this@TransactionsScreen, it) },
+          targetFragment = this@TransactionsScreen
         ) }
         ?.forEach { addButton(text = it.text, onClick = it.onClick) }
     }
@@ -162,7 +162,7 @@ class TransactionsScreen @Inject constructor() : Hilt_TransactionsScreen<Transac
   ) {
     val list = LoadableGroupedList<TransactionData, TransactionsViewHolder>(
       context = requireContext(),
-      layoutId = R.layout.generic_cell_layout,
+      itemLayout = R.layout.generic_cell_layout,
       viewHolderFactory = { view, viewType ->
         TransactionsViewHolder(view, viewType) { openTransactionDetailsScreen(it) }
       },
@@ -177,7 +177,7 @@ class TransactionsScreen @Inject constructor() : Hilt_TransactionsScreen<Transac
           presenter.getMoreTransactions()
         }
       },
-      idProvider = { it.transactionId.hashCode().toLong() }
+      idResolver = { it.transactionId.hashCode().toLong() }
     ).apply {
       // The list holds a single untitled group. Every state and item call in this screen addresses
       // it by LIST_ID_TAG.
@@ -193,7 +193,7 @@ class TransactionsScreen @Inject constructor() : Hilt_TransactionsScreen<Transac
 
     binding.swipeRefresh.run {
       isNestedScrollingEnabled = false
-      onRefreshListener = {
+      setOnRefreshListener {
         presenter.onRefreshSwiped()
         // The spinner is cleared at once; loading progress is shown by the list group state
         // instead.
@@ -229,7 +229,7 @@ class TransactionsScreen @Inject constructor() : Hilt_TransactionsScreen<Transac
       // NavigationContainerScreen.
       FlutterAppScreen.newInstance(
         FlutterAppScreen.EntryPoint.CorrectionTransactionDetails(
-          transaction = CompoundTransactionID(
+          id = CompoundTransactionID(
             sourceType = transactionData.sourceType.value,
             source = transactionData.source,
             transactionId = transactionData.transactionId,

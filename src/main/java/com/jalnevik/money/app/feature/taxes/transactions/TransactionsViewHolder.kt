@@ -28,11 +28,11 @@ class TransactionsViewHolder(
         (view as GenericCell).init(
             GenericCell.Data(
                 title = model.title,
-                money = model.money,
+                value = model.money,
                 subTitle = getSubTitleDescription(model.category, model.date),
-                description = if (model.vatMoney.isNotBlank()) "VAT ${model.vatMoney}" else "",
+                subValue = if (model.vatMoney.isNotBlank()) "VAT ${model.vatMoney}" else "",
                 icon = if (model.logoUrl?.isNotBlank() == true) Icon.Remote(model.logoUrl, R.drawable.ic_empty_transfer_place) else null,
-                dynamicColor = if (model.hasAttach == true) R.drawable.ic_attachment else 0
+                imageSubscribe = if (model.hasAttach == true) R.drawable.ic_attachment else 0
             )
         )
     }

@@ -30,8 +30,8 @@ class VatInteractor @Inject constructor(
      */
     fun chatActionClicked(messageText: String, route: String) {
         val message = SuggestMessageFactory.createVatActionMessage(
-            questionText = messageText,
-            action = route
+            message = messageText,
+            route = route
         )
 
         chatRepository.sendMessageFromOutside(message)

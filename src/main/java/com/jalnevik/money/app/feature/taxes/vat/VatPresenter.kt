@@ -42,9 +42,9 @@ class VatPresenter @Inject constructor() : BasePresenter<Vat.View, Vat.Interacto
             period.end
                 .contentEquals(
                     DateTime.Formatting.transformDateText(
-                        text = endDate,
-                        formatFrom = "yyyy-MM-dd",
-                        formatTo = "dd MMM yyyy"
+                        dateString = endDate,
+                        fromDateFormat = "yyyy-MM-dd",
+                        toDateFormat = "dd MMM yyyy"
                     )
                 )
         }

@@ -144,7 +144,7 @@ class VatScreen @Inject constructor() :
             presenter::chatActionClicked,
             "",
             fragmentManager = childFragmentManager,
-            onOpenWebView = { applicationRouter.openWebView(this, it) }
+            navigateToWebScreen = { applicationRouter.openWebView(this, it) }
         ) ?: return
         infoPanel.apply {
             text = data.text
@@ -165,12 +165,13 @@ class VatScreen @Inject constructor() :
             AnalyticsTracker.getInstance().trackAppEvent("vat_period_click")
             // The sheet lists periods formatted in the same order as periodList, so the presenter
             // gets both the clicked item and the original list to resolve the selection.
-            requireContext().createListBottomSheet(
+            createListBottomSheet(
+                requireContext(),
                 fragmentManager = parentFragmentManager,
-                tag = PERIOD_LIST_DIALOG,
-                items = periodList.map(::formatDate),
-                doOnClick = { presenter.updateScreen(it, periodList) },
-                title = String.format(
+                dialogTag = PERIOD_LIST_DIALOG,
+                list = periodList.map(::formatDate),
+                onItemClick = { presenter.updateScreen(it, periodList) },
+                listTitle = String.format(
                     getString(R.string.period_select_title_pattern),
                     getString(R.string.vat)
                 )
@@ -206,15 +207,15 @@ class VatScreen @Inject constructor() :
                 presenter::chatActionClicked,
                 data.periodKey,
                 fragmentManager = parentFragmentManager,
-                onOpenWebView = { applicationRouter.openWebView(this@VatScreen, it) }
+                navigateToWebScreen = { applicationRouter.openWebView(this@VatScreen, it) }
             )
 
             init(
                 T5SummaryData(
-                    header = data.header,
-                    title = title,
-                    iconRes = R.drawable.ic_vat,
-                    lines = listOf(
+                    title = data.header,
+                    subTitle = title,
+                    icon = R.drawable.ic_vat,
+                    items = listOf(
                         T5SummaryData.ExtraBlock(
                             lines = data.cardLines
                         )
@@ -222,7 +223,7 @@ class VatScreen @Inject constructor() :
                     buttons = listOfNotNull(
                         button?.let {
                             T5SummaryData.Button(
-                                text = it.text,
+                                title = it.text,
                                 onClick = it.onClick
                             )
                         }
@@ -308,19 +309,17 @@ class VatScreen @Inject constructor() :
             .apply {
                 init(
                     FormContentHeader.Data(
-                        header = data.header,
+                        title = data.header,
                         description = data.description,
-                        button = FormContentHeader.Button.TextButton(text = data.buttonTitle)
+                        actionButton = FormContentHeader.Button.TextButton(title = data.buttonTitle)
                     )
                 )
-                setEvents(
-                    FormContentHeader.Events(
-                        onButtonClick = {
+                events = FormContentHeader.Events(
+                        onButtonClicked = {
                             AnalyticsTracker.getInstance().trackAppEvent("vat_download_share_click")
                             presenter.chatActionClicked(data.chatTitle, data.linkRoute)
                         }
                     )
-                )
                 // Padding and a white rounded background are applied here because
                 // FormContentHeader is used bare, unlike the card-wrapped headers.
                 setPadding(16.getDpToPx())
@@ -378,15 +377,15 @@ class VatScreen @Inject constructor() :
     private fun addCard(cardData: VatBreakdownCardData) {
         BreakDownCard(requireContext()).also { view ->
             if (cardData.header.isNullOrBlank().not()) {
-                view.addTitle(cardData.header, cardData.headerMoney, hasUnderline = true)
+                view.addTitle(cardData.header, cardData.headerMoney, isBold = true)
             }
             cardData.parts.forEach { partData: VatBreakdownPartData ->
                 view.addItem(
                     title = partData.title,
-                    value = partData.value,
-                    subtitleName = partData.subtitle,
-                    subtitleSum = partData.moneySubtitle,
-                    onCardClick = {
+                    titleValue = partData.value,
+                    subtitle = partData.subtitle,
+                    moneySubtitle = partData.moneySubtitle,
+                    clickAction = {
                         AnalyticsTracker.getInstance().trackAppEvent(
                             "vat_filter_click",
                             mapOf("filter" to partData.transactionsFilter.toString())
@@ -421,12 +420,12 @@ class VatScreen @Inject constructor() :
         NavigationContainerScreen.showOnce(
             parentFragmentManager,
             TransactionsScreen.newInstance(
-                title = title,
+                screenTitle = title,
                 subtitle = subtitle,
                 direction = transactionsFilter.direction,
-                transactionsType = transactionsFilter.type,
-                start = transactionsFilter.start,
-                end = transactionsFilter.end,
+                type = transactionsFilter.type,
+                startDate = transactionsFilter.start,
+                endDate = transactionsFilter.end,
                 floatingButtons = listActionButtons
             )
         )

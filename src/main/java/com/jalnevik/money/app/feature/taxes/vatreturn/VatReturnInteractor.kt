@@ -29,7 +29,7 @@ class VatReturnInteractor @Inject constructor(
     fun chatActionClicked(messageText: String, route: String) {
         chatRepository.sendMessageFromOutside(
             SuggestMessageFactory.createVatActionMessage(
-                messageText = messageText,
+                message = messageText,
                 route = route
             )
         )

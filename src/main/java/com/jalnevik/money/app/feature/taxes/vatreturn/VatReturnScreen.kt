@@ -98,7 +98,7 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
             text = infoText
             // Index 0 puts the panel above every box; margins are set after adding because they
             // need the layout params the parent assigns.
-            binding.linearRoot.addView(this, 0)
+            this@VatReturnScreen.binding.linearRoot.addView(this, 0)
             setMargins(16.getDpToPx(), 8.getDpToPx(), 16.getDpToPx(), 8.getDpToPx())
         }
     }
@@ -133,7 +133,7 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
     }
 
     override fun showError(throwable: Throwable) {
-        requireContext().buildUnexpectedErrorDialog(throwable).show()
+        buildUnexpectedErrorDialog(requireContext(), throwable).show()
     }
 
     override fun setHMRCConnectBlock(data: HmrcCardData) {
@@ -163,7 +163,7 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
     }
 
     private fun openWebViewScreen(url: String) {
-        applicationRouter.openWebView(this, url, closingUrl = CLOSING_URL, onResult = {
+        applicationRouter.openWebView(this, url, closeUrl = CLOSING_URL, onResult = {
             presenter.onWebViewResult()
         })
     }
@@ -177,7 +177,7 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
             }
         }
         return ContentHeader.Button.IconButton(
-            iconImageDrawable = drawable
+            iconDrawable = drawable
         )
     }
 
@@ -250,35 +250,35 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
     ) {
         box.init(
             VATReturnCell.Data(
-                number = boxNumber,
-                description = boxValues.description,
+                boxNumber = boxNumber,
+                title = boxValues.description,
                 value = boxValues.value.amount.toMoneyDecimal().formatAmount("GBP")
             ) {
                 // When fields are disabled the tap does nothing, leaving the shown value
                 // read-only.
                 if (isFieldsEnable) ExternalInputView(
                     context = requireContext(),
-                    title = getString(R.string.edit),
+                    dialogTitle = getString(R.string.edit),
                     description = boxValues.description,
-                    attention = getString(R.string.edit_box_attention),
-                    editText = getString(R.string.vat_amount),
-                    doneText = getString(R.string.save),
-                    value = box.value.replace(getString(R.string.pound_sign), ""),
-                    currency = getString(R.string.pound_sign),
-                    editTuner = {
-                        inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER
-                        addTextChangedListener(
+                    topDescription = getString(R.string.edit_box_attention),
+                    fieldTitle = getString(R.string.vat_amount),
+                    buttonTitle = getString(R.string.save),
+                    initValue = box.value.replace(getString(R.string.pound_sign), ""),
+                    inputPrefix = getString(R.string.pound_sign),
+                    editTextSetting = {
+                        it.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_CLASS_NUMBER
+                        it.addTextChangedListener(
                             AmountTextWatcher(
                                 Locale.ENGLISH,
-                                this
+                                it
                             )
                         )
                     },
-                    validator = { value: String ->
+                    valueValidator = { value: String ->
                         if (validator.isValid(value)) null
                         else getString(R.string.invalid_amount_error)
                     },
-                    notifier = { value: String ->
+                    onSetField = { value: String ->
                         box.value = (value.toMoneyDecimal().formatAmount("GBP"))
                     }
                 ).show()
@@ -290,15 +290,15 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
      * Values are read from the cells as displayed, including edits, in the box order 1 to 9.
      */
     private fun getVatReturnData(): VatReturnForSend = VatReturnForSend(
-        vatDueSales = binding.inputBoxOne.value,
-        vatDueAcquisitions = binding.inputBoxTwo.value,
-        totalVatDue = binding.inputBoxThree.value,
-        vatReclaimedCurrPeriod = binding.inputBoxFour.value,
-        netVatDue = binding.inputBoxFive.value,
-        totalValueSalesExVAT = binding.inputBoxSix.value,
-        totalValuePurchasesExVAT = binding.inputBoxSeven.value,
-        totalValueGoodsSuppliedExVAT = binding.inputBoxEight.value,
-        totalAcquisitionsExVAT = binding.inputBoxNine.value
+        box_1 = binding.inputBoxOne.value,
+        box_2 = binding.inputBoxTwo.value,
+        box_3 = binding.inputBoxThree.value,
+        box_4 = binding.inputBoxFour.value,
+        box_5 = binding.inputBoxFive.value,
+        box_6 = binding.inputBoxSix.value,
+        box_7 = binding.inputBoxSeven.value,
+        box_8 = binding.inputBoxEight.value,
+        box_9 = binding.inputBoxNine.value
     )
 
     private fun initViews() {
@@ -306,9 +306,9 @@ class VatReturnScreen @Inject constructor() : Hilt_VatReturnScreen<VatReturn.Pre
             // This function is not nullable, so the elvis branch never returns.
             val vatReturnData = getVatReturnData() ?: return@safeClick
             presenter.submitButtonClicked(
-                vatReturnForSubmit = vatReturnData,
+                vatReturnForSend = vatReturnData,
                 periodKey = arguments?.getString(PERIOD_KEY_TAG) ?: "",
-                isCheckboxChecked = binding.checkbox.checked
+                isConfirmed = binding.checkbox.checked
             )
         }
     }

@@ -65,7 +65,7 @@ class VatSettingPresenter @Inject constructor()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = { vatSettingsError(it) },
-                onSuccess = { view.openVatScreen(registry.featuresInteractor.isFlatRateFlutterAppEnabled()) }
+                onSuccess = { view.openVatScreen(registry.featuresInteractor.isFlatRateFlutterAppEnabled) }
             ).also(::connect)
     }
 

@@ -102,7 +102,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
 
   override fun showSettings(vatSettings: VatSettingsData) {
     binding.linearVatRegisteredBlock.visible()
-    binding.toggleCellVATFlatRate.checked = vatSettings.isOnFlatRate
+    binding.toggleCellVATFlatRate.isChecked = vatSettings.isOnFlatRate
     vatSettings.flatRate?.let {
       binding.blockFlatRate.description = "$it%"
     }
@@ -130,7 +130,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
       getString(R.string.quarterly),
       getString(R.string.annually),
     )
-    blockAccountingPeriod.setEvents(FormContentHeader.Events(
+    blockAccountingPeriod.events = FormContentHeader.Events(
       {
         createListBottomSheet(
           requireContext(),
@@ -146,14 +146,14 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
           },
         )
       },
-    ))
+    )
 
-    binding.blockFlatRate.setEvents(FormContentHeader.Events(
+    binding.blockFlatRate.events = FormContentHeader.Events(
       {
         presenter.blockFlatRateClicked()
         AnalyticsTracker.instance.trackAppEvent("edit_flat_rate")
       },
-    ))
+    )
 
     binding.toggleCellVATFlatRate.switch.safeSwitch { onVATFlatRateChanged(it) }
 
@@ -180,12 +180,10 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
   private fun initAnnuallyFilingPeriod(currentEndPeriod: String) {
     binding.blockVatPeriodEnd.apply {
       title = getString(R.string.vat_period_annually)
-      setDescription(
-        currentEndPeriod.ifEmpty {
-          getString(R.string.vat_period_annually_description)
-        },
-      )
-      setEvents(FormContentHeader.Events(
+      description = currentEndPeriod.ifEmpty {
+        getString(R.string.vat_period_annually_description)
+      }
+      events = FormContentHeader.Events(
         {
           createListOfLastDayOfMonth(
             requireContext(),
@@ -196,7 +194,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
             description = it.period
           }
         },
-      ))
+      )
       visible()
     }
   }
@@ -209,12 +207,10 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
     )
     binding.blockVatPeriodEnd.apply {
       title = getString(R.string.vat_quarterly_period)
-      setDescription(
-        currentEndPeriod.ifEmpty {
-          getString(R.string.vat_period_quarterly_description)
-        },
-      )
-      setEvents(FormContentHeader.Events(
+      description = currentEndPeriod.ifEmpty {
+        getString(R.string.vat_period_quarterly_description)
+      }
+      events = FormContentHeader.Events(
         {
           createListBottomSheet(
             requireContext(),
@@ -229,7 +225,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
             },
           )
         },
-      ))
+      )
       visible()
     }
   }

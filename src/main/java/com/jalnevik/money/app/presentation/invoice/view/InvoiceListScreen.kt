@@ -48,7 +48,7 @@ class InvoiceListScreen @Inject constructor(): InvoiceList.View, LoadableGrouped
 
             // Every group is reset to LOADING before the presenter reloads; the swipe spinner is
             // cleared at once because each group shows its own loading state.
-            onRefreshListener = {
+            setOnRefreshListener {
                 startLoading(groups)
                 presenter.onRefresh()
                 isRefreshing = false

@@ -22,6 +22,7 @@ import com.jalnevik.money.domain.boundary.repository.ChatRepository
 import com.jalnevik.money.domain.boundary.repository.InvoiceRepository
 import com.jalnevik.money.domain.interactor.FeaturesInteractor
 import com.jalnevik.money.domain.util.DateTime
+import com.jalnevik.money.domain.util.DateTime.Extensions.discardTimeData
 import com.jalnevik.money.domain.util.toMoneyDecimal
 
 import io.reactivex.Completable
@@ -346,7 +347,7 @@ class InvoiceFormInteractor @Inject constructor(
         // payment terms and reference. Any repetition, end date or next date set earlier is
         // dropped, and validateLocally will then ask for them again.
         currentInvoice.recurringData = RecurringInvoiceData(
-            startDate =
+            nextInvoiceDate =
             currentInvoice.date,
             paymentTerms =
             currentInvoice.paymentTerms,
@@ -401,10 +402,10 @@ class InvoiceFormInteractor @Inject constructor(
         // The time of day is stripped from a copy only, so comparing two invoices made with this
         // ignores times and the repository's invoice keeps its full dates.
         return invoice.copy().apply {
-            date = DateTime.Extensions.discardTimeData(date)
-            dueDate = DateTime.Extensions.discardTimeData(dueDate)
-            recurringData.endDate = DateTime.Extensions.discardTimeData(recurringData.endDate)
-            recurringData.nextInvoiceDate = DateTime.Extensions.discardTimeData(recurringData.nextInvoiceDate)
+            date = date.discardTimeData()
+            dueDate = dueDate.discardTimeData()
+            recurringData.endDate = recurringData.endDate.discardTimeData()
+            recurringData.nextInvoiceDate = recurringData.nextInvoiceDate.discardTimeData()
         }
     }
 
@@ -592,11 +593,7 @@ class InvoiceFormInteractor @Inject constructor(
             // Both sides go through toMoneyDecimal before comparing, so an amount that rounds to
             // zero at money scale is reported as ZERO_AMOUNT rather than passing as a valid
             // discount.
-            toMoneyDecimal(
-                discount.amount
-            ) == toMoneyDecimal(
-                BigDecimal.ZERO
-            ) -> DiscountValidationError.ZERO_AMOUNT
+            discount.amount.toMoneyDecimal() == BigDecimal.ZERO.toMoneyDecimal() -> DiscountValidationError.ZERO_AMOUNT
             else -> DiscountValidationError.NO_ERROR
         }
     }

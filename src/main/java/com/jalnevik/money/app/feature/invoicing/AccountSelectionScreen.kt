@@ -136,7 +136,7 @@ class AccountSelectionScreen :
         // A currency change disables Save until an account is picked again, and rebinds "add
         // account" so a new account is created in the newly chosen currency.
         binding.accountSelectionForm.events = AccountSelectionForm.Events(
-            onCurrencyFilterChanged = {
+            onCurrencySelected = {
                 val currency = Currency.getInstance(it)
                 presenter.onCurrencyFilterChanged(currency)
                 bindCreateAccountClick(currency)

@@ -209,7 +209,7 @@ class CustomInvoiceAccountScreen :
             IBAN = IBAN,
             ABA = ABA,
             sortCode = sortCode
-        ), currencyCode = currency.currencyCode)
+        ), currency = currency.currencyCode)
     }
 
     /**

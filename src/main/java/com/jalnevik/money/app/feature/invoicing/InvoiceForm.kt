@@ -135,7 +135,7 @@ interface InvoiceForm {
         /**
          * reason is nullable, so a discount can be applied without one.
          */
-        fun onInvoiceDiscountUpdated(discount: DiscountData, reason: String?)
+        fun onInvoiceDiscountUpdated(discount: DiscountData, reason: String)
 
         fun onInvoiceDiscountRemoved()
 
@@ -171,7 +171,7 @@ interface InvoiceForm {
     interface EditableInvoicePresenter {
         fun onClientDataChange(clientData: InvoiceClientData)
 
-        fun onClientVATNumberChange(clientVATNumber: String?)
+        fun onClientVATNumberChange(clientVATNumber: String)
 
         fun onIncludeZeroVATNoteChange(includeZeroVATNote: Boolean)
 

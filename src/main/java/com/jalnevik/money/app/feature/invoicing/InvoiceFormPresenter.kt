@@ -438,9 +438,9 @@ class InvoiceFormPresenter @Inject constructor() :
 
         val invoiceFormInteractor = registry.invoiceFormInteractor
         view.bindInvoice(invoice)
-        view.setInvoiceDiscountAvailable(invoiceFormInteractor.isInvoiceDiscountAvailable)
-        view.setRecurringBlockEnabled(invoiceFormInteractor.isRecurringInvoiceBlockAvailable)
-        view.setAvailableOperations(invoice, toAvailableOperations(invoiceFormInteractor.availableOperations))
+        view.setInvoiceDiscountAvailable(invoiceFormInteractor.isInvoiceDiscountAvailable())
+        view.setRecurringBlockEnabled(invoiceFormInteractor.isRecurringInvoiceBlockAvailable())
+        view.setAvailableOperations(invoice, toAvailableOperations(invoiceFormInteractor.getAvailableOperations()))
         view.setZeroVATIsAvailable(invoiceFormInteractor.isZeroVATAvailable(invoice))
         view.setMissingInternationalDetailsWarningVisible(
             invoiceFormInteractor.isMissingInternationalAccountsDetailsWarningRequired(
@@ -467,7 +467,7 @@ class InvoiceFormPresenter @Inject constructor() :
         return InvoiceForm.View.AvailableOperations(
             primary = operations.getOrNull(0)?.let { toInvoiceOperation(it) },
             secondary = operations.getOrNull(1)?.let { toInvoiceOperation(it) },
-            more = secondary.map { toInvoiceOperation(it) }
+            options = secondary.map { toInvoiceOperation(it) }
         )
     }
 

@@ -117,7 +117,7 @@ class InvoiceTimelinePresenter @Inject constructor(
 
         // The retry action re-enters onInvoiceButtonClicked with the same index and button, so a
         // retry repeats the original action.
-        updateItemWithState(index, TimelineEntryCellState.Error(tryAction = {
+        updateItemWithState(index, TimelineEntryCellState.Error(onTryAgain = {
             onInvoiceButtonClicked(index, invoiceButton)
         }))
     }

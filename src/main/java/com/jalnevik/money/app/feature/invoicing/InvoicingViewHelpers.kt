@@ -25,9 +25,9 @@ internal class InvoicingViewHelpers {
             onPaymentTermsSelected: (days: Int) -> Unit
         ): MenuBottomSheet {
             val builder = MenuBottomSheet.Builder(context)
-            builder.addHeader(string(context, R.string.title_payment_terms))
+            builder.addHeader(context.string(R.string.title_payment_terms))
             val calendarIcon =
-                drawable(context, R.drawable.ic_calendar)
+                context.drawable(R.drawable.ic_calendar)
             // One item per preset term in the given order, all sharing one calendar icon; an empty
             // list leaves only the header and the own-terms item.
             paymentTerms.forEach {
@@ -35,12 +35,9 @@ internal class InvoicingViewHelpers {
                     onPaymentTermsSelected(it)
                 }
             }
-            val ownTermsIcon = drawable(context, R.drawable.ic_addplus)
+            val ownTermsIcon = context.drawable(R.drawable.ic_addplus)
             builder.addTextItem(
-                string(
-                    context,
-                    R.string.label_set_your_own_terms
-                ), ownTermsIcon, {
+                context.string(R.string.label_set_your_own_terms), ownTermsIcon, {
                     // Choosing own terms opens a second sheet and forwards whatever day count it
                     // returns to the same callback as the preset terms.
                     OwnTermsBottomSheet(context, {
@@ -55,7 +52,7 @@ internal class InvoicingViewHelpers {
             // Zero days means due immediately; any other count uses the days plural resource with
             // the count as its format argument.
             return if (paymentTerm == 0) {
-                string(context, R.string.label_immediately)
+                context.string(R.string.label_immediately)
             } else {
                 context.resources.getQuantityString(R.plurals.days, paymentTerm, paymentTerm)
             }
@@ -75,7 +72,7 @@ internal class InvoicingViewHelpers {
             if (isVATRegistered) {
                 items +=
                     TotalsBlockContent.CalculationLine(
-                        string(context, R.string.net_total),
+                        context.string(R.string.net_total),
                         totalCalculationSteps.raw.net.formatAmount(currency),
                         TotalsBlockContent.LineStyle.NORMAL,
                         "net"
@@ -95,14 +92,14 @@ internal class InvoicingViewHelpers {
             }
             if (isVATRegistered) {
                 items += TotalsBlockContent.CalculationLine(
-                    string(context, R.string.vat_total),
+                    context.string(R.string.vat_total),
                     totalCalculationSteps.result.VAT.formatAmount(currency),
                     TotalsBlockContent.LineStyle.NORMAL,
                     "vat"
                 )
             }
             items += TotalsBlockContent.CalculationLine(
-                string(context, R.string.invoice_total_due),
+                context.string(R.string.invoice_total_due),
                 totalCalculationSteps.result.total.formatAmount(currency),
                 TotalsBlockContent.LineStyle.TOTAL,
                 "total"
@@ -121,7 +118,7 @@ internal class InvoicingViewHelpers {
             // Only percent discounts get the "that's X off" text, and only when the computed
             // amount is positive; otherwise it is cleared to an empty string so a stale value is
             // not left behind.
-            amountDescription = if (type == DiscountBlock.DiscountType.PERCENT &&
+            setAmountDescription(if (type == DiscountBlock.DiscountType.PERCENT &&
                 calculatedDiscount > BigDecimal.ZERO
             ) {
                 context.getString(
@@ -130,7 +127,7 @@ internal class InvoicingViewHelpers {
                 )
             } else {
                 ""
-            }
+            })
         }
 
         /**

@@ -60,7 +60,7 @@ interface ManualTransaction {
         /**
          * The transaction fields are the starting values. accountId and transactionId may be null.
          */
-        fun onViewCreated(transaction: ManualTransactionData, accountId: String?, transactionId: String?)
+        fun onViewCreated(transaction: ManualTransactionData?, accountId: String?, transactionId: String?)
 
         fun onTransactionCategoryClicked()
 
@@ -74,22 +74,19 @@ interface ManualTransaction {
          */
         fun getPaymentMethodsMenuItems(direction: ManualTransactionData.Direction): List<MenuBottomSheetItem>
 
-        /**
-         * paymentMethod may be null here, while the interactor's lookup takes a non-null name.
-         */
-        fun getPaymentMethodTitle(direction: ManualTransactionData.Direction, paymentMethod: String?): String
+        fun getPaymentMethodTitle(direction: ManualTransactionData.Direction, paymentMethod: String): String
 
         fun onPaymentMethodChanged(newPaymentMethod: String)
 
-        fun onTransactionDateChanged(newDate: Date)
+        fun onTransactionDateChanged(newDate: Date?)
 
         fun onCounterpartyChanged(newCounterpartyName: String)
 
         fun onBankNameChanged(newBankName: String)
 
-        fun onVatTotalChanged(newVat: Money)
+        fun onVatTotalChanged(newVat: Money?)
 
-        fun onAmountTotalChanged(newAmount: Money)
+        fun onAmountTotalChanged(newAmount: Money?)
 
         /**
          * Receives results of screens started by the view, such as the file picker.

@@ -152,7 +152,7 @@ class ManualTransactionPresenter @Inject constructor() : BasePresenter<ManualTra
 
     override fun onTransactionCategoryClicked() {
         view.openTransactionCategoryShortenedScreen(
-                selectedId = manualTransaction.transactionCategoryVariant.id,
+                transactionCategoryId = manualTransaction.transactionCategoryVariant.id,
                 isIncome = manualTransaction.direction == ManualTransactionData.Direction.INCOME
         )
     }
@@ -200,8 +200,8 @@ class ManualTransactionPresenter @Inject constructor() : BasePresenter<ManualTra
         // The snackbar appears only when an amount is set.
         manualTransaction.amount?.let {
             view.showCreateSnackbar(
-                    totalAmount = it,
-                    snackbarText = manualTransaction.snackbarCreatedText
+                    amount = it,
+                    snackbarCreatedText = manualTransaction.snackbarCreatedText
             )
         }
         // result code for a newly created transaction
@@ -212,7 +212,7 @@ class ManualTransactionPresenter @Inject constructor() : BasePresenter<ManualTra
         // The result is set before the details screen opens, so it is in place when this screen
         // finishes.
         view.setResult(resultCode)
-        view.openTransactionDetails(compoundTransactionID = CompoundTransactionID(
+        view.openTransactionDetails(id = CompoundTransactionID(
                 transactionId = transactionID,
                 accountId = accountID
         ))
@@ -278,9 +278,9 @@ class ManualTransactionPresenter @Inject constructor() : BasePresenter<ManualTra
             }
             update(manualTransaction)
         }
-        // needToNullifySpinner is false because this is a newly uploaded file, not an existing
+        // isExisting is false because this is a newly uploaded file, not an existing
         // document.
-        view.bindDocument(manualTransaction.document, needToNullifySpinner = false)
+        view.bindDocument(manualTransaction.document, isExisting = false)
     }
 
     private fun onDocumentLoadingError(t: Throwable) {
@@ -293,7 +293,7 @@ class ManualTransactionPresenter @Inject constructor() : BasePresenter<ManualTra
      * the interactor is already up to date.
      */
     private fun update(transaction: ManualTransactionData) {
-        registry.interactor.updateFields(manualTransaction = transaction)
+        registry.interactor.updateFields(transaction = transaction)
         view.bindTransaction(transaction)
     }
 
@@ -306,15 +306,15 @@ class ManualTransactionPresenter @Inject constructor() : BasePresenter<ManualTra
         AnalyticsTracker.getInstance().trackAppEvent(type)
         // firstInit pushes the fields straight to the interactor instead of calling update(),
         // because it also binds the document, the info panel and the views.
-        registry.interactor.updateFields(manualTransaction = transaction)
+        registry.interactor.updateFields(transaction = transaction)
         view.apply {
             if (transaction.isDocumentVisible) {
                 // The spinner is cleared only for an EXISTING document, which is already shown and
                 // will never finish an upload.
-                bindDocument(fileData = transaction.document, needToNullifySpinner = (transaction.documentType == ManualTransactionData.DocumentType.EXISTING))
+                bindDocument(document = transaction.document, isExisting = (transaction.documentType == ManualTransactionData.DocumentType.EXISTING))
             }
-            bindInfoPanel(visibility = transaction.isInfoBlockVisible, infoPanelText = transaction.infoPanelText)
-            bindTransaction(data = transaction)
+            bindInfoPanel(isInfoBlockVisible = transaction.isInfoBlockVisible, infoPanelText = transaction.infoPanelText)
+            bindTransaction(transaction = transaction)
             // The views initialise only after the data is bound, and interaction is unlocked last.
             firstInitViews()
             unlockInteraction()

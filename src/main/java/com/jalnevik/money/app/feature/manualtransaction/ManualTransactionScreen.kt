@@ -116,9 +116,9 @@ class ManualTransactionScreen :
         val transactionId = arguments?.getString(MANUAL_TRANSACTION_ID_ARG_TAG)
         val accountId = arguments?.getString(MANUAL_TRANSACTION_ACCOUNT_ID_ARG_TAG)
         presenter.onViewCreated(
-            manualTransactionData = manualTransactionData,
+            transaction = manualTransactionData,
             accountId = accountId,
-            manualTransactionId = transactionId
+            transactionId = transactionId
         )
 
         // Request key shared with openAddDocumentDialog, which shows the camera under
@@ -275,7 +275,7 @@ class ManualTransactionScreen :
             amount.amount.formatAmount(amount.currency)
         )
         NavigationContainerScreen.navigationManagerInstance?.getNotificationArea()?.let {
-            Snackbar.show(holder = it, message = message)
+            Snackbar.show(anchorView = it, text = message)
         }
     }
 
@@ -292,7 +292,7 @@ class ManualTransactionScreen :
         val openedScreen = StatementDetailsScreen.newInstance(
             transactionId = id.transactionId,
             accountId = id.accountId,
-            openedFrom = "ManualTransactionScreen"
+            analyticsSource = "ManualTransactionScreen"
         )
 
         NavigationContainerScreen.showOnce(fragmentManager, openedScreen)
@@ -333,7 +333,7 @@ class ManualTransactionScreen :
             when (val result = requireContext().load(url = url)) {
                 is LoadResult.Success -> {
                     imageCard.state = ImageCard.State.LOADED
-                    imageCard.image.setImageDrawable(result.drawable)
+                    imageCard.getImage().setImageDrawable(result.drawable)
                 }
                 is LoadResult.Failed -> {
                     imageCard.state = ImageCard.State.ERROR
@@ -454,7 +454,7 @@ class ManualTransactionScreen :
     }
 
     private fun bindTransactionDetail(
-        counterparty: String?,
+        counterparty: String,
         transactionDate: Date?,
         vat: Money?,
         amount: Money?,
@@ -463,13 +463,12 @@ class ManualTransactionScreen :
         // Fields are only overwritten when not focused, so re-binding from presenter updates does
         // not clobber what the user is typing.
         textInputCounterparty.setTextIfNotFocused(counterparty)
-        dateInputTransactionDate.setValue(
+        dateInputTransactionDate.value =
             transactionDate?.let {
                 DateTime.currentCalendar.apply {
                     time = it
                 }
             }
-        )
         textInputVat.setTextIfNotFocused(vat.formatMoney())
         textInputAmount.setTextIfNotFocused(amount.formatMoney())
 
@@ -480,13 +479,13 @@ class ManualTransactionScreen :
             textInputAmount.imeOptions = EditorInfo.IME_ACTION_DONE
             textInputAmount.onImeActionClick = {
                 this@ManualTransactionScreen.hideKeyboard()
-                it.setText(amount.formatMoney())
+                it.text = amount.formatMoney()
             }
         } else {
             textInputAmount.imeOptions = EditorInfo.IME_ACTION_NEXT
             textInputAmount.onImeActionClick = {
                 textBankName.editText.requestFocus()
-                it.setText(amount.formatMoney())
+                it.text = amount.formatMoney()
             }
         }
     }
@@ -507,10 +506,10 @@ class ManualTransactionScreen :
         events.setOnActionClick {
             AnalyticsTracker.getInstance().trackAppEvent("ManualTransaction_BTN_PaymentMethod")
             ManualTransactionViewHelpers.createPaymentMethodBottomSheet(
-                directionTitle = directionTitle,
-                paymentMethodsList = paymentMethodsList,
+                title = directionTitle,
+                paymentTypeList = paymentMethodsList,
                 context = requireContext(),
-                onActionClick = {
+                onPaymentTypeSelected = {
                     presenter.onPaymentMethodChanged(it)
                 }
             ).showOnce(parentFragmentManager)
@@ -546,7 +545,7 @@ class ManualTransactionScreen :
             textInput.descriptionClick = {
                 buildConfirmDialog(
                     context = requireContext(),
-                    text = getString(R.string.bank_name_why_i_need_this_text),
+                    message = getString(R.string.bank_name_why_i_need_this_text),
                     negativeText = getString(R.string.ok)
                 ).show()
             }
@@ -559,11 +558,11 @@ class ManualTransactionScreen :
         }
     }
 
-    override fun openTransactionCategoryShortenedScreen(transactionCategoryId: String?, isIncome: Boolean) {
+    override fun openTransactionCategoryShortenedScreen(transactionCategoryId: String, isIncome: Boolean) {
         AnalyticsTracker.getInstance().trackAppEvent("SHOW_Transaction_category_shortened")
 
         val transactionsCategoriesShortScreen = TransactionCategoriesShortScreen.newInstance(
-            selectedCategoryId = transactionCategoryId,
+            categoryId = transactionCategoryId,
             isIncome = isIncome
         ).apply {
             // The category picker reports back through onActivityResult with

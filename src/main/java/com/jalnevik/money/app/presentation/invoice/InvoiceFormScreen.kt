@@ -493,10 +493,10 @@ class InvoiceFormScreen @Inject constructor() :
         when (resultCode) {
             3 ->
                 presenter.onInvoiceDiscountUpdated(
-                    newDiscount = data?.getParcelableExtra("DISCOUNT")
+                    discount = data?.getParcelableExtra("DISCOUNT")
                         ?: throw IllegalArgumentException("discount is missing"),
 
-                    discountReason = data.getStringExtra("REASON")
+                    reason = data.getStringExtra("REASON")
                         ?: throw IllegalArgumentException("reason is missing")
                 )
 

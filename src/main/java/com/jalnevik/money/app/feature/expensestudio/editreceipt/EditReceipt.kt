@@ -81,9 +81,9 @@ interface EditReceipt {
 
         fun dateChanged(date: Date)
 
-        fun amountSpentChanged(amountSpent: BigDecimal)
+        fun amountSpentChanged(amountSpent: BigDecimal?)
 
-        fun vatTotalChanged(vatTotal: BigDecimal)
+        fun vatTotalChanged(vatTotal: BigDecimal?)
 
         /**
          * The four field setters above only take a single edited value each.

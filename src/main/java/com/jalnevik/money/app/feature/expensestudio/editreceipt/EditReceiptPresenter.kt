@@ -80,18 +80,18 @@ class EditReceiptPresenter @Inject constructor() :
     }
 
     override fun merchantNameChanged(name: String) {
-        registry.receiptInteractor.updateReceipt { accountName = name }
+        registry.receiptInteractor.updateReceipt { it.accountName = name }
     }
 
     override fun dateChanged(date: Date) {
-        registry.receiptInteractor.updateReceipt { dateTime = date }
+        registry.receiptInteractor.updateReceipt { it.dateTime = date }
     }
 
     override fun vatTotalChanged(vatTotal: BigDecimal?) {
         registry.receiptInteractor.updateReceipt {
             // A cleared field is stored as zero. If the receipt has no VAT amount object, the edit
             // is dropped rather than creating one.
-            vatAmount = vatAmount?.copy(vatTotal ?: BigDecimal.ZERO)
+            it.vatAmount = it.vatAmount?.copy(vatTotal ?: BigDecimal.ZERO)
         }
     }
 
@@ -99,7 +99,7 @@ class EditReceiptPresenter @Inject constructor() :
         registry.receiptInteractor.updateReceipt {
             // A cleared field is stored as zero, and the edit is dropped when the receipt has no
             // amount object.
-            amount = amount?.copy(amountSpent ?: BigDecimal.ZERO)
+            it.amount = it.amount?.copy(amountSpent ?: BigDecimal.ZERO)
         }
     }
 
@@ -227,7 +227,7 @@ class EditReceiptPresenter @Inject constructor() :
      * window are collapsed to the last value. Errors are only logged and end the subscription.
      */
     private fun connectToUpdates() {
-        registry.receiptInteractor.currentReceiptUpdates
+        registry.receiptInteractor.getCurrentReceiptUpdates()
             .throttleLast(100, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.single())
             .observeOn(AndroidSchedulers.mainThread())

@@ -136,8 +136,8 @@ class EditReceiptScreen @Inject constructor() :
 
     override fun showDownloadingBlock(filePath: String) {
         binding.editTransactionAttachmentForm.apply {
-            image.gone()
-            fileDownload.visible()
+            getImage().gone()
+            getFileDownload().visible()
             onPreviewBlockClicked = {
                 presenter.loadFile(filePath)
             }
@@ -146,9 +146,9 @@ class EditReceiptScreen @Inject constructor() :
 
     override fun showImageBlock(imagePath: String, filePath: String, isPDF: Boolean) {
         binding.editTransactionAttachmentForm.apply {
-            fileDownload.gone()
-            image.visible()
-            loadImage(this.image, imagePath)
+            getFileDownload().gone()
+            getImage().visible()
+            loadImage(this.getImage(), imagePath)
             onPreviewBlockClicked = {
                 // PDFs open in the file previewer with a name taken from the URL; anything else
                 // opens as a full-screen image.
@@ -158,7 +158,7 @@ class EditReceiptScreen @Inject constructor() :
             }
             // Retry reloads the thumbnail only; the click target chosen above stays the same.
             onPreviewBlockTryAgainClicked = {
-                loadImage(this.image, imagePath)
+                loadImage(this.getImage(), imagePath)
             }
         }
     }
@@ -173,7 +173,7 @@ class EditReceiptScreen @Inject constructor() :
             when (val imageLoadResult = requireContext().load(url)) {
                 is LoadResult.Success -> {
                     imageCard.state = ImageCard.State.LOADED
-                    imageCard.image.setImageDrawable(imageLoadResult.drawable)
+                    imageCard.getImage().setImageDrawable(imageLoadResult.drawable)
                 }
                 is LoadResult.Failed -> imageCard.state = ImageCard.State.ERROR
             }
@@ -229,12 +229,12 @@ class EditReceiptScreen @Inject constructor() :
             childFragmentManager,
             SelectTransactionsScreen.newInstance(
                 SelectTransactionsScreen.SelectTransactionsScreenArgs(
-                    pageTitle = getString(R.string.match_to_a_transaction),
-                    singleButtonText = getString(R.string.back),
-                    addTransaction = false,
-                    subtitle = getString(R.string.choose_a_transaction_for_this_file),
-                    transactionSource = TransactionSource.SuggestedTransactions(
-                        lastUploadedExpenseId = documentId,
+                    dialogTitle = getString(R.string.match_to_a_transaction),
+                    confirmButtonTitle = getString(R.string.back),
+                    multiSelection = false,
+                    infoText = getString(R.string.choose_a_transaction_for_this_file),
+                    source = TransactionSource.SuggestedTransactions(
+                        documentId = documentId,
                     ),
                 )
             )
@@ -304,7 +304,7 @@ class EditReceiptScreen @Inject constructor() :
                 NavigationContainerScreen.showOnce(
                     childFragmentManager,
                     StatementDetailsScreen.newInstance(
-                        transactionId = it.id, statementId = it.accountId, requestKey = "EditDocument"
+                        transactionId = it.id, accountId = it.accountId, analyticsSource = "EditDocument"
                     )
                 )
             }
@@ -319,8 +319,8 @@ class EditReceiptScreen @Inject constructor() :
                         else -> R.string.matched_to_a_transaction
                     }
                 ),
-                subtitle = getString(R.string.we_cant_find_a_transaction_that_matches_this_file_nonvat),
-                linked = when {
+                description = getString(R.string.we_cant_find_a_transaction_that_matches_this_file_nonvat),
+                linkedItems = when {
                     // Unmatched receipts show no linked cell; matched ones show a single cell, or
                     // none if the transaction is null.
                     !isLinked -> emptyList()
@@ -328,39 +328,39 @@ class EditReceiptScreen @Inject constructor() :
                         data.transaction?.let { transaction ->
                             GenericCell.Data(
                                 title = transaction.bankName,
-                                amount = transaction.transactionAmount?.let {
+                                value = transaction.transactionAmount?.let {
                                     // Formats with the transaction's own currency; a missing
                                     // amount shows as an empty string.
                                     it.amount.formatAmount(it.currency)
                                 }.orEmpty(),
-                                description = transaction.datetime?.let { DateTime.Formatting.formatShortDateTime(it) }
+                                subTitle = transaction.datetime?.let { DateTime.Formatting.formatShortDateTime(it) }
                                     .orEmpty(),
-                                imageDetails = Icon.Remote(transaction.imageUrl),
+                                icon = Icon.Remote(transaction.imageUrl),
                             )
                         }
                     )
                 },
-                mainButton = UiButtonData(
-                    title = getString(if (isLinked) R.string.unmatch else R.string.match_to_a_transaction),
-                    click = {
+                primaryButton = UiButtonData(
+                    text = getString(if (isLinked) R.string.unmatch else R.string.match_to_a_transaction),
+                    onClick = {
                         if (isLinked) {
                             presenter.onUnmatchFromTransactionClicked()
                         } else presenter.onMatchToTransactionClicked()
                     },
                 ),
-                additionalButton = when {
+                secondaryButton = when {
                     // Adding a transaction is only offered while the receipt is unmatched.
                     isLinked -> null
                     else -> UiButtonData(
-                        title = getString(R.string.add_a_transaction),
-                        click = { showAddTransactionScreen(data) }
+                        text = getString(R.string.add_a_transaction),
+                        onClick = { showAddTransactionScreen(data) }
                     )
                 },
-                addition = when (data.type) {
+                tertiaryButton = when (data.type) {
                     // Only Expense Studio receipts can be deleted from this screen.
                     ReceiptType.EXPENSE_STUDIO -> UiButtonData(
-                        title = getString(R.string.delete_this_file),
-                        click = presenter::deleteReceipt,
+                        text = getString(R.string.delete_this_file),
+                        onClick = presenter::deleteReceipt,
                     )
                     else -> null
                 },
@@ -388,16 +388,16 @@ class EditReceiptScreen @Inject constructor() :
 
     /**
      * Missing VAT or spent amounts show as zero; only transaction attachments are marked as
-     * card-paid.
+     * read-only.
      */
     private fun initForm(data: ReceiptData) = with(binding.editTransactionAttachmentForm) {
         init(
             data = ReceiptAttachmentForm.Data(
-                dateTime = data.dateTime,
+                date = data.dateTime,
                 merchantName = data.accountName,
                 vatAmount = data.vatAmount?.amount?.toMoneyDecimal() ?: BigDecimal.ZERO,
-                spentAmount = data.amount?.amount?.toMoneyDecimal() ?: BigDecimal.ZERO,
-                isCardPaid = data.type == ReceiptType.TRANSACTION_ATTACHMENT,
+                amountSpent = data.amount?.amount?.toMoneyDecimal() ?: BigDecimal.ZERO,
+                isReadonly = data.type == ReceiptType.TRANSACTION_ATTACHMENT,
             )
         )
         // Listeners are registered after init.

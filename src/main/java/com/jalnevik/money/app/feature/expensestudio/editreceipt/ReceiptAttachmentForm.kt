@@ -39,8 +39,8 @@ class ReceiptAttachmentForm @JvmOverloads constructor(
 
     var onMerchantNameChanged: ((String) -> Unit)? = null
     var onDateChanged: ((Date) -> Unit)? = null
-    var onVatAmountChanged: ((BigDecimal) -> Unit)? = null
-    var onAmountSpentChanged: ((BigDecimal) -> Unit)? = null
+    var onVatAmountChanged: ((BigDecimal?) -> Unit)? = null
+    var onAmountSpentChanged: ((BigDecimal?) -> Unit)? = null
     var onPreviewBlockClicked: (() -> Unit)? = null
     var onPreviewBlockTryAgainClicked: (() -> Unit)? = null
     var onInputFocusChanged: (() -> Unit)? = null
@@ -81,7 +81,7 @@ class ReceiptAttachmentForm @JvmOverloads constructor(
                 onPreviewBlockTryAgainClicked?.invoke()
             }
 
-            image.safeClick {
+            getImage().safeClick {
                 onPreviewBlockClicked?.invoke()
             }
         }
@@ -100,22 +100,22 @@ class ReceiptAttachmentForm @JvmOverloads constructor(
         binding.textInputMerchantName.setTextIfNotFocused(data.merchantName)
 
         // A null date is passed on as null rather than replaced with today.
-        binding.inputDate.setValue(data.date?.let {
+        binding.inputDate.value = data.date?.let {
             DateTime.currentCalendar.apply {
                 time = it
             }
-        })
+        }
 
         binding.textInputVatTotal.setTextIfNotFocused(data.vatAmount.toString())
         binding.textInputAmountSpent.setTextIfNotFocused(data.amountSpent.toString())
     }
 
     private fun bindFocusChangeEvents() {
-        listOf(
+        trackFocusChange(listOf(
             binding.textInputMerchantName,
             binding.textInputVatTotal,
             binding.textInputAmountSpent
-        ).trackFocusChange {
+        )) {
             onInputFocusChanged?.invoke()
         }
     }
@@ -150,7 +150,7 @@ class ReceiptAttachmentForm @JvmOverloads constructor(
             binding.textInputVatTotal,
             binding.textInputAmountSpent
         ).forEach {
-            it.readonly = data.isReadonly
+            it.isReadonly = data.isReadonly
         }
     }
 

@@ -169,7 +169,7 @@ class TransactionWithoutReceiptScreen :
             transactionsList.gone()
 
             viewEmptyList.initView(
-                imageRes = R.drawable.image_elephant,
+                image = R.drawable.image_elephant,
                 title = getString(R.string.nothing_to_see_here),
                 description = getString(R.string.empty_transactions_text)
             )
@@ -182,14 +182,14 @@ class TransactionWithoutReceiptScreen :
                 // nothing happens.
                 addButton(
                     text = getString(R.string.photograph_multiple_receipts),
-                    action = {
+                    onClick = {
                         PermissionsRequestLauncher()
                             .requestPermission(Manifest.permission.CAMERA)
                             .doOnSuccess { presenter.openCamera(true) }
                             .launchIn(this@TransactionWithoutReceiptScreen)
                     }
                 )
-                setShadow(elevation = 46.dpToPx, alpha = 0.76)
+                setShadow(elevationDp = 46.dpToPx, radiusAlpha = 0.76)
                 setShadowColor(R.color.mid_grey)
             }
         }

@@ -332,14 +332,14 @@ class TaxProfileScreen @Inject constructor() :
                     R.string.vat_registered_title_off
                 }
             ),
-            body = getString(
+            message = getString(
                 if (b.toggleCellVatRegistered.isChecked) {
                     R.string.vat_registered_description_on
                 } else {
                     R.string.vat_registered_description_off
                 }
             ),
-            onPositiveAction = {
+            onPositiveClick = {
                 onVATRegisteredChanged(b.toggleCellVatRegistered.isChecked.not())
                 b.toggleCellVatRegistered.isChecked = b.toggleCellVatRegistered.isChecked.not()
             }

@@ -168,7 +168,7 @@ class ReceiptsScreen @Inject constructor() : Receipts.View,
             }
         )
 
-        buildPopup(requireContext(), context, menuItems = menuItemActions).show()
+        buildPopup(requireContext(), context, items = menuItemActions).show()
     }
 
     private fun showOverflowMenu(anchor: View) {
@@ -420,7 +420,7 @@ class ReceiptsScreen @Inject constructor() : Receipts.View,
                 clear()
 
                 addButton(
-                    label = getString(R.string.upload_a_receipt),
+                    text = getString(R.string.upload_a_receipt),
                 ) {
 
                     AnalyticsTracker
@@ -429,27 +429,27 @@ class ReceiptsScreen @Inject constructor() : Receipts.View,
 
                     ActionSheetDialog.Builder(requireContext()).apply {
                         addHeaderItem(
-                            title = getString(R.string.add_other_expenses),
-                            subTitle = SpannableStringBuilder(getString(R.string.forward_your_emailed_receipts_to_anna_anna_money))
+                            titleText = getString(R.string.add_other_expenses),
+                            subtitle1 = SpannableStringBuilder(getString(R.string.forward_your_emailed_receipts_to_anna_anna_money))
                         )
 
                         addItem(
-                            title = getString(R.string.open_email_app),
-                            action = { openEmailApp() }
+                            itemName = getString(R.string.open_email_app),
+                            onItemClick = { openEmailApp() }
                         )
                         addItem(
-                            title = getString(R.string.upload_from_gallery),
-                            action = { openGallery() }
+                            itemName = getString(R.string.upload_from_gallery),
+                            onItemClick = { openGallery() }
                         )
                         addItem(
-                            title = getString(R.string.cancel),
-                            action = {}
+                            itemName = getString(R.string.cancel),
+                            onItemClick = {}
                         )
                     }.build().show()
                 }
 
                 addButton(
-                    label = getString(R.string.photograph_a_receipt),
+                    text = getString(R.string.photograph_a_receipt),
                 ) {
 
                     AnalyticsTracker
@@ -473,8 +473,8 @@ class ReceiptsScreen @Inject constructor() : Receipts.View,
     private fun navigateToTransactionsWithoutReceipts() {
 
         NavigationContainerScreen.showOnce(
-            containerManager = parentFragmentManager,
-            screen = TransactionWithoutReceiptScreen.newInstance {
+            fragmentManager = parentFragmentManager,
+            fragment = TransactionWithoutReceiptScreen.newInstance {
                 presenter.refreshRecentExpenses()
             }
         )

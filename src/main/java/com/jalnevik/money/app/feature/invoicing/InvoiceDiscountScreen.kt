@@ -81,10 +81,10 @@ class InvoiceDiscountScreen : Hilt_InvoiceDiscountScreen<InvoiceDiscount.Present
         arguments?.getParcelable<InvoiceDiscountScreenArgs>("args")?.let {
 
             presenter.onViewCreated(
-                selectedItems = it.items,
+                items = it.items,
                 isVATRegistered = it.isVATRegistered,
                 currency = it.currency,
-                discountData = it.discount,
+                discount = it.discount,
             )
 
         } ?: throw IllegalArgumentException("Discount args are required")
@@ -98,13 +98,13 @@ class InvoiceDiscountScreen : Hilt_InvoiceDiscountScreen<InvoiceDiscount.Present
         totals: TotalCalculationSteps,
     ) {
         with(binding) {
-            InvoicingViewHelpers.bind(discountBlock, discount, totals.discount, currency)
+            with(InvoicingViewHelpers) { discountBlock.bind(discount, totals.discount, currency) }
             // Listeners are set again on every bind; each call replaces the earlier handler rather
             // than adding another one.
             discountBlock.events.onDiscountAmountChanged = presenter::onDiscountAmountChanged
 
             discountBlock.events.onDiscountTypeChanged = {
-                presenter.onDiscountTypeChanged(discountType = InvoicingViewHelpers.mapDiscountType(it))
+                presenter.onDiscountTypeChanged(type = InvoicingViewHelpers.mapDiscountType(it))
             }
 
             invoiceTotalBlock.setLines(
@@ -122,8 +122,8 @@ class InvoiceDiscountScreen : Hilt_InvoiceDiscountScreen<InvoiceDiscount.Present
             // unselected state.
             if (reason.isNotBlank()) {
                 chooseCellDiscountReason.showSelectedState(
-                    label = getString(R.string.discount_reason),
-                    value = reason,
+                    title = getString(R.string.discount_reason),
+                    text = reason,
                 )
             } else {
                 chooseCellDiscountReason.showUnselectedState()
@@ -132,14 +132,14 @@ class InvoiceDiscountScreen : Hilt_InvoiceDiscountScreen<InvoiceDiscount.Present
             // The click handler captures the reason passed to this bind call, so the note editor
             // opens with the reason from the latest bind, not from the first.
             chooseCellDiscountReason.events.setOnActionClick {
-                NoteFragment.newInstance<NoteFragment>(
+                NoteFragment.newInstance(
                     note = reason,
-                    saveNote = Consumer {
+                    changeConsumer = Consumer {
                         presenter.onDiscountReasonChanged(it)
                     },
-                    label = requireContext().string(R.string.add_reason_for_discount),
-                    title = "",
-                    buttonText = getString(R.string.save),
+                    title = requireContext().string(R.string.add_reason_for_discount),
+                    subTitle = "",
+                    actionButtonTitle = getString(R.string.save),
                 ).showOnce(childFragmentManager)
             }
         }

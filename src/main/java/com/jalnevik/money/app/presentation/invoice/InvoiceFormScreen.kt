@@ -262,13 +262,13 @@ class InvoiceFormScreen @Inject constructor() :
             buttons += ActionButton(
                 title = if (data.isRecurring) data.isRecurring.let { getRecurringInvoicePrimaryButtonTitle(data) }
                 else R.string.button_title_issue_invoice,
-                onClick = if (data.isRecurring) presenter::showPdfRecurringAction
-                else presenter::showPdfAction
+                onClick = if (data.isRecurring) ShowPdfOnSaveRecurringClicked(presenter)
+                else ShowPdfOnConfirmInvoiceClicked(presenter)
             )
         }
 
         if (!data.isRecurring && isForm)
-            buttons += ActionButton(R.string.change_something, presenter::showPdfAction)
+            buttons += ActionButton(R.string.change_something, ShowPdfOnChangeSomethingClicked(presenter))
 
         val htmlRenderingModel = FilePreviewScreen.Config.File(
             name = filename,
@@ -368,12 +368,12 @@ class InvoiceFormScreen @Inject constructor() :
                     requireContext(),
                     title = getString(R.string.save_invoice_question),
                     message = getString(R.string.do_you_want_to_save_this_as_a_draft_for_later),
-                    positiveButton = getString(R.string.save),
-                    positiveButtonAction = {
+                    positiveText = getString(R.string.save),
+                    onPositiveClick = {
                         disableSaveConfirmation()
                         onSaveConfirmed()
                     },
-                    negativeButtonAction = {
+                    onNegativeClick = {
                         disableSaveConfirmation()
                         close()
                     }
@@ -390,17 +390,17 @@ class InvoiceFormScreen @Inject constructor() :
             requireContext(),
             title = getString(R.string.invoice_form_missing_address_title),
             message = getString(R.string.invoice_form_missing_address_text),
-            positiveButtonAction = { presenter.onMissingAddressConfirmClicked(context) }
+            onPositiveClick = { presenter.onMissingAddressConfirmClicked(context) }
         ).show()
     }
 
-    override fun showRemoveVATWarning(clientCountry: String, context: InvoiceConfirmationContext) {
+    override fun showRemoveVATWarning(clientCountry: String?, context: InvoiceConfirmationContext) {
         buildConfirmDialog(
             requireContext(),
             title = getString(R.string.removing_the_vat_is_a_good_idea),
             message = getString(R.string.we_suggest_you_remove_vat, clientCountry),
-            positiveButton = getString(R.string.ignore),
-            positiveButtonAction = { presenter.onIgnoreRemoveVATWarningClicked(context) }
+            positiveText = getString(R.string.ignore),
+            onPositiveClick = { presenter.onIgnoreRemoveVATWarningClicked(context) }
         ).show()
     }
 
@@ -507,45 +507,45 @@ class InvoiceFormScreen @Inject constructor() :
 
     private fun initBinder() {
         invoiceFormViewBinder = InvoiceFormViewBinder(
-            screen = this,
-            formViews = binding.invoiceForm.viewsForBinder,
+            targetFragment = this,
+            views = binding.invoiceForm.getViewsForBinder(),
             fragmentManager = parentFragmentManager,
             events = getBinderEvents()
         )
     }
 
     private fun getBinderEvents() = InvoiceFormViewBinder.Events(
-        changeNumber = presenter::onInvoiceNumberChanged,
-        changeDueDate = presenter::onDueDateChanged,
-        changeIssueDate = presenter::onIssueDateChanged,
-        changeInvoiceDescription = presenter::onInvoiceDescriptionChanged,
-        createNewLog = presenter::onCreateNewLog,
-        selectLog = presenter::onLogSelected,
-        deleteLog = presenter::onLogDeleted,
-        selectLanguage = presenter::onLanguageChanged,
-        changeTextPaymentDetails = presenter::onTextPaymentDetailsChanged,
-        changePaymentDetails = presenter::onPaymentDetailsChanged,
-        changeTextAdditionalNote = presenter::onNotesChanged,
-        enableVATIsAvailable = presenter::onVATIsAvailableClicked
+        referenceUpdated = GetBinderEventsOnReferenceChange(presenter),
+        noteUpdated = GetBinderEventsOnNoteChange(presenter),
+        invoiceNoteUpdated = GetBinderEventsOnInvoiceNoteChange(presenter),
+        dateUpdated = GetBinderEventsOnDateChanged(presenter),
+        paymentTermsUpdated = GetBinderEventsOnPaymentTermsChange(presenter),
+        clientDataUpdated = GetBinderEventsOnClientDataChange(presenter),
+        accountSelected = GetBinderEventsOnAccountSelected(presenter),
+        isZeroVatEnabledUpdated = GetBinderEventsOnZeroVATEnabledChange(presenter),
+        includeZeroVATNoteUpdated = GetBinderEventsOnIncludeZeroVATNoteChange(presenter),
+        clientVATNumberUpdated = GetBinderEventsOnClientVATNumberChange(presenter),
+        prefixUpdated = GetBinderEventsOnPrefixChanged(presenter),
+        numberUpdated = GetBinderEventsOnNumberChanged(presenter)
     )
 
     private fun bindEditEvents() = binding.viewRecurringInvoiceParamsBlock.inputReference
-        .editText.safeEditDistinct(presenter::onReferenceTextChanged)
+        .editText.safeEditDistinct(BindEditEventsOnReferenceChange(presenter))
 
 
     private fun bindRecurringSwitch(data: InvoiceData) = binding.formBlockRecurring.apply {
         val showButton = !data.isInitiallyRecurring && data.viewMode == InvoiceData.ViewMode.FORM
         init(FormContentHeader.Data(
             title = getString(R.string.repeat),
-            button = if (showButton) FormContentHeader.Button.ToggleButton else null,
+            actionButton = if (showButton) FormContentHeader.Button.ToggleButton else null,
         ))
         setToggleChecked(data.isRecurring)
-        setEvents(FormContentHeader.Events(
-            onToggleClicked = {
+        events = FormContentHeader.Events(
+            onButtonClicked = {
                 presenter.onRecurringToggled()
                 forceRequestFocus()
             },
-        ))
+        )
     }
 
     private fun bindIcon(data: InvoiceData) {
@@ -559,20 +559,20 @@ class InvoiceFormScreen @Inject constructor() :
 
     private fun bindRecurringBlock(data: InvoiceData) = with(binding) {
         viewRecurringInvoiceParamsBlock.run {
-            inputNextInvoiceDate.setText(getString(
+            inputNextInvoiceDate.text = getString(
                 data.isSavedOnServer.let {
                     if (it) R.string.next_invoice_date
                     else R.string.first_invoice_date
                 }
-            ))
+            )
 
             val repetition = data.recurringData.repetition
             checkboxWeekly.run {
-                isChecked = repetition == WEEKLY
+                checked = repetition == WEEKLY
                 safeClick { onRepetitionChanged(WEEKLY) }
             }
             checkboxMonthly.run{
-                isChecked = repetition == MONTHLY
+                checked = repetition == MONTHLY
                 safeClick { onRepetitionChanged(MONTHLY) }
             }
             textWeekly.safeClick { onRepetitionChanged(WEEKLY) }
@@ -609,12 +609,12 @@ class InvoiceFormScreen @Inject constructor() :
         else
             this.inputEndDate.value = DateTime.Utilities.convertToCalendar(data.recurringData.endDate)
 
-        inputEndDate.onReset = presenter::onEndResetClicked
+        inputEndDate.onReset = BindRecurringCalendarsOnEndDateReset(presenter)
 
-        inputNextInvoiceDate.minDate = DateTime.getCurrentCalendar()
+        inputNextInvoiceDate.minDate = DateTime.currentCalendar
         if (data.recurringData.nextInvoiceScheduled) {
             inputNextInvoiceDate.value = DateTime.Utilities.convertToCalendar(data.recurringData.nextInvoiceDate)
-            inputEndDate.minDate = inputNextInvoiceDate.getValue()
+            inputEndDate.minDate = inputNextInvoiceDate.value
         } else {
             inputNextInvoiceDate.text = "Choose date"
             inputEndDate.minDate = null
@@ -634,14 +634,14 @@ class InvoiceFormScreen @Inject constructor() :
         inputReference.setTextIfNotFocused(data.recurringData.reference)
 
         inputPaymentTerms.safeClick {
-            InvoicingViewHelpers.createPaymentTermsBottomSheet(STANDARD_PAYMENT_TERMS, requireContext(), presenter::onPaymentTermsChanged)
+            InvoicingViewHelpers.createPaymentTermsBottomSheet(STANDARD_PAYMENT_TERMS, requireContext(), BindRepeatTextFieldsOnPaymentTermsChange(presenter))
                 .show(childFragmentManager, null)
         }
     }
 
     private fun bindCustomersVATError(error: InvoiceValidationError) {
         binding.invoiceForm.binding.invoiceZeroVATBlock.bindVATError(
-            errorText = error.customersVAT.takeIf { it != 0 }?.let { getString(it) }
+            error = error.customersVAT.takeIf { it != 0 }?.let { getString(it) }
         )
     }
 
@@ -679,8 +679,8 @@ class InvoiceFormScreen @Inject constructor() :
             init(
                 FormInvoicePreviewCell.Data(
                     title = getString(R.string.block_title_pdf_preview),
-                    name = data.fileName,
-                    image = Icon.Local(com.jalnevik.money.app.R.drawable.image_pdf_preview)
+                    description = data.fileName,
+                    icon = Icon.Local(com.jalnevik.money.app.R.drawable.image_pdf_preview)
                 )
             )
             safeClick(action)
@@ -691,8 +691,8 @@ class InvoiceFormScreen @Inject constructor() :
             init(
                 FormInvoicePreviewCell.Data(
                     title = getString(R.string.block_title_pdf_preview),
-                    name = getString(R.string.lebel_draft_name),
-                    image = Icon.Local(com.jalnevik.money.app.R.drawable.image_pdf_preview)
+                    description = getString(R.string.lebel_draft_name),
+                    icon = Icon.Local(com.jalnevik.money.app.R.drawable.image_pdf_preview)
                 )
             )
             safeClick(action)
@@ -750,18 +750,18 @@ class InvoiceFormScreen @Inject constructor() :
 
     private fun bindInvoiceDiscountButton(data: InvoiceData) {
         val button = UiButtonData(
-            title = getString(
+            text = getString(
                 if (data.discount.amount > BigDecimal.ZERO) R.string.edit_invoice_discount
                 else R.string.add_invoice_discount
             ),
 
-            action = {
+            onClick = {
                 val screen = InvoiceDiscountScreen.newInstance(
                     InvoiceDiscountScreen.Companion.InvoiceDiscountScreenArgs(
-                        discountItems = data.items,
-                        isVatRegistered = data.isVatRegistered,
+                        items = data.items,
+                        isVATRegistered = data.isVatRegistered,
                         currency = data.currency,
-                        currentDiscount = data.discount
+                        discount = data.discount
                     )
                 )
                 screen.setTargetFragment(this, INVOICE_DISCOUNT_REQUEST_CODE)

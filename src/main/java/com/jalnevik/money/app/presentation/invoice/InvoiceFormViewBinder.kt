@@ -103,8 +103,8 @@ class InvoiceFormViewBinder(
             init(
                 FlexibleHeight1ColumnCell.Data(
                     title = data.title,
-                    subtitle = data.takeIf { it.details.isNotBlank() }?.details ?: context.getString(R.string.to_get_paid_in_s_add_a_bank_account_that_supports_this_currency, data.currency.currencyCode),
-                    valueLabel = "${data.currency.symbol} ${data.currency.currencyCode}",
+                    description = data.takeIf { it.details.isNotBlank() }?.details ?: context.getString(R.string.to_get_paid_in_s_add_a_bank_account_that_supports_this_currency, data.currency.currencyCode),
+                    status = "${data.currency.symbol} ${data.currency.currencyCode}",
                     icon = if (data.iconUrl.isNotBlank()) Icon.Remote(data.iconUrl, R.drawable.ic_openbanking_generic) else if (hasAccountSelected) Icon.Local(R.drawable.ic_openbanking_generic) else null
                 )
             )
@@ -114,17 +114,15 @@ class InvoiceFormViewBinder(
             init(
                 FormContentHeader.Data(
                     title = context.getString(R.string.currency_and_account_details),
-                    button = FormContentHeader.Button.IconButton(if (hasAccountSelected) R.drawable.icons_action_ic_edit else R.drawable.ic_icons_action_ic_add)
+                    actionButton = FormContentHeader.Button.IconButton(if (hasAccountSelected) R.drawable.icons_action_ic_edit else R.drawable.ic_icons_action_ic_add)
                 )
             )
 
-            setEvents(
-                FormContentHeader.Events(
-                    onClick = {
+            events = FormContentHeader.Events(
+                    onButtonClicked = {
                         openSelectAccountDialog(data)
                     }
                 )
-            )
         }
 
     }
@@ -206,10 +204,10 @@ class InvoiceFormViewBinder(
                     InvoicingViewHelpers.getTotalBlockData(
                             context = views.invoiceTotalBlock.context,
                             currency = data.currency,
-                            isVatRegistered = data.isVatRegistered,
-                            calculations = data.discount,
-                            cal = data.totalCalculationSteps,
-                            discountTitle = R.string.discount_on_invoice
+                            isVATRegistered = data.isVatRegistered,
+                            discount = data.discount,
+                            totalCalculationSteps = data.totalCalculationSteps,
+                            discountAmountLabel = R.string.discount_on_invoice
                     )
             )
         }
@@ -219,7 +217,7 @@ class InvoiceFormViewBinder(
         InvoicingViewHelpers.createPaymentTermsBottomSheet(
                 paymentTerms = InvoiceFormScreen.STANDARD_PAYMENT_TERMS,
                 context = context,
-                onTermsChosen = {
+                onPaymentTermsSelected = {
                     events.paymentTermsUpdated?.invoke(it)
                 }
         ).show(fragmentManager, null)
@@ -302,11 +300,11 @@ class InvoiceFormViewBinder(
         // The include-VAT-note checkbox is offered only when zero VAT is enabled.
         val checkbox = if (data.isZeroVATEnabled) {
             CheckboxBlock.Data(
-                    title = views.invoiceNoteBlock.context.getString(R.string.also_include_this_note_about_vat),
-                    text = views.invoiceNoteBlock.context.getString(R.string.the_reverse_charge_mechanism_applies_to_0_vat_invoices),
-                    onCheckedChanged = { events.includeZeroVATNoteUpdated?.invoke(it) },
-                    checked = data.includeZeroVATNote,
-                    onInfoClick = { showZeroRatedVATInfo(views.invoiceNoteBlock.context) }
+                    label = views.invoiceNoteBlock.context.getString(R.string.also_include_this_note_about_vat),
+                    description = views.invoiceNoteBlock.context.getString(R.string.the_reverse_charge_mechanism_applies_to_0_vat_invoices),
+                    onCheckboxValueChanged = { events.includeZeroVATNoteUpdated?.invoke(it) },
+                    isChecked = data.includeZeroVATNote,
+                    onInfoIconClicked = { showZeroRatedVATInfo(views.invoiceNoteBlock.context) }
             )
         } else null
 
@@ -401,12 +399,12 @@ class InvoiceFormViewBinder(
             checkbox: CheckboxBlock.Data? = null
     ) {
         NoteFragment.newInstance(
-                noteString = currentNote,
-                onSave = consumer,
-                titleText = context.getString(noteDialogType.titleResId),
-                hintText = context.getString(noteDialogType.subtitleResId),
-                subheaderText = context.getString(noteDialogType.titleResId),
-                checkboxData = checkbox
+                note = currentNote,
+                changeConsumer = consumer,
+                title = context.getString(noteDialogType.titleResId),
+                subTitle = context.getString(noteDialogType.subtitleResId),
+                actionButtonTitle = context.getString(noteDialogType.titleResId),
+                checkbox = checkbox
         ).show(fragmentManager)
     }
 

@@ -31,28 +31,28 @@ class InvoiceFormView @JvmOverloads constructor(
      * layout binding.
      */
     fun getViewsForBinder() = InvoiceFormViewBinder.Views(
-        chooseCell = InvoiceFormViewBinder.EmptiableBlock(
-            data = binding.companyBlock,
-            placeholder = binding.addClientView
+        clientDataForm = InvoiceFormViewBinder.EmptiableBlock(
+            view = binding.companyBlock,
+            emptyState = binding.addClientView
         ),
-        chooseCellAddress = binding.chooseCellAddress,
-        formBlockAccountDetailsToggle = InvoiceFormViewBinder.HideableBlock(
-            container = binding.formStandardCellAccountDetails,
-            data = binding.formBlockAccountDetails
+        clientAddressBlock = binding.chooseCellAddress,
+        accountDetailsBlock = InvoiceFormViewBinder.HideableBlock(
+            view = binding.formStandardCellAccountDetails,
+            visibilityView = binding.formBlockAccountDetails
         ),
-        formBlockAccountDetails = binding.formBlockAccountDetails,
-        manualItems = InvoiceFormViewBinder.EmptiableBlock(
-            data = binding.invoiceItemsBlock,
-            placeholder = binding.addItemsBlock
+        editAccountDetailsBlock = binding.formBlockAccountDetails,
+        invoiceItemsBlock = InvoiceFormViewBinder.EmptiableBlock(
+            view = binding.invoiceItemsBlock,
+            emptyState = binding.addItemsBlock
         ),
-        totalsBlock = binding.totalBlock,
-        invoiceDetailsBlock = binding.invoiceDetailsBlock,
+        invoiceTotalBlock = binding.totalBlock,
+        invoiceDetailsForm = binding.invoiceDetailsBlock,
         invoiceDate = binding.invoiceDetailsBlock.invoiceDate,
-        dueDate = binding.invoiceDetailsBlock.dueDate,
-        dueDateResult = binding.invoiceDetailsBlock.dueDateResult.editText,
+        paymentTerms = binding.invoiceDetailsBlock.dueDate,
+        invoiceDueDate = binding.invoiceDetailsBlock.dueDateResult.editText,
         reference = binding.invoiceDetailsBlock.reference,
-        comment = binding.chooseCellComment,
-        note = binding.chooseCellNote,
-        invoiceZeroVATBlock = InvoiceFormViewBinder.EmptiableBlock(data = binding.invoiceZeroVATBlock),
+        noteBlock = binding.chooseCellComment,
+        invoiceNoteBlock = binding.chooseCellNote,
+        zeroVATBlock = InvoiceFormViewBinder.EmptiableBlock(view = binding.invoiceZeroVATBlock),
     )
 }

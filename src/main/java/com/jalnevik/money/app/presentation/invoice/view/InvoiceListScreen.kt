@@ -66,9 +66,7 @@ class InvoiceListScreen @Inject constructor(): InvoiceList.View, LoadableGrouped
         )
 
         with(binding.twoLinesCellInvoicingDesktopTool) {
-            setEvents(
-                FormContentHeader.Events(presenter::onGetLinkForDesktopAppClicked)
-            )
+            events = FormContentHeader.Events(presenter::onGetLinkForDesktopAppClicked)
         }
 
         createFloatingButtons()

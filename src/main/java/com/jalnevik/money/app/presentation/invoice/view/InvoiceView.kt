@@ -111,7 +111,7 @@ class InvoiceView @JvmOverloads constructor(
             }
             textLeft = lhs
 
-            setTextRight(SpannableStringBuilder().apply {
+            textRight = SpannableStringBuilder().apply {
                 append(
                     data.statusName,
                     coloredSpan(
@@ -122,17 +122,15 @@ class InvoiceView @JvmOverloads constructor(
                     ),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
-            })
+            }
 
-            setIcon(
-                when (data.status) {
+            icon = when (data.status) {
                     // Statuses other than these two get no icon; null clears any icon left from an
                     // earlier bind.
                     TimelineStatusData.Status.WITH_CHECKBOX -> R.drawable.ic_radio_checked
                     TimelineStatusData.Status.UNOPENED -> R.drawable.ic_unopened
                     else -> null
                 }
-            )
 
         }
     }

@@ -10,7 +10,7 @@ import com.jalnevik.money.ui.databinding.FormBlockBinding
 import com.jalnevik.money.ui.utils.extensions.getDpToPx
 import com.jalnevik.money.ui.utils.extensions.setMargins
 
-class FormBlock @JvmOverloads constructor(
+open class FormBlock @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

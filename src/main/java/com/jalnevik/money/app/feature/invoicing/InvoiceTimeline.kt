@@ -17,7 +17,7 @@ interface InvoiceTimeline {
     /**
      * periodId is passed together with the corporation tax flag.
      */
-    fun onViewCreated(isCorporationTax: Boolean, periodId: String)
+    fun onViewCreated(isCorporationTax: Boolean, periodId: String?)
   }
 
   /**

@@ -25,7 +25,7 @@ class InvoiceTimelinePresenter @Inject constructor(
      * Corporation tax entries load from periodId; invoice entries come from the interactor's
      * current invoice, so periodId goes unused there.
      */
-    override fun onViewCreated(isCorporationTax: Boolean, periodId: String) {
+    override fun onViewCreated(isCorporationTax: Boolean, periodId: String?) {
         if (isCorporationTax) {
             initCorporationTaxTimeline(periodId)
         } else {
@@ -33,7 +33,7 @@ class InvoiceTimelinePresenter @Inject constructor(
         }
     }
 
-    private fun initCorporationTaxTimeline(periodId: String) {
+    private fun initCorporationTaxTimeline(periodId: String?) {
         connect(
             safeSubscribe(
                 scheduleIO(

@@ -60,13 +60,11 @@ class InvoiceItemScreen @Inject constructor() : InvoiceForm.ItemView,
             viewButtons.buttonPrimary.text = getString(R.string.save)
             viewButtons.buttonSecondary.text = getString(R.string.button_save_and_add_another_item)
 
-            formBlockDiscount.setEvents(
-                FormContentHeader.Events(
-                    onRemoveClicked = {
+            formBlockDiscount.events = FormContentHeader.Events(
+                    onButtonClicked = {
                         onRemoveDiscountClicked()
                     }
                 )
-            )
 
             val addDiscountListener = {
                 onAddDiscountClicked()
@@ -159,12 +157,13 @@ class InvoiceItemScreen @Inject constructor() : InvoiceForm.ItemView,
 
     private fun bindDiscountBlock(item: InvoiceItemData) {
         with(binding) {
-            InvoicingViewHelpers.bind(
-                discountBlock,
-                item.discount,
-                item.totalCalculationSteps.discount,
-                currency
-            )
+            with(InvoicingViewHelpers) {
+                discountBlock.bind(
+                    item.discount,
+                    item.totalCalculationSteps.discount,
+                    currency
+                )
+            }
             discountBlock.events.apply {
                 onDiscountTypeChanged = {
                     presenter.onDiscountTypeChanged(InvoicingViewHelpers.mapDiscountType(it))
@@ -311,8 +310,8 @@ class InvoiceItemScreen @Inject constructor() : InvoiceForm.ItemView,
         buildConfirmDialog(
             requireContext(),
             title = getString(R.string.are_you_vat_registered),
-            text = getString(R.string.we_ll_update_your_account_and_add_vat_to_your_invoices),
-            confirmButtonClickListener = {
+            message = getString(R.string.we_ll_update_your_account_and_add_vat_to_your_invoices),
+            onPositiveClick = {
                 presenter.onAddVatClicked()
                 val onUndoClick = {
                     presenter.onUndoAddVatClicked()

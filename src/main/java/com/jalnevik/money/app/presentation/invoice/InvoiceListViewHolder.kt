@@ -78,7 +78,7 @@ class InvoiceListViewHolder(
             getStatusString(data),
             data.listViewStatusLine ?: ""
         ).filter { it.isNotBlank() }
-            .fold("") { result, item ->
+            .fold<_, CharSequence>("") { result, item ->
                 TextUtils.concat(
                     result, TextUtils.concat(
                         if (result.isBlank()) "" else view.context.getString(R.string.dot_separator), item
@@ -111,9 +111,9 @@ class InvoiceListViewHolder(
     private fun mapRecurringInvoiceToGenericCell(data: InvoiceData): GenericCell.Data {
         return GenericCell.Data(
             title = data.client.companyName,
-            caption = data.totalCalculationSteps.result.total.formatAmount(data.currency),
-            titles = buildRecurringInvoiceSubtitle(data),
-            captions = if (data.currency == Currency.getInstance("GBP")) "" else data.currency.currencyCode,
+            value = data.totalCalculationSteps.result.total.formatAmount(data.currency),
+            subTitle = buildRecurringInvoiceSubtitle(data),
+            subValue = if (data.currency == Currency.getInstance("GBP")) "" else data.currency.currencyCode,
             icon = Icon.Local(R.drawable.ic_recurring)
         )
     }
@@ -141,9 +141,9 @@ class InvoiceListViewHolder(
     private fun mapInvoiceToGenericCell(data: InvoiceData): GenericCell.Data {
         return GenericCell.Data(
             title = data.client.companyName,
-            caption = data.totalCalculationSteps.result.total.formatAmount(data.currency),
-            titles = buildSubTitle(data),
-            captions = if (data.currency == Currency.getInstance("GBP")) "" else data.currency.currencyCode
+            value = data.totalCalculationSteps.result.total.formatAmount(data.currency),
+            subTitle = buildSubTitle(data),
+            subValue = if (data.currency == Currency.getInstance("GBP")) "" else data.currency.currencyCode
         )
     }
 }

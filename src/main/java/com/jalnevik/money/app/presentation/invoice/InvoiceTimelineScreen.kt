@@ -73,7 +73,7 @@ class InvoiceTimelineScreen : Hilt_InvoiceTimelineScreen<InvoiceTimeline.Present
             dismiss()
         }
 
-        timeline.closeButton.setOnClickListener {
+        timeline.getCloseButton().setOnClickListener {
             dismiss()
         }
 

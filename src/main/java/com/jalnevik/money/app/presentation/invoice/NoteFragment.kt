@@ -197,7 +197,7 @@ class NoteFragment : AppCompatDialogFragment(R.layout.fragment_note) {
         }
 
         // This cast holds because onCreateDialog always returns a BottomSheetDialog.
-        applyFullscreenBehavior(dialog as BottomSheetDialog)
+        (dialog as BottomSheetDialog).applyFullscreenBehavior()
     }
 
     private fun onInputChanged() = binding.apply {

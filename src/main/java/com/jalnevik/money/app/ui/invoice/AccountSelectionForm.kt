@@ -55,15 +55,15 @@ class AccountSelectionForm @JvmOverloads constructor(
         binding.recyclerAccounts.addItemDecoration(DividerItemDecoration(
             context,
             R.drawable.horizontal_divider,
-            endOffsetDp = 0,
-            includeFirst = false,
+            addLeftRightMargin = 0,
+            showFirstDivider = false,
         ))
         binding.recyclerAccounts.isNestedScrollingEnabled = false
 
         // Fills the form with sample data so the layout preview has content.
         if (isInEditMode) {
             val account1 = PickerCell.Data(
-                display = FlexibleHeight1ColumnCell.Data(
+                mainData = FlexibleHeight1ColumnCell.Data(
                     "Sample account",
                     "Sample account description",
                     icon = Icon.Local(R.drawable.ic_anna_w_small)

@@ -117,7 +117,7 @@ class EmailBodyView @JvmOverloads constructor(
     private fun bindAttachedDetails(data: EmailData.AttachedDetails) {
         // The attachment row is shown only when a file is present; the click handler is set only
         // in that case.
-        binding.groupFileAttachment.visible(condition = data.file != null)
+        binding.groupFileAttachment.visible(visible = data.file != null)
         binding.textInvoiceDetails.setText(data.text)
 
         data.file?.let {

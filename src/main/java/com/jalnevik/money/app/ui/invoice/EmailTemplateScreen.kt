@@ -169,7 +169,7 @@ class EmailTemplateScreen : EmailTemplate.View,
 
     private fun bindBody(email: EmailTemplateData, includeLogo: Boolean) {
         binding.emailBody.bind(
-            body = EmailBodyView.EmailBody(
+            data = EmailBodyView.EmailBody(
                 body = email.body,
                 logoUrl = if (includeLogo) email.logoUrl else "",
                 details = email.details
@@ -210,7 +210,7 @@ class EmailTemplateScreen : EmailTemplate.View,
                 requireContext(),
                 title = getString(R.string.changes_not_saved),
                 message = getString(R.string.your_changes_will_not_be_saved),
-                positive = getString(R.string.back),
+                positiveText = getString(R.string.back),
                 onPositiveClick = { dismiss() }
             ).show()
         }
@@ -221,11 +221,11 @@ class EmailTemplateScreen : EmailTemplate.View,
         // carry over into the note screen.
         val bodyText = binding.emailBody.bodyText
         NoteFragment.newInstance(
-            body = bodyText,
+            note = bodyText,
             title = getString(R.string.my_template),
             subTitle = email.subTitle,
-            positiveLabel = getString(R.string.save),
-            onSuccess = Consumer<String> { binding.emailBody.setBodyText(it) }
+            actionButtonTitle = getString(R.string.save),
+            changeConsumer = Consumer<String> { binding.emailBody.bodyText = it }
         ).show(parentFragmentManager)
         AnalyticsTracker.getInstance().trackAppEvent("EditMailTemplate_EditText")
     }

@@ -27,7 +27,7 @@ class InvoiceClientDataForm @JvmOverloads constructor(
         if (!isInEditMode) {
             // onValueChange is read on every edit, so it can be set or replaced after
             // construction. While it is null, edits are dropped.
-            binding.clientNameInputView.editField.safeEditDistinct {
+            binding.clientNameInputView.getEditField().safeEditDistinct {
                 onValueChange?.invoke(it)
             }
         }

@@ -34,7 +34,7 @@ class InvoiceItemsBlock @JvmOverloads constructor(
         contentBinding.cardButtonsAddItem.setButtons(
             buttons = listOf(
                 UiButtonData(
-                    label = context.string(R.string.add_another_item),
+                    text = context.string(R.string.add_another_item),
                     onClick = {
                         onAddButtonClick?.invoke()
                     }
@@ -49,13 +49,13 @@ class InvoiceItemsBlock @JvmOverloads constructor(
                         name = "item 1",
                         description = "description",
                         quantity = BigDecimal.valueOf(1),
-                        price = 1.25.toMoneyDecimal(),
+                        rate = 1.25.toMoneyDecimal(),
                     ),
                     InvoiceItemData(
                         name = "item 2",
                         description = "description",
                         quantity = BigDecimal.valueOf(2),
-                        price = 1.15.toMoneyDecimal(),
+                        rate = 1.15.toMoneyDecimal(),
                     ),
                 ),
                 currency = Currency.getInstance("GBP"),
@@ -66,7 +66,7 @@ class InvoiceItemsBlock @JvmOverloads constructor(
     fun setItems(items: List<InvoiceItemData>, currency: Currency) {
         contentBinding.recyclerInvoiceItems.quickInitIndexed(
             items = items,
-            cell = R.layout.invoice_form_item_list_cell_layout,
+            itemLayout = R.layout.invoice_form_item_list_cell_layout,
             bind = { itemData, position ->
                 val view = this as InvoiceItemView
                 view.bind(

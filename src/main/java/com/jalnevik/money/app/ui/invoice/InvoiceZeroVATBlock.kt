@@ -42,10 +42,10 @@ class InvoiceZeroVATBlock @JvmOverloads constructor(
             spaceBottom.visible(isZeroVATEnabled)
             checkboxBlock.init(
                 CheckboxBlock.Data(
-                    topText = context.getString(R.string.zero_rated_vat),
-                    bottomText = context.getString(R.string.check_this_box_if_your_eu_customer_is_also_registered_for_vat_in_their_country),
+                    label = context.getString(R.string.zero_rated_vat),
+                    description = context.getString(R.string.check_this_box_if_your_eu_customer_is_also_registered_for_vat_in_their_country),
                     isChecked = isZeroVATEnabled,
-                    onIsCheckedChanged = { isChecked ->
+                    onCheckboxValueChanged = { isChecked ->
                         onIsZeroVATEnabledChanged?.invoke(isChecked)
 
                         if (isChecked) {
@@ -56,7 +56,7 @@ class InvoiceZeroVATBlock @JvmOverloads constructor(
 
                         inputVATNumber.visible(isChecked)
                     },
-                    onInfoButtonClick = onInfoButtonClick,
+                    onInfoIconClicked = onInfoButtonClick,
                 )
             )
             // The number text is only replaced when the field lacks focus, so re-binding while the

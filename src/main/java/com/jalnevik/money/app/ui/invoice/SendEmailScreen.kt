@@ -230,9 +230,9 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
 
     private fun bindBody(email: EmailData) {
         binding.emailBody.bind(
-            bodyData = EmailBodyView.EmailBody(
-                bodyText = email.body,
-                logoPath = email.logoPath.orEmpty(),
+            data = EmailBodyView.EmailBody(
+                body = email.body,
+                logoUrl = email.logoPath.orEmpty(),
                 details = email.details,
             ),
             lifecycleOwner = viewLifecycleOwner,
@@ -326,14 +326,14 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
 
     private fun openEditBodyScreen(email: EmailData) {
         NoteFragment.newInstance(
-            value = binding.emailBody.bodyText,
-            onDone = {
+            note = binding.emailBody.bodyText,
+            changeConsumer = {
                 binding.emailBody.bodyText = it
                 mapDataAndCheckChanges(email)
             },
             title = getString(R.string.email_message),
-            description = email.subTitle,
-            hint = getString(R.string.button_save),
+            subTitle = email.subTitle,
+            actionButtonTitle = getString(R.string.button_save),
         ).show(parentFragmentManager)
         AnalyticsTracker.instance.trackAppEvent("EditInvoiceMail_EditText")
     }
@@ -348,9 +348,9 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
         buildConfirmDialog(
             requireContext(),
             title = getString(R.string.changes_not_saved),
-            subTitle = getString(R.string.your_changes_will_not_be_saved),
-            confirmButton = getString(R.string.back),
-            onConfirm = ::dismiss,
+            message = getString(R.string.your_changes_will_not_be_saved),
+            positiveText = getString(R.string.back),
+            onPositiveClick = ::dismiss,
         ).show()
     }
 
@@ -374,8 +374,8 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
          * Uses a fixed tag so a second call does not stack a duplicate sheet.
          */
         fun show(invoiceId: String, templateId: String, fragmentManager: FragmentManager) = create(invoiceId, templateId).showOnce(
-            manager = fragmentManager,
-            screenTag = TAG,
+            fragmentManager = fragmentManager,
+            tag = TAG,
         )
 
         /**

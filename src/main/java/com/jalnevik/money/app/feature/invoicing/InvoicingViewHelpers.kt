@@ -30,9 +30,9 @@ internal class InvoicingViewHelpers {
                 context.drawable(R.drawable.ic_calendar)
             // One item per preset term in the given order, all sharing one calendar icon; an empty
             // list leaves only the header and the own-terms item.
-            paymentTerms.forEach {
-                builder.addTextItem(paymentTermsToString(context, it), calendarIcon) {
-                    onPaymentTermsSelected(it)
+            paymentTerms.forEach { term ->
+                builder.addTextItem(paymentTermsToString(context, term), calendarIcon) {
+                    onPaymentTermsSelected(term)
                 }
             }
             val ownTermsIcon = context.drawable(R.drawable.ic_addplus)

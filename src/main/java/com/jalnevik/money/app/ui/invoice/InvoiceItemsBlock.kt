@@ -67,8 +67,8 @@ class InvoiceItemsBlock @JvmOverloads constructor(
         contentBinding.recyclerInvoiceItems.quickInitIndexed(
             items = items,
             itemLayout = R.layout.invoice_form_item_list_cell_layout,
-            bind = { itemData, position ->
-                val view = this as InvoiceItemView
+            bind = { itemView, itemData, position ->
+                val view = itemView as InvoiceItemView
                 view.bind(
                     item = itemData,
                     currency = currency,

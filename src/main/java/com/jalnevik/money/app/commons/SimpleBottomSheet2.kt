@@ -84,7 +84,7 @@ abstract class SimpleBottomSheet2<P : Clean.Presenter>(
             imageArrow.safeClick {
                 (presenter as? Presenter)?.onCloseButtonClick()
             }
-            appBar.addOnOffsetChangedListener(AppBarLayout.BaseOnOffsetChangedListener { _, i ->
+            appBar.addOnOffsetChangedListener(AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout> { _, i ->
                 onAppBarOffsetChanged(i)
             })
         }

@@ -49,7 +49,7 @@ class InputDateFormView @JvmOverloads constructor(
             updateTextValue(normalizedValue)
 
             if (isValueNew) {
-                Timber.i("New value: ${normalizedValue?.time?.formatShortDate()}")
+                Timber.i("New value: ${normalizedValue?.time?.let { formatShortDate(it) }}")
                 onValueChanged?.invoke(normalizedValue)
             }
 

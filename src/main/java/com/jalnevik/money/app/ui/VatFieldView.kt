@@ -32,7 +32,7 @@ class VatFieldView @JvmOverloads constructor(
         } else {
             // The edit-mode preview skips the listener, so only real instances report changes.
             binding.button.setOnCheckedChangeListener { group, checkedId ->
-                val view = group.findViewById<RadioButton>(checkedId)
+                val view = group.findViewById<RadioButton>(checkedId)!!
                 // Each button's tag holds its Float rate, set in setItems; a cast failure here
                 // would crash.
                 val value = view.tag as Float

@@ -1,6 +1,7 @@
 package com.jalnevik.money.ui.input;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
@@ -23,6 +24,9 @@ public class TextInput extends TextInputLayout {
 
     @NonNull
     private final TextInputEditText input;
+
+    @NonNull
+    private final Events events = new Events();
 
     public TextInput(@NonNull Context context) {
         this(context, null);
@@ -59,5 +63,38 @@ public class TextInput extends TextInputLayout {
     @NonNull
     public Observable<View> getFocusObservable() {
         return RxView.focusChanges(input).map(hasFocus -> (View) input);
+    }
+
+    /**
+     * The action button is the field's end icon; setting an icon turns it on.
+     */
+    public void setActionButtonIcon(@Nullable Drawable icon) {
+        setEndIconMode(END_ICON_CUSTOM);
+        setEndIconDrawable(icon);
+    }
+
+    /**
+     * A disabled action button ignores taps.
+     */
+    public void setActionButtonEnabled(boolean enabled) {
+        View button = findViewById(com.google.android.material.R.id.text_input_end_icon);
+        if (button != null) {
+            button.setEnabled(enabled);
+        }
+    }
+
+    @NonNull
+    public Events getEvents() {
+        return events;
+    }
+
+    /**
+     * Listeners of the field's own controls.
+     */
+    public final class Events {
+
+        public void setOnActionButtonClick(@NonNull Runnable action) {
+            setEndIconOnClickListener(view -> action.run());
+        }
     }
 }

@@ -226,8 +226,8 @@ internal abstract class BusinessModule {
         ): Interceptor =
             AuthorizationInterceptor(
                 host = hostRepository.getCurrentHost(),
-                tokenGetter = { authorizationRepository.accessToken.orEmpty() },
-                errorLogger = { error ->
+                accessTokenProvider = { authorizationRepository.getAccessToken().orEmpty() },
+                defaultErrorHandler = { error ->
                     when (error) {
                         is IOException -> Timber.w(error)
                         else -> Timber.e(error)

@@ -233,8 +233,8 @@ class DeeplinkHandlerImpl @Inject constructor(
     private fun handleAppAction(action: AppAction.Action) {
         appActionsHandler.handleAppAction(
             AppAction(
-                id = "OLD_DEEPLINK_${action::class.java.simpleName}",
-                data = action
+                analyticsEvent = "OLD_DEEPLINK_${action::class.java.simpleName}",
+                action = action
             )
         )
     }

@@ -74,7 +74,7 @@ internal class DevToolsScreen @Inject constructor(
 
     override fun showError(throwable: Throwable) {
         showProgress(false)
-        buildUnexpectedErrorDialog(requireContext(), throwable).show()
+        buildUnexpectedErrorDialog(this, throwable).show()
     }
 
     override fun showProgress(show: Boolean) {
@@ -211,8 +211,8 @@ internal class DevToolsScreen @Inject constructor(
         blockNotificationToken.safeClick(presenter::onNotificationTokenClicked)
         blockNotificationToken.events = Events(onButtonClicked = presenter::onNotificationTokenClicked)
 
-        val widthDp = resources.configuration.screenWidthDp()
-        val size = widthDp.screenSize()
+        val widthDp = screenWidthDp(resources.configuration)
+        val size = screenSize(widthDp)
         // The subtitle pairs the size class with the raw width, e.g. "COMPACT - 360dp".
         blockScreenSize.init(Data(title = "Screen size", description = "${size.name} - ${widthDp}dp"))
 
@@ -351,7 +351,7 @@ internal class DevToolsScreen @Inject constructor(
     private val selectedHost: HostData
         get() = with(binding) {
             val id = radioGroupChangeHost.checkedRadioButtonId
-            val selectedRadio = radioGroupChangeHost.findViewById<RadioButton>(id)
+            val selectedRadio = radioGroupChangeHost.findViewById<RadioButton>(id)!!
             val hostData = (selectedRadio.tag as? HostData) ?: error("Required tag")
             if (hostData.isCustom) {
                 HostData(editTextEnvName.text, isCustom = true)

@@ -200,12 +200,12 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         preloadPages(pages)
         val layoutParams = binding.chatInputView.layoutParams as CoordinatorLayout.LayoutParams
         val behaviour = ChatInputViewBehaviour(
-            view = binding.chatInputView,
+            inputView = binding.chatInputView,
             useNewChatState = FirebaseRemoteConfig.getInstance().useNewChatState
         ).apply {
             stateChangeListener = object : ChatInputViewBehaviour.Listener {
                 override fun onShow() {
-                    val showParams = binding.chatInputView.suggestSessionId
+                    val showParams = binding.chatInputView.getSuggestSessionId()
 
                     AnalyticsTracker.getInstance().trackAppEvent(
                         "THUNDERBOLT_SHOWN",
@@ -305,7 +305,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         // Unsubscribes the input behaviour before hiding the keyboard and pausing. onResume
         // subscribes it again, so the two calls stay paired across pause and resume.
         ChatInputViewBehaviour.from(binding.chatInputView).unsubscribe()
-        hideKeyboard(this)
+        hideKeyboard()
         super.onPause()
         // The PIN timer runs only while paused; onResume stops it.
         authorizationRepository.startPinTimer()
@@ -366,29 +366,29 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     }
 
     private fun showOnBoardingBar() {
-        binding.accountsBarNotOnboarded.setOnActionClick {
+        binding.accountsBarNotOnboarded.onActionClick = {
             presenter.onLogoutClick()
         }
     }
 
     private fun showBalanceBarLoading() {
-        binding.accountsBarOnboarded.setSingleLogo(true)
-        binding.accountsBarOnboarded.setLogo("")
-        binding.accountsBarOnboarded.setTitle(getString(R.string.balance_loading))
-        binding.accountsBarOnboarded.setSubtitle("")
-        binding.accountsBarOnboarded.setIcon(0)
-        binding.accountsBarOnboarded.setOnClick { }
+        binding.accountsBarOnboarded.singleLogo = true
+        binding.accountsBarOnboarded.logo = ""
+        binding.accountsBarOnboarded.title = getString(R.string.balance_loading)
+        binding.accountsBarOnboarded.subtitle = ""
+        binding.accountsBarOnboarded.icon = 0
+        binding.accountsBarOnboarded.onClick = { }
 
     }
 
     private fun showAccountsBarError() {
-        binding.accountsBarOnboarded.setSingleLogo(true)
-        binding.accountsBarOnboarded.setLogo("")
-        binding.accountsBarOnboarded.setTitle(getString(R.string.balance_loading))
-        binding.accountsBarOnboarded.setSubtitle("")
-        binding.accountsBarOnboarded.setDescription(getString(R.string.balance_loading_problem))
-        binding.accountsBarOnboarded.setIcon(0)
-        binding.accountsBarOnboarded.setOnClick { }
+        binding.accountsBarOnboarded.singleLogo = true
+        binding.accountsBarOnboarded.logo = ""
+        binding.accountsBarOnboarded.title = getString(R.string.balance_loading)
+        binding.accountsBarOnboarded.subtitle = ""
+        binding.accountsBarOnboarded.description = getString(R.string.balance_loading_problem)
+        binding.accountsBarOnboarded.icon = 0
+        binding.accountsBarOnboarded.onClick = { }
 
     }
 
@@ -402,15 +402,15 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         }
         with(binding.accountsBarOnboarded) {
             // A single logo is used only when there is exactly one account.
-            setSingleLogo(state.accounts.size == 1)
-            setLogo(defaultAccount.logo)
+            singleLogo = state.accounts.size == 1
+            logo = defaultAccount.logo
             if (state.isExpanded) {
-                setTitle(getString(R.string.all_accounts))
-                setSubtitle("")
-                setDescription("")
-                setIcon(R.drawable.ic_chevron_up_24)
+                title = getString(R.string.all_accounts)
+                subtitle = ""
+                description = ""
+                icon = R.drawable.ic_chevron_up_24
             } else {
-                setTitle(defaultAccount.amount.formatAmount(defaultAccount.currency))
+                title = defaultAccount.amount.formatAmount(defaultAccount.currency)
                 val availableBalance: String? = defaultAccount.available
                     ?.let { available ->
                         getString(
@@ -418,18 +418,18 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
                             available.formatAmount(defaultAccount.currency)
                         )
                     }
-                setSubtitle(availableBalance ?: "")
-                setDescription(defaultAccount.nickname)
-                setIcon(R.drawable.ic_chevron_down_24)
+                subtitle = availableBalance ?: ""
+                description = defaultAccount.nickname
+                icon = R.drawable.ic_chevron_down_24
             }
-            setExpanded(state.isExpanded)
-            setOnClick { presenter.onAccountsBarClick() }
+            isExpanded = state.isExpanded
+            onClick = { presenter.onAccountsBarClick() }
         }
 
         with(binding.accountsBarList) {
             // listOfNotNull drops the actions whose flag is not true, so a false or null flag
             // removes that button.
-            setActions(
+            actions =
                 listOfNotNull(
                     when (state.canConnectAccounts) {
                         true -> AccountsBarCardBlockView.Action(getString(R.string.connect_an_account)) {
@@ -455,14 +455,13 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
                         }
                         else -> null
                     },
-                ),
-            )
-            setAccounts(
-                accounts = state.accounts.map { account ->
+                )
+            accounts =
+                state.accounts.map { account ->
                     AccountsBarCardBlockView.Account(
-                        logo = account.logo,
-                        balance = account.amount.formatAmount(account.currency),
-                        freeBalance = account.available
+                        imageUrl = account.logo,
+                        title = account.amount.formatAmount(account.currency),
+                        subtitle = account.available
                             ?.let { available ->
                                 getString(
                                     R.string.n_available,
@@ -470,17 +469,16 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
                                 )
                             }
                             .orEmpty(),
-                        account = account.nickname,
+                        description = account.nickname,
                         onClick = {
                             AnalyticsTracker.getInstance()
                                 .trackAppEvent("account_list_chat_open_account_from_list")
                             presenter.onAccountClick(account.id)
                         },
                     )
-                },
-            )
-            setOnScrollChange {
-                binding.appBar.setElevation(this.state.elevation)
+                }
+            onScrollChange = {
+                binding.appBar.setElevation(this.state.elevation.value)
             }
         }
 
@@ -530,7 +528,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     private fun showAccountsList() {
         // The app bar elevation follows the list's scroll state while the list is open; hiding the
         // list restores the default top app bar elevation.
-        binding.appBar.setElevation(binding.accountsBarList.state.elevation)
+        binding.appBar.setElevation(binding.accountsBarList.state.elevation.value)
         binding.accountsBarList.animate()
             .withStartAction {
                 binding.accountsBarList.alpha = 0f
@@ -567,28 +565,28 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     private fun showProfileBarHide(state: Chat.ProfileBarState) {
         with(binding.profileBar) {
             visibility = View.GONE
-            setIcon("")
-            setOnIconClick { }
-            setTitle("")
-            setSubtitle("")
-            setDescription("")
-            setOnClick { }
+            icon = ""
+            onIconClick = { }
+            title = ""
+            subtitle = ""
+            description = ""
+            onClick = { }
         }
     }
 
     private fun showProfileBarOnboarding(state: Chat.ProfileBarState) {
         with(binding.notOnboardedProfileBar) {
             visibility = View.VISIBLE
-            setAction(getString(R.string.sign_out))
-            setOnActionClick { presenter.onLogoutClick() }
+            action = getString(R.string.sign_out)
+            onActionClick = { presenter.onLogoutClick() }
         }
         with(binding.profileBar) {
             visibility = View.GONE
-            setIcon("")
-            setOnIconClick { presenter.onProfileBarIconClick() }
-            setTitle("")
-            setSubtitle("")
-            setOnClick { }
+            icon = ""
+            onIconClick = { presenter.onProfileBarIconClick() }
+            title = ""
+            subtitle = ""
+            onClick = { }
         }
     }
 
@@ -598,12 +596,12 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         }
         with(binding.profileBar) {
             visibility = View.VISIBLE
-            setIcon("")
-            setOnIconClick { }
-            setTitle(getString(R.string.balance_loading))
-            setSubtitle("")
-            setDescription("")
-            setOnClick { }
+            icon = ""
+            onIconClick = { }
+            title = getString(R.string.balance_loading)
+            subtitle = ""
+            description = ""
+            onClick = { }
         }
     }
 
@@ -613,16 +611,16 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         }
         with(binding.profileBar) {
             visibility = View.VISIBLE
-            setIcon("")
-            setOnIconClick { presenter.onProfileBarIconClick() }
-            setTitle(state.balance.formatAmount(state.currency))
-            setSubtitle(
+            icon = ""
+            onIconClick = { presenter.onProfileBarIconClick() }
+            title = state.balance.formatAmount(state.currency)
+            subtitle = (
                 state.available?.let {
                     getString(R.string.n_available, it.formatAmount(state.currency))
                 } ?: ""
             )
-            setDescription(state.companyName)
-            setOnClick {
+            description = state.companyName
+            onClick = {
                 applicationRouter.openAccountsCarouselScreen(supportFragmentManager)
             }
         }
@@ -634,12 +632,12 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         }
         with(binding.profileBar) {
             visibility = View.VISIBLE
-            setIcon("")
-            setOnIconClick { presenter.onProfileBarIconClick() }
-            setTitle(getString(R.string.balance_loading))
-            setSubtitle("")
-            setDescription(getString(R.string.balance_loading_problem))
-            setOnClick { }
+            icon = ""
+            onIconClick = { presenter.onProfileBarIconClick() }
+            title = getString(R.string.balance_loading)
+            subtitle = ""
+            description = getString(R.string.balance_loading_problem)
+            onClick = { }
         }
     }
 
@@ -786,9 +784,9 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
                     if (showProfilePopOverModal) {
                         ProfilePopOverModal(
                             accounts,
-                            onDismissClick = { showProfilePopOverModal = false },
-                            onAddExistingAccountClick = { installId -> applicationRouter.openChangeBusinessAccount(supportFragmentManager, installId) },
-                            onOpenNewCompanyClick = { applicationRouter.openNewBusinessAccount(supportFragmentManager) },
+                            onDismissRequest = { showProfilePopOverModal = false },
+                            onAccountClick = { installId -> applicationRouter.openChangeBusinessAccount(supportFragmentManager, installId) },
+                            onAddAccountClick = { applicationRouter.openNewBusinessAccount(supportFragmentManager) },
                             onSettingsClick = { applicationRouter.openSettings(supportFragmentManager) },
                             onSignOutClick = { presenter.onLogoutClick() }
                         )
@@ -809,8 +807,8 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
                 message = getString(R.string.main_sign_out_dialog_content_multiple_companies),
                 positiveText = getString(R.string.settings_sign_out_dialog_button_all_companies),
                 negativeText = getString(R.string.settings_sign_out_dialog_button_only_current_company),
-                positiveCallback = { presenter.onSignOutDialogClicked(isSignOutAll = true) },
-                negativeCallback = { presenter.onSignOutDialogClicked(isSignOutAll = false) },
+                onPositiveClick = { presenter.onSignOutDialogClicked(isSignOutAll = true) },
+                onNegativeClick = { presenter.onSignOutDialogClicked(isSignOutAll = false) },
             ).show()
         } else {
             buildConfirmDialog(
@@ -818,7 +816,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
                 title = getString(R.string.settings_sign_out_dialog_title),
                 message = getString(R.string.settings_sign_out_dialog_content_one_company),
                 positiveText = getString(R.string.sign_out),
-                positiveCallback = { presenter.onSignOutDialogClicked(isSignOutAll = true) },
+                onPositiveClick = { presenter.onSignOutDialogClicked(isSignOutAll = true) },
             ).show()
         }
     }
@@ -918,7 +916,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
             Timber.d("Page was not changed because the state is already saved")
         }
         presenter.position = index
-        hideKeyboard(this)
+        hideKeyboard()
         updateNavigationView(index == 0)
         updateChatInput(index == 0)
         // All three chat-only elements are shown only for index 0.
@@ -946,7 +944,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     private fun updateNavigationView(showInput: Boolean) {
         with(binding.navigationView) {
             // The bar is flat on the chat page (index 0) and raised by 8 dp on the other pages.
-            elevation = getDpToPx(if (showInput) 0 else 8)
+            elevation = getDpToPx(if (showInput) 0 else 8).toFloat()
             setBackgroundResource(
                 if (showInput) {
                     R.color.white

@@ -80,9 +80,9 @@ abstract class BaseIdentificationScreen<T : BaseIdentification.Presenter> :
         showProgress(false)
         buildExpectedErrorDialog(
             context = this,
-            text = error,
+            message = error,
             title = getString(R.string.oops_an_error),
-            buttonData = getString(R.string.close) to onDismiss
+            positive = getString(R.string.close) to onDismiss
         ).show()
     }
 

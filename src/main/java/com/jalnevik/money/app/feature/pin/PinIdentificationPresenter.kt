@@ -75,7 +75,7 @@ class PinIdentificationPresenter @Inject constructor(private val startupTimeTrac
         val subscribe = registry.biometricInteractor.getBiometricsCrypto()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(view::fingerprintRequest, this::onSpecifyBiometricsError)
+            .subscribe({ view.fingerprintRequest(it!!) }, this::onSpecifyBiometricsError)
 
         subscribe.connect()
     }
@@ -161,7 +161,7 @@ class PinIdentificationPresenter @Inject constructor(private val startupTimeTrac
         // Hides the button first so it shows only when fingerprint is enabled, and only then is
         // the prompt opened.
         view.setVisibleFingerprint(false)
-        if (registry.biometricInteractor.isFingerprintEnabled()) {
+        if (registry.biometricInteractor.isFingerprintEnabled) {
             view.setVisibleFingerprint(true)
             showBiometricPrompt()
         }

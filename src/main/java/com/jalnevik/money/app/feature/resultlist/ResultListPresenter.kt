@@ -30,9 +30,9 @@ class ResultListPresenter @Inject constructor() :
         selectedItem?.let {
             registry.chatRepository.sendMessageFromOutside(
                 MessageUtil.createPayloadMessage(
-                    text = it.payload?.title ?: "",
+                    title = it.payload?.title ?: "",
                     payload = it.payload?.payload,
-                    messageSource = it.source,
+                    source = it.source,
                     type = it.type
                 )
             )

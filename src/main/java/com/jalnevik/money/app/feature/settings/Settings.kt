@@ -48,7 +48,7 @@ interface Settings {
          * isMultiCompany and companyName let the dialog offer signing out of all companies,
          * answered through onSignOutDialogClicked.
          */
-        fun showSignOutDialog(isMultiCompany: Boolean, companyName: String)
+        fun showSignOutDialog(isMultiCompany: Boolean, companyName: String?)
     }
 
     interface Presenter : Clean.Presenter {

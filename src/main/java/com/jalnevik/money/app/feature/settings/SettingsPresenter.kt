@@ -68,7 +68,7 @@ class SettingsPresenter @Inject constructor() :
 
     override fun onSignOutDialogClicked(fromAllAccounts: Boolean) {
         registry.logoutInteractor
-            .logout(isAllAccountLogout = fromAllAccounts)
+            .logout(completely = fromAllAccounts)
             .subscribeOn(Schedulers.single())
             .subscribe().single()
     }

@@ -243,7 +243,7 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             is Event.Success -> onGoogleAccountChanged(event.data)
             is Event.Error -> buildExpectedErrorDialog(
                 requireContext(),
-                event.errorData.clientErrorMessage ?:
+                event.errorData.getClientErrorMessage() ?:
                 event.errorData.message ?:
                 event.errorData.throwable.toString(),
                 getString(R.string.oops_an_error)
@@ -317,7 +317,7 @@ class SettingsScreen : Hilt_SettingsScreen<Settings.Presenter>(R.layout.settings
             .show()
     }
 
-    override fun showSignOutDialog(hasMultipleCompanies: Boolean, currentCompanyName: String) {
+    override fun showSignOutDialog(hasMultipleCompanies: Boolean, currentCompanyName: String?) {
         if (hasMultipleCompanies) {
             // The multiple-company dialog returns early, so at most one sign-out dialog is shown.
             // Positive signs out of all companies, and negative signs out of the current one only.

@@ -53,7 +53,7 @@ interface Splash {
      * activity.
      */
     interface View : Clean.View {
-        fun startAuthChallenge(startType: AuthChallengeHandler.AuthChallengeStartType)
+        fun startAuthChallenge(startType: AuthChallengeHandler.AuthChallengeStartType?)
         fun navigateToMainScreen()
         fun navigateToIntroScreen()
         fun showError(throwable: Throwable)

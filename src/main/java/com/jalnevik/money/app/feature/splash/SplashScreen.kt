@@ -133,7 +133,7 @@ class SplashScreen :
         // Back press is ignored on the splash screen
     }
 
-    override fun startAuthChallenge(startType: AuthChallengeHandler.AuthChallengeStartType) {
+    override fun startAuthChallenge(startType: AuthChallengeHandler.AuthChallengeStartType?) {
         Timber.i("startAuthChallenge(): startType = $startType")
         // Starting a transaction on a destroyed manager would throw, so this is logged and
         // skipped.

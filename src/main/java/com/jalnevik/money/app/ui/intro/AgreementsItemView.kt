@@ -27,7 +27,7 @@ class AgreementsItemView @JvmOverloads constructor(
     var checked: Boolean = false
         set(value) {
             field = value
-            binding.checkbox.isChecked = value
+            binding.checkbox.checked = value
         }
 
     var accessibilityId: String? = null

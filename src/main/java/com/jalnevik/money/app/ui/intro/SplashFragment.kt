@@ -40,7 +40,7 @@ class SplashFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        illustrationView = view.findViewById(R.id.illustration)
+        illustrationView = view.findViewById<LottieAnimationView>(R.id.illustration)!!
 
         showRandomAnimation()
     }

@@ -50,17 +50,11 @@ class ManualTransactionFixtures {
                 document = FileData(),
                 documentType = ManualTransactionData.DocumentType.EXISTING,
                 counterparty = "",
-                comment = "",
+                description = "",
                 transactionDate = null,
                 amount = null,
-                converted_amount = null,
-                lastUpdateRate = null,
                 transactionCategoryVariant = TransactionCategory(),
-                isCategorySelected = false,
                 screenType = ManualTransactionData.ScreenType.CREATE,
-                isDate = false,
-                isExpensesCategory = false,
-                isIncomeCategory = false,
             )
         }
 
@@ -198,9 +192,9 @@ class ManualTransactionFixtures {
             this.documentType = ManualTransactionData.DocumentType.EXISTING
             this.document = FileData(
                 id = "doc001",
-                title = "document12321.png",
-                urlLow = "http://somepicture.com/document12321.png",
-                urlHigh = "http://somepicture.com/document12321.png"
+                name = "document12321.png",
+                previewPath = "http://somepicture.com/document12321.png",
+                path = "http://somepicture.com/document12321.png"
             )
             return this
         }
@@ -211,13 +205,13 @@ class ManualTransactionFixtures {
          */
         fun ManualTransactionData.fillRequiredFields(): ManualTransactionData {
             this.counterparty = "Northwind company"
-            this.transactionCategoryVariant = TransactionCategory(code = "other_income", title = "Other income")
+            this.transactionCategoryVariant = TransactionCategory(id = "other_income", name = "Other income")
             this.amount = Money(
                 amount = 22.12.toMoneyDecimal(),
             )
             // Uses today's date with the time part discarded, so the value depends on the day the
             // test runs.
-            this.transactionDate = DateTime.Extensions.discardTimeData(Date())
+            this.transactionDate = DateTime.Extensions.run { Date().discardTimeData() }
             this.paymentMethod = "personal_account"
             return this
         }

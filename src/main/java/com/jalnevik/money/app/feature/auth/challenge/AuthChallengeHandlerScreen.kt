@@ -43,7 +43,7 @@ class AuthChallengeHandlerScreen :
 
         private const val ARGS_KEY = "ARGS"
 
-        fun newInstance(args: AuthChallengeHandler.AuthChallengeStartType): AuthChallengeHandlerScreen {
+        fun newInstance(args: AuthChallengeHandler.AuthChallengeStartType?): AuthChallengeHandlerScreen {
             return AuthChallengeHandlerScreen().apply {
                 arguments = bundleOf(ARGS_KEY to args)
             }
@@ -144,7 +144,7 @@ class AuthChallengeHandlerScreen :
                 CheckEmailScreen.Args(
                     title = challenge.title,
                     description = challenge.description,
-                    enableDidntReceiveBtn = true
+                    showDidntReceiveEmailButton = true
                 )
             )
             is AuthChallenge.GetEmailCode -> EmailCodeChallengeScreen.newInstance(challenge)
@@ -262,11 +262,11 @@ class AuthChallengeHandlerScreen :
         buildConfirmDialog(
             context = context,
             title = getString(R.string.dialog_sigup_error_title),
-            description = getString(R.string.dialog_sigup_error_content),
-            okButtonText = getString(R.string.sign_in_text),
-            onOK = { signInClicked() },
-            diffButtonText = getString(R.string.cancel),
-            onDiff = { navigateToIntro() },
+            message = getString(R.string.dialog_sigup_error_content),
+            positiveText = getString(R.string.sign_in_text),
+            onPositiveClick = { signInClicked() },
+            negativeText = getString(R.string.cancel),
+            onNegativeClick = { navigateToIntro() },
             isCancelable = false,
         ).show()
     }
@@ -276,13 +276,13 @@ class AuthChallengeHandlerScreen :
         buildConfirmDialog(
             context = context,
             title = getString(R.string.dialog_user_not_found_error_title),
-            description = getString(R.string.dialog_user_not_found_error_description),
-            okButtonText = getString(R.string.dialog_user_not_found_error_create_btn),
-            onOK = { setResult(ChallengeResult.NavigateToSignUp) },
-            diffButtonText = getString(R.string.i_need_help_signing_in),
-            onDiff = { iNeedHelpClicked(REASON.EMAIL_NOT_FOUND) },
-            cancelButtonText = getString(R.string.cancel),
-            onCancel = { setResult(ChallengeResult.Close) },
+            message = getString(R.string.dialog_user_not_found_error_description),
+            positiveText = getString(R.string.dialog_user_not_found_error_create_btn),
+            onPositiveClick = { setResult(ChallengeResult.NavigateToSignUp) },
+            negativeText = getString(R.string.i_need_help_signing_in),
+            onNegativeClick = { iNeedHelpClicked(REASON.EMAIL_NOT_FOUND) },
+            neutralText = getString(R.string.cancel),
+            onNeutralClick = { setResult(ChallengeResult.Close) },
             isCancelable = false
         ).show()
     }
@@ -295,7 +295,6 @@ class AuthChallengeHandlerScreen :
             message = error.message,
             positive = getString(R.string.try_again) to { presenter.restart() },
             negative = getString(R.string.logout) to { presenter.signOut() },
-            finishActivityOnClose = false,
         ).show()
     }
 
@@ -308,7 +307,6 @@ class AuthChallengeHandlerScreen :
             message = getString(R.string.sorry_glitch_text),
             positive = getString(R.string.try_again) to { presenter.restart() },
             negative = getString(R.string.logout) to { presenter.signOut() },
-            finishActivityOnClose = false,
         ).show()
     }
 
@@ -319,7 +317,6 @@ class AuthChallengeHandlerScreen :
             title = getString(R.string.oops_an_error),
             message = getString(R.string.the_magic_link_is_expired),
             positive = getString(R.string.ok) to { navigateToIntro() },
-            finishActivityOnClose = false,
         ).show()
     }
 
@@ -339,7 +336,6 @@ class AuthChallengeHandlerScreen :
             title = getString(R.string.oops_an_error),
             positive = getString(R.string.retry) to { presenter.restart() },
             negative = getString(R.string.i_need_help_signing_in) to { iNeedHelpClicked() },
-            finishActivityOnClose = false,
         ).show()
     }
 
@@ -351,7 +347,6 @@ class AuthChallengeHandlerScreen :
             message = getString(R.string.no_internet_connection_dialog_title),
             positive = getString(R.string.retry) to onRetry,
             negative = getString(R.string.logout) to { presenter.signOut() },
-            finishActivityOnClose = false,
         ).show()
     }
 

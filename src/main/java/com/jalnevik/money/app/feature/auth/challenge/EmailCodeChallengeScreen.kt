@@ -78,10 +78,10 @@ internal class EmailCodeChallengeScreen :
             // Restored text may already hold a full code, so the button state is derived from it
             // rather than assumed disabled.
             buttonVerifyEmail.isEnabled =
-                !editEnterCode.editText.text.isNullOrBlank()
-                        && editEnterCode.editText.text.length == SMS_CODE_LENGTH
+                !editEnterCode.getEditText().text.isNullOrBlank()
+                        && editEnterCode.getEditText().text.length == SMS_CODE_LENGTH
             buttonVerifyEmail.safeClick {
-                presenter.onCodeEntered(editEnterCode.editText.text.toString())
+                presenter.onCodeEntered(editEnterCode.getEditText().text.toString())
             }
             // A missing button is logged but not fatal; the button then shows an empty label.
             buttonDidntReceived.text = challenge.noEmailButton?.text ?: run {
@@ -91,12 +91,12 @@ internal class EmailCodeChallengeScreen :
             buttonDidntReceived.safeClick {
                 onDidntReceiveLinkClicked()
             }
-            editEnterCode.editText.safeEdit { value ->
+            editEnterCode.getEditText().safeEdit { value ->
                 onCodeChanged(value)
             }
             // The length filter caps input at SMS_CODE_LENGTH, so onCodeChanged sees the full code
             // at most once per typing pass.
-            editEnterCode.editText.addFilter(InputFilter.LengthFilter(SMS_CODE_LENGTH))
+            editEnterCode.getEditText().addFilter(InputFilter.LengthFilter(SMS_CODE_LENGTH))
         }
 
         presenter.onViewCreated()
@@ -105,7 +105,7 @@ internal class EmailCodeChallengeScreen :
     override fun showCodeError(error: String) {
         with(binding) {
             // Clearing the field makes the user retype the whole code after an error.
-            editEnterCode.editText.setText(null)
+            editEnterCode.getEditText().setText(null)
             textErrorCode.text = error
             // A blank message hides the error text but keeps its space in the layout.
             textErrorCode.invisible(error.isBlank())

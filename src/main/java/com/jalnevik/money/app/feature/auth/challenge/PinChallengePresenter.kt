@@ -183,7 +183,7 @@ class PinChallengePresenter @Inject constructor() : BasePresenter<PinChallenge.V
         registry.biometricInteractor.getBiometricsCrypto()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(view::fingerprintRequest, ::onSpecifyBiometricsError)
+            .subscribe({ view.fingerprintRequest(it!!) }, ::onSpecifyBiometricsError)
             .connect()
     }
 

@@ -49,6 +49,7 @@ class SmsCodeChallengePresenter @Inject constructor() :
     private fun handleError(error: AuthChallengeError) {
         when (error) {
             is AuthChallengeError.SmsCodeError -> view.showCodeError(error.message)
+            else -> {}
         }
         view.showLoading(false)
     }

@@ -46,7 +46,7 @@ class FeatureToggleScreen :
     override fun onFeaturesEvent(event: Event<FeatureTogglesRaw>) {
         when (event) {
             is Event.Success -> {
-                onFeaturesLoaded(event.data.fields)
+                onFeaturesLoaded(event.data.getFields())
             }
             is Event.Error -> {
                 onFeaturesError(event.errorData)

@@ -13,7 +13,7 @@ internal val lambda1: @Composable () -> Unit = {
         // Starts false so nothing opens until the button is tapped.
         mutableStateOf(false)
     }
-    ButtonPillStandardHigh(text = "Show") { show = true }
+    ButtonPillStandardHigh(text = "Show", onClick = { show = true })
     if(show) {
         // Shown only while show is true; the first callback clears it, removing the modal on the
         // next recomposition.

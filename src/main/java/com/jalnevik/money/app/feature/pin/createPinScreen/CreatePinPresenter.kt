@@ -20,7 +20,7 @@ internal class CreatePinPresenter @Inject constructor() :
     }
 
     override fun onKeyNumberClicked(key: String) {
-        if (state.isPinAboveLimit()) {
+        if (state.isPinAboveLimit) {
             return
         }
 
@@ -32,7 +32,7 @@ internal class CreatePinPresenter @Inject constructor() :
         view.renderState(state)
 
         // Once the PIN is full, the current step decides what happens next; other steps only log.
-        if (state.isPinEntered()) {
+        if (state.isPinEntered) {
             when (state.pinStep) {
                 PinStep.NEW_PIN -> onNewPinComplete()
                 PinStep.CONFIRM_NEW_PIN -> onConfirmNewPinComplete()
@@ -95,7 +95,7 @@ internal class CreatePinPresenter @Inject constructor() :
     }
 
     private fun onConfirmNewPinComplete() {
-        val pinStep = if (state.isPinTheSame())
+        val pinStep = if (state.isPinTheSame)
             PinStep.CONFIRM_NEW_PIN_COMPLETE
         else
             PinStep.CONFIRM_NEW_PIN_ERROR

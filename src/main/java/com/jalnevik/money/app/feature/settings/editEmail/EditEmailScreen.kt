@@ -92,8 +92,8 @@ class EditEmailScreen : Hilt_EditEmailScreen<EditEmail.Presenter>(R.layout.fragm
         showProgress(false)
         val result = CheckEmailScreen.Args(
             title = getString(R.string.check_your_email_label),
-            subTitle = getString(R.string.check_email_instruction_text, email),
-            showCloseButton = false
+            description = getString(R.string.check_email_instruction_text, email),
+            showDidntReceiveEmailButton = false
         )
         val args = CheckEmailScreen.newInstance(
             result

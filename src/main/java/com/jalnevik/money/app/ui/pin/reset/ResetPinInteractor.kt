@@ -16,10 +16,10 @@ class ResetPinInteractor @Inject constructor(
 ) {
 
     val resetStep: Observable<PinStep>
-        get() = pinResetRepository.resetStep
+        get() = pinResetRepository.getResetStep()
 
     val pinLength: Int
-        get() = pinResetRepository.pinLength
+        get() = pinResetRepository.getPinLength()
 
     /**
      * Starts the flow over for [correlationId]: no digits, first step NEW_PIN.
@@ -46,7 +46,7 @@ class ResetPinInteractor @Inject constructor(
         pinResetRepository.confirmNewPinComplete()
             .andThen(Completable.defer {
                 authorizationRepositoryImpl.receiveToken(
-                    pinResetRepository.pin.orEmpty(),
+                    pinResetRepository.getPin().orEmpty(),
                     authorizationRepositoryImpl.getInstallId()
                 )
             })

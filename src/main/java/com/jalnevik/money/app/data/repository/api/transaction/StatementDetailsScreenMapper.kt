@@ -46,43 +46,43 @@ class StatementDetailsScreenMapper @Inject constructor(
     fun toTransactionDetailsHeaderData(raw: StatementModelData): HeaderWithStatus.HeaderData {
         return HeaderWithStatus.HeaderData(
             status = getStatus(raw.status),
-            statusTextColor = getStatusColor(raw.status),
-            title = raw.nativeText,
-            subtitle = if (raw.foreignCurrency.amount == BigDecimal.ZERO) "" else raw.foreignText,
-            badge = "",
-            displayText = raw.description,
-            topText = raw.dateText,
-            bottomText = raw.details.address,
-            extraTitle = resourceProvider.getString(raw.type.resourceId),
+            statusColor = getStatusColor(raw.status),
+            amount = raw.nativeText,
+            euAmount = if (raw.foreignCurrency.amount == BigDecimal.ZERO) "" else raw.foreignText,
+            calculateAmount = "",
+            companyAndName = raw.description,
+            date = raw.dateText,
+            address = raw.details.address,
+            paymentType = resourceProvider.getString(raw.type.resourceId),
             image = if (raw.logo.isNotBlank()) HeaderWithStatus.HeaderData.Image.Logo(raw.logo)
             else HeaderWithStatus.HeaderData.Image.Icon(getRichStatementIcon(raw.type))
         )
     }
 
     fun toAccountInfoData(raw: StatementModelData): AccountInfoData = AccountInfoData(
-        accountInfoTitle = getAccountInfoTitle(raw.status, raw.isIncome),
-        nameLabel = resourceProvider.getString(R.string.account_name),
-        nameValue = raw.details.accountName,
-        secondLabel = resourceProvider.getString(R.string.card_title_bank_details),
-        secondValue = if (raw.details.sortCode.isNotBlank() && raw.details.accountNumber.isNotBlank())
+        title = getAccountInfoTitle(raw.status, raw.isIncome),
+        accountNameTitle = resourceProvider.getString(R.string.account_name),
+        accountName = raw.details.accountName,
+        bankDetailsTitle = resourceProvider.getString(R.string.card_title_bank_details),
+        bankDetails = if (raw.details.sortCode.isNotBlank() && raw.details.accountNumber.isNotBlank())
             resourceProvider.getString(R.string.account_info_number_sortcode).format(raw.details.sortCode, raw.details.accountNumber)
         else "",
-        referenceLabel = resourceProvider.getString(R.string.reference),
-        referenceValue = raw.details.reference,
-        ibanLabel = resourceProvider.getString(R.string.iban),
-        ibanValue = raw.details.iban,
-        swiftLabel = resourceProvider.getString(R.string.swift),
-        swiftValue = raw.details.bicSwift,
-        bankCountryLabel = resourceProvider.getString(R.string.bank_country),
-        bankCountryValue = raw.details.bankCountry.countryName,
-        isFromInternalAccount = raw.type == StatementModel.Type.BANK_TRANSFER
+        referenceTitle = resourceProvider.getString(R.string.reference),
+        reference = raw.details.reference,
+        ibanTitle = resourceProvider.getString(R.string.iban),
+        iban = raw.details.iban,
+        swiftTitle = resourceProvider.getString(R.string.swift),
+        swift = raw.details.bicSwift,
+        countryTitle = resourceProvider.getString(R.string.bank_country),
+        country = raw.details.bankCountry.countryName,
+        isVisible = raw.type == StatementModel.Type.BANK_TRANSFER
     )
 
     fun toAdditionalInfoData(taxDetailsData: TaxDetailsData, raw: StatementModelData): AdditionalInfoData =
         AdditionalInfoData(
             title = resourceProvider.getString(R.string.additional_info),
-            categoryData = toCategoryData(raw.expenseType, raw.isIncome),
-            euGoodsInfoData = toEuGoodsInfoData(taxDetailsData.euGoods, raw.isIncome),
+            category = toCategoryData(raw.expenseType, raw.isIncome),
+            euGoodsData = toEuGoodsInfoData(taxDetailsData.euGoods, raw.isIncome),
             vatInfoData = toVatInfoData(taxDetailsData.vat, raw),
             isIncome = raw.isIncome,
             bankName = raw.bankName,
@@ -96,7 +96,7 @@ class StatementDetailsScreenMapper @Inject constructor(
 
     fun toEuGoodsInfoData(raw: EuGoodsData?, isIncome: Boolean): EuGoodsInfoData = EuGoodsInfoData(
         title = resourceProvider.getString(if (isIncome) R.string.goods_sold_to_eu else R.string.goods_bought_from_eu),
-        euGoodsData = SpannableStringBuilder().apply {
+        description = SpannableStringBuilder().apply {
             // Income rows show a check glyph from a custom icon font before "yes", so the span
             // must cover only the glyph and its trailing space. Expense rows show plain "no".
             if (isIncome) {
@@ -107,18 +107,18 @@ class StatementDetailsScreenMapper @Inject constructor(
                 append(resourceProvider.getString(R.string.no))
             }
         },
-        status = if (raw == null) DataStatus.DISABLE else DataStatus.SELECTED,
-        euGoodsValue = raw?.value ?: false,
+        dataStatus = if (raw == null) DataStatus.DISABLE else DataStatus.SELECTED,
+        value = raw?.value ?: false,
         isIncome = isIncome,
         info = raw?.info ?: InfoData()
     )
 
     fun toCategoryData(expenseType: ExpenseType, isIncome: Boolean): CategoryData = CategoryData(
-        id = expenseType.id,
+        categoryId = expenseType.id,
         isIncome = isIncome,
-        categoryTitle = resourceProvider.getString(if (isIncome) R.string.income_category else R.string.expense_category),
-        categoryValue = expenseType.name,
-        status = when {
+        title = resourceProvider.getString(if (isIncome) R.string.income_category else R.string.expense_category),
+        description = expenseType.name,
+        dataStatus = when {
             expenseType.id.isBlank() -> DataStatus.UNSELECTED
             expenseType.id.isNotBlank() -> DataStatus.SELECTED
             else -> DataStatus.UNSELECTED
@@ -144,20 +144,20 @@ class StatementDetailsScreenMapper @Inject constructor(
         }
         return VatInfoData(
             amount = amount,
-            info = vat ?: VatData(),
-            sourceAmount = abs(raw.nativeCurrency.amount.toDouble()).toString(),
-            status = status,
-            statusTitle = resourceProvider.getString(if (status == DataStatus.UNSELECTED) R.string.add_vat else R.string.vat),
-            statusValue = if (status == DataStatus.SELECTED) vatValue else ""
+            vatData = vat ?: VatData(),
+            initValue = abs(raw.nativeCurrency.amount.toDouble()).toString(),
+            dataStatus = status,
+            title = resourceProvider.getString(if (status == DataStatus.UNSELECTED) R.string.add_vat else R.string.vat),
+            description = if (status == DataStatus.SELECTED) vatValue else ""
         )
     }
 
     fun toProofOfPaymentsData(accountId: String, raw: StatementModelData): ProofOfPaymentsData =
         ProofOfPaymentsData(
-            isNeedToShow = raw.canDownloadPaymentConfirmation,
+            isVisible = raw.canDownloadPaymentConfirmation,
             accountId = accountId,
-            transactionId = raw.transactionId,
-            iconId = R.drawable.ic_iconsactionicshare
+            publicTransactionId = raw.transactionId,
+            icon = R.drawable.ic_iconsactionicshare
         )
 
     fun toNoteData(raw: StatementModelData): NoteData {
@@ -165,10 +165,10 @@ class StatementDetailsScreenMapper @Inject constructor(
         // button text.
         val isNeedToEdit = raw.note.isNotBlank()
         return NoteData(
-            text = raw.note,
+            note = raw.note,
             title = resourceProvider.getString(if (isNeedToEdit) R.string.edit_note else R.string.add_note),
-            description = resourceProvider.getString(R.string.subtitle_comment_fragment),
-            buttonText = resourceProvider.getString(if (isNeedToEdit) R.string.save_changes else R.string.add_note),
+            subTitle = resourceProvider.getString(R.string.subtitle_comment_fragment),
+            actionButtonTitle = resourceProvider.getString(if (isNeedToEdit) R.string.save_changes else R.string.add_note),
         )
     }
 
@@ -199,10 +199,10 @@ class StatementDetailsScreenMapper @Inject constructor(
             else -> ""
         }
         return FooterButtonData(
-            isNeedToShow = isNeedToShow,
-            needToShowText = text,
+            isVisible = isNeedToShow,
+            title = text,
             type = raw.type,
-            transactionId = raw.transactionId,
+            manualTransactionId = raw.transactionId,
             accountId = accountId,
             directDebitId = raw.directDebitId
         )
@@ -219,7 +219,7 @@ class StatementDetailsScreenMapper @Inject constructor(
     ) = raw?.let {
         SimilarTransactionDialogData(
             isIncome = raw.isIncome,
-            expenseType = clickedExpenseCategory,
+            categoryName = clickedExpenseCategory,
             similarTransactionsCount = similarTransactionsCount,
             accountId = accountId,
             transactionId = raw.transactionId
@@ -232,8 +232,8 @@ class StatementDetailsScreenMapper @Inject constructor(
     fun toAttachmentDataList(raw: List<DocumentData>): List<AttachmentBlockData> =
         raw.map {
             AttachmentBlockData(
-                path = it.file.previewPath,
-                id = it.id
+                previewPath = it.file.previewPath,
+                attachmentId = it.id
             )
         }.asReversed()
 
@@ -243,9 +243,9 @@ class StatementDetailsScreenMapper @Inject constructor(
      */
     fun toInfoBlockData(isNeedToCheckAddress: Boolean, isCardOwner: Boolean): InfoBlockData =
         InfoBlockData(
-            yourBillingAddress = resourceProvider.getString(R.string.your_billing_address),
-            checkBillingAddress = resourceProvider.getString(R.string.check_billing_address),
-            isNeedToShowInfo = isNeedToCheckAddress && isCardOwner
+            text = resourceProvider.getString(R.string.your_billing_address),
+            buttonText = resourceProvider.getString(R.string.check_billing_address),
+            isNeedShowInfoBlock = isNeedToCheckAddress && isCardOwner
         )
 
     private fun getAccountInfoTitle(status: Status, isIncome: Boolean): String {

@@ -78,7 +78,7 @@ class VatProfileRepositoryImpl(
 		value?.let {
 			saveAction(it.vatSettings)
 		}
-		vatSettingsRelay.accept(value)
+		vatSettingsRelay.accept(value!!)
 	}
 
 	private fun checkFieldsFilling(): VatProfileResponseData? {

@@ -1,0 +1,178 @@
+// Stand-in for WireTypeAdapterFactory of wire-gson-support (com.squareup.wire:wire-gson-support),
+// of which no release that fits wire-runtime 7 is served: Gson reads and writes Wire messages as
+// JSON objects keyed by the fields' JSON names, through wire-runtime's own JSON field adapters.
+package com.squareup.wire
+
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.reflect.TypeToken
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import com.squareup.wire.internal.JsonFormatter
+import com.squareup.wire.internal.JsonIntegration
+import com.squareup.wire.internal.RuntimeMessageAdapter
+import com.squareup.wire.internal.createRuntimeMessageAdapter
+import java.lang.reflect.Type
+
+class WireTypeAdapterFactory @JvmOverloads constructor(
+    private val writeIdentityValues: Boolean = false,
+) : TypeAdapterFactory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
+        val rawType = type.rawType
+        if (!Message::class.java.isAssignableFrom(rawType)) return null
+        val messageAdapter = createRuntimeMessageAdapter(
+            rawType as Class<Nothing>,
+            writeIdentityValues,
+            false,
+            rawType.classLoader,
+        ) as RuntimeMessageAdapter<Any, Any>
+        val jsonAdapters = GsonJsonIntegration.jsonAdapters(messageAdapter, gson)
+        return MessageTypeAdapter(messageAdapter, jsonAdapters).nullSafe() as TypeAdapter<T>
+    }
+}
+
+private class MessageTypeAdapter(
+    private val messageAdapter: RuntimeMessageAdapter<Any, Any>,
+    private val jsonAdapters: List<TypeAdapter<Any?>>,
+) : TypeAdapter<Any>() {
+
+    // Both the JSON name and the alternate (declared) name of a field lead to its binding.
+    private val fieldsByName = messageAdapter.getFieldBindingsArray().withIndex()
+        .flatMap { (index, field) ->
+            listOf(
+                messageAdapter.getJsonNames()[index] to index,
+                messageAdapter.getJsonAlternateNames()[index] to index,
+            ).filter { (name, _) -> name.isNotEmpty() }.map { (name, i) -> name to (field to jsonAdapters[i]) }
+        }
+        .toMap()
+
+    override fun write(out: JsonWriter, value: Any) {
+        out.beginObject()
+        messageAdapter.writeAllFields(value, jsonAdapters, null) { name, fieldValue, adapter ->
+            out.name(name)
+            adapter!!.write(out, fieldValue)
+        }
+        out.endObject()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun read(input: JsonReader): Any {
+        val builder = messageAdapter.newBuilder()
+        input.beginObject()
+        while (input.hasNext()) {
+            val field = fieldsByName[input.nextName()]
+            if (field == null) {
+                input.skipValue()
+                continue
+            }
+            val value = field.second.read(input) ?: continue
+            field.first.set(builder, value)
+        }
+        input.endObject()
+        return (builder as Message.Builder<*, *>).build()
+    }
+}
+
+private object GsonJsonIntegration : JsonIntegration<Gson, TypeAdapter<Any?>>() {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun frameworkAdapter(framework: Gson, type: Type): TypeAdapter<Any?> =
+        framework.getAdapter(TypeToken.get(type)).nullSafe() as TypeAdapter<Any?>
+
+    override fun listAdapter(elementAdapter: TypeAdapter<Any?>, skipUnknown: Boolean): TypeAdapter<Any?> =
+        ListAdapter(elementAdapter, skipUnknown).nullSafe()
+
+    override fun mapAdapter(
+        framework: Gson,
+        keyFormatter: JsonFormatter<*>,
+        valueAdapter: TypeAdapter<Any?>,
+    ): TypeAdapter<Any?> = MapAdapter(keyFormatter, valueAdapter).nullSafe()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun structAdapter(framework: Gson): TypeAdapter<Any?> =
+        framework.getAdapter(Any::class.java).serializeNulls() as TypeAdapter<Any?>
+
+    override fun formatterAdapter(jsonStringAdapter: JsonFormatter<*>): TypeAdapter<Any?> =
+        FormatterAdapter(jsonStringAdapter).nullSafe()
+}
+
+// Elements that read as null (an enum constant this build does not know) are left out when
+// skipUnknown is set.
+private class ListAdapter(
+    private val elementAdapter: TypeAdapter<Any?>,
+    private val skipUnknown: Boolean,
+) : TypeAdapter<Any?>() {
+
+    override fun write(out: JsonWriter, value: Any?) {
+        out.beginArray()
+        (value as List<*>).forEach { elementAdapter.write(out, it) }
+        out.endArray()
+    }
+
+    override fun read(input: JsonReader): Any {
+        val result = mutableListOf<Any?>()
+        input.beginArray()
+        while (input.hasNext()) {
+            val element = elementAdapter.read(input)
+            if (element != null || !skipUnknown) result.add(element)
+        }
+        input.endArray()
+        return result
+    }
+}
+
+private class MapAdapter(
+    private val keyFormatter: JsonFormatter<*>,
+    private val valueAdapter: TypeAdapter<Any?>,
+) : TypeAdapter<Any?>() {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun write(out: JsonWriter, value: Any?) {
+        out.beginObject()
+        (value as Map<*, *>).forEach { (key, entry) ->
+            out.name((keyFormatter as JsonFormatter<Any?>).toStringOrNumber(key).toString())
+            valueAdapter.write(out, entry)
+        }
+        out.endObject()
+    }
+
+    override fun read(input: JsonReader): Any {
+        val result = LinkedHashMap<Any?, Any?>()
+        input.beginObject()
+        while (input.hasNext()) {
+            val key = keyFormatter.fromString(input.nextName())
+            result[key] = valueAdapter.read(input)
+        }
+        input.endObject()
+        return result
+    }
+}
+
+private class FormatterAdapter(
+    private val formatter: JsonFormatter<*>,
+) : TypeAdapter<Any?>() {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun write(out: JsonWriter, value: Any?) {
+        when (val json = (formatter as JsonFormatter<Any?>).toStringOrNumber(value)) {
+            is Number -> out.value(json)
+            else -> out.value(json.toString())
+        }
+    }
+
+    override fun read(input: JsonReader): Any? {
+        val text = when (input.peek()) {
+            JsonToken.NUMBER, JsonToken.STRING -> input.nextString()
+            JsonToken.BOOLEAN -> input.nextBoolean().toString()
+            else -> {
+                input.skipValue()
+                return null
+            }
+        }
+        return formatter.fromString(text)
+    }
+}

@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
+import com.squareup.wire.internal.FieldOrOneOfBinding
 import com.squareup.wire.internal.JsonFormatter
 import com.squareup.wire.internal.JsonIntegration
 import com.squareup.wire.internal.RuntimeMessageAdapter
@@ -24,7 +25,7 @@ class WireTypeAdapterFactory @JvmOverloads constructor(
     override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
         val rawType = type.rawType
         if (!Message::class.java.isAssignableFrom(rawType)) return null
-        val messageAdapter = createRuntimeMessageAdapter(
+        val messageAdapter = createRuntimeMessageAdapter<Nothing, Nothing>(
             rawType as Class<Nothing>,
             writeIdentityValues,
             false,
@@ -41,18 +42,18 @@ private class MessageTypeAdapter(
 ) : TypeAdapter<Any>() {
 
     // Both the JSON name and the alternate (declared) name of a field lead to its binding.
-    private val fieldsByName = messageAdapter.getFieldBindingsArray().withIndex()
-        .flatMap { (index, field) ->
-            listOf(
-                messageAdapter.getJsonNames()[index] to index,
-                messageAdapter.getJsonAlternateNames()[index] to index,
-            ).filter { (name, _) -> name.isNotEmpty() }.map { (name, i) -> name to (field to jsonAdapters[i]) }
-        }
-        .toMap()
+    private val fieldsByName: Map<String, Pair<FieldOrOneOfBinding<Any, Any>, TypeAdapter<Any?>>> =
+        messageAdapter.fieldBindingsArray.withIndex()
+            .flatMap { (index, field) ->
+                listOfNotNull(messageAdapter.jsonNames[index], messageAdapter.jsonAlternateNames[index])
+                    .filter { name -> name.isNotEmpty() }
+                    .map { name -> name to (field to jsonAdapters[index]) }
+            }
+            .toMap()
 
     override fun write(out: JsonWriter, value: Any) {
         out.beginObject()
-        messageAdapter.writeAllFields(value, jsonAdapters, null) { name, fieldValue, adapter ->
+        messageAdapter.writeAllFields<TypeAdapter<Any?>?>(value, jsonAdapters, null) { name, fieldValue, adapter ->
             out.name(name)
             adapter!!.write(out, fieldValue)
         }
@@ -83,8 +84,8 @@ private object GsonJsonIntegration : JsonIntegration<Gson, TypeAdapter<Any?>>() 
     override fun frameworkAdapter(framework: Gson, type: Type): TypeAdapter<Any?> =
         framework.getAdapter(TypeToken.get(type)).nullSafe() as TypeAdapter<Any?>
 
-    override fun listAdapter(elementAdapter: TypeAdapter<Any?>, skipUnknown: Boolean): TypeAdapter<Any?> =
-        ListAdapter(elementAdapter, skipUnknown).nullSafe()
+    override fun listAdapter(elementAdapter: TypeAdapter<Any?>, skipNull: Boolean): TypeAdapter<Any?> =
+        ListAdapter(elementAdapter, skipNull).nullSafe()
 
     override fun mapAdapter(
         framework: Gson,
@@ -94,17 +95,17 @@ private object GsonJsonIntegration : JsonIntegration<Gson, TypeAdapter<Any?>>() 
 
     @Suppress("UNCHECKED_CAST")
     override fun structAdapter(framework: Gson): TypeAdapter<Any?> =
-        framework.getAdapter(Any::class.java).serializeNulls() as TypeAdapter<Any?>
+        framework.getAdapter(Any::class.java) as TypeAdapter<Any?>
 
     override fun formatterAdapter(jsonStringAdapter: JsonFormatter<*>): TypeAdapter<Any?> =
         FormatterAdapter(jsonStringAdapter).nullSafe()
 }
 
 // Elements that read as null (an enum constant this build does not know) are left out when
-// skipUnknown is set.
+// skipNull is set.
 private class ListAdapter(
     private val elementAdapter: TypeAdapter<Any?>,
-    private val skipUnknown: Boolean,
+    private val skipNull: Boolean,
 ) : TypeAdapter<Any?>() {
 
     override fun write(out: JsonWriter, value: Any?) {
@@ -118,7 +119,7 @@ private class ListAdapter(
         input.beginArray()
         while (input.hasNext()) {
             val element = elementAdapter.read(input)
-            if (element != null || !skipUnknown) result.add(element)
+            if (element != null || !skipNull) result.add(element)
         }
         input.endArray()
         return result
@@ -134,7 +135,7 @@ private class MapAdapter(
     override fun write(out: JsonWriter, value: Any?) {
         out.beginObject()
         (value as Map<*, *>).forEach { (key, entry) ->
-            out.name((keyFormatter as JsonFormatter<Any?>).toStringOrNumber(key).toString())
+            out.name((keyFormatter as JsonFormatter<Any>).toStringOrNumber(key!!).toString())
             valueAdapter.write(out, entry)
         }
         out.endObject()
@@ -158,7 +159,7 @@ private class FormatterAdapter(
 
     @Suppress("UNCHECKED_CAST")
     override fun write(out: JsonWriter, value: Any?) {
-        when (val json = (formatter as JsonFormatter<Any?>).toStringOrNumber(value)) {
+        when (val json = (formatter as JsonFormatter<Any>).toStringOrNumber(value!!)) {
             is Number -> out.value(json)
             else -> out.value(json.toString())
         }

@@ -65,7 +65,7 @@ class MultiAccountsScreen : Hilt_MultiAccountsScreen<MultiAccounts.Presenter>(R.
         /**
          * The account id is stored in the arguments so it outlives fragment recreation.
          */
-        fun newInstance(accountId: String): MultiAccountsScreen {
+        fun newInstance(accountId: String?): MultiAccountsScreen {
             return MultiAccountsScreen().withArguments(
                 ACCOUNT_ID to accountId
             )

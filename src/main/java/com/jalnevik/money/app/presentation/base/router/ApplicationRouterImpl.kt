@@ -319,7 +319,7 @@ constructor(
         InvoiceTimelineScreen.newInvoiceInstance().showOnce(fragment.parentFragmentManager)
     }
 
-    override fun openCorporationTaxTimeline(fragment: Fragment, periodId: String) {
+    override fun openCorporationTaxTimeline(fragment: Fragment, periodId: String?) {
         InvoiceTimelineScreen.newCorporationTaxInstance(periodId).showOnce(fragment.parentFragmentManager)
     }
 

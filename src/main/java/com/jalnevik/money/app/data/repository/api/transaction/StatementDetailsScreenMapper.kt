@@ -128,7 +128,7 @@ class StatementDetailsScreenMapper @Inject constructor(
     fun toVatInfoData(vat: VatData?, raw: StatementModelData): VatInfoData {
         // With no VAT data, an empty string is passed to toMoneyDecimal, so the formatted amount
         // depends on how that helper treats empty input.
-        val amount = toMoneyDecimal(vat?.value.orEmpty()).formatAmount(raw.nativeCurrency.currency.currencyCode)
+        val amount = vat?.value.orEmpty().toMoneyDecimal().formatAmount(raw.nativeCurrency.currency.currencyCode)
         var vatValue = amount
         // The rate suffix is added only for default VAT on manual transactions. Imported
         // transactions show the bare amount.

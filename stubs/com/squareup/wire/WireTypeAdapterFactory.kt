@@ -17,9 +17,7 @@ import com.squareup.wire.internal.RuntimeMessageAdapter
 import com.squareup.wire.internal.createRuntimeMessageAdapter
 import java.lang.reflect.Type
 
-class WireTypeAdapterFactory @JvmOverloads constructor(
-    private val writeIdentityValues: Boolean = false,
-) : TypeAdapterFactory {
+class WireTypeAdapterFactory : TypeAdapterFactory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
@@ -27,7 +25,7 @@ class WireTypeAdapterFactory @JvmOverloads constructor(
         if (!Message::class.java.isAssignableFrom(rawType)) return null
         val messageAdapter = createRuntimeMessageAdapter<Nothing, Nothing>(
             rawType as Class<Nothing>,
-            writeIdentityValues,
+            false,
             false,
             rawType.classLoader,
         ) as RuntimeMessageAdapter<Any, Any>

@@ -41,7 +41,7 @@ class OpenBankingRepositoryImpl @Inject constructor(
     override fun deletePaymentLink(templateId: String, productId: String): Completable =
         openBankingService.deletePaymentLink(templateId, productId)
 
-    override fun getPaymentTemplate(templateId: String, productId: String): Single<PaymentTemplateData> =
+    override fun getPaymentTemplate(templateId: String, productId: String?): Single<PaymentTemplateData> =
         openBankingService.getPaymentTemplate(templateId, productId)
             .map { it.data }
             .map(paymentLinkDetailsMapper::toPaymentTemplate)

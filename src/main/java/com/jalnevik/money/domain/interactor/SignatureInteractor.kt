@@ -8,6 +8,7 @@ import com.jalnevik.money.domain.boundary.repository.IdentificationRepository
 import com.jalnevik.money.domain.boundary.repository.SignRepository
 import com.jalnevik.money.domain.model.exception.RetrofitException
 import com.jalnevik.money.domain.model.payments.SignatureData
+import com.jalnevik.money.domain.model.sumsub.SumSubConfigModel
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -46,6 +47,24 @@ class SignatureInteractor @Inject constructor(
     /** What the server said was wrong with a confirmation it rejected, with the attempts left. */
     fun getSignConfirmError(exception: RetrofitException): Single<BaseErrorRaw> =
         authorizationRepository.getSignConfirmError(exception)
+
+    /** The refusal cached by the last sign, or null. */
+    fun getCachedSignError(): BaseErrorRaw? = authorizationRepository.getCachedSignRawError()
+
+    /** Confirms the operation under correlationId with the code (SMS code or PIN). */
+    fun signConfirm(correlationId: String, secret: String): Single<String> =
+        authorizationRepository.signConfirm(correlationId, secret)
+
+    /** Sends a new code, by a call when withCall is true. */
+    fun resendSms(correlationId: String, withCall: Boolean): Single<SignatureData> =
+        authorizationRepository.resendSms(correlationId, withCall)
+
+    /** The SumSub document and token a selfie confirmation is taken for. */
+    fun getSumSubConfig(): Single<SumSubConfigModel> = identificationRepository.getSumSubConfig()
+
+    /** Sends the selfie document as the confirmation of the operation under correlationId. */
+    fun sendIdentificationDoc(documentId: String, correlationId: String): Completable =
+        identificationRepository.sendIdentificationDoc(documentId, correlationId)
 
     /**
      * Opens a chat without an account for a customer who cannot confirm, the way a customer the

@@ -36,7 +36,7 @@ internal class ActivationScreen : Hilt_ActivationScreen<Activation.Presenter>(R.
                 binding.header.setTitleText(header)
                 icon?.let {
                     imageIllustration.loadCloudIllustration(
-                        icon = it,
+                        illustrationId = it,
                         lifecycleOwner = viewLifecycleOwner,
                     )
                 } ?: run {

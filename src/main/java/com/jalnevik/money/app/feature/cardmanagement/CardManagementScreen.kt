@@ -82,7 +82,7 @@ class CardManagementScreen @Inject constructor() :
 
         binding.recyclerCards.apply {
             adapter = cardAdapter
-            addItemDecoration(ItemSpacingDecoration(spaceHorizontal = 12.dpToPx))
+            addItemDecoration(ItemSpacingDecoration(itemSpacing = 12.dpToPx))
         }
 
         // PagerSnapHelper makes the carousel settle on exactly one card, which getSnapPosition
@@ -159,14 +159,14 @@ class CardManagementScreen @Inject constructor() :
 
             // The banner content is set on every call, but it is visible only while the card is
             // over its limit.
-            alertBannerBlock.visible(condition = cardPage.isOverLimit)
+            alertBannerBlock.visible(visible = cardPage.isOverLimit)
             alertBannerBlock.content = {
-                AlertBanner(message = requireContext().string(R.string.spending_limit_has_been_reached))
+                AlertBanner(text = requireContext().string(R.string.spending_limit_has_been_reached))
             }
 
             // && binds tighter than ||, so NeedToContinue shows the button whatever the card
             // status is, while Inactive shows it only for an ACTIVE card.
-            addToGooglePay.visible(condition = cardPage.cardStatus == CardManagementState.ACTIVE
+            addToGooglePay.visible(visible = cardPage.cardStatus == CardManagementState.ACTIVE
                     && cardPage.gPayStatus == GPayStatus.Inactive
                     || cardPage.gPayStatus is GPayStatus.NeedToContinue)
 

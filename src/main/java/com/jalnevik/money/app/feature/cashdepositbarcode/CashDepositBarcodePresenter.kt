@@ -44,7 +44,7 @@ class CashDepositBarcodePresenter @Inject constructor() :
     private fun generateBarcode(content: String, width: Int, height: Int): Single<Bitmap> =
         BarcodeEncoder()
             .encode(content, BarcodeFormat.CODE_128, width, height)
-            .createBitmap(backgroundColor = COLOR_TRANSPARENT, foregroundColor = COLOR_BLACK)
+            .createBitmap(backgroundColor = COLOR_TRANSPARENT, barcodeColor = COLOR_BLACK)
 
     private fun fetchTransactionLimit() = registry.cashDepositInteractor.getTransactionLimit()
 }

@@ -125,11 +125,11 @@ class DirectDebitScreen : Hilt_DirectDebitScreen<DirectDebit.Presenter>(R.layout
         val screen = StatementDetailsScreen.newInstance(
             transactionId = id.transactionId,
             accountId = id.accountId,
-            sourceTag = "DirectDebitScreen"
+            analyticsSource = "DirectDebitScreen"
         )
         NavigationContainerScreen.showOnce(
             fragmentManager = parentFragmentManager,
-            root = screen
+            fragment = screen
         )
     }
 
@@ -159,8 +159,7 @@ class DirectDebitScreen : Hilt_DirectDebitScreen<DirectDebit.Presenter>(R.layout
         // A missing amount is shown as 0.0 and a missing currency falls back to GBP, so a total is
         // always formatted.
         val totalSpent = (directDebitData.totalSpent?.amount ?: 0.0).toMoneyDecimal().formatAmount(
-            currency = directDebitData.totalSpent?.currency ?: "GBP",
-            addCurrencySymbol = true
+            currency = directDebitData.totalSpent?.currency ?: "GBP"
         )
 
         binding.cardDirectDebitDetails.apply {

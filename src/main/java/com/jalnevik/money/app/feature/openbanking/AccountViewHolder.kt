@@ -93,7 +93,7 @@ class AccountViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // Checked after the number is appended, so the account type is used only when both
             // sort code and number are blank.
             if (isBlank()) {
-                append(payAccountDetails.getAccountTypeString(context))
+                append(getAccountTypeString(payAccountDetails, context))
             }
         }
 

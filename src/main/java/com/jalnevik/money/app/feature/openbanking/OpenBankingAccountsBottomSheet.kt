@@ -115,21 +115,21 @@ class OpenBankingAccountsBottomSheet @Inject constructor() : Hilt_OpenBankingAcc
 
         val floatingButtonView = FloatingButtonsView(context).apply {
             addButton(
-                title = getString(R.string.top_up_account_2lines),
+                text = getString(R.string.top_up_account_2lines),
                 onClick = {
                     presenter.onTopUpAccountButtonClick()
                 },
             )
             addButton(
-                title = getString(R.string.connect_another_account_2lines),
+                text = getString(R.string.connect_another_account_2lines),
                 onClick = {
                     presenter.onConnectAccountButtonClick()
                 },
             )
 
             setShadow(
-                sizeInDp = floatingButtonShadowSize,
-                alpha = floatingButtonOpacity,
+                elevationDp = floatingButtonShadowSize,
+                radiusAlpha = floatingButtonOpacity,
             )
             setShadowColor(R.color.mid_grey)
         }
@@ -152,10 +152,10 @@ class OpenBankingAccountsBottomSheet @Inject constructor() : Hilt_OpenBankingAcc
 
         val currentActivity = requireContext()
         val adapter = ExternalAccountsAdapter(
-            activity = currentActivity,
-            data = accounts,
-            isAccountConnectVisible = true,
-            clickableAccountAction = { _, account ->
+            context = currentActivity,
+            accounts = accounts,
+            showFooter = true,
+            itemclickListener = { _, account ->
                 onAccountClick(account)
             }
         )
@@ -198,9 +198,9 @@ class OpenBankingAccountsBottomSheet @Inject constructor() : Hilt_OpenBankingAcc
         // this list.
         NavigationContainerScreen.showOnce(
             fragmentManager = parentFragmentManager,
-            content = OpenBankingAccountDetailBottomSheet.newInstance(
-                action = OpenBankingAccountDetails.OnItemClickAction.OpenTransactionDetails(data),
-                onActionCompletion = presenter::onAccountDetached
+            fragment = OpenBankingAccountDetailBottomSheet.newInstance(
+                onItemClickAction = OpenBankingAccountDetails.OnItemClickAction.OpenTransactionDetails(data),
+                onAccountDetachedCallback = presenter::onAccountDetached
             ),
         )
     }

@@ -50,7 +50,7 @@ class OpenBankingAccountsPresenter @Inject constructor() : BasePresenter<OpenBan
     // Runs on create and after each detach; each subscription is passed to connect so it is tied
     // to the presenter.
     private fun refreshExternalAccountsData() {
-        registry.openBankingInteractor.externalAccounts
+        registry.openBankingInteractor.getExternalAccounts()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // On error only a log entry is made; showProgress(false) is never called, so the

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class AmountChangedReference(
     private val screen: NewPaymentScreen,
 ) : FunctionReferenceImpl(1, screen, NewPaymentScreen::class.java, "onAmountChanged", "onAmountChanged(Ljava/lang/String;)V", 0),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(amount: String) = screen.onAmountChanged(amount)
 }

@@ -33,8 +33,8 @@ internal val lambda1: @Composable () -> Unit = {
                         elements = listOf(
                             ConfirmationOfPayeeModel.Step.Element.Title("Title"),
                             ConfirmationOfPayeeModel.Step.Element.Paragraph("Paragraph"),
-                            ConfirmationOfPayeeModel.Step.Element.Paragraph(loremIpsum(length = 50)),
-                            ConfirmationOfPayeeModel.Step.Element.Paragraph(loremIpsum(length = 50)),
+                            ConfirmationOfPayeeModel.Step.Element.Paragraph(loremIpsum(words = 50)),
+                            ConfirmationOfPayeeModel.Step.Element.Paragraph(loremIpsum(words = 50)),
                             ConfirmationOfPayeeModel.Step.Element.Bullets(
                                 listOf("Bullet 1", "Bullet 2"),
                             ),
@@ -43,7 +43,7 @@ internal val lambda1: @Composable () -> Unit = {
                             ConfirmationOfPayeeModel.Step.Button(
                                 style = ConfirmationOfPayeeModel.Step.Button.Style.Primary,
                                 action = ConfirmationOfPayeeModel.Step.Button.Action.Continue,
-                                text = "Continue",
+                                caption = "Continue",
                             ),
                         ),
                     ),
@@ -56,12 +56,12 @@ internal val lambda1: @Composable () -> Unit = {
                             ConfirmationOfPayeeModel.Step.Button(
                                 style = ConfirmationOfPayeeModel.Step.Button.Style.Primary,
                                 action = ConfirmationOfPayeeModel.Step.Button.Action.Continue,
-                                text = "Continue",
+                                caption = "Continue",
                             ),
                             ConfirmationOfPayeeModel.Step.Button(
                                 style = ConfirmationOfPayeeModel.Step.Button.Style.Secondary,
                                 action = ConfirmationOfPayeeModel.Step.Button.Action.Decline,
-                                text = "Decline",
+                                caption = "Decline",
                             ),
                         ),
                     ),
@@ -76,19 +76,19 @@ internal val lambda1: @Composable () -> Unit = {
                             ConfirmationOfPayeeModel.Step.Button(
                                 style = ConfirmationOfPayeeModel.Step.Button.Style.Primary,
                                 action = ConfirmationOfPayeeModel.Step.Button.Action.Approve,
-                                text = "Approve",
+                                caption = "Approve",
                             ),
                             ConfirmationOfPayeeModel.Step.Button(
                                 style = ConfirmationOfPayeeModel.Step.Button.Style.Secondary,
                                 action = ConfirmationOfPayeeModel.Step.Button.Action.Decline,
-                                text = "Decline",
+                                caption = "Decline",
                             ),
                         ),
                     ),
                 ),
             ),
             onApprove = { shown = false },
-            onDismiss = { shown = false },
+            onClose = { shown = false },
             onDecline = { shown = false },
         )
     }

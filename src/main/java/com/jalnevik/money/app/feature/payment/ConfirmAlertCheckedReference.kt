@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class ConfirmAlertCheckedReference(
     private val presenter: NewPayment.Presenter,
 ) : FunctionReferenceImpl(1, presenter, NewPayment.Presenter::class.java, "onConfirmAlertChecked", "onConfirmAlertChecked(Z)V", 0),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override fun invoke(checked: Boolean) = presenter.onConfirmAlertChecked(checked)
 }

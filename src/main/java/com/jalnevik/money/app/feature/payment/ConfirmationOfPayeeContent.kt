@@ -10,14 +10,14 @@ internal fun ConfirmationOfPayeeContent(
 ): @Composable () -> Unit = {
     ConfirmationOfPayeeModal(
         model = model,
-        onDismissRequest = { screen.showConfirmationOfPayeeDialog = false },
-        onNavigateToEditPayee = {
+        onClose = { screen.showConfirmationOfPayeeDialog = false },
+        onDecline = {
             screen.showConfirmationOfPayeeDialog = false
             screen.applicationRouter.openNewPayeeScreen(
                 screen.parentFragmentManager, screen.changedPaymentData
             )
         },
-        onSaveAndContinue = {
+        onApprove = {
             screen.showConfirmationOfPayeeDialog = false
             screen.presenter.onConfirmPayee(model.id)
         }

@@ -83,12 +83,12 @@ private fun ConfirmationOfPayeeModalStep(
     var showError by remember { mutableStateOf(false) }
 
     FullscreenModal(
-        headerLastElement = {
+        closeButton = {
             ModalButtonClose(
                 onClick = onClose
             )
         },
-        headerRow = {
+        header = {
             val image = when (step.style) {
                 // Exhaustive over Style, so adding a style requires a drawable here.
                 ConfirmationOfPayeeModel.Step.Style.Warning -> R.drawable.ic_alert_yellow_3_1
@@ -111,7 +111,7 @@ private fun ConfirmationOfPayeeModalStep(
                 }
             )
         },
-        footer = {
+        buttons = {
             // checkboxes validation logic
             fun validateCheckboxes() {
                 // With no checkboxes the map is empty, any() is false, and validation always
@@ -217,7 +217,7 @@ private fun ConfirmationOfPayeeModalElement(
 
         is ConfirmationOfPayeeModel.Step.Element.Checkbox -> {
             PageCheckboxBlock(
-                errorText = if (showError) {
+                error = if (showError) {
                     // A missing key counts as unchecked. The error text is shown only for
                     // unchecked boxes, and only after a failed validation.
                     val isChecked = checkboxes[elementId] ?: false

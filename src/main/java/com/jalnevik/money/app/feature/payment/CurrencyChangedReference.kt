@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class CurrencyChangedReference(
     private val screen: NewPaymentScreen,
 ) : FunctionReferenceImpl(1, screen, NewPaymentScreen::class.java, "onCurrencyChanged", "onCurrencyChanged(Lcom/jalnevik/money/domain/_old/CurrencyData;)V", 0),
-    (CurrencyData) -> Unit {
+    (CurrencyData) -> Any? {
     override fun invoke(currency: CurrencyData) = screen.onCurrencyChanged(currency)
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class NavigateToWebScreenReference(private val screen: NewPaymentScreen) :
     FunctionReferenceImpl(0, screen, NewPaymentScreen::class.java, "navigateToWebScreen", "navigateToWebScreen()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() = screen.navigateToWebScreen()
 }

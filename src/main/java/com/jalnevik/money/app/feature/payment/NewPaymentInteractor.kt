@@ -62,7 +62,7 @@ class NewPaymentInteractor @Inject constructor(
                     // is never reported as a validation failure.
                     2012 -> PaymentException.AlreadySent
                     else -> {
-                        if (errorData.isValidationError()) {
+                        if (errorData.isValidationError) {
                             PaymentException.ValidationFailed(errorData)
                         } else {
                             throwable
@@ -141,7 +141,7 @@ class NewPaymentInteractor @Inject constructor(
                     else -> PaymentException.NeedSign(errorData)
                 }
                 else -> {
-                    if (errorData.isValidationError()) {
+                    if (errorData.isValidationError) {
                         PaymentException.ValidationFailed(errorData)
                     } else {
                         throwable
@@ -212,7 +212,7 @@ class NewPaymentInteractor @Inject constructor(
     }
 
     fun changeAmount(amount: String = "", isValid: Boolean) {
-        paymentRepository.updateCachedPaymentDetails(amount = amount, isValid = isValid)
+        paymentRepository.updateCachedPaymentDetails(amount = amount, isAmountValid = isValid)
     }
 
     fun cacheReference(reference: String) {

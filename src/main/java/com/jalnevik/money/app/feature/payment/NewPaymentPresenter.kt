@@ -52,16 +52,16 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
         pay(changedPaymentDetails, skipMarketClosed)
     }
 
-    override fun onConfirmPayee(payeeId: String) {
+    override fun onConfirmPayee(payeeId: String?) {
         // Retries with the cached payment plus the confirmed payee, and skips the market-closed
         // check because the first attempt already passed it.
-        pay(registry.newPaymentInteractor.cachedPayment.copy(payeeId = payeeId), skipMarketClosed = true)
+        pay(registry.newPaymentInteractor.getCachedPayment().copy(approvedConfirmationOfPayeeId = payeeId), skipMarketClosed = true)
     }
 
-    override fun onQuestionnaireCompleted(questionnaireId: String) {
+    override fun onQuestionnaireCompleted(questionnaireId: String?) {
         // Same retry path as payee confirmation: the cached payment gains the questionnaire id and
         // the market-closed check is skipped.
-        pay(registry.newPaymentInteractor.cachedPayment.copy(questionnaireId = questionnaireId), skipMarketClosed = true)
+        pay(registry.newPaymentInteractor.getCachedPayment().copy(completedQuestionnaireId = questionnaireId), skipMarketClosed = true)
     }
 
     override fun onAmountChanged(amount: String) {
@@ -114,22 +114,22 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
 
     override fun onConfirmAlertChecked(confirmed: Boolean) {
         // The confirmed flag is not used here; the view only refreshes from the cached payment.
-        view.onPaymentChanged(registry.newPaymentInteractor.cachedPayment)
+        view.onPaymentChanged(registry.newPaymentInteractor.getCachedPayment())
     }
 
     override fun onRepeatPaymentClicked() {
-        val disposable = registry.newPaymentInteractor.repeatIntervalsV2
+        val disposable = registry.newPaymentInteractor.getRepeatIntervalsV2()
                 .scheduleIO()
                 .safeSubscribe(view::onRepeatIntervals)
         connect(disposable)
     }
 
     override fun onPaymentAccountChanged() {
-        view.onPaymentChanged(registry.newPaymentInteractor.cachedPayment)
+        view.onPaymentChanged(registry.newPaymentInteractor.getCachedPayment())
     }
 
     override fun onPurposeCodeChanged(purposeItem: PurposeItem) {
-        view.onPaymentChanged(registry.newPaymentInteractor.cachedPayment)
+        view.onPaymentChanged(registry.newPaymentInteractor.getCachedPayment())
     }
 
     override fun onPayeeChanged(changedPaymentDetails: PaymentDetailsData) {
@@ -140,11 +140,11 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
     }
 
     override fun onPurposeClicked() {
-        view.navigateToPurposeList(registry.newPaymentInteractor.cachedPurposeCodes)
+        view.navigateToPurposeList(registry.newPaymentInteractor.getCachedPurposeCodes())
     }
 
     override fun onChooseCurrencyClicked() {
-        val currencies = registry.newPaymentInteractor.availableCurrencies
+        val currencies = registry.newPaymentInteractor.getAvailableCurrencies()
         view.onAvailableCurrenciesLoaded(currencies)
     }
 
@@ -153,7 +153,7 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
     }
 
     override fun onLetsChatClick(message: String) {
-        val chatMessage = SuggestMessageFactory.createPaymentFailedMessage(registry.newPaymentInteractor.cachedPayment.paymentId, message)
+        val chatMessage = SuggestMessageFactory.createPaymentFailedMessage(registry.newPaymentInteractor.getCachedPayment().paymentId, message)
         registry.chatInteractor.sendMessageFromOutside(chatMessage)
         view.navigateToChat()
     }
@@ -166,7 +166,7 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
     }
 
     private fun loadPaymentAccountFrom() {
-        val disposable = registry.paymentAccountInteractor.defaultPaymentAccount
+        val disposable = registry.paymentAccountInteractor.getDefaultPaymentAccount()
                 .scheduleIO()
                 .subscribeWithEvent(view::onPaymentAccountsEvent)
         connect(disposable)
@@ -283,7 +283,7 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
     // After a signing error the payment may still have been published, so ask the server before reporting failure
     private fun checkDraftStatus(signatureExtra: SignatureExtra) {
         // The id is read from the cache when this runs, not later on the IO thread.
-        val disposable = Single.just(registry.newPaymentInteractor.cachedPayment.paymentId)
+        val disposable = Single.just(registry.newPaymentInteractor.getCachedPayment().paymentId)
                 .flatMap(registry.newPaymentInteractor::isPaymentPublished)
                 .scheduleIO()
                 .subscribe({
@@ -305,7 +305,7 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
         // below.
         registry.newPaymentInteractor.changeAmount(amount, true)
         view.onAmountValid()
-        view.onPaymentChanged(registry.newPaymentInteractor.cachedPayment)
+        view.onPaymentChanged(registry.newPaymentInteractor.getCachedPayment())
     }
 
     private fun onAmountError(throwable: Throwable) {
@@ -313,7 +313,7 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
         // while blocking payment.
         registry.newPaymentInteractor.changeAmount(isValid = false)
         view.onAmountValidError(throwable)
-        view.onPaymentChanged(registry.newPaymentInteractor.cachedPayment)
+        view.onPaymentChanged(registry.newPaymentInteractor.getCachedPayment())
     }
 
     fun onPurposeCodesLoaded(purposeCodes: List<PurposeItem>) {
@@ -322,7 +322,7 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
         registry.newPaymentInteractor.cachePurposeCodes(purposeCodes)
         // The first argument is true only when at least one purpose code exists.
         view.showPurpose(purposeCodes.any(), purposeData)
-        view.onPaymentChanged(registry.newPaymentInteractor.cachedPayment)
+        view.onPaymentChanged(registry.newPaymentInteractor.getCachedPayment())
     }
 
 }

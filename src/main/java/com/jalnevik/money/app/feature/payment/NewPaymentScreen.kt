@@ -65,6 +65,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -116,6 +117,16 @@ class NewPaymentScreen :
                 logJob?.cancel()
             }
         }
+
+    /** Logs every second for as long as the progress stays shown. */
+    private suspend fun logProgress() {
+        var seconds = 0
+        while (true) {
+            delay(1000)
+            seconds++
+            Timber.d("Payment progress shown for $seconds s")
+        }
+    }
 
     private var confirmationOfPayeeModel by mutableStateOf<ConfirmationOfPayeeModel?>(null)
     internal var showConfirmationOfPayeeDialog by mutableStateOf(false)
@@ -179,11 +190,11 @@ class NewPaymentScreen :
 
         binding.twoLinesCellNote.apply {
             if (paymentDetails.noteDescription.isEmpty()) {
-                setIcon(requireContext().drawable(R.drawable.ic_icons_action_ic_add))
+                icon = requireContext().drawable(R.drawable.ic_icons_action_ic_add)
             } else {
-                setIcon(requireContext().drawable(R.drawable.icons_action_ic_edit))
+                icon = requireContext().drawable(R.drawable.icons_action_ic_edit)
             }
-            setDescription(paymentDetails.noteDescription)
+            description = paymentDetails.noteDescription
             setBackgroundColor(requireContext().color(R.color.white))
             safeClick {
                 onNoteClicked(binding.twoLinesCellNote.description.toString())
@@ -194,10 +205,10 @@ class NewPaymentScreen :
         // defaults set in initScreen: today's date and "never".
         if (paymentDetails.isScheduled) {
             binding.switchScheduled.isChecked = paymentDetails.isScheduled
-            binding.inputPaymentStartDate.setValue(DateTime.Parsing.parseStringToCalendar(paymentDetails.startDate))
+            binding.inputPaymentStartDate.value = DateTime.Parsing.parseStringToCalendar(paymentDetails.startDate)
             binding.inputRepeatPayment.text = getRepeatIntervalText(paymentDetails.repeatPaymentInterval).title
             binding.inputRepeatPayment.setTag(paymentDetails.repeatPaymentInterval)
-            binding.inputPaymentEndDate.setValue(DateTime.Parsing.parseStringToCalendar(paymentDetails.endDate))
+            binding.inputPaymentEndDate.value = DateTime.Parsing.parseStringToCalendar(paymentDetails.endDate)
             // The end date only makes sense for a recurring payment. A blank interval hides it.
             binding.inputPaymentEndDate.gone(paymentDetails.repeatPaymentInterval.isBlank())
         }
@@ -253,7 +264,7 @@ class NewPaymentScreen :
             requireContext(),
             getString(R.string.markets_are_closed),
             getString(R.string.international_payments_are_only_supported, marketsOpeningDate),
-            onTertiaryClicked = { presenter.onPayClicked(changedPaymentData, true) },
+            onPositiveClick = { presenter.onPayClicked(changedPaymentData, true) },
         ).show()
     }
 
@@ -399,13 +410,13 @@ class NewPaymentScreen :
             safeSearch(::onAmountChanged)
         }
 
-        binding.textPaymentCurrency.safeClick { presenter.onChangeCurrencyClick() }
+        binding.textPaymentCurrency.safeClick { presenter.onChooseCurrencyClicked() }
 
         // The tags start as "" so that later `as? String` reads and isNotBlank checks see an empty
         // value instead of null.
         binding.inputPurpose.tag = ""
-        binding.inputPurpose.setReadonly(true)
-        binding.inputPurpose.safeClick { presenter.onPurposeClick() }
+        binding.inputPurpose.isReadonly = true
+        binding.inputPurpose.safeClick { presenter.onPurposeClicked() }
 
         binding.inputReference.editText.safeEdit(presenter::onReferenceChanged)
         binding.inputReference.editText.onActionDone { }
@@ -414,19 +425,19 @@ class NewPaymentScreen :
 
         binding.inputRepeatPayment.tag = ""
         binding.inputRepeatPayment.text = getString(R.string.never)
-        binding.inputRepeatPayment.setReadonly(true)
-        binding.inputRepeatPayment.safeClick { presenter.onRepeatPaymentClick() }
+        binding.inputRepeatPayment.isReadonly = true
+        binding.inputRepeatPayment.safeClick { presenter.onRepeatPaymentClicked() }
 
         binding.inputPaymentEndDate.onValueChanged = ::onPaymentEndDateChanged
-        binding.inputPaymentEndDate.onReset = { binding.inputPaymentEndDate.setValue(null) }
+        binding.inputPaymentEndDate.onReset = { binding.inputPaymentEndDate.value = null }
 
         // Start date defaults to today and cannot be earlier. With today as the start,
         // setButtonText picks "pay now" wording.
-        binding.inputPaymentStartDate.setValue(DateTime.getCurrentCalendar())
-        binding.inputPaymentStartDate.minDate = DateTime.getCurrentCalendar()
-        binding.inputPaymentStartDate.setReadonly(false)
+        binding.inputPaymentStartDate.value = DateTime.currentCalendar
+        binding.inputPaymentStartDate.minDate = DateTime.currentCalendar
+        binding.inputPaymentStartDate.isReadonly = false
 
-        binding.inputPaymentEndDate.setReadonly(false)
+        binding.inputPaymentEndDate.isReadonly = false
 
         binding.switchScheduled.safeSwitch(::onScheduledChanged)
 
@@ -436,7 +447,7 @@ class NewPaymentScreen :
 
         binding.buttonInternationalPricing.safeClick(::navigateToWebScreen)
 
-        binding.checkboxConfirmAlert.onCheckedChange = presenter::onConfirmAlertCheckedChange
+        binding.checkboxConfirmAlert.onCheckedChange = presenter::onConfirmAlertChecked
 
         // The compose dialog host is disposed together with the view tree's lifecycle, so the
         // dialog does not outlive the fragment's view.
@@ -447,7 +458,7 @@ class NewPaymentScreen :
                 // drawing an empty dialog.
                 val model = this.confirmationOfPayeeModel ?: return@setContent
                 TigerTheme {
-                    confirmationOfPayeeContent(model)
+                    ConfirmationOfPayeeContent(model, this@NewPaymentScreen)()
                 }
             }
         }
@@ -458,14 +469,14 @@ class NewPaymentScreen :
         // hides it, and the panel is then given an empty list.
         binding.linearAlert.isVisible = !alertMessage?.blocks.isNullOrEmpty()
 
-        binding.alertPanel.setBlocks(
+        binding.alertPanel.blocks = (
             alertMessage?.blocks?.map { block ->
                 when (block) {
                     is AlertMessageData.Block.Header -> Block.Header(block.text)
                     is AlertMessageData.Block.Paragraph -> Block.Standard(block.text)
                     is AlertMessageData.Block.Points -> Block.Bullets(block.items)
                 }
-            } ?: emptyList(),
+            } ?: emptyList()
         )
     }
 
@@ -526,8 +537,8 @@ class NewPaymentScreen :
         binding.inputAmount.error = errorData.validationErrors["amount"]?.title?.takeIf { it.isNotEmpty() }
         binding.inputReference.error = errorData.validationErrors["reference"]?.title?.takeIf { it.isNotEmpty() }
 
-        binding.inputPaymentStartDate.setError(errorData.validationErrors["start_date"]?.title?.takeIf { it.isNotEmpty() })
-        binding.inputPaymentEndDate.setError(errorData.validationErrors["end_date"]?.title?.takeIf { it.isNotEmpty() })
+        binding.inputPaymentStartDate.error = errorData.validationErrors["start_date"]?.title?.takeIf { it.isNotEmpty() }
+        binding.inputPaymentEndDate.error = errorData.validationErrors["end_date"]?.title?.takeIf { it.isNotEmpty() }
 
         binding.inputPurpose.error = errorData.validationErrors["purpose_code"]?.title?.takeIf { it.isNotEmpty() }
 
@@ -607,8 +618,8 @@ class NewPaymentScreen :
         // Turning scheduling off clears the dates and the interval. changedPaymentData then sends
         // no stale schedule.
         if (!isChecked) {
-            binding.inputPaymentStartDate.setValue(null)
-            binding.inputPaymentEndDate.setValue(null)
+            binding.inputPaymentStartDate.value = null
+            binding.inputPaymentEndDate.value = null
             binding.inputPaymentEndDate.gone()
             binding.inputRepeatPayment.text = getString(R.string.never)
             binding.inputRepeatPayment.tag = ""
@@ -619,8 +630,8 @@ class NewPaymentScreen :
         // The end date can never come before the start date.
         binding.inputPaymentEndDate.minDate = calendar
         setButtonText(
-            isToday = DateTime.Utilities.isToday(binding.inputPaymentStartDate.getValue()),
-            isRecurring = binding.inputRepeatPayment.getTag().toString().isNotBlank(),
+            isToday = DateTime.Utilities.isToday(binding.inputPaymentStartDate.value),
+            isRecurring = binding.inputRepeatPayment.tag.toString().isNotBlank(),
         )
     }
 
@@ -632,12 +643,12 @@ class NewPaymentScreen :
         binding.inputRepeatPayment.tag = item.value
 
         if (item.value.isEmpty()) {
-            binding.inputPaymentEndDate.setValue(null)
+            binding.inputPaymentEndDate.value = null
             binding.inputPaymentStartDate.maxDate = null
         }
         setButtonText(
-            isToday = DateTime.Utilities.isToday(binding.inputPaymentStartDate.getValue()),
-            isRecurring = binding.inputRepeatPayment.getTag().toString().isNotBlank(),
+            isToday = DateTime.Utilities.isToday(binding.inputPaymentStartDate.value),
+            isRecurring = binding.inputRepeatPayment.tag.toString().isNotBlank(),
         )
     }
 
@@ -659,11 +670,11 @@ class NewPaymentScreen :
 
     private fun onNoteClicked(noteDescription: String) {
         NoteFragment.newInstance(
-            noteDescription = noteDescription,
-            noteChangedCallback = ::onNoteChanged,
+            note = noteDescription,
+            changeConsumer = ::onNoteChanged,
             title = if (noteDescription.isBlank()) R.string.add_note else R.string.edit_note,
-            subtitle = R.string.subtitle_comment_fragment,
-            buttonTitle = if (noteDescription.isBlank()) R.string.add_note else R.string.save_changes,
+            subTitle = R.string.subtitle_comment_fragment,
+            actionButtonTitle = if (noteDescription.isBlank()) R.string.add_note else R.string.save_changes,
         ).showOnce(childFragmentManager, "NoteFragment")
     }
 
@@ -688,23 +699,23 @@ class NewPaymentScreen :
             val payeeTo = selectedPayee
             val amount = binding.inputAmount.text
             val currency = CurrencyData(
-                alpha3 = binding.textPaymentCurrency.getText().toString(),
+                alpha3 = binding.textPaymentCurrency.text.toString(),
                 symbol = binding.inputAmount.valuePrefix,
             )
             val reference = binding.inputReference.text
             // Dates are turned into "d MMM yyyy" text, so a start date of 5 March 2025 becomes "5
             // MMM"-style text, e.g. "5 Mar 2025". A null picker value is handed to the formatter
             // as null.
-            val startDate = DateTime.Formatting.transformDateToString(binding.inputPaymentStartDate.getValue()?.time, "d MMM yyyy")
-            val endDate = DateTime.Formatting.transformDateToString(binding.inputPaymentEndDate.getValue()?.time, "d MMM yyyy")
+            val startDate = DateTime.Formatting.transformDateToString(binding.inputPaymentStartDate.value?.time, "d MMM yyyy")
+            val endDate = DateTime.Formatting.transformDateToString(binding.inputPaymentEndDate.value?.time, "d MMM yyyy")
             // The tag is "" when no interval is chosen, because initScreen and onScheduledChanged
             // both reset it to "". A tag that is not a String also falls back to "".
-            val repeatPaymentInterval = binding.inputRepeatPayment.getTag() as? String ?: ""
+            val repeatPaymentInterval = binding.inputRepeatPayment.tag as? String ?: ""
             val isScheduled = binding.switchScheduled.isChecked
             val noteDescription = binding.twoLinesCellNote.description.toString()
             // initScreen seeds this tag with "", so a payment without a purpose sends an empty
             // code instead of failing the cast.
-            val purposeCode = binding.inputPurpose.getTag() as? String ?: ""
+            val purposeCode = binding.inputPurpose.tag as? String ?: ""
 
             return PaymentDetailsData(
                 accountId = accountId,
@@ -748,13 +759,13 @@ class NewPaymentScreen :
     private fun updateCurrencyConversion() {
         // A conversion is asked for only when there is a currency code, a non-blank amount and a
         // visible currency label, which means the currency can be changed.
-        if (!binding.textPaymentCurrency.getText().isNullOrBlank() &&
+        if (!binding.textPaymentCurrency.text.isNullOrBlank() &&
             binding.inputAmount.text.isNotBlank() &&
             binding.textPaymentCurrency.isVisible
         ) {
             onCurrencyChanged(
                 CurrencyData(
-                    alpha3 = binding.textPaymentCurrency.getText().toString(),
+                    alpha3 = binding.textPaymentCurrency.text.toString(),
                     symbol = binding.inputAmount.valuePrefix,
                 ),
             )
@@ -764,14 +775,14 @@ class NewPaymentScreen :
     private fun onConversionLoaded(conversion: Conversion) {
         // An existing amount error is left in place. The conversion text is not written over it.
         if (binding.inputAmount.error.isNullOrEmpty()) {
-            binding.inputAmount.setDescription(
+            binding.inputAmount.description = (
                 when (conversion.direction) {
                     // Example with FROM: amountTo 85 and currencyTo EUR give "approx 85 EUR (1 EUR
                     // = rate GBP. fee included)". TO swaps the two sides.
-                    Direction.FROM -> getString(R.string.approx) + " ${conversion.amountTo} ${conversion.currencyTo} (1 ${conversion.currencyTo} = ${conversion.conversionRatio} ${conversion.currencyFrom}. ${getString(R.string.fee_included)})"
-                    Direction.TO -> getString(R.string.approx) + " ${conversion.amountFrom} ${conversion.currencyFrom} (1 ${conversion.currencyFrom} = ${conversion.conversionRatio} ${conversion.currencyTo}. ${getString(R.string.fee_included)})"
+                    Direction.FROM -> getString(R.string.approx) + " ${conversion.amountTo} ${conversion.currencyTo} (1 ${conversion.currencyTo} = ${conversion.getConversionRatio()} ${conversion.currencyFrom}. ${getString(R.string.fee_included)})"
+                    Direction.TO -> getString(R.string.approx) + " ${conversion.amountFrom} ${conversion.currencyFrom} (1 ${conversion.currencyFrom} = ${conversion.getConversionRatio()} ${conversion.currencyTo}. ${getString(R.string.fee_included)})"
                     Direction.UNKNOWN -> ""
-                },
+                }
             )
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class PayeeListResultReference(
     private val screen: NewPaymentScreen
 ) : FunctionReferenceImpl(2, screen, NewPaymentScreen::class.java, "onPayeeListResult", "onPayeeListResult(Ljava/lang/String;Landroid/os/Bundle;)V", 0),
-    (String, Bundle) -> Unit {
+    (String, Bundle) -> Any? {
     override fun invoke(resultKey: String, result: Bundle) =
         screen.onPayeeListResult(resultKey, result)
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class PaymentDoneChatReference(
     private val screen: NewPaymentScreen
 ) : FunctionReferenceImpl(0, screen, NewPaymentScreen::class.java, "navigateToChat", "navigateToChat()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() = screen.navigateToChat()
 }

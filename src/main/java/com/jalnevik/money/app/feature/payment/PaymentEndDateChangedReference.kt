@@ -10,6 +10,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class PaymentEndDateChangedReference(
     private val screen: NewPaymentScreen
 ) : FunctionReferenceImpl(1, screen, NewPaymentScreen::class.java, "onPaymentEndDateChanged", "onPaymentEndDateChanged(Ljava/util/Calendar;)V", 0),
-    (Calendar?) -> Unit {
+    (Calendar?) -> Any? {
     override fun invoke(calendar: Calendar?) = screen.onPaymentEndDateChanged(calendar)
 }

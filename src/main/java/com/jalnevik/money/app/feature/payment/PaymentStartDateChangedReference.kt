@@ -12,6 +12,6 @@ internal class PaymentStartDateChangedReference(
     1, screen, NewPaymentScreen::class.java, "onPaymentStartDateChanged",
     "onPaymentStartDateChanged(Ljava/util/Calendar;)V", 0
 ),
-    (Calendar?) -> Unit {
+    (Calendar?) -> Any? {
     override fun invoke(calendar: Calendar?) = screen.onPaymentStartDateChanged(calendar)
 }

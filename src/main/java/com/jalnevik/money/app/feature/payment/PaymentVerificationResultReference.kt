@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class PaymentVerificationResultReference(
     private val screen: NewPaymentScreen
 ) : FunctionReferenceImpl(2, screen, NewPaymentScreen::class.java, "onPaymentVerificationResult", "onPaymentVerificationResult(Ljava/lang/String;Landroid/os/Bundle;)V", 0),
-    (String, Bundle) -> Unit {
+    (String, Bundle) -> Any? {
     override fun invoke(resultKey: String, result: Bundle) =
         screen.onPaymentVerificationResult(resultKey, result)
 }

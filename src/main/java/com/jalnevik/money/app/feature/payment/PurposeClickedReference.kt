@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class PurposeClickedReference(
     private val presenter: NewPayment.Presenter
 ) : FunctionReferenceImpl(0, presenter, NewPayment.Presenter::class.java, "onPurposeClicked", "onPurposeClicked()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() = presenter.onPurposeClicked()
 }

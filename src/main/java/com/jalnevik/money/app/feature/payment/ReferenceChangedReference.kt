@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class ReferenceChangedReference(
     private val presenter: NewPayment.Presenter
 ) : FunctionReferenceImpl(1, presenter, NewPayment.Presenter::class.java, "onReferenceChanged", "onReferenceChanged(Ljava/lang/String;)V", 0),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(reference: String) = presenter.onReferenceChanged(reference)
 }

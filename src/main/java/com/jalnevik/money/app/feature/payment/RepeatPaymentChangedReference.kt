@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class RepeatPaymentChangedReference(
     private val screen: NewPaymentScreen
 ) : FunctionReferenceImpl(1, screen, NewPaymentScreen::class.java, "onRepeatPaymentChanged", "onRepeatPaymentChanged(Lcom/jalnevik/money/domain/_old/RepeatIntervalsItem;)V", 0),
-    (RepeatIntervalsItem) -> Unit {
+    (RepeatIntervalsItem) -> Any? {
     override fun invoke(item: RepeatIntervalsItem) = screen.onRepeatPaymentChanged(item)
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class RepeatPaymentClickedReference(
     private val presenter: NewPayment.Presenter,
 ) : FunctionReferenceImpl(0, presenter, NewPayment.Presenter::class.java, "onRepeatPaymentClicked", "onRepeatPaymentClicked()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() = presenter.onRepeatPaymentClicked()
 }

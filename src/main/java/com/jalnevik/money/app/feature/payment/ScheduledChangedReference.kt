@@ -8,6 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class ScheduledChangedReference(
     private val screen: NewPaymentScreen
 ) : FunctionReferenceImpl(1, screen, NewPaymentScreen::class.java, "onScheduledChanged", "onScheduledChanged(Z)V", 0),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override fun invoke(scheduled: Boolean) = screen.onScheduledChanged(scheduled)
 }

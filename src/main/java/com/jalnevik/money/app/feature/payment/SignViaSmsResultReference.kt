@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class SignViaSmsResultReference(
     private val presenter: NewPayment.Presenter,
 ) : FunctionReferenceImpl(1, presenter, NewPayment.Presenter::class.java, "onSignResult", "onSignResult(Lcom/jalnevik/money/domain/_old/SignatureExtra;)V", 0),
-    (SignatureExtra) -> Unit {
+    (SignatureExtra) -> Any? {
     override fun invoke(result: SignatureExtra) = presenter.onSignResult(result)
 }

@@ -27,7 +27,7 @@ class PaymentsBillsInteractor @Inject constructor(
      */
     val directDebitDataRelay: BehaviorRelay<PaymentsBillsData>
         get() {
-            return mandateRepository.directDebitRelay
+            return mandateRepository.getDirectDebitRelay()
         }
 
     /**

@@ -87,7 +87,7 @@ class PaymentsBillsScreen @Inject constructor(
      */
     override fun onDraftLoaded(paymentData: PaymentsBillsData) {
         groupRecycler.setGroupHasMore(
-            groupType = GROUP_DRAFT,
+            groupId = GROUP_DRAFT,
             hasMore = paymentData.hasMore
         )
         groupRecycler.replaceItems(GROUP_DRAFT, paymentData.paymentsBillsItems)
@@ -112,7 +112,7 @@ class PaymentsBillsScreen @Inject constructor(
 
     override fun onScheduledLoaded(paymentData: PaymentsBillsData) {
         groupRecycler.setGroupHasMore(
-            groupType = GROUP_SCHEDULED,
+            groupId = GROUP_SCHEDULED,
             hasMore = paymentData.hasMore
         )
         groupRecycler.replaceItems(GROUP_SCHEDULED, paymentData.paymentsBillsItems)
@@ -142,7 +142,7 @@ class PaymentsBillsScreen @Inject constructor(
 
     override fun onDirectDebitLoaded(paymentData: PaymentsBillsData) {
         groupRecycler.setGroupHasMore(
-            groupType = GROUP_DIRECT_DEBITS,
+            groupId = GROUP_DIRECT_DEBITS,
             hasMore = paymentData.hasMore
         )
         groupRecycler.replaceItems(GROUP_DIRECT_DEBITS, paymentData.paymentsBillsItems)
@@ -185,15 +185,15 @@ class PaymentsBillsScreen @Inject constructor(
         binding.floatingButtons.apply {
             setShadow(elevationDp = 46.dpToPx, radiusAlpha = 0.76)
             setShadowColor(shadowColor = R.color.mid_grey)
-            addButton(label = getString(R.string.new_payment_2_lines)) { onFabNewPaymentClicked() }
+            addButton(text = getString(R.string.new_payment_2_lines)) { onFabNewPaymentClicked() }
         }
 
         /** Init Recycler **/
         groupRecycler =
             LoadableGroupedList(
                 context = requireContext(),
-                listItemLayoutRes = R.layout.item_list_payments_bills,
-                listItemViewHolderFactory = { view, layoutResId ->
+                itemLayout = R.layout.item_list_payments_bills,
+                viewHolderFactory = { view, layoutResId ->
                     PaymentsBillsViewHolder(
                         view,
                         layoutResId
@@ -203,10 +203,10 @@ class PaymentsBillsScreen @Inject constructor(
             ) { it.hashCode().toLong() }
 
         groupRecycler.setPaddings(
-            rightDp = 16.dpToPx,
-            leftDp = 16.dpToPx,
-            topDp = 48.dpToPx,
-            bottomDp = 80.dpToPx
+            right = 16.dpToPx,
+            left = 16.dpToPx,
+            top = 48.dpToPx,
+            bottom = 80.dpToPx
         )
 
         // Groups appear in the order added: direct debits, then scheduled, then drafts. The ids

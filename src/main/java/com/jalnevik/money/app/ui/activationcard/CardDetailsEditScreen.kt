@@ -168,8 +168,8 @@ internal class CardDetailsEditScreen
             )
         }
         NavigationContainerScreen.showOnce(
-            manager = childFragmentManager,
-            screen = CreatePinScreen.newInstance(CreatePinScreen.Scenario.CONFIRM_NEW_PIN)
+            fragmentManager = childFragmentManager,
+            fragment = CreatePinScreen.newInstance(CreatePinScreen.Scenario.CONFIRM_NEW_PIN)
         )
     }
 
@@ -181,7 +181,7 @@ internal class CardDetailsEditScreen
             message = getString(R.string.reissue_failed_popup_text),
             title = getString(R.string.reissue_failed_popup_title),
             Pair(getString(R.string.close)) { closeAllDialogFragments() },
-            isCancelable = false
+            cancelable = false
         ).show()
     }
 //endregion

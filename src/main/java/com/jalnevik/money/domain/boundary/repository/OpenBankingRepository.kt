@@ -19,7 +19,7 @@ interface OpenBankingRepository {
 
     fun deletePaymentLink(templateId: String, productId: String): Completable
 
-    fun getPaymentTemplate(templateId: String, productId: String): Single<PaymentTemplateData>
+    fun getPaymentTemplate(templateId: String, productId: String?): Single<PaymentTemplateData>
 
     fun updatePaymentLink(templateId: String, data: PaymentTemplateData): Single<String>
 

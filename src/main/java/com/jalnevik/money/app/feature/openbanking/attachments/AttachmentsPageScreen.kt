@@ -62,7 +62,7 @@ class AttachmentsPageScreen @Inject constructor() :
             recyclerView.layoutManager = manager
             // Asks the presenter for the next page as the grid scrolls near its end.
             val listener = EndlessRecyclerOnScrollListener(manager).apply {
-                setLoadMoreFun(this@AttachmentsPageScreen::loadMore)
+                loadMoreFun = this@AttachmentsPageScreen::loadMore
             }
             scrollListener = listener
             recyclerView.addOnScrollListener(listener)
@@ -92,7 +92,7 @@ class AttachmentsPageScreen @Inject constructor() :
 
     override fun showDocuments(documents: List<AttachmentMeta>) {
         // Unblocks the scroll listener so the next page can be requested once this batch is shown.
-        scrollListener?.setBlocked(false)
+        scrollListener?.isBlocked = false
         listAdapter.setDocuments(documents)
     }
 

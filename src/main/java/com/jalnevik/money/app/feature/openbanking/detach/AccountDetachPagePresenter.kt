@@ -84,8 +84,8 @@ class AccountDetachPagePresenter @Inject constructor()
 
     override fun onDisconnectButtonClicked(accountId: String) {
         AnalyticsTracker.instance.trackAppEvent(
-            eventName = "DisconnectAccountView_BTN_TapDisconnect",
-            properties = mapOf(
+            event = "DisconnectAccountView_BTN_TapDisconnect",
+            params = mapOf(
                 "transactions" to deleteTransactions.toString(),
                 "documents" to deleteDocuments.toString(),
             )
@@ -99,10 +99,10 @@ class AccountDetachPagePresenter @Inject constructor()
                 view.setProgressVisible(true)
                 // Disabled while the request runs so a second tap can't start a parallel
                 // disconnect; re-enabled on success or error.
-                view.enableDisconnectButton(isEnable = false)
+                view.enableDisconnectButton(enable = false)
             }.doOnTerminate {
                 view.setProgressVisible(false)
-                view.enableDisconnectButton(isEnable = true)
+                view.enableDisconnectButton(enable = true)
             },
             ::onAccountDisconnectionSuccess
         ))

@@ -93,22 +93,22 @@ class AccountDetachPageScreen @Inject constructor() : Hilt_AccountDetachPageScre
 		checkboxes.isVisible = true
 		pickerTransactions.isVisible = true
 
-		pickerTransactions.apply {
+		pickerTransactions.run {
 			// The transactions row has no action button; null clears any label so only the
 			// attachments row shows one.
-			setActionButtonLabel(null)
-			text = text
-			setChecked(defaultValue)
-			setOnClickListener(presenter::onTransactionsCheckboxClicked)
+			actionButtonLabel = null
+			this.text = text
+			isChecked = defaultValue
+			onClickListener = presenter::onTransactionsCheckboxClicked
 		}
 	}
 
 	override fun setDocumentsCheckbox(checked: Boolean) = with(binding) {
-		pickerAttachments.setChecked(checked)
+		pickerAttachments.isChecked = checked
 	}
 
 	override fun setTransactionsCheckbox(checked: Boolean) = with(binding) {
-		pickerTransactions.setChecked(checked)
+		pickerTransactions.isChecked = checked
 	}
 
 	override fun hideDocumentsCheckbox() = with(binding) {
@@ -119,9 +119,9 @@ class AccountDetachPageScreen @Inject constructor() : Hilt_AccountDetachPageScre
 		checkboxes.isVisible = true
 		pickerAttachments.isVisible = true
 
-		pickerAttachments.apply {
-			text = text
-			setChecked(defaultValue)
+		pickerAttachments.run {
+			this.text = text
+			isChecked = defaultValue
 
 			// The first character of the label is replaced by the attachment icon
 			val attachmentsSpannable = SpannableStringBuilder().apply {
@@ -136,11 +136,11 @@ class AccountDetachPageScreen @Inject constructor() : Hilt_AccountDetachPageScre
 					Spanned.SPAN_INCLUSIVE_INCLUSIVE
 				)
 			}
-			setActionButtonLabel(attachmentsSpannable)
-			setOnActionButtonClick {
+			actionButtonLabel = attachmentsSpannable
+			onActionButtonClick = {
 				presenter.onAttachmentButtonClicked()
 			}
-			setOnClickListener(presenter::onDocumentsCheckboxClicked)
+			onClickListener = presenter::onDocumentsCheckboxClicked
 		}
 	}
 

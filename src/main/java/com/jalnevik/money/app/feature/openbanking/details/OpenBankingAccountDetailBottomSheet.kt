@@ -117,7 +117,7 @@ class OpenBankingAccountDetailBottomSheet :
             { onAddCategoryClickListener(it.payload as StatementModel) },
             onItemClickAction is OnItemClickAction.OpenTransactionDetails
         )
-        setShowOptionsMenuButton(true)
+        showOptionsMenuButton = true
         binding.recyclerStatementList.apply {
             adapter = accountDetailAdapter
             // The cast assumes the layout gives the list a LinearLayoutManager; any other manager
@@ -166,7 +166,7 @@ class OpenBankingAccountDetailBottomSheet :
 
     override fun showAccountData(account: PaymentAccount) {
         binding.topDecoration.setTitleText(account.nickname)
-        accountDetailAdapter?.headerModel =
+        accountDetailAdapter?.setHeaderModel(
             StatementAdapter.Model.HeaderModel().apply {
                 accountNumber = account.accountNumber
                 sortCode = account.sortCode
@@ -174,11 +174,12 @@ class OpenBankingAccountDetailBottomSheet :
                 // A balance that does not parse as a number is shown as an empty string rather
                 // than failing.
                 balanceString = account.availableBalance.toBigDecimalOrNull()?.formatAmount(account.currency.alpha3) ?: ""
-                accountTypeString = account.getAccountTypeString(requireContext())
+                accountTypeString = getAccountTypeString(account, requireContext())
                 onLongClick = ::onHeaderLongClick
                 // Unlike the balance, an unparsable overdraft stays null.
                 overdraft = account.overdraft.toBigDecimalOrNull()?.formatAmount(account.currency.alpha3)
             }
+        )
     }
 
     override fun showProgress(show: Boolean) {
@@ -190,9 +191,9 @@ class OpenBankingAccountDetailBottomSheet :
         NavigationContainerScreen.showOnce(
             parentFragmentManager,
             StatementDetailsScreen.newInstance(
-                statementId = id.transactionId,
+                transactionId = id.transactionId,
                 accountId = id.accountId,
-                source = "OpenBankingAccountDetailBottomSheet"
+                analyticsSource = "OpenBankingAccountDetailBottomSheet"
             )
         )
     }
@@ -212,7 +213,7 @@ class OpenBankingAccountDetailBottomSheet :
     override fun showItems(items: List<StatementModel>) {
         // Unblocking after each loaded page lets the scroll listener ask for the next page through
         // getMoreMessages.
-        statementScrollListener?.setBlocked(false)
+        statementScrollListener?.isBlocked = false
         accountDetailAdapter?.onItemsLoaded(items.map(converter::convert))
     }
 

@@ -93,7 +93,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
         loadingInProgress = true
         val limit = TRANSACTION_LIMIT
         registry.accountStatementInteractor.getTransactions(
-            externalId, offset, limit
+            externalId, offset, limit, null
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -171,7 +171,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
         // subscription redraws that row.
         selectedStatement?.apply {
             this.transactionCategory = category
-            registry.accountStatementInteractor.getStatementUpdateRelay().accept(this)
+            registry.accountStatementInteractor.statementUpdateRelay.accept(this)
         }
     }
 
@@ -195,7 +195,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
 
     private fun subscribeStatementUpdate() {
         registry.accountStatementInteractor
-            .getStatementUpdateRelay()
+            .statementUpdateRelay
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(view::updateItem)
@@ -231,10 +231,8 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
     ) {
         view.showItemDetails(
             CompoundTransactionID(
-                null,
-                null,
-                transactionId,
-                accountId
+                transactionId = transactionId,
+                accountId = accountId.orEmpty()
             )
         )
     }
@@ -246,10 +244,10 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
         val single = registry.transactionAttachmentInteractor
             .attach(
                 invoiceId = action.invoiceId,
-                externalAccountId = action.accountId,
+                accountId = action.accountId,
                 transactionId = transaction.transactionId ?: "",
                 transactionDate = transaction.date ?: error("Transaction ${transaction.transactionId} doesn't have a date"),
-                recalculateStatement = true
+                markAsPaid = true
             )
             .subscribeOn(Schedulers.single())
             .observeOn(AndroidSchedulers.mainThread())
@@ -261,7 +259,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
                     .addAttachmentToTransaction(transaction, attachment)
                 // The relay is fed by hand because addAttachmentToTransaction changes the
                 // transaction outside this presenter's list.
-                registry.accountStatementInteractor.getStatementUpdateRelay()
+                registry.accountStatementInteractor.statementUpdateRelay
                     .accept(transaction)
                 view.showProgress(false)
                 view.showInvoiceAttachedMsg()

@@ -79,7 +79,7 @@ class OpenBankingPaymentLinkDetailsPresenter @Inject constructor() :
         loadData(data.id, data.productId)
     }
 
-    private fun loadData(templateId: String, productId: String) {
+    private fun loadData(templateId: String, productId: String?) {
         view.showLoading()
         // Card payments count as enabled only when the toggle value is exactly "ENABLED"; any
         // other value hides the Stripe section.
@@ -87,7 +87,7 @@ class OpenBankingPaymentLinkDetailsPresenter @Inject constructor() :
                 .map { it.stripeCardPayments == "ENABLED" }
 
         // Onboarding info failures fall back to a not-finished response
-        val stripeOnboardingInfo = registry.stripeInteractor.onBoardingInfo
+        val stripeOnboardingInfo = registry.stripeInteractor.getOnBoardingInfo()
                 .onErrorReturn { StripeOnBoardingInfoResponse() }
 
         // Failure here or in the feature toggles fails the whole zip and shows the error screen.
@@ -97,10 +97,10 @@ class OpenBankingPaymentLinkDetailsPresenter @Inject constructor() :
         val data = Single.zip(stripeFeatureEnabled, stripeOnboardingInfo, paymentLinkData) { isStripeFeatureEnabled, stripe, payment ->
             val info = OpenBankingPaymentLinkDetails.Content.Info(
                     logoUrl = payment.logoUrl?.let { registry.downloadFileRepository.getAbsoluteUrl(it) }.orEmpty(),
-                    company = payment.companyDescription.orEmpty(),
-                    account = payment.accountNumber.orEmpty(),
+                    title = payment.companyDescription.orEmpty(),
+                    accountNumber = payment.accountNumber.orEmpty(),
                     sortCode = payment.sortCode.orEmpty(),
-                    thankYouMessage = payment.thankYouMessage.orEmpty()
+                    description = payment.thankYouMessage.orEmpty()
             )
             val paymentData = OpenBankingPaymentLinkDetails.Content.Payment(
                     amount = payment.amount ?: 0.0,
@@ -112,11 +112,11 @@ class OpenBankingPaymentLinkDetailsPresenter @Inject constructor() :
             val stripeData = when {
                 !isStripeFeatureEnabled -> OpenBankingPaymentLinkDetails.Content.Stripe.NotEnabled
                 !stripe.isFinished -> OpenBankingPaymentLinkDetails.Content.Stripe.NotConnected(
-                        url = stripe.onBoardingLink
+                        stripeUrl = stripe.onBoardingLink
                 )
                 else -> OpenBankingPaymentLinkDetails.Content.Stripe.Connected(
-                        allowBankTransfers = payment.allowBankTransfers ?: false,
-                        allowCardPayments = payment.allowCardPayments ?: false)
+                        isBankTransfersSelected = payment.allowBankTransfers ?: false,
+                        isCardPaymentsSelected = payment.allowCardPayments ?: false)
             }
             OpenBankingPaymentLinkDetails.Content(info, paymentData, stripeData)
         }
@@ -130,7 +130,7 @@ class OpenBankingPaymentLinkDetailsPresenter @Inject constructor() :
     }
 
     private fun saveTemplate(templateId: String, template: PaymentTemplateData, onSuccess: (String) -> Unit) {
-        connect(registry.openbankingDetailsInteractor.updatePaymentLink(templateId = templateId, template = template).subscribeWithEvent {
+        connect(registry.openbankingDetailsInteractor.updatePaymentLink(templateId = templateId, data = template).subscribeWithEvent {
             when (it) {
                 is Event.Error -> Timber.e(it.errorData.throwable)
                 Event.Loading -> {

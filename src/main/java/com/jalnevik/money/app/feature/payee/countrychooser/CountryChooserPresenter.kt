@@ -24,6 +24,6 @@ class CountryChooserPresenter @Inject constructor() : BasePresenter<CountryChoos
                 .observeOn(AndroidSchedulers.mainThread())
         // Handing the subscription to connect lets the base presenter own it; each retry adds
         // another.
-        connect(boundInteractor subscribeWithEvent view::onCountriesEvent)
+        connect(boundInteractor.subscribeWithEvent(view::onCountriesEvent))
     }
 }

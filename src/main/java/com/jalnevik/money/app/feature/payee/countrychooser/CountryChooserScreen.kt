@@ -116,11 +116,11 @@ class CountryChooserScreen :
 
     if (selectedCountry != null) {
       binding.floatingButtons.apply {
-        setShadow(elevation = 46.getDpToPx(), spotScale = 0.76)
+        setShadow(elevationDp = 46.getDpToPx(), radiusAlpha = 0.76)
         setShadowColor(R.color.mid_grey)
         addButton(
           variant = Button.Variant.PRIMARY,
-          title = getString(R.string.save),
+          text = getString(R.string.save),
           onClick = { onSaveClicked(selectedCountry) }
         )
       }

@@ -9,7 +9,7 @@ import com.jalnevik.money.presentation.adapter.HeaderRecyclerView
 import com.jalnevik.money.ui.databinding.SingleTextSelectionItemBinding
 import timber.log.Timber
 
-class CountryListAdapter : HeaderRecyclerView<CountryData>(headers = false, footers = false) {
+class CountryListAdapter : HeaderRecyclerView<CountryData>(isHeaderVisible = false, isFooterVisible = false) {
 
   sealed class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 

@@ -41,7 +41,7 @@ interface NewPayee {
          * of the form.
          */
         fun onNextButtonClicked(changedPayeeData: PaymentDetailsData)
-        fun onViewCreated(paymentDetails: PaymentDetailsData)
+        fun onViewCreated(paymentDetails: PaymentDetailsData?)
     }
 
     interface View : Clean.View {

@@ -38,7 +38,7 @@ class NewPayeePresenter @Inject constructor() :
             .connect()
 
         registry.paymentAccountInteractor
-            .paymentAccounts
+            .getPaymentAccounts()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(view::onPaymentAccountsLoaded, Timber::e)
@@ -127,7 +127,7 @@ class NewPayeePresenter @Inject constructor() :
 
     override fun onChooseCurrencyClicked() {
         registry.createPayeeInteractor
-            .availableCurrencies
+            .getAvailableCurrencies()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(view::onAvailableCurrenciesLoaded, Timber::e)

@@ -300,14 +300,14 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         }
         setPayeeType(PayeeType.BUSINESS)
         with(binding.inputBankCountry) {
-            setReadonly(true)
+            isReadonly = true
             tag = countryData
             text = countryData.countryName
             safeClick { navigateToChooseCountry(binding.inputBankCountry.inputTitle) }
         }
         with(binding.inputCurrency) {
-            setReadonly(true)
-            setValuePrefix(getString(R.string.pound_sign))
+            isReadonly = true
+            valuePrefix = getString(R.string.pound_sign)
             text = getString(R.string.gbp)
             safeClick(presenter::onChooseCurrencyClicked)
         }
@@ -321,7 +321,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         binding.inputSWIFT.editText.safeSearch(presenter::onSwiftChanged)
         with(binding.payeeAddressBlock) {
             with(inputPayeeCountry) {
-                setReadonly(true)
+                isReadonly = true
                 tag = countryData
                 text = countryData.countryName
                 safeClick { navigateToChooseCountry(inputPayeeCountry.inputTitle) }
@@ -389,7 +389,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         )
         return PaymentDetailsData(
             payeeTo = payeeData,
-            isSavePayee = binding.payeeSaveBlock.switchSave.isChecked
+            storePayee = binding.payeeSaveBlock.switchSave.isChecked
         )
     }
     
@@ -480,7 +480,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
     private fun setInputStateRegionType(hasReference: Boolean) {
         with(binding.payeeAddressBlock) {
             if (hasReference) {
-                inputStateRegion.setReadonly(true)
+                inputStateRegion.isReadonly = true
                 inputStateRegion.actionIcon = 
                     AppCompatResources.getDrawable(
                         requireContext(),
@@ -489,7 +489,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
                 
                 inputStateRegion.safeClick { navigateToChooseRegion() }
             } else {
-                inputStateRegion.setReadonly(false)
+                inputStateRegion.isReadonly = false
                 inputStateRegion.actionIcon = null
                 inputStateRegion.setOnClickListener(null)
             }
@@ -527,7 +527,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
          */
         fun newInstance(paymentId: String? = null): NewPayeeScreen =
             if (paymentId == null) NewPayeeScreen()
-            else NewPayeeScreen().withArguments(PAYMENT_DETAILS_ARG to PaymentDetailsData(id = paymentId))
+            else NewPayeeScreen().withArguments(PAYMENT_DETAILS_ARG to PaymentDetailsData(paymentId = paymentId))
         
         fun newInstance(paymentDetailsData: PaymentDetailsData): NewPayeeScreen =
             NewPayeeScreen().apply {

@@ -89,14 +89,14 @@ class PayeeListScreen : Hilt_PayeeListScreen<PayeeList.Presenter>(R.layout.payee
                     searchInput.visible()
                     // In PAYEE_LIST the adapter runs with unSelectableMode, while PAY_TO selects
                     // items to return one. The same flag drives which button onSelected adds.
-                    payeeListAdapter = PayeeListAdapter(unSelectableMode = true)
+                    payeeListAdapter = PayeeListAdapter(withHeader = true)
                     topDecoration.setVariant(FragmentTopDecoration.Variant.H2)
                     topDecoration.setTitleText(getString(R.string.pay_someone))
                     topDecoration.setSubTitleText(getString(R.string.who_do_you_want_to_pay))
                 }
                 PAY_TO -> {
                     searchInput.gone()
-                    payeeListAdapter = PayeeListAdapter(unSelectableMode = false)
+                    payeeListAdapter = PayeeListAdapter(withHeader = false)
                     topDecoration.setVariant(FragmentTopDecoration.Variant.H1)
                     topDecoration.setTitleText(getString(R.string.pay_to))
                 }
@@ -114,10 +114,10 @@ class PayeeListScreen : Hilt_PayeeListScreen<PayeeList.Presenter>(R.layout.payee
             // The listeners are only attached when the adapter exists. initScreen assigns it in
             // both when branches, so this never skips.
             payeeListAdapter?.events?.apply {
-                setOnSelectionChanged { onSelected(it) }
-                setOnItemLongClicked { onItemLongClick(it) }
-                setOnHeaderClicked { onHeaderClicked() }
-                setOnListEmpty { onListEmpty(it) }
+                onSelectionChanged = { onSelected(it) }
+                onItemLongClicked = { onItemLongClick(it) }
+                onHeaderClicked = { onHeaderClicked() }
+                onListEmpty = { onListEmpty(it) }
             }
 
             with(emptyStateBlock) {

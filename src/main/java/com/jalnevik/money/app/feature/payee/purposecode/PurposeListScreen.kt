@@ -42,9 +42,9 @@ class PurposeListScreen : Fragment(R.layout.purpose_list_screen) {
             recyclerView.adapter = purposeListAdapter
             recyclerView.addItemDecoration(
                 DividerItemDecoration(
-                    context = requireContext(),
-                    drawableResId = R.drawable.list_divider,
-                    marginStart = getDpToPx(16),
+                    requireContext(),
+                    R.drawable.list_divider,
+                    getDpToPx(16),
                     false
                 )
             )
@@ -76,8 +76,8 @@ class PurposeListScreen : Fragment(R.layout.purpose_list_screen) {
                     setShadowColor(R.color.mid_grey)
                     addButton(
                         variant = Button.Variant.PRIMARY,
-                        title = getString(R.string.save),
-                        handler = { onSaveClicked(it) }
+                        text = getString(R.string.save),
+                        onClick = { onSaveClicked(it) }
                     )
                 }
             }

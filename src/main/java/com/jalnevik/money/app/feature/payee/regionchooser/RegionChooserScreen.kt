@@ -87,9 +87,9 @@ class RegionChooserScreen :
 
         recyclerView.addItemDecoration(
             DividerItemDecoration(
-                context = requireContext(),
-                drawableRes = R.drawable.list_divider,
-                startMargin = margin,
+                requireContext(),
+                R.drawable.list_divider,
+                margin,
                 false,
             ),
         )

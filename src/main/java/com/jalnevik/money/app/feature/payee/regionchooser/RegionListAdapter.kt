@@ -9,7 +9,7 @@ import com.jalnevik.money.presentation.adapter.HeaderRecyclerView
 import com.jalnevik.money.ui.databinding.SingleTextSelectionItemBinding
 import timber.log.Timber
 
-class RegionListAdapter : HeaderRecyclerView<RegionData>(showFooter = false, showHeader = false) {
+class RegionListAdapter : HeaderRecyclerView<RegionData>(isFooterVisible = false, isHeaderVisible = false) {
 
     private var originalData: List<RegionData> = listOf()
     private var filteredData: List<RegionData> = listOf()

@@ -84,7 +84,7 @@ class BulkPaymentErrorsAdapter :
                 viewBinding.genericCell.init(
                     GenericCell.Data(
                         title = entry.payee.accountName,
-                        endTitle = entry.amount.toMoneyDecimal().formatAmount("GBP"),
+                        value = entry.amount.toMoneyDecimal().formatAmount("GBP"),
                         subTitle = entry.payee.createDescription()
                     )
                 )

@@ -21,7 +21,7 @@ class BulkPaymentInteractor @Inject constructor(
 
     fun transferBulkPayment(
         bulkPaymentData: BulkPaymentData,
-        allSelectedEntry: MutableList<BulkPaymentData.Entry>
+        allSelectedEntry: List<BulkPaymentData.Entry>
     ): Completable {
         return bulkPaymentRepository.transfer(bulkPaymentData, allSelectedEntry)
     }

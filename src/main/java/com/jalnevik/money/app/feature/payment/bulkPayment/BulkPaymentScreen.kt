@@ -133,7 +133,7 @@ class BulkPaymentScreen : Hilt_BulkPaymentScreen<BulkPayment.Presenter>(R.layout
 		when (signatureData.confirmType) {
 			SignatureConfirmType.SMS -> applicationRouter.openSignBySms(
 				fragment = this,
-				signatureData = signatureData,
+				data = signatureData,
 				onResult = presenter::onSignResult
 			)
 			SignatureConfirmType.PIN -> applicationRouter.openSignByPin(
@@ -197,7 +197,7 @@ class BulkPaymentScreen : Hilt_BulkPaymentScreen<BulkPayment.Presenter>(R.layout
 		binding.recyclerView.addItemDecoration(RoundedItemDecorator())
 		binding.recyclerView.addItemDecoration(
 			DividerItemDecoration(
-				context = requireContext(), drawableRes = R.drawable.list_divider, showLastDivider = false
+				context = requireContext(), resId = R.drawable.list_divider, showLastDivider = false
 			)
 		)
 		binding.recyclerViewError.adapter = bulkPaymentErrorAdapter
@@ -206,7 +206,7 @@ class BulkPaymentScreen : Hilt_BulkPaymentScreen<BulkPayment.Presenter>(R.layout
 		)
 		binding.recyclerViewError.addItemDecoration(
 			DividerItemDecoration(
-				context = requireContext(), drawableRes = R.drawable.list_divider, showLastDivider = false
+				context = requireContext(), resId = R.drawable.list_divider, showLastDivider = false
 			)
 		)
 
@@ -228,7 +228,7 @@ class BulkPaymentScreen : Hilt_BulkPaymentScreen<BulkPayment.Presenter>(R.layout
 					clear()
 					// Clearing first removes the button at once, so a second tap cannot send the
 					// same payment twice while the presenter works.
-					presenter.onPayNowClicked(bulkPaymentData, bulkPaymentAdapter.allSelectedEntry)
+					presenter.onPayNowClicked(bulkPaymentData, bulkPaymentAdapter.getAllSelectedEntry())
 				}
 			}
 		}
@@ -244,7 +244,7 @@ class BulkPaymentScreen : Hilt_BulkPaymentScreen<BulkPayment.Presenter>(R.layout
 	}
 
 	private fun onSelectionChanged() {
-		presenter.onSelectionChanged(bulkPaymentAdapter.allSelectedEntry)
+		presenter.onSelectionChanged(bulkPaymentAdapter.getAllSelectedEntry())
 	}
 
 	private fun handlePayError(errorData: ErrorData) = when {
@@ -257,7 +257,7 @@ class BulkPaymentScreen : Hilt_BulkPaymentScreen<BulkPayment.Presenter>(R.layout
 			binding.progressView.gone()
 			DialogHelper.showValidationError(
 				context = requireContext(),
-				message = errorData.baseError?.error?.validationErrors?.firstOrNull()?.title.orEmpty()
+				errorMessage = errorData.baseError?.error?.validationErrors?.firstOrNull()?.title.orEmpty()
 			)
 		}
 		else -> {

@@ -31,7 +31,7 @@ interface PaymentRepository {
 
     fun clearCachePaymentDetails()
 
-    fun getRepeatIntervalsV2(): Single<MutableList<RepeatIntervalsItem>>
+    fun getRepeatIntervalsV2(): Single<List<RepeatIntervalsItem>>
 
     fun transferV2(paymentDetails: PaymentDetailsData): Completable
 
@@ -52,15 +52,12 @@ interface PaymentRepository {
 
     fun getPaymentDraftV2(paymentId: String): Single<PaymentDetailsData>
 
-    /**
-     * The conversion emitted may be null, so subscribers must handle the no-conversion case.
-     */
     fun calculateConversion(
         accountId: String,
         amount: String,
         paymentCurrency: String,
         payeeCurrency: String
-    ): Single<Conversion?>
+    ): Single<Conversion>
 
     fun getPurposeCodes(
         bankCountry: String,

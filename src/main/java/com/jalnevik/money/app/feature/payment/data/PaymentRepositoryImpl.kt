@@ -87,9 +87,9 @@ class PaymentRepositoryImpl(
         return paymentService.calculateConversion(
             accountId = accountId,
             amount = amount.replace(",", ""),
-            pivotCurrency = "GBP",
-            accountIdCurrencyType = if (paymentCurrency == "GBP") "FROM" else "TO",
-            counterCurrency = payeeCurrency
+            currencyFrom = "GBP",
+            fixedSide = if (paymentCurrency == "GBP") "FROM" else "TO",
+            currencyTo = payeeCurrency
         )
             .map { it.data }
             .map { mapper.toConversion(it) }
@@ -107,7 +107,7 @@ class PaymentRepositoryImpl(
             .map { it.data }
             .map { info ->
                 paymentDetails.apply {
-                    needAdditionalInfo = info.isNeedAdditionalInfo
+                    isNeedAdditionalInfo = info.isNeedAdditionalInfo
                 }
             }
             .doAfterSuccess { cachePaymentDetails(it) }
@@ -152,7 +152,7 @@ class PaymentRepositoryImpl(
             cachedPaymentDetailsData.amount = it
         }
         isAmountValid?.let {
-            cachedPaymentDetailsData.amountValid = it
+            cachedPaymentDetailsData.isAmountValid = it
         }
     }
 
@@ -181,7 +181,7 @@ class PaymentRepositoryImpl(
     ): Single<List<PurposeItem>> {
         return paymentService.getPaymentPurposeCodes(
             bankCountry = bankCountry,
-            currency = currency,
+            alpha3 = currency,
             payeeType = payeeType
         )
             .map { it.data }

@@ -56,7 +56,7 @@ class PaymentVerificationScreen :
     }
 
     override fun showUnexpectedError(throwable: Throwable) {
-        requireContext().buildUnexpectedErrorDialog(throwable).show()
+        buildUnexpectedErrorDialog(requireContext(), throwable).show()
     }
 
     override fun onUploadFileEvent(event: Event<UploadFileData>) {
@@ -76,7 +76,7 @@ class PaymentVerificationScreen :
             it.attachedFileIds = arrayListOf(uploadFileData.id)
             // Clearing needAdditionalInfo before going back is what the result carries to mark
             // this step as done; skip and note do the same.
-            it.needAdditionalInfo = false
+            it.isNeedAdditionalInfo = false
         }
         // Leaving the screen triggers onStop, which in turn delivers the updated result; if no
         // navigation manager exists, nothing navigates and no result is sent yet.
@@ -91,7 +91,7 @@ class PaymentVerificationScreen :
                 DialogHelper.showFileSizeLimit(requireContext(), exception.fileSizeLimitMb.toInt())
             }
             else -> {
-                requireContext().buildUnexpectedErrorDialog(errorData.throwable).show()
+                buildUnexpectedErrorDialog(requireContext(), errorData.throwable).show()
             }
         }
     }
@@ -135,24 +135,24 @@ class PaymentVerificationScreen :
         val btnRes = if (noteDescription.isBlank()) R.string.add_note else R.string.save_changes
         NoteFragment
             .newInstance(
-                prevValue = noteDescription,
-                callback = ::onNoteChanged,
+                note = noteDescription,
+                changeConsumer = ::onNoteChanged,
                 title = titleRes,
-                hint = hintRes,
-                btn = btnRes
+                subTitle = hintRes,
+                actionButtonTitle = btnRes
             )
             .showOnce(childFragmentManager, "NoteFragment")
     }
 
     private fun onSkipClicked() {
-        updateResult { it.needAdditionalInfo = false }
+        updateResult { it.isNeedAdditionalInfo = false }
         NavigationContainerScreen.navigationManagerInstance?.backPressed()
     }
 
     private fun onNoteChanged(noteDescription: String) {
         updateResult {
             it.noteDescription = noteDescription
-            it.needAdditionalInfo = false
+            it.isNeedAdditionalInfo = false
         }
         NavigationContainerScreen.navigationManagerInstance?.backPressed()
     }

@@ -48,19 +48,19 @@ class ImagePicker {
         this.onResult = onResult
         MenuBottomSheet.Builder(context)
             .addTextItem(
-                text = context.getString(R.string.take_a_photo),
+                itemName = context.getString(R.string.take_a_photo),
                 icon = context.drawable(R.drawable.ic_camera_emerland),
             ) {
                 // The sheet is dismissed before launching so it does not remain over the picker
                 // when the user returns.
-                dismiss()
+                it.dismiss()
                 cameraLauncher.launch(cameraUri)
             }
             .addTextItem(
-                text = context.getString(R.string.choose_a_photo),
+                itemName = context.getString(R.string.choose_a_photo),
                 icon = context.drawable(R.drawable.ic_photo_attachment),
             ) {
-                dismiss()
+                it.dismiss()
                 galleryLauncher.launch("image/*")
             }
             .build().show(fragmentManager, "photo chooser")

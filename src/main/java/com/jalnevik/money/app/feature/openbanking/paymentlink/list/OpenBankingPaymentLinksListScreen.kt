@@ -54,7 +54,7 @@ class OpenBankingPaymentLinksListScreen :
         // The button shows the two-line title, while the presenter gets the single-line title for
         // the screen it opens.
         binding.floatingButtons.addButton(
-            title = getString(R.string.create_new_payment_link_2_lines)
+            text = getString(R.string.create_new_payment_link_2_lines)
         ) { presenter.onCreateNewPaymentLinkClicked(getString(R.string.create_new_payment_link)) }
 
         presenter.onViewCreated(data)
@@ -79,7 +79,7 @@ class OpenBankingPaymentLinksListScreen :
 
     override fun showError(
         show: Boolean,
-        refresh: () -> Unit
+        refresh: (() -> Unit)?
     ) {
         binding.viewError.visibility = if (show) View.VISIBLE else View.GONE
         // The retry handler is set on every call, even when the error view is hidden, so it always
@@ -99,7 +99,7 @@ class OpenBankingPaymentLinksListScreen :
 
     override fun showMenuBottomSheet(item: PaymentLinksListItemData) {
         MenuBottomSheet.Builder(requireContext())
-            .addTextItem(title = getString(R.string.delete_payment_link)) { presenter.onPaymentLinkDeleteClicked(item) }
+            .addTextItem(itemName = getString(R.string.delete_payment_link)) { presenter.onPaymentLinkDeleteClicked(item) }
             .build()
             .showOnce(parentFragmentManager, "PaymentLinksScreenMenu")
     }

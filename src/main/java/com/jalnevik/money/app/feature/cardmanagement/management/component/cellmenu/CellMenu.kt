@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -20,6 +21,7 @@ import com.jalnevik.money.tiger.ds.theme.TigerTheme
  * A full-width row of one or two single-line texts. The whole surface is clickable, and long text
  * ends with an ellipsis.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 public fun CellMenu(
     modifier: Modifier = Modifier,

@@ -250,7 +250,7 @@ class BulkPaymentScreen : Hilt_BulkPaymentScreen<BulkPayment.Presenter>(R.layout
 	private fun handlePayError(errorData: ErrorData) = when {
 		// A sign-required error is not a failure to show. The presenter starts the signing flow,
 		// so the progress view stays until navigateToSignScreen hides it.
-		isSignRequiredError(errorData.throwable) -> {
+		errorData.throwable.isSignRequiredError() -> {
 			presenter.onPaySignError(errorData)
 		}
 		errorData.isValidationError -> {

@@ -296,7 +296,7 @@ interface Chat {
         fun openOpenbankingPaymentLinksList(data: OpenBankingPaymentLinksListScreen.Data)
         fun openDocumentScreen(documentId: String)
         fun openInvoiceListForTransactionAttachment(transactionId: String, accountId: String)
-        fun openOBTransactionListForInvoiceAttachment(invoiceId: String, accountId: String?)
+        fun openOBTransactionListForInvoiceAttachment(invoiceId: String, accountId: String)
         fun navigateAttachTransaction(accountId: String, transactionId: String, canAttachInvoice: Boolean)
         /**
          * A null onRetry means the error is shown with no retry action.
@@ -374,8 +374,8 @@ interface Chat {
         fun restart()
         fun showReplayMessage(decorationMessage: DecorationMessage)
         fun onContextMenuClick(decorationMessage: DecorationMessage, menuItemData: ContextMenuItemData)
-        fun onShareClick(text: String?)
-        fun onCopyClick(text: String?)
+        fun onShareClick(text: String)
+        fun onCopyClick(text: String)
         fun onCopyAndReplyLongTap(decorationMessage: DecorationMessage)
         /**
          * message is the message the button belongs to, or null for buttons that are not tied to a

@@ -234,7 +234,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
             }
         )
     }
-    private var loader: Dialog? = null
+    private var loader: CancelableModalLoader? = null
     private val progressHelper by lazy {
         ProgressDialogHelper(requireActivity())
     }
@@ -245,7 +245,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     private var searchOnEndScrollListener: ChatSearchScrollListener? = null
     private var chatOnEndScrollListener: SimpleTwoSideScrollListener? = null
-    private var spotlight: Spotlight? = null
+    internal var spotlight: Spotlight? = null
 
     internal var showFeedbackBottomSheet by mutableStateOf(false)
 
@@ -336,7 +336,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     }
 
     override fun copyText(copyingText: String) {
-        copyToClipboard(requireContext(), copyingText)
+        requireContext().copyToClipboard(copyingText)
         buildSnackBar(binding.frameContainer, getString(R.string.copied_to_clipboard)).show()
     }
 
@@ -353,9 +353,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     override fun filterSuggestionButtons(text: String) {
         with(binding) {
-            suggestButtonContainer.filterUserMessage(buttonsRightContainer, text) {
-                presenter.filterSuggestion(it)
-            }
+            suggestButtonContainer.filterUserMessage(buttonsRightContainer, text, FilterSuggestionButtonClickHandler(presenter))
         }
     }
 
@@ -375,9 +373,9 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     override fun onSharedFile(sharedFile: SharedFile.SharedSingleFile) {
         DialogHelper.showSendFileDialog(
-            activity = requireActivity(),
-            onConfirmClicked = { presenter.onConfirmSharedFileClicked(sharedFile) },
-            onCancelClicked = { presenter.onCancelUpload() },
+            context = requireActivity(),
+            onConfirm = { presenter.onConfirmSharedFileClicked(sharedFile) },
+            onCancel = { presenter.onCancelUpload() },
         )
     }
 
@@ -419,15 +417,15 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
             setTitle(data.title ?: "")
         }
 
-        container.iconClose.safeClick {
+        container.getIconClose().safeClick {
             AnalyticsTracker.getInstance().trackAppEvent("TAPS_ON_CLOSE_REPLY")
             presenter.clearReplyMessage()
         }
 
-        container.icon.gone()
+        container.getIcon().gone()
         data.iconUrl?.let { iconUrl ->
-            container.icon.visible()
-            container.icon.load(iconUrl)
+            container.getIcon().visible()
+            container.getIcon().load(iconUrl)
         }
 
         container.safeClick {
@@ -621,9 +619,9 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     override fun showAnnaPricing() {
         applicationRouter.openWebView(
-            screen = this,
+            fragment = this,
             url = "https://company.example/pricing/",
-            onDismissListener = { presenter.onWebViewResult() },
+            onResult = AnnaPricingResultCallback(presenter),
         )
     }
 
@@ -653,7 +651,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
                 inputMask.text,
                 inputMask.regexp,
                 inputMask.focus,
-                toInputMask(inputMask.keyboardType),
+                toInputMask(inputMask.getKeyboardType()),
             )
         } else {
             getChatInputView().cleanInputMask()
@@ -727,11 +725,11 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     override fun openThunderboltSuggestion(isUserAction: Boolean) {
         if (isUserAction) hideKeyboard()
-        ChatInputViewBehaviour.from(getChatInputView()).onExpand(expand = true, isUserAction = isUserAction)
+        ChatInputViewBehaviour.from(getChatInputView()).onExpand(expanded = true, userAction = isUserAction)
     }
 
     override fun closeThunderboltSuggestion(isUserAction: Boolean) {
-        ChatInputViewBehaviour.from(getChatInputView()).onExpand(expand = false, isUserAction = isUserAction)
+        ChatInputViewBehaviour.from(getChatInputView()).onExpand(expanded = false, userAction = isUserAction)
     }
 
     override fun openImageFullscreen(url: String, image: ImageView?) {
@@ -765,7 +763,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     override fun showChangeCardDetailsForOnboarding(data: CardDetailsEditData) {
         CardDetailsEditScreen
-            .newInstance(data, withConfirmationDialog = true)
+            .newInstance(data, isOnboarding = true)
             .showOnce(childFragmentManager, "edit_card_details_screen")
     }
 
@@ -783,10 +781,10 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     override fun showHMRCConnectScreen(link: String) {
         applicationRouter.openWebView(
-            screen = this,
+            fragment = this,
             url = link,
-            url_to_intercept = "hmrc-oauth-redirect",
-            onUrlIntercepted = { presenter.onAuthClosed() },
+            closeUrl = "hmrc-oauth-redirect",
+            onResult = HmrcConnectResultCallback(presenter),
         )
     }
 
@@ -833,7 +831,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
             parentFragmentManager,
             OpenBankingAccountDetailBottomSheet.newInstance(
                 OpenBankingAccountDetails.OnItemClickAction.AttachInvoice(
-                    obAccountId = accountId,
+                    accountId = accountId,
                     invoiceId = invoiceId
                 )
             ) {}
@@ -844,15 +842,15 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         NavigationContainerScreen.showOnce(
             parentFragmentManager,
             InvoiceListScreen.newInstance(
-                onSelected = {
+                onInvoiceClick = {
                     presenter.onInvoiceAttachmentSelectedForTransaction(
                         invoiceId = it.id,
                         transactionId = transactionId,
                         accountId = accountId,
                     )
                 },
-                filters = listOf(InvoiceListGroup.OUTSTANDING, InvoiceListGroup.PAID),
-                R.string.choose_invoice,
+                groups = listOf(InvoiceListGroup.OUTSTANDING, InvoiceListGroup.PAID),
+                title = R.string.choose_invoice,
             )
         )
     }
@@ -872,12 +870,11 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
             AccountStatementScreen.newInstance(
                 args = AccountStatementScreen.Args(
                     accountId = payload.accountId,
-                    accountDescription = payload.title ?: "",
-                    totalAmount = totalAmount.formatAmount(currency),
-                    formattedAvailableBalance = payload.subtitle ?: "",
-                    fromInboxButton = false,
+                    title = payload.title ?: "",
+                    amount = totalAmount.formatAmount(currency),
+                    subtitle = payload.subtitle ?: "",
                 ),
-                preselectedOutputQueryParameters = payload.queryParams
+                filter = payload.queryParams
             )
         )
     }
@@ -892,10 +889,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         with(binding) {
             with(suggestButtonContainer) {
                 AnalyticsTracker.getInstance().trackAppEvent("SkillButton_SHOWN", extractButtons(chatButtons))
-                populate(buttonsRightContainer, chatButtons) {
-                    presenter.onButtonClicked(it)
-                    return@populate true
-                }
+                populate(buttonsRightContainer, chatButtons, ChatSuggestButtonClickCallback(presenter))
                 visibility = View.VISIBLE
                 show(true)
 
@@ -919,8 +913,8 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
             }
 
             getChatInputView().apply {
-                setSmartPlaceholdersEnabled(chatPlaceholder.isSmartPlaceholderEnable)
-                setDefaultTextfieldPlaceholder(chatPlaceholder.defaultText)
+                smartPlaceholdersEnabled = chatPlaceholder.isSmartPlaceholderEnable
+                defaultTextfieldPlaceholder = chatPlaceholder.defaultText
                 setSearchButtonVisible(search.isSearchEnable)
                 setSuggestionButtonVisible(thunderbolt.isThunderboltVisible)
 
@@ -936,13 +930,13 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     }
 
     private fun setUploadButtons() {
-        getChatInputView().paperclipButton.safeClick {
+        getChatInputView().getPaperclipButton().safeClick {
             Timber.d("onPaperclipClicked")
             AnalyticsTracker.getInstance().trackAppEvent("CHAT_BTN_PaperClip")
             presenter.onPaperclipClicked()
         }
 
-        getChatInputView().cameraButton.safeClick {
+        getChatInputView().getCameraButton().safeClick {
             Timber.d("onCameraClicked")
             AnalyticsTracker.getInstance().trackAppEvent("CHAT_BTN_TakePhoto")
             presenter.onCameraClicked()
@@ -962,17 +956,14 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     }
 
     override fun hideSuggestButtons() {
-        ChatInputViewBehaviour.from(getChatInputView()).onExpand(expand = false)
+        ChatInputViewBehaviour.from(getChatInputView()).onExpand(expanded = false)
 
         binding.recyclerChat.setPaddings(bottom = minPadding)
         AnalyticsTracker.getInstance().trackAppEvent("SkillButton_HIDDEN")
 
         with(binding) {
             with(suggestButtonContainer) {
-                populate(buttonsRightContainer, emptyList()) {
-                    presenter.onButtonClicked(it)
-                    return@populate true
-                }
+                populate(buttonsRightContainer, emptyList(), HideSuggestButtonClickHandler(presenter))
             }
         }
 
@@ -981,17 +972,17 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     override fun showWebView(url: String, redirectUrl: String?) {
         applicationRouter.openWebView(
-            screen = this,
+            fragment = this,
             url = url,
-            url_to_intercept = redirectUrl,
+            closeUrl = redirectUrl,
         )
     }
 
     override fun showWebView(data: WebViewData) {
         applicationRouter.openWebView(
-            screen = this,
+            fragment = this,
             url = data.url,
-            redirection_button = data.button
+            button = data.button
         )
     }
 
@@ -1125,16 +1116,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         AnalyticsTracker.getInstance().trackAppEvent("SPOTLIGHT_SHOW", payload)
 
         val view = getChatInputView()
-        view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                // Failures while building or starting the spotlight are swallowed.
-                runCatching {
-                    createNewSpotlight(view.searchButton, FrameLayout(view.context))
-                    spotlight?.start()
-                }
-            }
-        })
+        view.viewTreeObserver.addOnGlobalLayoutListener(SpotlightRenderListener(view, this, payload, data))
     }
 
     override fun onFileSizeLimitError(error: FileSizeLimitException) {
@@ -1166,7 +1148,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     }
 
     override fun showFeedbackSubmitted() {
-        buildAlertBanner(requireActivity().findViewById(R.id.mainContainer), getString(R.string.feedback_submitted)).show()
+        buildAlertBanner(requireActivity().findViewById<View>(R.id.mainContainer)!!, getString(R.string.feedback_submitted)).show()
     }
 
     override fun openSmartCamera(skill: String, source: String, sendingSource: String) {
@@ -1286,8 +1268,8 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
                         onDismiss = { shouldShow ->
                             showFeedbackBottomSheet = shouldShow
                         },
-                        onFeedbackFinished = {
-                            presenter.onCustomerFeedbackCompleted("", id, "")
+                        onFeedbackFinished = { score, feedback ->
+                            presenter.onFeedbackSubmitted(id, score, feedback)
                         }
                     )
                 }
@@ -1327,7 +1309,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
                         accountId = accountId,
                         transactionId = transactionId,
                         canAttachInvoice = canAttachInvoice,
-                        source = "chat"
+                        analyticSource = "chat"
                     )
                 ),
                 AttachFileCoordinator.javaClass.name
@@ -1400,9 +1382,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     //DEBUG MODE
     internal fun showDebugMessages() {
         val menu = PopupMenu(requireContext(), binding.imageDebugMessages)
-        menu.menu.addDebugMessagesMenuItems(requireContext()) { debugMessage ->
-            presenter.debugMessage(debugMessage)
-        }
+        addDebugMessagesMenuItems(menu.menu, requireContext(), DebugMessageClickCallback(presenter))
         menu.show()
     }
 
@@ -1427,15 +1407,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
      * The search listener is created once and cached. Search mode always turns stackFromEnd off.
      */
     private fun setupSearchRecyclerMode() {
-        val listener = searchOnEndScrollListener ?: object : ChatSearchScrollListener(binding.recyclerChat.layoutManager) {
-            override fun showButtonScrollToBottom(show: Boolean) {
-                showIconScroll(show)
-            }
-
-            override fun onScrolledToTheTop() {
-                presenter.loadMoreSearchResult()
-            }
-        }.also {
+        val listener = searchOnEndScrollListener ?: SearchOnEndScrollListener(this, binding.recyclerChat.layoutManager!!).also {
             searchOnEndScrollListener = it
         }
         binding.recyclerChat.addOnScrollListener(listener)
@@ -1585,22 +1557,22 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     private fun createAdapter(): ChatAdapter =
         ChatAdapter(
             hostRepository = hostRepository,
-            simpleTextViewItemClicked = ::onSimpleTextItemClicked,
-            onRetryToSend = presenter::onRetryToSend,
-            onRejectTransactionClicked = presenter::declineTransaction,
-            onButtonClicked = presenter::clickButton,
-            onSpotlightClicked = ::onAppBannerClicked,
-            onShowFeature = presenter::handleAppAction,
-            onConfirmActionClicked = presenter::confirmUploadAction,
-            onShowResultList = ::openResultList,
-            onImageClicked = presenter::onImageClicked,
-            onVideoClicked = presenter::onVideoClicked,
-            onRetryPreviewLoading = presenter::onRetryPreviewLoading,
-            onShowAgreements = presenter::onShowAgreements,
-            onCopyAndReplyLongTap = presenter::onCopyAndReplyLongTap,
-            onAddDocument = presenter::onAddDocument,
-            onContextMenu = ::onLongClickMenu,
-            onAbcymButtonClicked = presenter::onAbcymButtonClicked,
+            onMessageClick = SimpleTextItemClickHandler(this),
+            onResendClick = ClickResendHandler(presenter),
+            onBarcodeClick = BarcodeClickHandler(presenter),
+            onButtonClick = ButtonClickHandler(presenter),
+            onDeeplinkClick = OpenDeeplinkHandler(this),
+            onChatMessageClick = ChatMessageClickHandler(presenter),
+            onRepliedMessageClick = ReferClickedHandler(presenter),
+            onSeeAllClick = OpenResultListHandler(this),
+            onPhotoClick = PhotoClickHandler(presenter),
+            onDocumentClick = DocumentClickHandler(presenter),
+            onShareClick = ShareClickHandler(presenter),
+            onCopyClick = CopyClickHandler(presenter),
+            onCopyAndReplyLongTap = CopyAndReplyLongTapHandler(presenter),
+            onFileClick = FileClickHandler(presenter),
+            onLongClick = LongClickMenuHandler(this),
+            onAttachmentClick = AttachmentClickHandler(presenter),
             lifecycleOwner = viewLifecycleOwner,
         )
 
@@ -1686,13 +1658,13 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     override fun showUndoSuggestHidingSnackbar(thunderboltItemData: ThunderboltData.Button, index: Int) {
         val view = (activity as MainScreen).binding.navigationView
         Snackbar.show(
-            snackBarParrent = view,
+            anchorView = view,
             text = String.format(getString(R.string.item_has_been_hidden), thunderboltItemData.title),
             action = UiButtonData(
-                title = getString(R.string.undo),
+                text = getString(R.string.undo),
                 onClick = { presenter.undoSuggestHidingClicked(thunderboltItemData, index) }
             ),
-            snackBarDuration = Snackbar.Duration.NORMAL,
+            duration = Snackbar.Duration.NORMAL,
         ) {
             presenter.hideSuggest(thunderboltItemData, index)
         }
@@ -1710,13 +1682,13 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
                 }, { thunderboltData, index ->
                     presenter.onThunderboltSuggestButtonSwipe(thunderboltData, index)
                 })
-                setListener(object : ChatInputViewListener {
+                listener = (object : ChatInputViewListener {
                     override fun onSuggestionButtonClicked() {
                         presenter.onThunderboltButtonClicked(ChatInputViewBehaviour.from(getChatInputView()).state)
                     }
 
                     override fun onSubmitButtonClicked() {
-                        presenter.sendMessage(getChatInputView().trimmedText)
+                        presenter.sendMessage(getChatInputView().getTrimmedText())
                     }
 
                     override fun onSearchClicked() {
@@ -1736,7 +1708,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
                         presenter.onSuggestionsSearch(filter)
                     }
                 })
-                setSearchPrefix(this@ChatScreen.resources.getString(R.string.find))
+                searchPrefix = this@ChatScreen.resources.getString(R.string.find)
                 // Subscribed until onDestroyView disposes it. Results are delivered on the main
                 // thread.
                 textChangesDisposable = getChatInputView().textChangesObservable
@@ -1751,7 +1723,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
                     })
 
                 launchFocusChangesObservable()
-                setSearchExamples(this@ChatScreen.resources.getStringArray(R.array.search_hint_examples).toList())
+                searchExamples = this@ChatScreen.resources.getStringArray(R.array.search_hint_examples).toList()
             }
         }
     }
@@ -1893,7 +1865,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
     /**
      * Any running spotlight is finished before it is replaced.
      */
-    private fun createNewSpotlight(searchButton: AppCompatImageView, overlay: FrameLayout) {
+    internal fun createNewSpotlight(searchButton: AppCompatImageView, overlay: FrameLayout) {
         spotlight?.finish()
         spotlight = Spotlight.Builder(requireActivity())
             .setBackgroundColorRes(R.color.shadows)

@@ -33,7 +33,7 @@ internal class SpotlightRenderListener(
         screen.activity ?: return
         val context: Context = screen.requireContext()
         val spotlightBaseView = FrameLayout(context)
-        val bankBtn = screen.chatInputView.searchButton
+        val bankBtn = screen.getChatInputView().getSearchButton()
         screen.createNewSpotlight(bankBtn, spotlightBaseView)
         spotlightBaseView.safeClick {
             if (screen.spotlight != null) {
@@ -70,16 +70,16 @@ internal class SpotlightRenderListener(
         Timber.d("animateAppearing startX ${bankBtnCenter.x}")
 
         val spotlightView = SpotlightView(screen.requireContext())
-        spotlightView.bindData(data.mapToViewData())
+        spotlightView.bindData(mapToViewData(data))
 
-        val closeIcon = spotlightView.closeIcon
+        val closeIcon = spotlightView.getCloseIcon()
         closeIcon.safeClick {
             if (screen.spotlight != null) {
                 screen.spotlight!!.finish()
             }
             AnalyticsTracker.getInstance().trackAppEvent("SPOTLIGHT_TAP_ON_CLOSE", params)
         }
-        val textView = spotlightView.actionText
+        val textView = spotlightView.getActionText()
         textView.safeClick {
             bankBtn.performClick()
             if (screen.spotlight != null) {

@@ -358,11 +358,11 @@ class ChatPresenter @Inject constructor(
     }
 
     override fun onSearchCancelButtonClicked() {
-        view.showNewSearchResult(newItems = emptyList())
+        view.showNewSearchResult(result = emptyList())
         view.hideSuggestButtons()
         registry.searchInteractor.clearSearchText()
         changeMode(ChatScreenMode.Chat)
-        AnalyticsTracker.getInstance().trackAppEvent("CANCEL_SEARCH", mapOf("search_id" to registry.searchInteractor.searchId))
+        AnalyticsTracker.getInstance().trackAppEvent("CANCEL_SEARCH", mapOf("search_id" to registry.searchInteractor.getSearchId()))
     }
 
     override fun changeMode(mode: ChatScreenMode) {
@@ -376,7 +376,7 @@ class ChatPresenter @Inject constructor(
                     AnalyticsTracker.getInstance().trackAppEvent("CHAT_CHANGE_STATE", mapOf("state" to "search"))
                     registry.searchInteractor.updateSessionId(
                         mode.searchId,
-                        mode.params,
+                        mode.params as Map<String, Any>?,
                     )
                     this.searchResultDisposable = registry.searchInteractor.searchResultObservable()
                             .map {
@@ -436,12 +436,12 @@ class ChatPresenter @Inject constructor(
     }
 
     override fun loadNextMessages() {
-        registry.chatInteractor.newMessages?.connect()
+        registry.chatInteractor.getNewMessages()?.connect()
     }
 
     override fun loadPreviousMessages() {
         Timber.d("getMoreMessage")
-        registry.chatInteractor.moreHistoryMessages?.connect()
+        registry.chatInteractor.getMoreHistoryMessages()?.connect()
     }
 
     override fun onSmartCameraFilesRecieved(bundleExtra: Bundle?) {
@@ -507,7 +507,7 @@ class ChatPresenter @Inject constructor(
     override fun readMessage(message: DecorationMessage) {
         // The local flag is set right away, while the server call is throttled and deduplicated by
         // the relay pipeline.
-        readLastMessageRelay.accept(message.message.id)
+        readLastMessageRelay.accept(message.message.id ?: "")
         message.message.read = true
     }
 
@@ -555,14 +555,14 @@ class ChatPresenter @Inject constructor(
         uploadDisposable = uriList.toObservable()
             .doOnSubscribe { startUploadProgress() }
             .flatMapSingle(registry.sharingInteractor::sharingFileSingle)
-            .flatMap(registry.chatInteractor::uploadFileObservable)
+            .flatMap(registry.chatInteractor::uploadFileWithProgress)
             .doOnNext { updateUploadProgress(uriList.size, it) }
-            .filter { it.uploadedFile != null }
+            .filter { it.isUploadComplete }
             .delay(
                 DELAY_TO_PROCESS_UPLOADED_IMAGES_MILLIS,
                 TimeUnit.MILLISECONDS,
             )
-            .flatMapSingle(registry.chatInteractor::sendFileSingle)
+            .flatMapSingle(registry.chatInteractor::sendUploadResult)
             .toList()
             .flatMap {
                 registry.chatInteractor.sendFiles(it, route, source, sendingSource)
@@ -580,10 +580,10 @@ class ChatPresenter @Inject constructor(
 
     override fun clickResend(message: Message) {
         view.showResendDialog(
-            resendListener = {
+            onResendClicked = {
                 sendMessage(message, forceShowMessage = true)
             },
-            deleteListener = {
+            onDeleteClicked = {
                 deleteMessage(messageId = message.id ?: message.localId ?: "")
             },
         )
@@ -609,7 +609,7 @@ class ChatPresenter @Inject constructor(
                 if (text.isBlank()) {
                     registry.searchInteractor.updateSessionId(
                         it.searchId,
-                        it.params,
+                        it.params as Map<String, Any>?,
                     )
                 } else {
                     // Strips the search prefix. For example, with the prefix "# ", "# tax" becomes
@@ -626,7 +626,7 @@ class ChatPresenter @Inject constructor(
                     if (query.length < MIN_SEARCH_COUNT) {
                         view.showNewSearchResult(emptyList())
                     } else {
-                        view.showNewSearchResult(newItems = registry.searchInteractor.loadingItems)
+                        view.showNewSearchResult(result = registry.searchInteractor.getLoadingItems())
                         registry.searchInteractor.callSearchText(query)
                     }
                 }
@@ -817,7 +817,7 @@ class ChatPresenter @Inject constructor(
 
     private fun onSuggestClick(button: ButtonElement, message: Message?) {
         Timber.d("onSuggestClick")
-        trackClickButtonElementEvent(carouselMapper.toButtonData(button))
+        trackClickButtonElementEvent(with(carouselMapper) { button.toButtonData() })
         view.hideSuggestButtons()
         // The click source defaults to "chat" only when it is empty.
         if (TextUtils.isEmpty(button.clickSource)) {
@@ -830,7 +830,7 @@ class ChatPresenter @Inject constructor(
 
     private fun onPostBackClick(button: ButtonElement, message: Message?) {
         Timber.d("onPostBackClick")
-        trackClickButtonElementEvent(carouselMapper.toButtonData(button))
+        trackClickButtonElementEvent(with(carouselMapper) { button.toButtonData() })
         deleteMessage(messageId = message?.id ?: "")
         // The payload's string form is sent as the message text, hidden when payloadHidden is
         // true.
@@ -842,7 +842,7 @@ class ChatPresenter @Inject constructor(
     @Deprecated("Stop using it! Use special methods and prepare data! stop using rawData!")
     private fun clickButtonElement(button: ButtonElement, message: Message?) {
         Timber.d("clickButtonElement")
-        val buttonData = carouselMapper.toButtonData(button)
+        val buttonData = with(carouselMapper) { button.toButtonData() }
 
         when (button.type) {
             ButtonElement.Type.QUICK_REPLY -> {
@@ -931,7 +931,7 @@ class ChatPresenter @Inject constructor(
     }
 
     private fun initLoadMessages() {
-        registry.chatInteractor.fileUploadProgress
+        registry.chatInteractor.getFileUploadProgress()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ fileData ->
                 view.updateProgress(fileData)
@@ -939,7 +939,7 @@ class ChatPresenter @Inject constructor(
                 Timber.e(it)
             }).connect()
 
-        registry.letsChatInteractor.replyMessageObservable
+        registry.letsChatInteractor.getReplyMessageObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 showReplayMessage(it.toDecorateMessage())
@@ -1089,7 +1089,7 @@ class ChatPresenter @Inject constructor(
             if (update.updateStratagy !is NothingChange) {
                 view.setMessages(
                     messages = newState.messages,
-                    onComplete = {
+                    onUpdatedCallback = {
                         update.sideEffects?.forEach(::handleSideEffect)
                     },
                 )
@@ -1156,9 +1156,9 @@ class ChatPresenter @Inject constructor(
                 view.addMessageToEnd(
                     DecorationMessage(
                         message = Message("custom_message_id_typing"),
-                        messageType = MessageType.TYPING,
+                        type = MessageType.TYPING,
                     ),
-                    onComplete = { view.scrollToStart(smooth = true) },
+                    onUpdatedCallback = { view.scrollToStart(onlyIfLastItemVisible = true) },
                 )
             }
             is HideTyping -> {
@@ -1174,7 +1174,7 @@ class ChatPresenter @Inject constructor(
     }
 
     private fun fetchSuggestions() {
-        registry.chatInteractor.suggestions
+        registry.chatInteractor.getSuggestions()
             .scheduleIO()
             .subscribe(
                 {
@@ -1356,7 +1356,7 @@ class ChatPresenter @Inject constructor(
                 "auth_by_qr_code" -> {
                     registry.chatInteractor.sendMessageFromOutside(
                         SuggestMessageFactory.createAuthQrCodeMessage(
-                            deviceKey = registry.preferences.doAfterSignInPayload().get() ?: "",
+                            userCode = registry.preferences.doAfterSignInPayload().get() ?: "",
                         ),
                     )
                 }
@@ -1379,6 +1379,7 @@ class ChatPresenter @Inject constructor(
             is SharedFile.SharedEmptyFile -> {
                 Timber.d("SharedEmptyFile")
             }
+            null -> Unit
         }
     }
 
@@ -1391,9 +1392,9 @@ class ChatPresenter @Inject constructor(
 
     private fun onSharedFileHandled() {
         registry.scenarioInteractor.inputViewSettings
-            .zipWith(registry.suggestInteractor.suggestions, zipFunction)
+            .zipWith(registry.suggestInteractor.getSuggestions(), zipFunction)
             .scheduleIO()
-            .subscribeWithEvent(view::showSharedFileSuggestions)
+            .subscribeWithEvent(view::onSharedFile)
             .single()
     }
 
@@ -1539,7 +1540,7 @@ class ChatPresenter @Inject constructor(
         val message = SuggestMessageFactory.createMessage(
             title = action.message,
             route = action.route,
-            data = action.data,
+            data = action.data as Map<String, Any>?,
         )
         sendMessage(message = message, forceShowMessage = !action.hideMessage)
     }
@@ -1989,13 +1990,13 @@ class ChatPresenter @Inject constructor(
 
     internal fun onSuggestionsSearchSuccess(thunderboltButtons: List<ThunderboltData.Button>) {
         view.showFoundSuggestButtons(thunderboltButtons)
-        view.openThunderboltSuggestion(animation = false)
+        view.openThunderboltSuggestion(isUserAction = false)
     }
 
     internal fun onSuggestionButtonsSearchError(error: Throwable) {
         Timber.e(error)
         view.showFoundSuggestButtons(emptyList())
-        view.closeThunderboltSuggestion(animation = false)
+        view.closeThunderboltSuggestion(isUserAction = false)
     }
 
     companion object {

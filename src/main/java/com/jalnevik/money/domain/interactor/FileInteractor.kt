@@ -1,6 +1,6 @@
 package com.jalnevik.money.domain.interactor
 
-import android.widget.ImageView
+import android.view.View
 import com.jalnevik.money.domain._old.ApplicationPreferences
 import com.jalnevik.money.domain._old.ButtonElement
 import com.jalnevik.money.domain._old.RichMessageType
@@ -45,12 +45,12 @@ class FileInteractor @Inject constructor() {
     fun toAbsolutePath(path: String): String = downloadFileRepository.getAbsoluteUrl(path)
 
     /**
-     * Makes the image of a file message clickable: a file that carries an action button runs
+     * Makes the image (or the whole item) of a file message clickable: a file that carries an action button runs
      * the button; otherwise the original file is downloaded (cached) and handed to onFileClick.
      */
     fun bindItemClick(
         payload: RichMessageType.LegacyPayload?,
-        imageView: ImageView,
+        imageView: View,
         onButtonClick: (ButtonElement) -> Unit,
         onFileClick: (RichMessageType.LegacyPayload, File) -> Unit,
     ) {

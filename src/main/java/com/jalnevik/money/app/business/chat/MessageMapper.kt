@@ -230,7 +230,7 @@ class MessageMapper @Inject constructor(
             message.richMessageData = RichMessageData(
                 meta = MessageMeta(
                     templateType = TemplateType.MESSAGE_REPLY,
-                    metadata = mapOf("message_type" to "MESSAGE_REPLY")
+                    workstationMeta = mapOf("message_type" to "MESSAGE_REPLY")
                 ),
                 message = RichMessageType.LegacyPayload().apply {
                     templateType = TemplateType.MESSAGE_REPLY.serialName
@@ -253,7 +253,7 @@ class MessageMapper @Inject constructor(
             message.richMessageData = RichMessageData(
                 meta = MessageMeta(
                     templateType = TemplateType.MESSAGE_REPLY,
-                    metadata = mapOf("message_type" to "MESSAGE_REPLY")
+                    workstationMeta = mapOf("message_type" to "MESSAGE_REPLY")
                 ),
                 message = RichMessageType.LegacyPayload().apply {
                     templateType = TemplateType.MESSAGE_REPLY.serialName

@@ -21,7 +21,7 @@ class SwipeController(
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
         // Only view holders marked Swipeable can be swiped, and only to the right; nothing can be
         // dragged.
-        return makeMovementFlags(0, if (viewHolder is Swipeable) RIGHT else 0)
+        return makeMovementFlags(0, if (viewHolder is Swipeable) ItemTouchHelper.RIGHT else 0)
     }
 
     /**

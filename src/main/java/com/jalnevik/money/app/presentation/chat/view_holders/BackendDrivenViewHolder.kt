@@ -24,8 +24,8 @@ class BackendDrivenViewHolder(
         // recycling.
         widget?.let {
             // выставляем виджет
-            view.setWidget(it)
-            view.setOnDynamicLinkClick(onDeeplinkClick)
+            view.widget = it
+            view.onDynamicLinkClick = onDeeplinkClick
         }
     }
 }

@@ -32,10 +32,10 @@ class BarcodeViewHolder(
         val element = message.elements.first()
 
         with(binding.cardHeader) {
-            setTitle(element.title?.value  ?: "")
-            setSubtitle(element.subtitle?.value ?: "")
+            title = element.title?.value  ?: ""
+            subtitle = element.subtitle?.value ?: ""
 
-            setIcon(itemView.context.drawable(R.drawable.ic_paypoint))
+            icon = itemView.context.drawable(R.drawable.ic_paypoint)
         }
 
         // Posted so the image view has been laid out and its width and height are non-zero before

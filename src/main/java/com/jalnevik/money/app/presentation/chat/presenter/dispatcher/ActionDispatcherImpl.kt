@@ -352,13 +352,13 @@ class ActionDispatcherImpl @Inject constructor(
         // The payload may be null here; the mapper receives it as is and its result is always
         // passed on, so the screen opens even without data.
         val payload = rawData as? LargeIllustrationPayload ?: getPayload(rawData) as? LargeIllustrationPayload
-        carouselMapper.toVideoThumbnailButtonData(payload)
+        with(carouselMapper) { payload.toVideoThumbnailButtonData() }
             .let { appActionsHandler.openMediaPage(it) }
     }
 
     private fun openActivationScreen(rawData: Any?) {
         val payload = rawData as? ActivationScreenPayload ?: getPayload(rawData) as? ActivationScreenPayload
-        carouselMapper.toActivationScreenData(payload)
+        with(carouselMapper) { payload.toActivationScreenData() }
             .let { appActionsHandler.openActivationScreen(it) }
     }
 

@@ -58,9 +58,9 @@ class MaintenanceBottomSheet : BottomSheetDialogFragment() {
             // The offset is passed in pixels, converted from 24 dp.
             recyclerMaintenance.addOnScrollListener(
                 CollapseTitleOnScrollListener(
-                    titleView = textMaintenanceHeader,
-                    leftView = frameArrow,
-                    scrollOffset = 24.dpToPx
+                    titleTextView = textMaintenanceHeader,
+                    headerViewGroup = frameArrow,
+                    offsetTop = 24.dpToPx.toFloat()
                 )
             )
         }

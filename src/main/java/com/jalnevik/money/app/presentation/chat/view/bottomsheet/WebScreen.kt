@@ -55,7 +55,7 @@ class WebScreen : Hilt_WebScreen(R.layout.fragment_web) {
      * paused or detached fragment.
      */
     private val uploadWebViewClient = UploadFileWebChromeClient { navigateToFileChooser(it) }
-        .apply { setFragmentProvider { if (!isResumed) null else this@WebScreen } }
+        .apply { fragmentProvider = { if (!isResumed) null else this@WebScreen } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,7 +106,7 @@ class WebScreen : Hilt_WebScreen(R.layout.fragment_web) {
         showErrorOnFinish = false
         val webView = binding.webView
 
-        binding.pageHeader.setOnNavigateUpClick {
+        binding.pageHeader.onNavigateUpClick = {
             dismiss()
         }
 

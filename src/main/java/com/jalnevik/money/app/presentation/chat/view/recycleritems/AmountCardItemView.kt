@@ -22,6 +22,7 @@ import com.jalnevik.money.domain._old.RichMessageType
 import com.jalnevik.money.domain._old.StyleableString2
 import com.jalnevik.money.domain._old.UiButtonData
 import com.jalnevik.money.ui.chat.BackgroundChangeableView
+import com.jalnevik.money.ui.utils.extensions.dpToPx
 import com.jalnevik.money.ui.utils.extensions.getDpToPx
 import com.jalnevik.money.ui.utils.extensions.safeClick
 import com.jalnevik.money.ui.utils.extensions.setMargins
@@ -86,8 +87,8 @@ class AmountCardItemView @JvmOverloads constructor(context: Context, attributeSe
         val cardButtonsData = buttons.mapNotNull { buttonElement: ButtonElement ->
             buttonElement.title?.let { title ->
                 UiButtonData(
-                    title = title,
-                    onButtonClick = {
+                    text = title,
+                    onClick = {
                           // reads the currently bound message at click time
                           onButtonClick(buttonElement, entity)
                     }
@@ -125,7 +126,7 @@ class AmountCardItemView @JvmOverloads constructor(context: Context, attributeSe
         // Inflating with this parent and attach set to false lets the layout params resolve
         // against this ConstraintLayout. The caller adds the view to the container itself.
         val view = LayoutInflater.from(context).inflate(layoutId, this, false)
-        return (view as? TextView).setTextParams(color = color, text = text)
+        return (view as? TextView).setTextParams(color = color, text = text)!!
     }
 
 

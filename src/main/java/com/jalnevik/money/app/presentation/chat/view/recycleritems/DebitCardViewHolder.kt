@@ -44,10 +44,10 @@ class DebitCardViewHolder(
             return DebitCard.DebitCardData(
                 name = cardDetails?.name.orEmpty(),
                 company = cardDetails?.company.orEmpty(),
-                mask = cardDetails?.maskedPan,
-                primaryAction = primaryAction,
-                cancelAction = cancelAction,
-                design = if (cardDetails?.design == "ROAR") DebitCard.CardDesign.ROAR else DebitCard.CardDesign.MEOW
+                maskedPan = cardDetails?.maskedPan,
+                bodyButton = primaryAction,
+                actionButton = cancelAction,
+                cardDesign = if (cardDetails?.design == "ROAR") DebitCard.CardDesign.ROAR else DebitCard.CardDesign.MEOW
             )
         }
 
@@ -56,7 +56,7 @@ class DebitCardViewHolder(
         private fun createButton(buttonElement: ButtonElement, onButtonClick: (ButtonElement, Message?) -> Unit, message: Message): DebitCard.Button {
             return DebitCard.Button(
                 title = buttonElement.title,
-                action = {
+                onClick = {
                     onButtonClick(buttonElement, message)
                 }
             )

@@ -118,10 +118,10 @@ class BankDetailsView(context: Context) : FrameLayout(context), BackgroundChange
         val element = MessageUtil.getMessageElement(message)?.buttons?.firstOrNull()
 
         content.init(
-            headerIcon = R.drawable.ic_anna_r_small,
-            accountName = data.accountName,
-            bankDetails = "${data.sortCode} • ${data.accountNumber}",
-            elementPayload = element?.title ?: "",
+            R.drawable.ic_anna_r_small,
+            data.accountName,
+            "${data.sortCode} • ${data.accountNumber}",
+            element?.title ?: "",
         )
 
         element?.let {

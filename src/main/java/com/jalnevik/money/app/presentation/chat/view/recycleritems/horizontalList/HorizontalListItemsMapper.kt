@@ -129,7 +129,7 @@ class HorizontalListItemsMapper(private val maxItems: Int) {
             T7Result.Data(
                 title = title,
                 text = details,
-                textIcon = number,
+                footerText = number,
                 message = message,
                 rawButton = button
             )

@@ -47,14 +47,14 @@ class HorizontalListViewHolder(
         // Items come from CarouselChatItemData when the message carries it. Otherwise they are
         // mapped from the raw message. If both give null, the list is not populated, though the
         // scroll listener is still added.
-        val decorations = (message.chatItemData as? CarouselChatItemData)?.items ?: HorizontalListItemsMapper().map(message.message, view.context)
+        val decorations = (message.chatItemData as? CarouselChatItemData)?.items ?: HorizontalListItemsMapper(3).map(message.message, view.context)
         decorations?.let {
             // Callbacks are set on the item data before populate, so the views built from these
             // items get them.
             attachClickListeners(decorations)
             view.populate(
                 items = decorations,
-                isForReplyMessage = isForReplyMessage,
+                isReplyMessageType = isForReplyMessage,
                 onShareClick = onShareClick,
                 onCopyClick = onCopyClick,
                 lifecycleOwner = lifecycleOwner,

@@ -58,7 +58,7 @@ class GroupImageViewHolder(
           GroupImageData.Item(
             id = message.localId,
             mediaServerUrl = mediaServerUrl,
-            document = mediaServerUrl + it.preview?.path,
+            url = mediaServerUrl + it.preview?.path,
             isMatched = it.isMatched,
             documentId = it.documentId ?: "",
           )
@@ -95,7 +95,7 @@ class GroupImageViewHolder(
           // opens as a file.
           val filePayload = fileMetaData.original.mapFileMetaData()
           filePayload?.path?.let { path ->
-            if (FileUtils.getExtension(path).isImage()) {
+            if (FileUtils.Extensions.isImage(FileUtils.getExtension(path))) {
               { imageView: ImageView ->
                 onPhotoClick("${mediaServerUrl}$path", imageView)
               }
@@ -109,9 +109,9 @@ class GroupImageViewHolder(
                 { _: ImageView ->
                   onButtonClick(
                     ButtonElement(
-                      type = ButtonElement.Type.ACTION.type,
-                      action = AppAction.OPEN_FILE.action,
-                      actionPayload = OpenFilePayload(
+                      stringType = ButtonElement.Type.ACTION.getType(),
+                      stringAction = AppAction.OPEN_FILE.action,
+                      payload = OpenFilePayload(
                         original = filePayload,
                         preview = previewData ?: filePayload,
                       ),

@@ -43,11 +43,11 @@ class SummaryItemViewHolder(parent: ViewGroup) :
       // block.
       return T5SummaryData(
         title = input.title?.value ?: "",
-        subtitle = input.subtitle?.value ?: "",
+        subTitle = input.subtitle?.value ?: "",
         icon = R.drawable.ic_anna_r_small,
-        extraBlocks =
+        items =
           listOf(T5SummaryData.ExtraBlock(lines = input.texts?.mapToData() ?: emptyList())),
-        text = input.footer?.value ?: "",
+        footerDescription = input.footer?.value ?: "",
         buttons =
           input.actionButtons?.mapNotNull { buttonToCardButton(it, { onButtonClick(it) }) }
             ?: emptyList()
@@ -75,8 +75,8 @@ class SummaryItemViewHolder(parent: ViewGroup) :
 
     private fun textToCardItem(input: ColumnsText2): T5SummaryData.Line {
       return T5SummaryData.Line(
-        main = styledTextToStyledString(input.main),
-        secondary = styledTextToStyledString(input.secondary)
+        leftColumn = styledTextToStyledString(input.main),
+        rightColumn = styledTextToStyledString(input.secondary)
       )
     }
 
@@ -89,7 +89,7 @@ class SummaryItemViewHolder(parent: ViewGroup) :
           StyledString(
             text = "",
             color = StyledString.TextColor.DEFAULT,
-            type = StyledString.TextType.BODY
+            style = StyledString.TextType.BODY
           )
         else -> {
           // Unrecognised colour or style names fall back to the default colour and body type.
@@ -102,7 +102,7 @@ class SummaryItemViewHolder(parent: ViewGroup) :
                 "disabled" -> StyledString.TextColor.DISABLED
                 else -> StyledString.TextColor.DEFAULT
               },
-            type =
+            style =
               when (input.style) {
                 "heading" -> StyledString.TextType.HEADING
                 "footnote" -> StyledString.TextType.FOOTNOTE

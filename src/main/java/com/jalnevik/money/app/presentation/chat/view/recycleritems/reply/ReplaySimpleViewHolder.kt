@@ -28,7 +28,7 @@ class ReplaySimpleViewHolder(
 
         // A new preparer is set on every bind, tied to the given lifecycle so image loads end with
         // it.
-        view.setBitmapPreparer(BitmapPreparerImpl(view.context, lifecycleOwner))
+        view.bitmapPreparer = BitmapPreparerImpl(view.context, lifecycleOwner)
         view.setMessageText(data.text.orEmpty())
         view.setCalendar(data.date)
 
@@ -36,12 +36,12 @@ class ReplaySimpleViewHolder(
             view.setReferData(it)
         }
 
-        view.setState(state.mapState())
+        view.state = state.mapState()
         view.initClicks()
         view.updateItem()
 
         // Tapping the text resends the message when its status is 4
-        view.setOnTextClick {
+        view.onTextClick = {
             // State is captured at bind time, so a later status change needs a rebind to affect
             // tapping.
             if (state == 4) onResendClick(entity.message)

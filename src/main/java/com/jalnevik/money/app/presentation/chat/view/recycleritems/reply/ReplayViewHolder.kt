@@ -28,7 +28,7 @@ class ReplayViewHolder<VH>(
 
         // Set before the reply content is built so the decoration item type does not affect this
         // layout.
-        view.setIgnoreDecorationItemType(true)
+        view.ignoreDecorationItemType = true
 
         data.replyMessage.also { replayMessage ->
             if (replayMessage != null) {
@@ -37,11 +37,11 @@ class ReplayViewHolder<VH>(
                 setReplyImage(
                     entity,
                     view.context,
-                    view.messageContainer,
-                    view.replyMessageContainer,
+                    view.getMessageContainer(),
+                    view.getReplyMessageContainer(),
                     registeredViewTypes
                 )
-                view.replyMessageContainer.safeClick {
+                view.getReplyMessageContainer().safeClick {
                     // The id check is deferred to tap time, so a missing id throws only when the
                     // container is tapped.
                     val id = replayMessage.message.id
@@ -54,12 +54,12 @@ class ReplayViewHolder<VH>(
         // Null text is shown as empty rather than skipping the text setter.
         view.setMessageText(data.text.orEmpty())
         view.setCalendar(data.date)
-        view.setState(state.mapState())
+        view.state = state.mapState()
         view.initClicks()
         view.updateItem()
 
         // Tapping the text resends the message when its status is 4
-        view.setOnTextClick {
+        view.onTextClick = {
             // State is captured at bind time, so a later status change needs a rebind to take
             // effect.
             if (state == 4) onResendClick(entity.message)

@@ -22,7 +22,7 @@ class SimpleAgentReplayViewHolder(
     override fun bind(entity: DecorationMessage) {
         // Items whose data is not a ReplyData are left unbound rather than throwing.
         val data = entity.chatItemData as? ReplyData<SimpleReferData> ?: return
-        view.setBitmapPreparer(BitmapPreparerImpl(view.context, lifecycleOwner))
+        view.bitmapPreparer = BitmapPreparerImpl(view.context, lifecycleOwner)
         view.setText(data.text)
 
         val replyMessage = data.replyMessage
@@ -45,7 +45,7 @@ class SimpleAgentReplayViewHolder(
 
         // Tapping is wired only when the reply has an id, since onReplyClick needs one.
         replyMessage?.id?.let { messageId ->
-            view.replyMessageContainer.safeClick {
+            view.getReplyMessageContainer().safeClick {
                 onReplyClick(messageId)
             }
         }

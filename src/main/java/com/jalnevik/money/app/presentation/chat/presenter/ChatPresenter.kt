@@ -1261,7 +1261,7 @@ class ChatPresenter @Inject constructor(
         // above.
         AnalyticsTracker.getInstance().trackAppEvent(
             "ChatButtonClicked",
-            mapOf<String, Any?>(
+            mapOf(
                 "button_id" to button.buttonId,
                 "button_title" to button.title,
                 "button_type" to button.type,

@@ -1256,22 +1256,14 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     /**
      * The Compose content is disposed when the view tree's lifecycle is destroyed. Visibility is
-     * driven by showFeedbackBottomSheet, which the sheet sets back through onDismiss.
+     * driven by showFeedbackBottomSheet, which the sheet sets back when it is dismissed or submitted.
      */
     override fun navigateToCustomerFeedback(id: String, processTitle: String) {
         binding.composeBottomSheetView.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 TigerTheme {
-                    CustomerFeedbackBottomSheet(
-                        processTitle = processTitle,
-                        onDismiss = { shouldShow ->
-                            showFeedbackBottomSheet = shouldShow
-                        },
-                        onFeedbackFinished = { score, feedback ->
-                            presenter.onFeedbackSubmitted(id, score, feedback)
-                        }
-                    )
+                    FeedbackSheetContent(this@ChatScreen, processTitle, id)
                 }
             }
         }

@@ -26,7 +26,7 @@ fun FeedbackSheetContent(
             onSubmitClick = { score, feedback ->
                 coroutineScope
                     .launch {
-                        state.hide()
+                        hideCustomerFeedbackSheet(state)
                     }
                     .invokeOnCompletion {
                         screen.showFeedbackBottomSheet = state.isVisible

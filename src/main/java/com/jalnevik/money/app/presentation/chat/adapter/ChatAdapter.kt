@@ -330,7 +330,7 @@ class ChatAdapter(
                 override fun areItemsTheSame(
                     oldItem: DecorationMessage,
                     newItem: DecorationMessage
-                ): Boolean = isEqualsIds(oldItem, newItem)
+                ): Boolean = oldItem.isEqualsIds(newItem)
 
                 // Only the wrapped message is compared, so a change that touches the
                 // DecorationMessage but leaves its message equal does not rebind the row.

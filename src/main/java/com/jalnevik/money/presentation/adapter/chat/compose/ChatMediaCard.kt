@@ -44,8 +44,8 @@ fun ChatMediaCard(
         slotContent = {
             data.table?.let { table ->
                 TableListBlock(
-                    tableItems = table.rows.associate { it.text to it.value },
-                    tableItemsHighlight = table.isHighlighted,
+                    rows = table.rows.associate { it.text to it.value },
+                    isCompact = table.isHighlighted,
                 )
             }
         },
@@ -53,7 +53,7 @@ fun ChatMediaCard(
             data.banner?.let { banner ->
                 CardBannerBlock(
                     text = banner.text,
-                    cardBannerTypeDivider = data.buttons.isEmpty()
+                    compact = data.buttons.isEmpty()
                 )
             }
         },

@@ -77,12 +77,12 @@ class CarouselMapper @Inject constructor() {
                     ICON_CARD -> {
                         T4Legal.Data(
                             id = raw.id.orEmpty(),
-                            iconRes = raw.icon.orEmpty(),
-                            title = raw.text?.value.orEmpty(),
-                            firstButtonTitle = raw.actionButton?.title.orEmpty(),
+                            iconCloud = raw.icon.orEmpty(),
+                            body = raw.text?.value.orEmpty(),
+                            buttonText = raw.actionButton?.title.orEmpty(),
                             contextMenuData = raw.contextMenu.toContextMenuData(),
                             message = message,
-                            actionButton = raw.actionButton
+                            rawButton = raw.actionButton
                         ).apply {
                             // The analytics id is taken from the action button and stays null when
                             // there is no button.
@@ -96,9 +96,9 @@ class CarouselMapper @Inject constructor() {
                             title = (raw.title as? LinkedTreeMap<*, *>)?.let { rawMap ->
                                 gson.fromJson(gson.toJsonTree(rawMap).asJsonObject, TitleRaw::class.java)
                             }?.value.orEmpty(),
-                            subTitle = raw.text?.value.orEmpty(),
+                            subtitle = raw.text?.value.orEmpty(),
                             message = message,
-                            actionButton = raw.actionButton,
+                            rawButton = raw.actionButton,
                             contextMenuData = raw.contextMenu.toContextMenuData()
                         )
                     }
@@ -109,10 +109,10 @@ class CarouselMapper @Inject constructor() {
                             title = (raw.title as? LinkedTreeMap<*, *>)
                                 ?.let { rawMap -> gson.fromJson(gson.toJsonTree(rawMap).asJsonObject, TitleRaw::class.java) }
                                 ?.value.orEmpty(),
-                            footerTitle = raw.text?.value.orEmpty(),
+                            subtitle = raw.text?.value.orEmpty(),
                             imageUrl = raw.imageUrl.orEmpty(),
                             message = message,
-                            actionButton = raw.actionButton,
+                            rawButton = raw.actionButton,
                             contextMenuData = raw.contextMenu.toContextMenuData()
                         )
                     }
@@ -123,12 +123,12 @@ class CarouselMapper @Inject constructor() {
                             title = (raw.title as? LinkedTreeMap<*, *>)
                                 ?.let { rawMap -> gson.fromJson(gson.toJsonTree(rawMap).asJsonObject, TitleRaw::class.java) }
                                 ?.value.orEmpty(),
-                            subTitle = raw.text?.value.orEmpty(),
-                            label = (raw.footer as? LinkedTreeMap<*, *>)
+                            text = raw.text?.value.orEmpty(),
+                            footerText = (raw.footer as? LinkedTreeMap<*, *>)
                                 ?.let { rawMap -> gson.fromJson(gson.toJsonTree(rawMap).asJsonObject, TitleRaw::class.java) }
                                 ?.value.orEmpty(),
                             message = message,
-                            actionButton = raw.actionButton,
+                            rawButton = raw.actionButton,
                             contextMenuData = raw.contextMenu.toContextMenuData()
                         )
                     }
@@ -136,23 +136,23 @@ class CarouselMapper @Inject constructor() {
                     SHAREABLE_INFO -> {
                         ShareableInfoCardView.Data(
                             id = raw.id.orEmpty(),
-                            headerData = ShareableInfoHeaderView.Data(
+                            header = ShareableInfoHeaderView.Data(
                                 title = (raw.title as? String).orEmpty(),
-                                description = raw.subtitle.orEmpty(),
-                                shareEnabled = !raw.shareText.isNullOrBlank(),
+                                subtitle = raw.subtitle.orEmpty(),
+                                isIconVisible = !raw.shareText.isNullOrBlank(),
                                 icon = R.drawable.ic_share_28,
                                 iconTint = R.color.tigerds_global_brand_emerald_pure
                             ),
                             lines = raw.lines?.map {
                                 ShareableInfoLineView.Data(
                                     title = it.name.orEmpty(),
-                                    description = it.value.orEmpty(),
-                                    copyIcon = R.drawable.ic_copy_28,
-                                    copyIconTint = R.color.tigerds_global_neutral_low_light
+                                    subtitle = it.value.orEmpty(),
+                                    icon = R.drawable.ic_copy_28,
+                                    iconTint = R.color.tigerds_global_neutral_low_light
                                 )
                             }.orEmpty(),
                             isExpanded = false,
-                            shareText = raw.shareText.orEmpty(),
+                            sharingText = raw.shareText.orEmpty(),
                             contextMenuData = raw.contextMenu.toContextMenuData()
                         )
                     }
@@ -165,11 +165,11 @@ class CarouselMapper @Inject constructor() {
                             lines = raw.lines?.map {
                                 ContactLineView.Data(
                                     title = it.name.orEmpty(),
-                                    description = it.value.orEmpty()
+                                    subtitle = it.value.orEmpty()
                                 )
                             }.orEmpty(),
                             message = message,
-                            actionButton = raw.actionButton,
+                            rawButton = raw.actionButton,
                             contextMenuData = raw.contextMenu.toContextMenuData()
                         )
                     }
@@ -178,7 +178,7 @@ class CarouselMapper @Inject constructor() {
                         AmountCardItemView.Data(
                             id = raw.id.orEmpty(),
                             icon = raw.icon.orEmpty(),
-                            label = raw.header?.map { raw ->
+                            header = raw.header?.map { raw ->
                                 raw.toStylableText()
                             }.orEmpty(),
                             footer = (raw.footer as? List<*>)?.map { rawMap ->
@@ -187,12 +187,12 @@ class CarouselMapper @Inject constructor() {
                                 }
                                 item.toStylableText()
                             }.orEmpty(),
-                            subTitles = raw.body?.map { raw ->
+                            body = raw.body?.map { raw ->
                                 raw.toStylableText()
                             }.orEmpty(),
                             message = message,
-                            button = raw.bodyButton,
-                            carouselButtonData = raw.actionButtons.orEmpty(),
+                            rawButton = raw.bodyButton,
+                            rawButtons = raw.actionButtons.orEmpty(),
                             contextMenuData = raw.contextMenu.toContextMenuData()
                         )
                     }
@@ -201,12 +201,12 @@ class CarouselMapper @Inject constructor() {
                         CarouselCard.Data(
                             id = raw.id.orEmpty(),
                             isVirtual = raw.isVirtual ?: false,
-                            design = if (raw.design == "ROAR") CarouselCard.CardDesign.ROAR else CarouselCard.CardDesign.MEOW,
-                            state = if (raw.isActive == false) CarouselCard.CardState.FROZEN else CarouselCard.CardState.ACTIVE,
-                            name = raw.cardHolder.orEmpty(),
-                            category = raw.companyName.orEmpty(),
-                            accountNumber = raw.cardNumber.orEmpty(),
-                            button = raw.bodyButton,
+                            cardDesign = if (raw.design == "ROAR") CarouselCard.CardDesign.ROAR else CarouselCard.CardDesign.MEOW,
+                            cardState = if (raw.isActive == false) CarouselCard.CardState.FROZEN else CarouselCard.CardState.ACTIVE,
+                            cardHolderName = raw.cardHolder.orEmpty(),
+                            cardHolderCompany = raw.companyName.orEmpty(),
+                            cardPan = raw.cardNumber.orEmpty(),
+                            rawButton = raw.bodyButton,
                             contextMenuData = raw.contextMenu.toContextMenuData(),
                             message = message
                         )
@@ -220,9 +220,9 @@ class CarouselMapper @Inject constructor() {
 
             val showAllButtonData = carouselCard.cardWithAction?.let {
                 T8SeeAll.Data(
-                    title = it.title?.value,
-                    buttonText = T8SeeAll.Button(it.actionButtons?.firstOrNull()?.title.orEmpty()),
-                    showAlllButtonData = it.actionButtons?.firstOrNull()
+                    text = it.title?.value,
+                    button = T8SeeAll.Button(it.actionButtons?.firstOrNull()?.title.orEmpty()),
+                    resultData = it.actionButtons?.firstOrNull()
                         .toShowAllButtonData(isVideoCarousel(carouselCard))
                 )
             }
@@ -248,8 +248,8 @@ class CarouselMapper @Inject constructor() {
                 // listed.
                 null -> TextColor.DISABLED
                 DEFAULT -> TextColor.DEFAULT
-                POSITIVE -> TextColor.NEGATIVE
-                NEGATIVE -> TextColor.POSITIVE
+                POSITIVE -> TextColor.POSITIVE
+                NEGATIVE -> TextColor.NEGATIVE
                 else -> TextColor.DISABLED
             },
             style = when (this?.style) {
@@ -273,9 +273,9 @@ class CarouselMapper @Inject constructor() {
             ContextMenuItemData(
                 title = raw?.title.orEmpty(),
                 type = raw?.type.orEmpty(),
-                contextMenuItemPayloadData = ContextMenuItemPayloadData(
+                payload = ContextMenuItemPayloadData(
                     route = raw?.payload?.route.orEmpty(),
-                    buttonId = raw?.payload?.buttonId.orEmpty(),
+                    button_id = raw?.payload?.buttonId.orEmpty(),
                     hideAfterUsage = raw?.payload?.hideAfterUsage ?: false,
                     data = raw?.payload?.data
                 )
@@ -301,9 +301,9 @@ class CarouselMapper @Inject constructor() {
     fun ActivationScreenPayload?.toActivationScreenData() =
         this.let { raw ->
             ActivationArguments(
-                label = raw?.header.orEmpty(),
+                header = raw?.header.orEmpty(),
                 title = raw?.title.orEmpty(),
-                description = raw?.text.orEmpty(),
+                text = raw?.text.orEmpty(),
                 icon = raw?.icon,
                 buttons = raw?.buttons.orEmpty())
         }
@@ -313,16 +313,16 @@ class CarouselMapper @Inject constructor() {
         // gives an empty title, no items and closeOnSelect false.
         val raw = (this?.payload) as? SeeAllPayloadRaw
         return ResultData(
-            title = raw?.screenTitle.orEmpty(),
-            items = raw?.list?.toResultItemData().orEmpty(),
+            screenTitle = raw?.screenTitle.orEmpty(),
+            resultItems = raw?.list?.toResultItemData().orEmpty(),
             closeOnSelect = raw?.closeOnSelect ?: false,
-            selectorType = if (isVideoCarousel) "quick" else "checkbox"
+            selectType = if (isVideoCarousel) "quick" else "checkbox"
         )
     }
 
     fun toShowAllButtonDataForExtra(rawList: List<Element>, context: Context) =
         ResultData(
-            title = when (Extra.Type.getType(
+            screenTitle = when (Extra.Type.getType(
                 rawList.firstOrNull()?.extra?.type.orEmpty()
             )) {
                 Extra.Type.Company -> context.getString(R.string.title_companies)
@@ -330,18 +330,18 @@ class CarouselMapper @Inject constructor() {
                 Extra.Type.Payee -> context.getString(R.string.title_payees)
                 else -> ""
             },
-            items = rawList.toResultItemDataForExtra(),
+            resultItems = rawList.toResultItemDataForExtra(),
             closeOnSelect = true,
-            selectorType = "checkbox"
+            selectType = "checkbox"
         )
 
     private fun List<Element>?.toResultItemDataForExtra(): List<ResultItem> {
         return this?.map {
             ResultItem(
                 title = it.title.orEmpty(),
-                subTitles = listOf(it.extra?.address.orEmpty()),
-                carouselButtonData = it.buttons?.firstOrNull(),
-                selectorType = "suggest"
+                subtitles = listOf(it.extra?.address.orEmpty()),
+                payload = it.buttons?.firstOrNull(),
+                type = "suggest"
             )
         } ?: emptyList()
     }
@@ -350,8 +350,8 @@ class CarouselMapper @Inject constructor() {
         return this?.map {
             ResultItem(
                 title = it.titles?.firstOrNull().orEmpty(),
-                subTitles = it.titles?.drop(1) ?: arrayListOf(),
-                carouselButtonData = it.payload,
+                subtitles = it.titles?.drop(1) ?: arrayListOf(),
+                payload = it.payload,
                 imageUrl = it.imageUrl.orEmpty(),
                 showIcon = it.iconUrl != null
             )
@@ -361,18 +361,18 @@ class CarouselMapper @Inject constructor() {
 
     fun LargeIllustrationPayload?.toVideoThumbnailButtonData(): VideoThumbnail.LargeIllustrationaData {
         return VideoThumbnail.LargeIllustrationaData(
-            label = this?.header.orEmpty(),
-            icon = this?.illustration.orEmpty(),
-            iconUrl = this?.illustrationUrl.orEmpty(),
+            header = this?.header.orEmpty(),
+            illustration = this?.illustration.orEmpty(),
+            illustrationUrl = this?.illustrationUrl.orEmpty(),
             title = this?.title.orEmpty(),
-            description = this?.text.orEmpty(),
-            buttons = this?.buttons?.map { VideoThumbnail.Button(title = it.title.orEmpty(), payload = it) }
+            text = this?.text.orEmpty(),
+            buttons = this?.buttons?.map { VideoThumbnail.Button(label = it.title.orEmpty(), payload = it) }
                 .orEmpty()
         )
     }
 
     fun OpenDirectDebitDetailsPayload?.toDirectDebitDetailsButtonData(): DirectDebitDetails {
         // A null payload gives an empty mandateId.
-        return DirectDebitDetails(mandateId = this?.directDebitId.orEmpty())
+        return DirectDebitDetails(directDebitId = this?.directDebitId.orEmpty())
     }
 }

@@ -248,8 +248,8 @@ class CarouselMapper @Inject constructor() {
                 // listed.
                 null -> TextColor.DISABLED
                 DEFAULT -> TextColor.DEFAULT
-                POSITIVE -> TextColor.NEGATIVE
-                NEGATIVE -> TextColor.POSITIVE
+                POSITIVE -> TextColor.POSITIVE
+                NEGATIVE -> TextColor.NEGATIVE
                 else -> TextColor.DISABLED
             },
             style = when (this?.style) {

@@ -26,7 +26,9 @@ class TransactionAdapter :
 
     class Events {
         var onTransactionClick: ((StatementModelData) -> Unit)? = null
+            private set
 
+        @JvmName("setOnTransactionClickHandler")
         fun setOnTransactionClick(handler: (StatementModelData) -> Unit) {
             onTransactionClick = handler
         }

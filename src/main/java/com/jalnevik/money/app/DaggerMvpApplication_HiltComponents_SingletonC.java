@@ -6761,7 +6761,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       this.hawkProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
       this.hawkFacadeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
       this.hawkBuilderProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
-      this.parserProvider = DoubleCheck.provider(this.jsonParserProvider = new SwitchingProvider<>(singletonCImpl, 4));
+      this.parserProvider = DoubleCheck.provider((Provider) (this.jsonParserProvider = new SwitchingProvider<>(singletonCImpl, 4)));
       this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
       this.googleInstallReferrerServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
       this.provideApplicationBackgroundScopeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
@@ -6789,18 +6789,18 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       this.chuckerInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
       this.refreshTokenAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
       this.signInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
-      this.signRepositoryProvider = DoubleCheck.provider(this.signRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 32));
-      this.pinResetRepositoryProvider = DoubleCheck.provider(this.pinResetRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 33));
+      this.signRepositoryProvider = DoubleCheck.provider((Provider) (this.signRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 32)));
+      this.pinResetRepositoryProvider = DoubleCheck.provider((Provider) (this.pinResetRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 33)));
       this.provideBiometricsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
       this.appSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
       this.providesFingerprintHelperImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
-      this.notificationRepositoryProvider = DoubleCheck.provider(this.pushNotificationsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 37));
+      this.notificationRepositoryProvider = DoubleCheck.provider((Provider) (this.pushNotificationsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 37)));
       this.notificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
       this.accountStatementRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
       this.accountServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
       this.statementDetailsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
       this.accountsMediatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
-      this.customerMediatorProvider = DoubleCheck.provider(this.customerMediatorImplProvider = new SwitchingProvider<>(singletonCImpl, 43));
+      this.customerMediatorProvider = DoubleCheck.provider((Provider) (this.customerMediatorImplProvider = new SwitchingProvider<>(singletonCImpl, 43)));
       this.converterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
       this.callAdapterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
       this.rxJava2CallAdapterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
@@ -6816,16 +6816,16 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       this.webSocketProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
       this.provideServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
       this.companyInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
-      this.companyAuthRepositoryProvider = DoubleCheck.provider(this.companyAuthRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 59));
+      this.companyAuthRepositoryProvider = DoubleCheck.provider((Provider) (this.companyAuthRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 59)));
       this.companyDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
       this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
       this.companyMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 62));
-      this.cardRepositoryProvider = DoubleCheck.provider(this.cardRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 63));
+      this.cardRepositoryProvider = DoubleCheck.provider((Provider) (this.cardRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 63)));
       this.cardServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
       this.walletServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
       this.sybeTraWrapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 66));
       this.authChallengeRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
-      this.configRepositoryProvider = DoubleCheck.provider(this.configRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 68));
+      this.configRepositoryProvider = DoubleCheck.provider((Provider) (this.configRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 68)));
       this.agreementsInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 69));
       this.agreementsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 70));
       this.providerResourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 71));
@@ -6864,7 +6864,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       // mediaFilesRepositoryProvider carries the caching wrapper. Calling get() on the bare field
       // therefore does not go through DoubleCheck, and code that needs the one shared repository
       // must use the wrapped field.
-      this.mediaFilesRepositoryProvider = DoubleCheck.provider(this.mediaFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 82));
+      this.mediaFilesRepositoryProvider = DoubleCheck.provider((Provider) (this.mediaFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 82)));
       // For each feature, the steps run service first, then repository, then interactor. Here that
       // is id 85, then 84, and chatInteractor at id 76 comes after them. Construction is lazy, so
       // this order is not required to build the objects. It does keep each dependency assigned in
@@ -6884,18 +6884,18 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       // deepLinkHandlerProvider and deeplinkHandlerImplProvider differ only in letter case and in
       // whether they are wrapped. The DeeplinkHandler-typed field is the cached one, while the
       // DeeplinkHandlerImpl field holds the bare provider with id 89.
-      this.deepLinkHandlerProvider = DoubleCheck.provider(this.deeplinkHandlerImplProvider = new SwitchingProvider<>(singletonCImpl, 89));
+      this.deepLinkHandlerProvider = DoubleCheck.provider((Provider) (this.deeplinkHandlerImplProvider = new SwitchingProvider<>(singletonCImpl, 89)));
       this.sumSubServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 94));
       // This is the same bare/wrapped split as above. provideSumSubRepositoryProvider caches the
       // result of id 93, and identificationRepositoryImplProvider does not.
-      this.provideSumSubRepositoryProvider = DoubleCheck.provider(this.identificationRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 93));
+      this.provideSumSubRepositoryProvider = DoubleCheck.provider((Provider) (this.identificationRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 93)));
       this.accountInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 92));
       this.paymentAccountInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 95));
       this.accountStatementInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 96));
       this.editMobileNumberInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 97));
       // Here notificationControllerProvider, typed NotificationController, is the shared instance.
       // notificationControllerImplProvider is the unwrapped provider with id 98.
-      this.notificationControllerProvider = DoubleCheck.provider(this.notificationControllerImplProvider = new SwitchingProvider<>(singletonCImpl, 98));
+      this.notificationControllerProvider = DoubleCheck.provider((Provider) (this.notificationControllerImplProvider = new SwitchingProvider<>(singletonCImpl, 98)));
       this.provideMaintenanceServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 101));
       this.provideMaintenanceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 100));
       this.maintenanceInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 99));
@@ -6903,13 +6903,13 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       // provideRepositoryProvider is typed SharingFileRepository and built from id 103. It is a
       // different binding from provideRepositoryProvider2 further down, which uses id 134.
       // Swapping the two fields would inject the wrong repository.
-      this.provideRepositoryProvider = DoubleCheck.provider(this.sharingFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 103));
+      this.provideRepositoryProvider = DoubleCheck.provider((Provider) (this.sharingFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 103)));
       this.sharingFilesInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 102));
       this.onboardingServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 107));
       this.onboardingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 106));
       this.cardInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 105));
       this.creditLineServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 109));
-      this.creditLineRepositoryProvider = DoubleCheck.provider(this.creditLineRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 108));
+      this.creditLineRepositoryProvider = DoubleCheck.provider((Provider) (this.creditLineRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 108)));
       this.linkServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 112));
       // Unlike the other *ImplProvider fields, linkRepositoryImplProvider is itself wrapped in
       // DoubleCheck. No separate interface-typed field exists for it, so this field is the shared
@@ -6918,8 +6918,8 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       this.authV2InteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 110));
       // provideApplicationRouterProvider, typed ApplicationRouter, caches id 113. The
       // ApplicationRouterImpl field keeps the unwrapped provider.
-      this.provideApplicationRouterProvider = DoubleCheck.provider(this.applicationRouterImplProvider = new SwitchingProvider<>(singletonCImpl, 113));
-      this.provideReCaptchaControllerProvider = DoubleCheck.provider(this.reCaptchaControllerImplProvider = new SwitchingProvider<>(singletonCImpl, 114));
+      this.provideApplicationRouterProvider = DoubleCheck.provider((Provider) (this.applicationRouterImplProvider = new SwitchingProvider<>(singletonCImpl, 113)));
+      this.provideReCaptchaControllerProvider = DoubleCheck.provider((Provider) (this.reCaptchaControllerImplProvider = new SwitchingProvider<>(singletonCImpl, 114)));
       this.tierInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 115));
       this.storesServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 118));
       this.provideStoresRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 117));
@@ -6927,7 +6927,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       this.provideBackendDrivenUiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 121));
       this.provideBackendDrivenUiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 120));
       this.downloadFileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 123));
-      this.downloadFileRepositoryProvider = DoubleCheck.provider(this.downloadFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 122));
+      this.downloadFileRepositoryProvider = DoubleCheck.provider((Provider) (this.downloadFileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 122)));
       this.backendDrivenUiInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 119));
       this.fileInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 124));
       this.provideAddressVerificationServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 127));
@@ -6938,7 +6938,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       this.cashDepositServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 132));
       // The wrapped CashDepositRepository field and the bare CashDepositRepositoryImpl field both
       // refer to id 131. Only the first one guarantees a single instance.
-      this.cashDepositRepositoryProvider = DoubleCheck.provider(this.cashDepositRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 131));
+      this.cashDepositRepositoryProvider = DoubleCheck.provider((Provider) (this.cashDepositRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 131)));
       this.cashDepositInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 130));
       // provideServiceProvider2 (id 135) and provideRepositoryProvider2 (id 134) feed
       // directDebitInteractor (id 133). Take care not to confuse them with
@@ -6965,7 +6965,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       // invoiceRepositoryImplProvider stays unwrapped.
       this.invoiceMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 146));
       this.invoiceAccountMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 147));
-      this.bindInvoiceRepositoryProvider = DoubleCheck.provider(this.invoiceRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 144));
+      this.bindInvoiceRepositoryProvider = DoubleCheck.provider((Provider) (this.invoiceRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 144)));
       this.accountSelectionInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 143));
       this.customInvoiceAccountInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 148));
       this.taxManualTransactionServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 150));
@@ -6976,25 +6976,25 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       // potRepositoryProvider, typed PotsRepository, is the cached field for id 153.
       // potsRepositoryImplProvider is the bare provider, and the names differ in "pot" versus
       // "pots".
-      this.potRepositoryProvider = DoubleCheck.provider(this.potsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 153));
+      this.potRepositoryProvider = DoubleCheck.provider((Provider) (this.potsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 153)));
       this.openBankingServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 157));
       // The two open banking mappers (ids 158 and 159) are assigned before the repository at id
       // 156, which is cached through bindOpenbankingRepositoryProvider.
       this.openBankingPaymentLinksListMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 158));
       this.openBankingPaymentLinkDetailsMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 159));
-      this.bindOpenbankingRepositoryProvider = DoubleCheck.provider(this.openBankingRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 156));
+      this.bindOpenbankingRepositoryProvider = DoubleCheck.provider((Provider) (this.openBankingRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 156)));
       this.openBankingInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 155));
       this.statementDetailsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 161));
       // The statement details repository at id 160 follows the same split. The wrapped field is
       // provideStatementDetailsRepositoryProvider, and statementDetailsRepositoryImplProvider is
       // the bare one.
-      this.provideStatementDetailsRepositoryProvider = DoubleCheck.provider(this.statementDetailsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 160));
+      this.provideStatementDetailsRepositoryProvider = DoubleCheck.provider((Provider) (this.statementDetailsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 160)));
       this.transactionCategoryServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 163));
       this.categoryMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 164));
       // The transaction category repository at id 162 is cached through
       // transactionCategoryRepositoryProvider. Its service (id 163) and categoryMapper (id 164)
       // are assigned just above it.
-      this.transactionCategoryRepositoryProvider = DoubleCheck.provider(this.transactionCategoryRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 162));
+      this.transactionCategoryRepositoryProvider = DoubleCheck.provider((Provider) (this.transactionCategoryRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 162)));
       this.statementDetailsScreenMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 165));
       // Id 166 is the last one handled in this step, matching the 76 to 166 range stated above. If
       // a DoubleCheck-wrapped binding re-enters its own get() while being created and the inner
@@ -7079,7 +7079,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       // paymentsBillsRepositoryImplProvider does not share the cached instance that
       // paymentsBillsRepositoryProvider hands out. The same split applies to every line that
       // assigns an Impl provider inside the DoubleCheck.provider call.
-      this.paymentsBillsRepositoryProvider = DoubleCheck.provider(this.paymentsBillsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 173));
+      this.paymentsBillsRepositoryProvider = DoubleCheck.provider((Provider) (this.paymentsBillsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 173)));
       this.paymentsBillsInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 172));
       this.taxIncomeServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 177));
       this.provideTaxIncomeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 176));
@@ -7089,16 +7089,16 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       // Here the generic name repositoryProvider takes the cached ReferralProgramRepository, built
       // from the same SwitchingProvider (id 180) that is stored raw in
       // referralProgramRepositoryImplProvider.
-      this.repositoryProvider = DoubleCheck.provider(this.referralProgramRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 180));
+      this.repositoryProvider = DoubleCheck.provider((Provider) (this.referralProgramRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 180)));
       this.vatProfileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 183));
       this.provideVatProfileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 182));
       this.corporationTaxServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 185));
-      this.corporationTaxRepositoryProvider = DoubleCheck.provider(this.corporationTaxRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 184));
+      this.corporationTaxRepositoryProvider = DoubleCheck.provider((Provider) (this.corporationTaxRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 184)));
       this.bookkeepingServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 188));
-      this.bookkeepingRepositoryProvider = DoubleCheck.provider(this.bookkeepingRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 187));
+      this.bookkeepingRepositoryProvider = DoubleCheck.provider((Provider) (this.bookkeepingRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 187)));
       this.bookkeepingInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 186));
       this.payeeServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 191));
-      this.payeeRepositoryProvider = DoubleCheck.provider(this.payeeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 190));
+      this.payeeRepositoryProvider = DoubleCheck.provider((Provider) (this.payeeRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 190)));
       this.payeeInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 189));
       this.createPayeeInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 192));
       this.paymentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 194));
@@ -7110,20 +7110,20 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       this.createPinInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 199));
       this.provideAppActionDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 200));
       this.reviewTransactionServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 203));
-      this.transactionReviewRepositoryProvider = DoubleCheck.provider(this.transactionReviewRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 202));
+      this.transactionReviewRepositoryProvider = DoubleCheck.provider((Provider) (this.transactionReviewRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 202)));
       this.reviewTransactionInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 201));
       this.provideGoogleSettingServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 205));
       this.provideGoogleSettingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 204));
-      this.provideSumSubRouterProvider = DoubleCheck.provider(this.sumSubRouterImplProvider = new SwitchingProvider<>(singletonCImpl, 206));
-      this.resendTimerRepositoryProvider = DoubleCheck.provider(this.resendTimerRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 207));
+      this.provideSumSubRouterProvider = DoubleCheck.provider((Provider) (this.sumSubRouterImplProvider = new SwitchingProvider<>(singletonCImpl, 206)));
+      this.resendTimerRepositoryProvider = DoubleCheck.provider((Provider) (this.resendTimerRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 207)));
       this.vATInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 208));
-      this.invoiceListRepositoryProvider = DoubleCheck.provider(this.invoiceListRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 210));
+      this.invoiceListRepositoryProvider = DoubleCheck.provider((Provider) (this.invoiceListRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 210)));
       this.invoiceListInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 209));
       this.provideSearchServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 213));
       this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 212));
       this.letsChatInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 211));
       this.transactionDeclineDetailsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 215));
-      this.transactionDeclineDetailsRepositoryProvider = DoubleCheck.provider(this.transactionDeclineDetailsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 214));
+      this.transactionDeclineDetailsRepositoryProvider = DoubleCheck.provider((Provider) (this.transactionDeclineDetailsRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 214)));
       this.storesConnectionInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 216));
       this.taxProfileServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 218));
       this.provideTaxProfileRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 217));
@@ -7136,24 +7136,24 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
       this.chatScreenMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 225));
       this.suggestInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 226));
       this.feedbackServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 228));
-      this.feedbackRepositoryProvider = DoubleCheck.provider(this.feedbackRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 227));
+      this.feedbackRepositoryProvider = DoubleCheck.provider((Provider) (this.feedbackRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 227)));
       this.invoiceEmailInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 229));
       this.resetPinInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 230));
       this.beneficiaryServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 232));
       // The mediator (233) is wired before the beneficiary repository (231), even though 231 is
       // the lower id. The fields are assigned by statement order, not by id.
-      this.beneficiariesMediatorProvider = DoubleCheck.provider(this.beneficiariesMediatorImplProvider = new SwitchingProvider<>(singletonCImpl, 233));
-      this.beneficiaryRepositoryProvider = DoubleCheck.provider(this.beneficiaryRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 231));
+      this.beneficiariesMediatorProvider = DoubleCheck.provider((Provider) (this.beneficiariesMediatorImplProvider = new SwitchingProvider<>(singletonCImpl, 233)));
+      this.beneficiaryRepositoryProvider = DoubleCheck.provider((Provider) (this.beneficiaryRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 231)));
       this.pricingPlansServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 236));
-      this.pricingPlansRepositoryProvider = DoubleCheck.provider(this.pricingPlansRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 235));
+      this.pricingPlansRepositoryProvider = DoubleCheck.provider((Provider) (this.pricingPlansRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 235)));
       this.pricingPlansInteractorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 234));
       this.statementServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 238));
       this.statementMapperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 239));
-      this.statementRepositoryProvider = DoubleCheck.provider(this.statementRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 237));
+      this.statementRepositoryProvider = DoubleCheck.provider((Provider) (this.statementRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 237)));
       this.questionnaireServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 241));
       // The last binding wired in this method is id 241, the questionnaire service, and no id
       // above it is used here.
-      this.questionnaireRepositoryProvider = DoubleCheck.provider(this.questionnaireRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 240));
+      this.questionnaireRepositoryProvider = DoubleCheck.provider((Provider) (this.questionnaireRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 240)));
     }
 
     @Override
@@ -7186,7 +7186,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
     private MvpApplication injectMvpApplication2(MvpApplication instance) {
       MvpApplication_MembersInjector.injectApplicationPreferences(instance, DoubleCheck.lazy(preferencesProvider));
       MvpApplication_MembersInjector.injectInstallReferrerService(instance,
-          DoubleCheck.lazy(googleInstallReferrerServiceProvider));
+          DoubleCheck.lazy((Provider) googleInstallReferrerServiceProvider));
       MvpApplication_MembersInjector.injectStartupTimeTracker(instance,
           DoubleCheck.lazy(provideStartupTimeTrackerProvider));
       MvpApplication_MembersInjector.injectImageLoader(instance, DoubleCheck.lazy(imageLoaderProvider));
@@ -7343,7 +7343,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
           return (T) RetrofitModule_ChuckerInterceptorFactory.chuckerInterceptor(singletonCImpl.retrofitModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 30:
-          return (T) BusinessModule_Companion_RefreshTokenAuthenticatorFactory.refreshTokenAuthenticator(DoubleCheck.lazy(singletonCImpl.preferencesProvider), DoubleCheck.lazy(singletonCImpl.provideAuthRepoImplProvider), DoubleCheck.lazy(singletonCImpl.signInteractorProvider));
+          return (T) BusinessModule_Companion_RefreshTokenAuthenticatorFactory.refreshTokenAuthenticator(DoubleCheck.lazy(singletonCImpl.preferencesProvider), DoubleCheck.lazy((Provider) singletonCImpl.provideAuthRepoImplProvider), DoubleCheck.lazy(singletonCImpl.signInteractorProvider));
 
           case 31:
           return (T) new SignInteractor(singletonCImpl.signRepositoryProvider.get(), singletonCImpl.provideAuthRepoImplProvider.get(), singletonCImpl.pinResetRepositoryProvider.get(), singletonCImpl.notificationRepositoryProvider.get(), singletonCImpl.googleAuthRepositoryImpl());

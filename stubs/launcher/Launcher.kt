@@ -9,7 +9,9 @@ package launcher
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -62,6 +64,13 @@ class Launcher {
     private val top: Activity? get() = stack.lastOrNull()?.get()
 
     fun run(link: String?) {
+        // The system creates the manifest's content providers (Firebase's start among them) as the process starts;
+        // Robolectric creates none, so the launcher does, before anything else of the app runs on the main thread.
+        @Suppress("DEPRECATION")
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
         val preferences = ApplicationPreferencesImpl(
             HawkModule.hawk(HawkModule.hawkFacade(HawkModule.hawkBuilder(app, JsonParser(Backend.gson))))
         )

@@ -61,9 +61,41 @@ class Session {
 class Launcher {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val stack = ArrayList<ActivityController<out Activity>>()
-    private val top: Activity? get() = stack.lastOrNull()?.get()
+    /** The activity in front. */
+    val top: Activity? get() = stack.lastOrNull()?.get()
 
     fun run(link: String?) {
+        boot(link)
+        show()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (word) {
+                    "" -> continue
+                    "show" -> Unit
+                    "tap" -> tap(rest)
+                    "type" -> type(rest)
+                    "back" -> back()
+                    "shot" -> shot(rest.ifEmpty { "shot-${System.currentTimeMillis()}.png" })
+                    "quit" -> break
+                    else -> println("commands: show, tap <text|id>, type [<id|hint> =] <text>, back, shot [file], quit")
+                }
+            } catch (e: Exception) {
+                println("failed: $e")
+            }
+            settle()
+            if (word != "shot") show()
+        }
+        quit()
+    }
+
+    /** The process start: providers, the server stand-in saved as the host, the first activity, settled. */
+    fun boot(link: String?) {
         // The system creates the manifest's content providers (Firebase's start among them) as the process starts;
         // Robolectric creates none, so the launcher does, before anything else of the app runs on the main thread.
         @Suppress("DEPRECATION")
@@ -82,36 +114,18 @@ class Launcher {
         }
         start(intent)
         settle()
-        show()
-        val input = System.`in`.bufferedReader()
-        while (true) {
-            print("> ")
-            System.out.flush()
-            val line = input.readLine()?.trim() ?: break
-            val word = line.substringBefore(' ')
-            val rest = line.substringAfter(' ', "").trim()
-            try {
-                when (word) {
-                    "" -> continue
-                    "show" -> Unit
-                    "tap" -> tap(rest)
-                    "type" -> type(rest)
-                    "back" -> top?.onBackPressedDispatcherOrActivity()
-                    "shot" -> shot(rest.ifEmpty { "shot-${System.currentTimeMillis()}.png" })
-                    "quit" -> break
-                    else -> println("commands: show, tap <text|id>, type [<id|hint> =] <text>, back, shot [file], quit")
-                }
-            } catch (e: Exception) {
-                println("failed: $e")
-            }
-            settle()
-            if (word != "shot") show()
-        }
+    }
+
+    fun back() {
+        top?.onBackPressedDispatcherOrActivity()
+    }
+
+    fun quit() {
         stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         Backend.stop()
     }
 
-    private fun start(intent: Intent) {
+    fun start(intent: Intent) {
         val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
         if (name == null) {
             println("no activity for $intent")
@@ -124,7 +138,7 @@ class Launcher {
     }
 
     /** Runs the main looper, the clock up to the next near task, and lets background threads finish, until quiet. */
-    private fun settle() {
+    fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
         repeat(200) {
@@ -157,11 +171,18 @@ class Launcher {
         start(started)
     }
 
-    private fun show() {
-        val activity = top ?: return println("(no activity)")
-        println("== ${activity.javaClass.simpleName}")
+    private fun show() = print(screen())
+
+    /** What `show` prints: the front activity's name, then its visible texts, ids and fields, one a line. */
+    fun screen(): String {
+        val activity = top ?: return "(no activity)\n"
+        out.setLength(0)
+        out.append("== ${activity.javaClass.simpleName}\n")
         walk(activity.window.decorView, 0)
+        return out.toString()
     }
+
+    private val out = StringBuilder()
 
     private fun walk(view: View, depth: Int) {
         if (!view.isShown) return
@@ -172,8 +193,8 @@ class Launcher {
             else -> null
         }
         if (id != null || text != null) {
-            println("  ".repeat(depth.coerceAtMost(8)) + listOfNotNull(id?.let { "#$it" }, text,
-                "(tap)".takeIf { view.isClickable && view !is EditText }).joinToString(" "))
+            out.append("  ".repeat(depth.coerceAtMost(8)) + listOfNotNull(id?.let { "#$it" }, text,
+                "(tap)".takeIf { view.isClickable && view !is EditText }).joinToString(" ") + "\n")
         }
         if (view is ViewRootForTest) {
             semantics(view.semanticsOwner.unmergedRootSemanticsNode, depth + 1)
@@ -191,11 +212,11 @@ class Launcher {
             config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") { "[$it]" },
             "(tap)".takeIf { SemanticsActions.OnClick in config },
         )
-        if (parts.isNotEmpty()) println("  ".repeat(depth.coerceAtMost(8)) + parts.joinToString(" "))
+        if (parts.isNotEmpty()) out.append("  ".repeat(depth.coerceAtMost(8)) + parts.joinToString(" ") + "\n")
         node.children.forEach { semantics(it, depth + 1) }
     }
 
-    private fun tap(what: String) {
+    fun tap(what: String) {
         val root = top!!.window.decorView
         findView(root) { v -> v.isShown && (idName(v) == what || (v as? TextView)?.text?.toString() == what) }?.let {
             var target: View? = it
@@ -204,15 +225,15 @@ class Launcher {
             return
         }
         val node = findNode(root) { n -> n.label() == what || n.config.getOrNull(SemanticsProperties.TestTag) == what }
-            ?: return println("nothing shows \"$what\"")
+            ?: error("nothing shows \"$what\"")
         var target: SemanticsNode? = node
         while (target != null && SemanticsActions.OnClick !in target.config) target = target.parent
         val action = (target ?: node).config.getOrNull(SemanticsActions.OnClick)?.action
-            ?: return println("\"$what\" can't be tapped")
+            ?: error("\"$what\" can't be tapped")
         action()
     }
 
-    private fun type(spec: String) {
+    fun type(spec: String) {
         val field = spec.substringBefore(" = ", "").trim().ifEmpty { null }
         val text = if (field == null) spec else spec.substringAfter(" = ")
         val root = top!!.window.decorView
@@ -228,7 +249,7 @@ class Launcher {
         val node = findNode(root) { n ->
             SemanticsActions.SetText in n.config && (field == null || n.label() == field ||
                 n.config.getOrNull(SemanticsProperties.TestTag) == field)
-        } ?: return println("no field ${field ?: ""}")
+        } ?: error("no field ${field ?: ""}")
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
     }
 

@@ -1,0 +1,91 @@
+package com.jalnevik.money.app.feature.splash
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.jalnevik.money.data.remote.model.config.ConfigRaw
+import com.jalnevik.money.domain._old.AnalyticsTracker
+import java.lang.reflect.Proxy
+import launcher.Launcher
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The start as a new user meets it, driven through the launcher: the application and its graph, SplashScreen's
+ * config check against the saved host (the server stand-in), and what the splash decides from the answer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SplashStartTest {
+
+    private val launcher by lazy { Launcher() }
+
+    /**
+     * Under the isTestEnvironment switch the application sets no AnalyticsTracker (initAnalytics is skipped), yet the
+     * graph SplashScreen pulls in (WebSocketChat) tracks at once; the test gives it one that records nothing.
+     */
+    @Before
+    fun setUp() = AnalyticsTracker.setInstance(
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null }
+            as AnalyticsTracker
+    )
+
+    @After
+    fun tearDown() = launcher.quit()
+
+    /** J1: the app starts, splash checks the config (no update needed) and a new user lands on the intro. */
+    @Test
+    fun aNewUserIsTakenFromSplashToTheIntro() {
+        launcher.boot(null)
+
+        assertTrue(launcher.screen(), launcher.screen().startsWith("== IntroScreen"))
+    }
+
+    /** J2: a server version above the app's 1.49.0 keeps the user on splash with the forced update prompt. */
+    @Test
+    fun aForcedUpdateFromTheServerIsShownOnSplash() {
+        Backend.start()
+        set(Backend.state.c.config, ConfigRaw::class.java, "appVersion", "9.0.0")
+
+        launcher.boot(null)
+
+        assertTrue(launcher.screen(), launcher.screen().startsWith("== SplashScreen"))
+        val dialog = texts(ShadowDialog.getLatestDialog())
+        assertTrue(dialog.toString(), "Need to update dialog title" in dialog)
+        // Forced: no "later" button
+        assertTrue(dialog.toString(), "Need to update dialog negative" !in dialog)
+    }
+
+    /** J47: requests go to the saved host: an unreachable one fails the config check, which asks for an update. */
+    @Test
+    fun anUnreachableSavedHostEndsInTheAskForUpdatePrompt() {
+        Backend.start()
+        set(Backend, Backend::class.java, "url", "http://127.0.0.1:1")
+
+        launcher.boot(null)
+
+        assertEquals("== SplashScreen", launcher.screen().lineSequence().first())
+        val dialog = texts(ShadowDialog.getLatestDialog())
+        assertTrue(dialog.toString(), "Splash screen error message ask for update" in dialog)
+    }
+
+    private fun set(target: Any, type: Class<*>, field: String, value: Any) =
+        type.getDeclaredField(field).apply { isAccessible = true }.set(target, value)
+
+    private fun texts(dialog: Dialog?): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        dialog?.takeIf { it.isShowing }?.window?.decorView?.let(::walk)
+        return out
+    }
+}

@@ -6,6 +6,7 @@ import com.jalnevik.money.data.remote.model.ChatCodeResponseRaw
 import com.jalnevik.money.data.remote.model.auth.AuthErrorCode
 import com.jalnevik.money.data.remote.model.auth.ChallengeRequestRaw
 import com.jalnevik.money.data.remote.model.auth.SignInPinRequest
+import com.jalnevik.money.data.remote.model.auth.SigninRequest
 import com.jalnevik.money.domain._old.ChallengeRaw
 import com.jalnevik.money.domain._old.SignUpEmailRequest
 import com.jalnevik.money.domain._old.payload.SignAnonymousRequest
@@ -27,7 +28,7 @@ fun authorizationRoutes(s: BackendState) = listOf(
         val id = s.newId()
         val code = "%06d".format(Random.nextInt(1_000_000))
         s.challenges[id] = BackendState.Challenge("get_email_code", code)
-        Backend.log.info("sign-in code for ${request.email}: $code")
+        Backend.log.info("sign-in code for ${request.email}: $code (magic link https://appsite.example/magic_link?token=$code)")
         challenge(id, "get_email_code", ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to ${request.email}", maxAttempts = 3))
     },
     Route("POST", "/api/auth/v2/i/signin/init/pin") { call ->
@@ -53,6 +54,16 @@ fun authorizationRoutes(s: BackendState) = listOf(
         val authCode = s.newId()
         s.authCodes += authCode
         challenge(request.challengeId, "done", mapOf("code" to authCode, "install_id" to s.newId()))
+    },
+    // The emailed magic link carries the sign-in code as its token: it ends that challenge as typing the code does.
+    Route("POST", "/api/auth/v2/i/confirm-email") { call ->
+        val request = call.body(SigninRequest::class.java)
+        val id = s.challenges.entries.firstOrNull { it.value.name == "get_email_code" && it.value.expected == request.token }?.key
+            ?: return@Route error(400, "Magic link is expired", AuthErrorCode.MAGIC_LINK_IS_EXPIRED.code)
+        s.challenges.remove(id)
+        val authCode = s.newId()
+        s.authCodes += authCode
+        challenge(id, "done", mapOf("code" to authCode, "install_id" to s.newId()))
     },
     // Sign-up by email starts the same emailed-code challenge; the one customer here already has an email.
     Route("POST", "/api/auth/v2/i/signup/init/email") { call ->

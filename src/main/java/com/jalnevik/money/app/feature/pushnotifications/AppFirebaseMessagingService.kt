@@ -6,6 +6,7 @@ import com.google.firebase.messaging.RemoteMessage
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import timber.log.Timber
 
 @AndroidEntryPoint
 class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
@@ -18,7 +19,7 @@ class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
      */
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        notificationRepository.get().onNewToken(token, this)
+        notificationRepository.get().onNewToken(token, this).subscribe({}, Timber::e)
     }
 
     /**

@@ -1,0 +1,45 @@
+package com.jalnevik.money.app.feature.pushnotifications
+
+import androidx.test.core.app.ApplicationProvider
+import com.jalnevik.money.app.MvpApplication
+import com.jalnevik.money.domain._old.AnalyticsTracker
+import java.lang.reflect.Proxy
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J8: the FCM service the manifest registers, built and injected as the system would. */
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationsTest {
+
+    private val launcher by lazy { Launcher() }
+
+    /** Under isTestEnvironment no AnalyticsTracker is set, yet the repository reports the token to it. */
+    @Before
+    fun setUp() = AnalyticsTracker.setInstance(
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null }
+            as AnalyticsTracker
+    )
+
+    @After
+    fun tearDown() = launcher.quit()
+
+    /** A new device token goes to the server's push/device route; only an accepted token is kept. */
+    @Test
+    fun aNewDeviceTokenIsSentToTheServerAndKept() {
+        launcher.boot(null)
+        val controller = Robolectric.buildService(AppFirebaseMessagingService::class.java).create()
+
+        controller.get().onNewToken("device-token-1")
+        launcher.settle()
+        controller.destroy()
+
+        val app = ApplicationProvider.getApplicationContext<MvpApplication>()
+        assertEquals("device-token-1", app.applicationPreferences.get().notificationToken().get())
+    }
+}

@@ -1,0 +1,45 @@
+package com.jalnevik.money.app.feature.pin
+
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J6: a user signed in with a PIN starts the app; Splash asks for the PIN through the server's PIN challenge,
+ * and a wrong PIN is refused with the attempts left counted down.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PinUnlockTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        signedInWithPin()
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun enter(pin: String) {
+        pin.forEach { l.tap("key$it"); l.settle() }
+    }
+
+    @Test
+    fun theStartAsksForThePinAndRefusesAWrongOne() {
+        l.boot(null)
+        assertTrue(l.screen(), l.screen().contains("\"Enter your PIN\""))
+        assertFalse(l.screen(), l.screen().contains("attempts left"))
+
+        enter("1111")
+
+        assertTrue(l.screen(), l.screen().contains("\"2 attempts left\""))
+        assertTrue(l.screen(), l.screen().contains("\"Enter your PIN\""))
+    }
+}

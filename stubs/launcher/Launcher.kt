@@ -178,11 +178,16 @@ class Launcher {
         val activity = top ?: return "(no activity)\n"
         out.setLength(0)
         out.append("== ${activity.javaClass.simpleName}\n")
-        walk(activity.window.decorView, 0)
+        windows().asReversed().forEach { walk(it, 0) }
         return out.toString()
     }
 
     private val out = StringBuilder()
+
+    /** The front activity's window, then the dialogs shown over it (a DialogFragment is a window of its own), front last. */
+    fun windows(): List<View> = listOf(top!!.window.decorView) +
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
+            .mapNotNull { it.window?.decorView }
 
     private fun walk(view: View, depth: Int) {
         if (!view.isShown) return
@@ -217,7 +222,7 @@ class Launcher {
     }
 
     fun tap(what: String) {
-        val root = top!!.window.decorView
+        val root = windows().last()
         findView(root) { v -> v.isShown && (idName(v) == what || (v as? TextView)?.text?.toString() == what) }?.let {
             var target: View? = it
             while (target != null && !target.isClickable) target = target.parent as? View
@@ -236,7 +241,7 @@ class Launcher {
     fun type(spec: String) {
         val field = spec.substringBefore(" = ", "").trim().ifEmpty { null }
         val text = if (field == null) spec else spec.substringAfter(" = ")
-        val root = top!!.window.decorView
+        val root = windows().last()
         val edit = findView(root) { v ->
             v is EditText && v.isShown && (field == null && v.hasFocus() || field == idName(v) || field == v.hint?.toString())
         } ?: if (field == null) findView(root) { it is EditText && it.isShown } else null

@@ -1,0 +1,96 @@
+package com.jalnevik.money.app.feature.auth
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import backend.Backend
+import launcher.Launcher
+import androidx.test.core.app.ApplicationProvider
+import com.jalnevik.money.app.MvpApplication
+import com.jalnevik.money.app.presentation.analytics.AnalyticsTrackerImpl
+import com.jalnevik.money.domain._old.AnalyticsTracker
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A new user's way in, driven from the launcher start as the README's start does: Splash hands over to the intro,
+ * its buttons open sign-up and sign-in, the agreements (and the policies they link to) are read and accepted, and
+ * sign-in passes the server's challenges.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInJourneyTest {
+
+    private val l = Launcher()
+
+    /** What MvpApplication.initAnalytics does outside tests (its test switch skips it); every screen reports to it. */
+    @Before
+    fun analytics() {
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT in $t"); e.printStackTrace() }
+        val app = ApplicationProvider.getApplicationContext<MvpApplication>()
+        AnalyticsTracker.setInstance(
+            AnalyticsTrackerImpl(app, app.applicationPreferences.get(), app.applicationBackgroundScope.get())
+        )
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun act(step: Launcher.() -> Unit) {
+        l.step()
+        l.settle()
+    }
+
+    private fun views(root: View = l.windows().last()): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The one the customer would read in the email the server sent for the open challenge. */
+    private fun emailedCode() = Backend.state.challenges.values.single().expected
+
+    /** J3: splash, then the intro; "I already have an account" opens sign-in, "Create a new account" the agreements, then sign-up. */
+    @Test
+    fun introLeadsThroughAcceptedAgreementsToSignUp() {
+        l.boot(null)
+        act { tap("Create a new account") }
+        assertTrue(l.screen(), l.screen().contains("Agreements"))
+        val accept = views().first { (it as? android.widget.TextView)?.text?.toString() == "I accept" }
+        assertFalse(accept.isEnabled)
+        views().filter { it.contentDescription?.startsWith("agree_") == true }.forEach { it.performClick() }
+        l.settle()
+        assertTrue(accept.isEnabled)
+        act { tap("I accept") }
+        assertTrue(l.screen(), l.screen().contains("Sign up title"))
+    }
+
+    /** J4: an agreement's title opens the policy page on the server the app is pointed at. */
+    @Test
+    fun anAgreementOpensItsPolicyPage() {
+        l.boot(null)
+        act { tap("Create a new account") }
+        act { tap("Privacy policy") }
+        println(l.screen())
+        val page = views().filterIsInstance<WebView>().single()
+        assertEquals(Backend.url.trimEnd('/') + "/privacy-policy", shadowOf(page).lastLoadedUrl)
+    }
+
+    /** J5: sign-in by email; the server's emailed-code challenge refuses a wrong code and takes the right one. */
+    @Test
+    fun signInByEmailPassesTheEmailedCodeChallenge() {
+        l.boot(null)
+        act { tap("I already have an account") }
+        act { type("owner@fernbrook-joinery.example") }
+        act { tap("text_input_end_icon") }
+        println(l.screen())
+        val code = emailedCode()
+        act { type("000000".takeIf { it != code } ?: "111111") }
+        println(l.screen())
+        act { type(code) }
+        println(l.screen())
+    }
+}

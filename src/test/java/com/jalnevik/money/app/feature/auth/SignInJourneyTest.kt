@@ -29,10 +29,15 @@ class SignInJourneyTest {
 
     private val l = Launcher()
 
-    /** What MvpApplication.initAnalytics does outside tests (its test switch skips it); every screen reports to it. */
+    /**
+     * The host's part the app's test switch leaves out: the analytics instance MvpApplication.initAnalytics sets
+     * outside tests (every screen reports to it), and a default uncaught-exception handler, as a device has, for
+     * Crashlytics to pass on to: Firebase Sessions' messenger to its lifecycle service, which Robolectric binds to
+     * nothing, fails on a Firebase thread, and Crashlytics with no handler behind it exits the JVM.
+     */
     @Before
-    fun analytics() {
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT in $t"); e.printStackTrace() }
+    fun host() {
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in $t: $e") }
         val app = ApplicationProvider.getApplicationContext<MvpApplication>()
         AnalyticsTracker.setInstance(
             AnalyticsTrackerImpl(app, app.applicationPreferences.get(), app.applicationBackgroundScope.get())
@@ -50,13 +55,14 @@ class SignInJourneyTest {
     private fun views(root: View = l.windows().last()): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** The one the customer would read in the email the server sent for the open challenge. */
+    /** The code the customer would read in the email the server sent for the open challenge. */
     private fun emailedCode() = Backend.state.challenges.values.single().expected
 
-    /** J3: splash, then the intro; "I already have an account" opens sign-in, "Create a new account" the agreements, then sign-up. */
+    /** J3: splash hands over to the intro; "Create a new account" opens the agreements, and only all ticked lead on to sign-up. */
     @Test
     fun introLeadsThroughAcceptedAgreementsToSignUp() {
         l.boot(null)
+        assertTrue(l.screen(), l.screen().startsWith("== IntroScreen") && l.screen().contains("I already have an account"))
         act { tap("Create a new account") }
         assertTrue(l.screen(), l.screen().contains("Agreements"))
         val accept = views().first { (it as? android.widget.TextView)?.text?.toString() == "I accept" }
@@ -74,23 +80,35 @@ class SignInJourneyTest {
         l.boot(null)
         act { tap("Create a new account") }
         act { tap("Privacy policy") }
-        println(l.screen())
         val page = views().filterIsInstance<WebView>().single()
         assertEquals(Backend.url.trimEnd('/') + "/privacy-policy", shadowOf(page).lastLoadedUrl)
     }
 
-    /** J5: sign-in by email; the server's emailed-code challenge refuses a wrong code and takes the right one. */
+    /** Settles until the screen shows [text]: the server's answers arrive on background threads after the looper is quiet. */
+    private fun awaitScreen(text: String): String {
+        repeat(20) {
+            if (l.screen().contains(text)) return l.screen()
+            Thread.sleep(250)
+            l.settle()
+        }
+        return l.screen()
+    }
+
+    /** J5: sign-in by email: the server's emailed-code challenge refuses a wrong code and signs in with the right one. */
     @Test
     fun signInByEmailPassesTheEmailedCodeChallenge() {
         l.boot(null)
         act { tap("I already have an account") }
         act { type("owner@fernbrook-joinery.example") }
         act { tap("text_input_end_icon") }
-        println(l.screen())
+        assertTrue(l.screen(), awaitScreen("Check your email").contains("Check your email"))
         val code = emailedCode()
-        act { type("000000".takeIf { it != code } ?: "111111") }
-        println(l.screen())
+
+        act { type(if (code == "000000") "111111" else "000000") }
+        assertTrue(l.screen(), awaitScreen("Incorrect code").contains("Incorrect code"))
+
+        // Signed in, with the agreements loaded: the handler's last question before the main screen.
         act { type(code) }
-        println(l.screen())
+        assertTrue(l.screen(), awaitScreen("Use touch id to sign in").contains("Use touch id to sign in"))
     }
 }

@@ -56,7 +56,7 @@ class SignInJourneyTest {
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The code the customer would read in the email the server sent for the open challenge. */
-    private fun emailedCode() = Backend.state.challenges.values.single().expected
+    private fun sentCode() = Backend.state.challenges.values.single().expected
 
     /** J3: splash hands over to the intro; "Create a new account" opens the agreements, and only all ticked lead on to sign-up. */
     @Test
@@ -102,7 +102,7 @@ class SignInJourneyTest {
         act { type("owner@fernbrook-joinery.example") }
         act { tap("text_input_end_icon") }
         assertTrue(l.screen(), awaitScreen("Check your email").contains("Check your email"))
-        val code = emailedCode()
+        val code = sentCode()
 
         act { type(if (code == "000000") "111111" else "000000") }
         assertTrue(l.screen(), awaitScreen("Incorrect code").contains("Incorrect code"))

@@ -1,0 +1,114 @@
+package com.jalnevik.money.app.feature.auth
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import backend.Backend
+import launcher.Launcher
+import androidx.test.core.app.ApplicationProvider
+import com.jalnevik.money.app.MvpApplication
+import com.jalnevik.money.app.presentation.analytics.AnalyticsTrackerImpl
+import com.jalnevik.money.domain._old.AnalyticsTracker
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A new user's way in, driven from the launcher start as the README's start does: Splash hands over to the intro,
+ * its buttons open sign-up and sign-in, the agreements (and the policies they link to) are read and accepted, and
+ * sign-in passes the server's challenges.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInJourneyTest {
+
+    private val l = Launcher()
+
+    /**
+     * The host's part the app's test switch leaves out: the analytics instance MvpApplication.initAnalytics sets
+     * outside tests (every screen reports to it), and a default uncaught-exception handler, as a device has, for
+     * Crashlytics to pass on to: Firebase Sessions' messenger to its lifecycle service, which Robolectric binds to
+     * nothing, fails on a Firebase thread, and Crashlytics with no handler behind it exits the JVM.
+     */
+    @Before
+    fun host() {
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in $t: $e") }
+        val app = ApplicationProvider.getApplicationContext<MvpApplication>()
+        AnalyticsTracker.setInstance(
+            AnalyticsTrackerImpl(app, app.applicationPreferences.get(), app.applicationBackgroundScope.get())
+        )
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun act(step: Launcher.() -> Unit) {
+        l.step()
+        l.settle()
+    }
+
+    private fun views(root: View = l.windows().last()): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The code the customer would read in the email the server sent for the open challenge. */
+    private fun sentCode() = Backend.state.challenges.values.single().expected
+
+    /** J3: splash hands over to the intro; "Create a new account" opens the agreements, and only all ticked lead on to sign-up. */
+    @Test
+    fun introLeadsThroughAcceptedAgreementsToSignUp() {
+        l.boot(null)
+        assertTrue(l.screen(), l.screen().startsWith("== IntroScreen") && l.screen().contains("I already have an account"))
+        act { tap("Create a new account") }
+        assertTrue(l.screen(), l.screen().contains("Agreements"))
+        val accept = views().first { (it as? android.widget.TextView)?.text?.toString() == "I accept" }
+        assertFalse(accept.isEnabled)
+        views().filter { it.contentDescription?.startsWith("agree_") == true }.forEach { it.performClick() }
+        l.settle()
+        assertTrue(accept.isEnabled)
+        act { tap("I accept") }
+        assertTrue(l.screen(), l.screen().contains("Sign up title"))
+    }
+
+    /** J4: an agreement's title opens the policy page on the server the app is pointed at. */
+    @Test
+    fun anAgreementOpensItsPolicyPage() {
+        l.boot(null)
+        act { tap("Create a new account") }
+        act { tap("Privacy policy") }
+        val page = views().filterIsInstance<WebView>().single()
+        assertEquals(Backend.url.trimEnd('/') + "/privacy-policy", shadowOf(page).lastLoadedUrl)
+    }
+
+    /** Settles until the screen shows [text]: the server's answers arrive on background threads after the looper is quiet. */
+    private fun awaitScreen(text: String): String {
+        repeat(20) {
+            if (l.screen().contains(text)) return l.screen()
+            Thread.sleep(250)
+            l.settle()
+        }
+        return l.screen()
+    }
+
+    /** J5: sign-in by email: the server's emailed-code challenge refuses a wrong code and signs in with the right one. */
+    @Test
+    fun signInByEmailPassesTheEmailedCodeChallenge() {
+        l.boot(null)
+        act { tap("I already have an account") }
+        act { type("owner@fernbrook-joinery.example") }
+        act { tap("text_input_end_icon") }
+        assertTrue(l.screen(), awaitScreen("Check your email").contains("Check your email"))
+        val code = sentCode()
+
+        act { type(if (code == "000000") "111111" else "000000") }
+        assertTrue(l.screen(), awaitScreen("Incorrect code").contains("Incorrect code"))
+
+        // Signed in, with the agreements loaded: the handler's last question before the main screen.
+        act { type(code) }
+        assertTrue(l.screen(), awaitScreen("Use touch id to sign in").contains("Use touch id to sign in"))
+    }
+}

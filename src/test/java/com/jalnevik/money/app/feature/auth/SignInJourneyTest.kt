@@ -5,10 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import backend.Backend
 import launcher.Launcher
-import androidx.test.core.app.ApplicationProvider
-import com.jalnevik.money.app.MvpApplication
-import com.jalnevik.money.app.presentation.analytics.AnalyticsTrackerImpl
-import com.jalnevik.money.domain._old.AnalyticsTracker
+import com.jalnevik.money.app.feature.pin.analytics
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -38,10 +35,7 @@ class SignInJourneyTest {
     @Before
     fun host() {
         Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in $t: $e") }
-        val app = ApplicationProvider.getApplicationContext<MvpApplication>()
-        AnalyticsTracker.setInstance(
-            AnalyticsTrackerImpl(app, app.applicationPreferences.get(), app.applicationBackgroundScope.get())
-        )
+        analytics()
     }
 
     @After

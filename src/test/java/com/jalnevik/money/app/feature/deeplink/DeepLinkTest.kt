@@ -3,9 +3,8 @@ package com.jalnevik.money.app.feature.deeplink
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import backend.BackendState
-import com.jalnevik.money.domain._old.AnalyticsTracker
-import java.lang.reflect.Proxy
 import launcher.Launcher
+import com.jalnevik.money.app.feature.pin.analytics
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -22,10 +21,7 @@ class DeepLinkTest {
 
     /** Under isTestEnvironment no AnalyticsTracker is set, yet the graph SplashScreen pulls in tracks at once. */
     @Before
-    fun setUp() = AnalyticsTracker.setInstance(
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null }
-            as AnalyticsTracker
-    )
+    fun setUp() = analytics()
 
     @After
     fun tearDown() = launcher.quit()

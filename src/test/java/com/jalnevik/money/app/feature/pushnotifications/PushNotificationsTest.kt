@@ -2,9 +2,8 @@ package com.jalnevik.money.app.feature.pushnotifications
 
 import androidx.test.core.app.ApplicationProvider
 import com.jalnevik.money.app.MvpApplication
-import com.jalnevik.money.domain._old.AnalyticsTracker
-import java.lang.reflect.Proxy
 import launcher.Launcher
+import com.jalnevik.money.app.feature.pin.analytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,10 +20,7 @@ class PushNotificationsTest {
 
     /** Under isTestEnvironment no AnalyticsTracker is set, yet the repository reports the token to it. */
     @Before
-    fun setUp() = AnalyticsTracker.setInstance(
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null }
-            as AnalyticsTracker
-    )
+    fun setUp() = analytics()
 
     @After
     fun tearDown() = launcher.quit()

@@ -8,9 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.jalnevik.money.data.remote.model.config.ConfigRaw
-import com.jalnevik.money.domain._old.AnalyticsTracker
-import java.lang.reflect.Proxy
 import launcher.Launcher
+import com.jalnevik.money.app.feature.pin.analytics
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -40,10 +39,7 @@ class SplashStartTest {
      */
     @Before
     fun setUp() {
-        AnalyticsTracker.setInstance(
-            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsTracker::class.java)) { _, _, _ -> null }
-                as AnalyticsTracker
-        )
+        analytics()
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService"))
     }

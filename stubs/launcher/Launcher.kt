@@ -9,6 +9,7 @@ package launcher
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -103,6 +104,12 @@ class Launcher {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        // A process starts with the runtime's default handler for a thread's uncaught exception (Crashlytics passes on
+        // to it, and ends the process where there is none); here it reports the crash as the device's log would.
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("FATAL EXCEPTION: ${t.name}"); e.printStackTrace() }
+        // A device refuses to bind a service the manifest doesn't declare; Robolectric binds it to a null binder, which
+        // Firebase Sessions' client sends to on a Firebase thread (and Crashlytics then ends the process).
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService"))
         val preferences = ApplicationPreferencesImpl(
             HawkModule.hawk(HawkModule.hawkFacade(HawkModule.hawkBuilder(app, JsonParser(Backend.gson))))
         )

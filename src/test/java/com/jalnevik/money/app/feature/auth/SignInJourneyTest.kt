@@ -26,15 +26,9 @@ class SignInJourneyTest {
 
     private val l = Launcher()
 
-    /**
-     * The host's part the app's test switch leaves out: the analytics instance MvpApplication.initAnalytics sets
-     * outside tests (every screen reports to it), and a default uncaught-exception handler, as a device has, for
-     * Crashlytics to pass on to: Firebase Sessions' messenger to its lifecycle service, which Robolectric binds to
-     * nothing, fails on a Firebase thread, and Crashlytics with no handler behind it exits the JVM.
-     */
+    /** The analytics instance MvpApplication.initAnalytics sets outside tests (every screen reports to it). */
     @Before
     fun host() {
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in $t: $e") }
         analytics()
     }
 

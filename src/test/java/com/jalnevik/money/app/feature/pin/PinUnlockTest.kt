@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J6: a user signed in with a PIN starts the app; Splash asks for the PIN through the server's PIN challenge,
- * and a wrong PIN is refused with the attempts left counted down.
+ * and a wrong PIN is refused with the attempts left counted down; the right one opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PinUnlockTest {
@@ -41,5 +41,19 @@ class PinUnlockTest {
 
         assertTrue(l.screen(), l.screen().contains("\"2 attempts left\""))
         assertTrue(l.screen(), l.screen().contains("\"Enter your PIN\""))
+    }
+
+    /** J6 and J9: the right PIN signs in, and the main screen shows the company and its balance with its tabs. */
+    @Test
+    fun theRightPinOpensTheMainScreen() {
+        l.boot(null)
+        enter("2580")
+        repeat(3) { l.settle() }
+
+        val screen = l.screen()
+        assertTrue(screen, screen.startsWith("== MainScreen"))
+        assertTrue(screen, screen.contains("\"Fernbrook Joinery Ltd\""))
+        assertTrue(screen, screen.contains("\"£12,450.75\""))
+        assertTrue(screen, screen.contains("#overview_button"))
     }
 }

@@ -1,8 +1,6 @@
 package com.jalnevik.money.app.feature.splash
 
-import android.app.Application
 import android.app.Dialog
-import android.content.ComponentName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,9 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.test.core.app.ApplicationProvider
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -32,16 +28,11 @@ class SplashStartTest {
 
     /**
      * Under the isTestEnvironment switch the application sets no AnalyticsTracker (initAnalytics is skipped), yet the
-     * graph SplashScreen pulls in (WebSocketChat) tracks at once; the test gives it one that records nothing.
-     * Firebase Sessions (started by the launcher's providers) binds its SessionLifecycleService, which the manifest
-     * doesn't declare; Robolectric would hand it a null binder and its background thread's NPE ends the JVM, so the
-     * service is unbindable here, as when it is unavailable.
+     * graph SplashScreen pulls in (WebSocketChat) tracks at once.
      */
     @Before
     fun setUp() {
         analytics()
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService"))
     }
 
     @After

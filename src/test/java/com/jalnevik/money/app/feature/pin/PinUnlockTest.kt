@@ -46,9 +46,7 @@ class PinUnlockTest {
     /** J6 and J9: the right PIN signs in, and the main screen shows the company and its balance with its tabs. */
     @Test
     fun theRightPinOpensTheMainScreen() {
-        l.boot(null)
-        enter("2580")
-        repeat(3) { l.settle() }
+        l.bootSignedIn()
 
         val screen = l.screen()
         assertTrue(screen, screen.startsWith("== MainScreen"))

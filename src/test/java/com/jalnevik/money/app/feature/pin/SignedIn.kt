@@ -32,3 +32,11 @@ fun analytics() {
         AnalyticsTrackerImpl(app, app.applicationPreferences.get(), app.applicationBackgroundScope.get())
     )
 }
+
+/** A signed-in user's start, as the launcher boots it: the seeded PIN (2580) entered on Splash's PIN challenge. */
+fun launcher.Launcher.bootSignedIn() {
+    signedInWithPin()
+    boot(null)
+    "2580".forEach { tap("key$it"); settle() }
+    repeat(3) { settle() }
+}

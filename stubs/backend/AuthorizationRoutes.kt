@@ -1,5 +1,7 @@
 // Stand-in for the app's server: AuthorizationService's endpoints (data/remote/service/AuthorizationService.kt).
 // Each challenge's code is written to the log ("backend" logger) and checked on the next step.
+// Sign-up asks, in order: [reCAPTCHA when BackendState.recaptchaSiteKey is set,] the emailed code, the mobile number,
+// the SMS code sent to it and a new PIN; sign-in by email asks for the emailed code only.
 package backend
 
 import com.jalnevik.money.data.remote.model.ChatCodeResponseRaw
@@ -7,11 +9,13 @@ import com.jalnevik.money.data.remote.model.auth.AuthErrorCode
 import com.jalnevik.money.data.remote.model.auth.ChallengeRequestRaw
 import com.jalnevik.money.data.remote.model.auth.SignInPinRequest
 import com.jalnevik.money.data.remote.model.auth.SigninRequest
+import com.jalnevik.money.domain._old.AuthCommandButtonRaw
 import com.jalnevik.money.domain._old.ChallengeRaw
 import com.jalnevik.money.domain._old.SignUpEmailRequest
 import com.jalnevik.money.domain._old.payload.SignAnonymousRequest
 import com.jalnevik.money.data.remote.model.AliasTokenResponseRaw
 import com.google.gson.JsonObject
+import okhttp3.mockwebserver.MockResponse
 import kotlin.random.Random
 
 /** The JSON ChallengeResponseDeserializer reads: challenge_id, challenge_name and its meta. */
@@ -20,6 +24,42 @@ private fun challenge(id: String, name: String, meta: Any) = ok(JsonObject().app
     addProperty("challenge_name", name)
     add("meta", Backend.gson.toJsonTree(meta))
 })
+
+/** A UK mobile number as the customer types it: +44 or 0, then 10 digits. */
+private val MOBILE = Regex("(\\+44|0)7\\d{9}")
+
+/** Opens the flow's step [name] (to be followed by [next]) and answers with its challenge; [to] is where a code goes. */
+private fun step(s: BackendState, name: String, next: List<String>, to: String): MockResponse {
+    val id = s.newId()
+    val code = "%06d".format(Random.nextInt(1_000_000))
+    return when (name) {
+        "get_recaptcha" -> {
+            s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to)
+            challenge(id, name, ChallengeRaw.GetRecaptcha(siteKey = s.recaptchaSiteKey))
+        }
+        "get_email_code" -> {
+            s.challenges[id] = BackendState.Challenge(name, code, next = next, to = to)
+            Backend.log.info("sign-up code for $to: $code")
+            challenge(id, name, ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to $to", maxAttempts = 3))
+        }
+        "set_phone_number" -> {
+            s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to)
+            challenge(id, name, ChallengeRaw.SetPhoneNumber(title = "Your mobile number", subtitle = "Keep your account safe",
+                description = "We will text you a code", primaryButtonText = "Continue",
+                helpLink = AuthCommandButtonRaw(text = "I need help", cmd = "need_help")))
+        }
+        "get_sms_code" -> {
+            s.challenges[id] = BackendState.Challenge(name, code, next = next, to = to)
+            Backend.log.info("SMS code for $to: $code")
+            challenge(id, name, ChallengeRaw.GetSMSCode(title = "Enter the code", subtitle = "We texted a code to $to", resendIn = 30))
+        }
+        "set_pin" -> {
+            s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to)
+            challenge(id, name, ChallengeRaw.SetPINCode(title = "Create your PIN", subtitle = "You will use it to sign in", length = s.c.pin.length))
+        }
+        else -> throw IllegalArgumentException("no sign-up step $name")
+    }
+}
 
 fun authorizationRoutes(s: BackendState) = listOf(
     Route("POST", "/api/auth/v2/i/signin/init/email") { call ->
@@ -37,20 +77,40 @@ fun authorizationRoutes(s: BackendState) = listOf(
         s.challenges[id] = BackendState.Challenge("get_pin", s.c.pin)
         challenge(id, "get_pin", ChallengeRaw.GetPINCode(title = "Enter your PIN", length = s.c.pin.length))
     },
-    // A right value ends the challenge with an auth code and install id (an unnamed step's meta); a wrong one is refused.
+    // A right value moves on to the flow's next step, or ends it with an auth code and install id (an unnamed step's
+    // meta); a wrong one is refused. The need-help command (what the app sends when reCAPTCHA fails, or the
+    // phone step's help link) leaves the flow for the anonymous support chat.
     Route("POST", "/api/auth/v2/i/challenge") { call ->
         val request = call.body(ChallengeRequestRaw::class.java)
         val challenge = s.challenges[request.challengeId]
             ?: return@Route error(400, "Challenge not found", AuthErrorCode.CHALLENGE_NOT_FOUND.code)
-        if (request.value != challenge.expected) {
+        if (request.cmd == "need_help") {
+            s.challenges.remove(request.challengeId)
+            return@Route challenge(s.newId(), "anonymous_chat", ChallengeRaw.AnonymousChat(alias = "anon-" + s.newId().take(8), token = s.newId()))
+        }
+        val value = request.value.orEmpty()
+        val right = when (challenge.name) {
+            "get_recaptcha" -> value.isNotBlank()
+            "set_phone_number" -> value.replace(" ", "").matches(MOBILE)
+            "set_pin" -> value.length == s.c.pin.length && value.all(Char::isDigit)
+            else -> value == challenge.expected
+        }
+        if (!right) {
             challenge.attemptsLeft--
             if (challenge.attemptsLeft <= 0) s.challenges.remove(request.challengeId)
             return@Route when (challenge.name) {
                 "get_pin" -> error(400, "Incorrect PIN", AuthErrorCode.INCORRECT_PIN.code, challenge.attemptsLeft)
+                "get_sms_code" -> error(400, "Incorrect code", AuthErrorCode.INCORRECT_SMS_CODE.code, challenge.attemptsLeft)
+                "set_phone_number" -> error(400, "Enter a UK mobile number", AuthErrorCode.INVALID_PHONE_NUMBER.code)
                 else -> error(400, "Incorrect code", AuthErrorCode.WRONG_EMAIL_CODE.code, challenge.attemptsLeft)
             }
         }
         s.challenges.remove(request.challengeId)
+        if (challenge.name == "set_pin") s.c.pin = value
+        if (challenge.next.isNotEmpty()) {
+            val to = if (challenge.name == "set_phone_number") value else challenge.to
+            return@Route step(s, challenge.next.first(), challenge.next.drop(1), to)
+        }
         val authCode = s.newId()
         s.authCodes += authCode
         challenge(request.challengeId, "done", mapOf("code" to authCode, "install_id" to s.newId()))
@@ -65,15 +125,13 @@ fun authorizationRoutes(s: BackendState) = listOf(
         s.authCodes += authCode
         challenge(id, "done", mapOf("code" to authCode, "install_id" to s.newId()))
     },
-    // Sign-up by email starts the same emailed-code challenge; the one customer here already has an email.
+    // Sign-up by email starts the emailed-code challenge (after reCAPTCHA when the server asks for it) and goes on to
+    // the mobile number, its SMS code and a new PIN; the one customer here already has an email.
     Route("POST", "/api/auth/v2/i/signup/init/email") { call ->
         val request = call.body(SignUpEmailRequest::class.java)
         if (request.email.equals(s.c.user.email, ignoreCase = true)) return@Route error(400, "This email is already registered", AuthErrorCode.EMAIL_IS_ALREADY_REGISTERED.code)
-        val id = s.newId()
-        val code = "%06d".format(Random.nextInt(1_000_000))
-        s.challenges[id] = BackendState.Challenge("get_email_code", code)
-        Backend.log.info("sign-up code for ${request.email}: $code")
-        challenge(id, "get_email_code", ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to ${request.email}", maxAttempts = 3))
+        val steps = listOfNotNull(s.recaptchaSiteKey?.let { "get_recaptcha" }, "get_email_code", "set_phone_number", "get_sms_code", "set_pin")
+        step(s, steps.first(), steps.drop(1), request.email)
     },
     Route("POST", "/api/auth/v2/i/signup/anonymous") { call ->
         call.body(SignAnonymousRequest::class.java)

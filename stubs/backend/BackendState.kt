@@ -84,6 +84,8 @@ class BackendState(val c: Customer) {
     val challenges: MutableMap<String, Challenge> = HashMap()
     /** Auth codes issued by finished challenges, taken once by the token grant. */
     val authCodes: MutableSet<String> = HashSet()
+    /** When set, a new sign-up must first pass reCAPTCHA with this site key. */
+    var recaptchaSiteKey: String? = null
     /** One-time chat codes issued for the chat socket. */
     val chatCodes: MutableSet<String> = HashSet()
     /** Uploaded files by storage path. */
@@ -110,7 +112,11 @@ class BackendState(val c: Customer) {
 
     private val ids = AtomicLong(System.currentTimeMillis())
 
-    class Challenge(val name: String, val expected: String, var attemptsLeft: Int = 3)
+    /**
+     * [next]: the steps the server asks for after this one, in order (sign-up's phone, SMS code and new PIN);
+     * [to]: the email the flow started with, which a later code goes to.
+     */
+    class Challenge(val name: String, val expected: String, var attemptsLeft: Int = 3, val next: List<String> = emptyList(), val to: String = "")
     class StoredFile(val id: String, val name: String, val path: String, var bytes: ByteArray, val createdAt: Date)
 
     fun newId(): String = UUID.randomUUID().toString()

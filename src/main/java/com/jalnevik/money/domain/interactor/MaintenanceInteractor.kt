@@ -1,7 +1,9 @@
 package com.jalnevik.money.domain.interactor
 
 import com.jalnevik.money.domain.boundary.repository.MaintenanceRepository
+import com.jalnevik.money.domain._old.MaintenanceData
 import io.reactivex.Completable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -13,4 +15,8 @@ class MaintenanceInteractor @Inject constructor(
 
     /** Fetches the maintenance notice into the repository, where the screens showing it read it. */
     fun fetchMaintenance(): Completable = maintenanceRepository.getMaintenance().ignoreElement()
+
+    /** The last fetched notice and every one fetched after it. */
+    val maintenanceUpdates: Observable<MaintenanceData>
+        get() = maintenanceRepository.connectMaintenance()
 }

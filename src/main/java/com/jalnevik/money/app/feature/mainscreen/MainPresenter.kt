@@ -56,6 +56,10 @@ class MainPresenter @Inject constructor(
             .scheduleIO()
             .safeSubscribe(view::addBannerMessage)
             .connect()
+        registry.maintenanceInteractor.maintenanceUpdates
+            .scheduleIO()
+            .safeSubscribe(view::onMaintenanceDataLoaded)
+            .connect()
         registry.chatInteractor.newMessageCountSubject
             .scheduleIO()
             .safeSubscribe { count -> if (position != CHAT_PAGE) view.addUnreadMessage(count) }

@@ -8,6 +8,7 @@ import backend.Backend
 import com.jalnevik.money.data.remote.model.config.ConfigRaw
 import launcher.Launcher
 import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -72,6 +73,19 @@ class SplashStartTest {
         assertEquals("== SplashScreen", launcher.screen().lineSequence().first())
         val dialog = texts(ShadowDialog.getLatestDialog())
         assertTrue(dialog.toString(), "Splash screen error message ask for update" in dialog)
+    }
+
+    /** J2: the maintenance the server announces (/api/maintenance/v2) shows on the main screen once signed in. */
+    @Test
+    fun maintenanceFromTheServerIsShownOnTheMainScreen() {
+        Backend.start()
+        Backend.state.c.maintenance.overviewTitle = "Card payments paused tonight"
+
+        launcher.bootSignedIn()
+
+        var screen = launcher.screen()
+        repeat(20) { if ("Card payments paused tonight" !in screen) { Thread.sleep(250); launcher.settle(); screen = launcher.screen() } }
+        assertTrue(screen, screen.startsWith("== MainScreen") && "\"Card payments paused tonight\"" in screen)
     }
 
     private fun set(target: Any, type: Class<*>, field: String, value: Any) =

@@ -14,7 +14,12 @@ import com.jalnevik.money.domain._old.ChallengeRaw
 import com.jalnevik.money.domain._old.SignUpEmailRequest
 import com.jalnevik.money.domain._old.payload.SignAnonymousRequest
 import com.jalnevik.money.data.remote.model.AliasTokenResponseRaw
+import com.jalnevik.money.domain._old.Message
+import com.jalnevik.money.domain._old.Sender
 import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import okhttp3.mockwebserver.MockResponse
 import kotlin.random.Random
 
@@ -86,6 +91,16 @@ fun authorizationRoutes(s: BackendState) = listOf(
             ?: return@Route error(400, "Challenge not found", AuthErrorCode.CHALLENGE_NOT_FOUND.code)
         if (request.cmd == "need_help") {
             s.challenges.remove(request.challengeId)
+            // Support greets the customer who asked for help in the chat that opens.
+            val now = Date()
+            s.messages += Message().apply {
+                id = s.newId()
+                user = Sender("support", "support")
+                message = "Hello! We are here to help you sign up."
+                createdAtMillis = now.time
+                createdAt = now.time / 1000.0
+                timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.UK).format(now)
+            }
             return@Route challenge(s.newId(), "anonymous_chat", ChallengeRaw.AnonymousChat(alias = "anon-" + s.newId().take(8), token = s.newId()))
         }
         val value = request.value.orEmpty()

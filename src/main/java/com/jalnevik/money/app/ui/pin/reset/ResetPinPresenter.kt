@@ -3,6 +3,7 @@ package com.jalnevik.money.app.ui.pin.reset
 import com.jalnevik.money.app.R
 import com.jalnevik.money.domain.model.PinStep
 import com.jalnevik.money.presentation.base.components.BasePresenter
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -19,7 +20,9 @@ class ResetPinPresenter @Inject constructor() :
 
     override fun onViewCreated(correlationId: String) {
         this.correlationId = correlationId
+        // Steps also come from the server's answer on a background thread; the screen takes them on the main one.
         registry.resetPinInteractor.resetStep
+            .observeOn(AndroidSchedulers.mainThread())
             .safeSubscribe(::onStep)
             .connect()
         registry.resetPinInteractor.start(correlationId)

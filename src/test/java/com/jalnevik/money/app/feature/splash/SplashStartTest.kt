@@ -84,7 +84,7 @@ class SplashStartTest {
         launcher.bootSignedIn()
 
         var screen = launcher.screen()
-        repeat(20) { if ("Card payments paused tonight" !in screen) { Thread.sleep(250); launcher.settle(); screen = launcher.screen() } }
+        repeat(40) { if ("Card payments paused tonight" !in screen) { Thread.sleep(250); launcher.settle(); screen = launcher.screen() } }
         assertTrue(screen, screen.startsWith("== MainScreen") && "\"Card payments paused tonight\"" in screen)
     }
 

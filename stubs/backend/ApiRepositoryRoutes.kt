@@ -26,6 +26,7 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
             else -> !request.refreshToken.isNullOrEmpty()
         }
         if (!granted) return@Route error(400, "Not authorised", AuthErrorCode.INCORRECT_PIN.code)
+        if (request.grantType.endsWith(":pin")) s.switchCompany(request.installId)
         ok(AccessRefreshTokenResponse(accessToken = s.newId(), expiresIn = 3600, refreshToken = s.newId(), tokenType = "Bearer"))
     },
     Route("POST", "/api/auth/v2/pin") { call -> s.c.pin = call.body(PinSetRequest::class.java).pin; done() },
@@ -46,7 +47,14 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
     Route("POST", "/api/auth/v2/sign/make-call") { call -> resend(s, call) },
     Route("POST", "/api/auth/v2/sign/confirm") { call ->
         val body = call.body(SignConfirmBody::class.java)
-        confirm(s, body.correlationId, body.secret) ?: json(SignConfirmResponseRaw(SignConfirmResponseRaw.SignConfirmResponse(s.newId())))
+        confirm(s, body.correlationId, body.secret) ?: run {
+            // The app confirms a mobile-number change's SMS code here too (SignatureSmsScreen): the new number is saved.
+            s.pendingNumbers.remove(body.correlationId)?.let { number ->
+                s.c.user = s.c.user.copy(mobileNumber = number)
+                s.c.accountStatus = s.c.accountStatus.copy(mobile = number)
+            }
+            json(SignConfirmResponseRaw(SignConfirmResponseRaw.SignConfirmResponse(s.newId())))
+        }
     },
     // Changing the mobile number: the new number gets an SMS code; confirming it saves the number.
     Route("POST", "/api/auth/v2/phone-number/initiate-change") { ok(MobileNumberRaw(s.c.user.mobileNumber, s.c.accountStatus.mobile, s.newId())) },

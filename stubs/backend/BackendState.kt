@@ -77,6 +77,16 @@ class Customer(
     val stores: MutableList<StoresResponseRaw.StoreRaw>,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
+    /** The person's other businesses, each signed in on this device under its own install id (switching business). */
+    val otherCompanies: MutableList<OtherCompany>?,
+)
+
+/** Another business of the same person: its user, company and accounts, served once a PIN grant names its install id. */
+class OtherCompany(
+    val installId: String,
+    var user: UserInfoRaw,
+    var company: CompanyRaw,
+    val accounts: MutableList<AccountItemRaw>,
 )
 
 class BackendState(val c: Customer) {
@@ -112,6 +122,17 @@ class BackendState(val c: Customer) {
 
     class Challenge(val name: String, val expected: String, var attemptsLeft: Int = 3)
     class StoredFile(val id: String, val name: String, val path: String, var bytes: ByteArray, val createdAt: Date)
+
+    /** A PIN grant for another business's install id makes that business the one served; the one left takes its place. */
+    @Synchronized
+    fun switchCompany(installId: String?) {
+        val other = c.otherCompanies?.firstOrNull { it.installId == installId } ?: return
+        val user = c.user; val company = c.company; val accounts = c.accounts.toList()
+        c.user = other.user; c.company = other.company
+        c.accounts.clear(); c.accounts.addAll(other.accounts)
+        other.user = user; other.company = company
+        other.accounts.clear(); other.accounts.addAll(accounts)
+    }
 
     fun newId(): String = UUID.randomUUID().toString()
     fun nextTransactionId(): Long = ids.incrementAndGet()

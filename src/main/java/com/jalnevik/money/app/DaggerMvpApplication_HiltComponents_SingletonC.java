@@ -537,6 +537,7 @@ import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumber
 import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberPresenter_Factory;
 import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberRegistry;
 import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberScreen;
+import com.jalnevik.money.app.feature.settings.editMobileNumber.EditMobileNumberScreen_MembersInjector;
 import com.jalnevik.money.app.feature.signature.documents.SignatureDocumentsModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.signature.documents.SignatureDocumentsPresenter;
 import com.jalnevik.money.app.feature.signature.documents.SignatureDocumentsPresenter_Factory;
@@ -4468,6 +4469,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
 
     private EditMobileNumberScreen injectEditMobileNumberScreen2(EditMobileNumberScreen instance) {
       BaseFragment_MembersInjector.injectPresenter(instance, editMobileNumberPresenter());
+      EditMobileNumberScreen_MembersInjector.injectApplicationRouter(instance, singletonCImpl.provideApplicationRouterProvider.get());
       return instance;
     }
 

@@ -1,0 +1,54 @@
+package com.jalnevik.money.app.feature.company
+
+import androidx.test.core.app.ApplicationProvider
+import com.jalnevik.money.app.feature.mainscreen.MainScreen
+import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.data.di.DatabaseModule
+import com.jalnevik.money.data.local.room.entity.CompanyEntity
+import io.reactivex.schedulers.Schedulers
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J40: a person with two businesses signed in on this device (the seed's other company, saved under its install id
+ * as its sign-in left it) sees both in settings' company management, and switching asks the PIN for the other one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CompanySwitchTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        val module = DatabaseModule()
+        val database = module.appDatabase(ApplicationProvider.getApplicationContext())
+        module.companyDao(database).save(CompanyEntity("install-2", "c-4d2e18", "Oakridge Design Studio Ltd"))
+            .subscribeOn(Schedulers.io()).blockingAwait()
+        database.close()
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    @Test
+    fun bothCompaniesAreListedAndSwitchingAsksThePinForTheOther() {
+        l.startOnMainScreen()
+        l.tap("settings_button"); l.settle()
+        l.tap("buttonManageCompanies"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("\"Oakridge Design Studio Ltd\""))
+        assertTrue(l.screen(), l.screen().contains("\"Fernbrook Joinery Ltd\""))
+        l.tap("Close"); l.settle()
+
+        // What the profile pop-up's row of the other company does (the pop-up opens from the profile bar's logo).
+        val main = l.top as MainScreen
+        main.applicationRouter.openChangeBusinessAccount(main.supportFragmentManager, "install-2"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#textSubTitle \"Oakridge Design Studio Ltd\""))
+    }
+}

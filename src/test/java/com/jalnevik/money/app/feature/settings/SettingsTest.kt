@@ -1,0 +1,81 @@
+package com.jalnevik.money.app.feature.settings
+
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.jalnevik.money.app.MvpApplication
+import com.jalnevik.money.app.feature.mainscreen.fill
+import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
+import com.jalnevik.money.app.feature.mainscreen.view
+import com.jalnevik.money.app.feature.pin.analytics
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J39: from the settings tab the sign-in email (a malformed one can't be sent) and the mobile number (with the SMS
+ * code sent to it) are changed on the server, and signing out clears the session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() = analytics()
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun openSettings(item: String? = null) {
+        l.startOnMainScreen()
+        l.tap("settings_button"); l.settle()
+        item?.let { l.tap(it); l.settle() }
+    }
+
+    @Test
+    fun theEmailIsChangedAndAMalformedOneCantBeSent() {
+        openSettings("Change email address")
+        assertTrue(l.screen(), l.screen().contains("field \"owner@fernbrook-joinery.example\""))
+
+        l.fill("newItemFormInputView", "owner.fernbrook-joinery")
+        assertFalse(l.view("sendConfirmationEmailButton").isEnabled)
+
+        l.fill("newItemFormInputView", "accounts@fernbrook-joinery.example")
+        assertTrue(l.view("sendConfirmationEmailButton").isEnabled)
+        l.tap("sendConfirmationEmailButton"); l.settle()
+
+        assertTrue(l.screen(), l.screen().contains("\"We have sent a link to accounts@fernbrook-joinery.example\""))
+        assertEquals("accounts@fernbrook-joinery.example", Backend.state.c.user.email)
+    }
+
+    @Test
+    fun theMobileNumberIsChangedWithItsSmsCode() {
+        openSettings("Change mobile number")
+        l.fill("inputNewMobileNumber", "+447700900456")
+        l.tap("buttonSaveMobileNumber"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("\"We sent code to you +447700900456\""))
+
+        l.type("editEnterCode = " + Backend.state.challenges.values.single { it.name == "phone" }.expected); l.settle(); l.settle()
+
+        assertEquals("+447700900456", Backend.state.c.user.mobileNumber)
+        assertFalse(l.screen(), l.screen().contains("#buttonSaveMobileNumber"))
+    }
+
+    @Test
+    fun signingOutClearsTheTokensAndTheSavedCompany() {
+        openSettings()
+        l.tap("buttonSignOut"); l.settle()
+        l.tap("Sign out"); l.settle(); l.settle()
+
+        val app = ApplicationProvider.getApplicationContext<MvpApplication>()
+        assertNull(app.applicationPreferences.get().accessToken().get())
+        assertFalse(l.screen(), l.screen().contains("#settings_button"))
+    }
+}

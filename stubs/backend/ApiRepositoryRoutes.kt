@@ -25,8 +25,10 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
             request.grantType.endsWith(":pin") -> request.pin == s.c.pin
             else -> !request.refreshToken.isNullOrEmpty()
         }
+        // A wrong PIN for the PIN grant is a 401 with error code 20 and the attempts left, as the PIN screens read it.
+        if (!granted && request.grantType.endsWith(":pin")) return@Route error(401, "Incorrect PIN", 20, --s.pinGrantAttemptsLeft)
         if (!granted) return@Route error(400, "Not authorised", AuthErrorCode.INCORRECT_PIN.code)
-        if (request.grantType.endsWith(":pin")) s.switchCompany(request.installId)
+        if (request.grantType.endsWith(":pin")) { s.pinGrantAttemptsLeft = 3; s.switchCompany(request.installId) }
         ok(AccessRefreshTokenResponse(accessToken = s.newId(), expiresIn = 3600, refreshToken = s.newId(), tokenType = "Bearer"))
     },
     Route("POST", "/api/auth/v2/pin") { call -> s.c.pin = call.body(PinSetRequest::class.java).pin; done() },

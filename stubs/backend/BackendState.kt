@@ -104,6 +104,8 @@ class BackendState(val c: Customer) {
     val feedback: MutableList<FeedbackRequest> = ArrayList()
     /** New mobile numbers waiting for their SMS code, by correlation id. */
     val pendingNumbers: MutableMap<String, String> = HashMap()
+    /** Tries left for the PIN grant (the token for a PIN typed on a PIN screen); a right PIN restores them. */
+    var pinGrantAttemptsLeft = 3
     /** Actions waiting for the app (ActionService pops them). */
     val pendingActions: MutableList<ButtonElement> = ArrayList()
     val pendingCuiActions: MutableList<ButtonElement> = ArrayList()

@@ -1,6 +1,7 @@
 package com.jalnevik.money.app.feature.company
 
 import androidx.test.core.app.ApplicationProvider
+import backend.Backend
 import com.jalnevik.money.app.feature.mainscreen.MainScreen
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
 import com.jalnevik.money.app.feature.pin.analytics
@@ -9,6 +10,7 @@ import com.jalnevik.money.data.local.room.entity.CompanyEntity
 import io.reactivex.schedulers.Schedulers
 import launcher.Launcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J40: a person with two businesses signed in on this device (the seed's other company, saved under its install id
- * as its sign-in left it) sees both in settings' company management, and switching asks the PIN for the other one.
+ * as its sign-in left it) sees both in settings' company management, and switching asks the PIN for the other one;
+ * a wrong PIN is refused with the attempts left and leaves the business as it was.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanySwitchTest {
@@ -50,5 +53,17 @@ class CompanySwitchTest {
         val main = l.top as MainScreen
         main.applicationRouter.openChangeBusinessAccount(main.supportFragmentManager, "install-2"); l.settle()
         assertTrue(l.screen(), l.screen().contains("#textSubTitle \"Oakridge Design Studio Ltd\""))
+    }
+
+    @Test
+    fun aWrongPinDoesNotSwitch() {
+        l.startOnMainScreen()
+        val main = l.top as MainScreen
+        main.applicationRouter.openChangeBusinessAccount(main.supportFragmentManager, "install-2"); l.settle()
+
+        "1111".forEach { l.tap("key$it"); l.settle() }
+
+        assertTrue(l.screen(), l.screen().contains("#textAttempts \"2 attempts left\""))
+        assertEquals("Fernbrook Joinery Ltd", Backend.state.c.company.title)
     }
 }

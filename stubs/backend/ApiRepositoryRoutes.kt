@@ -25,7 +25,10 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
             request.grantType.endsWith(":pin") -> request.pin == s.c.pin
             else -> !request.refreshToken.isNullOrEmpty()
         }
+        // A wrong PIN for the PIN grant is a 401 with error code 20 and the attempts left, as the PIN screens read it.
+        if (!granted && request.grantType.endsWith(":pin")) return@Route error(401, "Incorrect PIN", 20, --s.pinGrantAttemptsLeft)
         if (!granted) return@Route error(400, "Not authorised", AuthErrorCode.INCORRECT_PIN.code)
+        if (request.grantType.endsWith(":pin")) { s.pinGrantAttemptsLeft = 3; s.switchCompany(request.installId) }
         ok(AccessRefreshTokenResponse(accessToken = s.newId(), expiresIn = 3600, refreshToken = s.newId(), tokenType = "Bearer"))
     },
     Route("POST", "/api/auth/v2/pin") { call -> s.c.pin = call.body(PinSetRequest::class.java).pin; done() },
@@ -46,7 +49,14 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
     Route("POST", "/api/auth/v2/sign/make-call") { call -> resend(s, call) },
     Route("POST", "/api/auth/v2/sign/confirm") { call ->
         val body = call.body(SignConfirmBody::class.java)
-        confirm(s, body.correlationId, body.secret) ?: json(SignConfirmResponseRaw(SignConfirmResponseRaw.SignConfirmResponse(s.newId())))
+        confirm(s, body.correlationId, body.secret) ?: run {
+            // The app confirms a mobile-number change's SMS code here too (SignatureSmsScreen): the new number is saved.
+            s.pendingNumbers.remove(body.correlationId)?.let { number ->
+                s.c.user = s.c.user.copy(mobileNumber = number)
+                s.c.accountStatus = s.c.accountStatus.copy(mobile = number)
+            }
+            json(SignConfirmResponseRaw(SignConfirmResponseRaw.SignConfirmResponse(s.newId())))
+        }
     },
     // Changing the mobile number: the new number gets an SMS code; confirming it saves the number.
     Route("POST", "/api/auth/v2/phone-number/initiate-change") { ok(MobileNumberRaw(s.c.user.mobileNumber, s.c.accountStatus.mobile, s.newId())) },

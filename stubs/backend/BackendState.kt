@@ -107,6 +107,8 @@ class BackendState(val c: Customer) {
     val drafts: MutableMap<String, PaymentRaw> = LinkedHashMap()
     /** The support room's conversation, oldest first. */
     val messages: MutableList<Message> = ArrayList()
+    /** While set, the chat server is down: a message posted to the room gets 503 (a test sets it). */
+    var chatDown = false
 
     private val ids = AtomicLong(System.currentTimeMillis())
 

@@ -1,7 +1,8 @@
 // Stand-in for the app's server: MessagesApiService's endpoints (data/remote/service/MessagesApiService.kt)
 // on the chat origin and the chat socket WebSocketChat opens there (/api/3/relay). A message sent is stored,
-// answered with its stored form (the acknowledgement ChatRepositoryImpl reads), pushed to the open sockets
-// and comes back in the history. The assistant does not answer.
+// answered with its stored form (the acknowledgement ChatRepositoryImpl reads) and comes back in the history;
+// the socket carries only the assistant's side (the app marks no socket message as the user's). The assistant
+// does not answer by itself: a test speaks for it with assistantSays.
 package backend
 
 import com.jalnevik.money.data.remote.model.MessageListResponse
@@ -48,9 +49,11 @@ fun messagesRoutes(s: BackendState) = listOf(
         list(if (call.query("sort") == "desc") messages.reversed() else messages)
     },
     Route("POST", "/api/2/room/support/messages") { call ->
+        if (s.chatDown) return@Route error(503, "Service unavailable")
         val now = Date()
         val message = call.body(Message::class.java).apply {
-            id = s.newId()
+            // The app names its message (AllyChatUtils.messageFromText) and finds the acknowledgement by that id.
+            id = id ?: s.newId()
             user = Sender(s.c.user.alias, s.c.user.alias)
             createdAtMillis = now.time
             createdAt = now.time / 1000.0
@@ -58,7 +61,6 @@ fun messagesRoutes(s: BackendState) = listOf(
             read = true
         }
         s.messages += message
-        push("message_updated", listOf(message))
         json(message)
     },
     Route("PUT", "/api/2/message/{serverMessageId}/read") { call ->
@@ -78,3 +80,10 @@ fun chatSocketRoutes(s: BackendState) = listOf(
         })
     },
 )
+
+/** The assistant's side: [message] joins the conversation and goes out on the open chat sockets as a new message. */
+fun BackendState.assistantSays(message: Message) {
+    message.user = Sender("anna", "anna")
+    messages += message
+    push("message", listOf(message))
+}

@@ -61,6 +61,7 @@ class CUIBillingChangePlan(
       CUIBillingChangePlan = CUIBillingChangePlan(path, unknownFields)
 
   class Builder : Message.Builder<CUIBillingChangePlan, Builder>() {
+    @JvmField
     var path: String = ""
 
     fun path(path: String): Builder = apply {

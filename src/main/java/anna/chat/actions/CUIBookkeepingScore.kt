@@ -62,6 +62,7 @@ class CUIBookkeepingScore(
       CUIBookkeepingScore = CUIBookkeepingScore(period_id, unknownFields)
 
   class Builder : Message.Builder<CUIBookkeepingScore, Builder>() {
+    @JvmField
     var period_id: String = ""
 
     fun period_id(period_id: String): Builder = apply {

@@ -89,10 +89,13 @@ class CUIBookkeepingScoreTasks(
       unknownFields)
 
   class Builder : Message.Builder<CUIBookkeepingScoreTasks, Builder>() {
+    @JvmField
     var period_id: String? = null
 
+    @JvmField
     var task_type: String? = null
 
+    @JvmField
     var final_chat_route: String? = null
 
     fun period_id(period_id: String?): Builder = apply {

@@ -64,6 +64,7 @@ public class BUIAction(
   ): BUIAction = BUIAction(dynamicLink, unknownFields)
 
   public class Builder : Message.Builder<BUIAction, Builder>() {
+    @JvmField
     public var dynamicLink: BUIDynamicLinkAction? = null
 
     public fun dynamicLink(dynamicLink: BUIDynamicLinkAction?): Builder {

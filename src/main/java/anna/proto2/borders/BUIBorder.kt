@@ -64,6 +64,7 @@ public class BUIBorder(
   ): BUIBorder = BUIBorder(roundedRectangle, unknownFields)
 
   public class Builder : Message.Builder<BUIBorder, Builder>() {
+    @JvmField
     public var roundedRectangle: BUIRoundedRectangleBorder? = null
 
     public fun roundedRectangle(roundedRectangle: BUIRoundedRectangleBorder?): Builder {

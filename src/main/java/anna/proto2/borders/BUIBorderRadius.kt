@@ -78,8 +78,10 @@ public class BUIBorderRadius(
   ): BUIBorderRadius = BUIBorderRadius(ltrb, circular, unknownFields)
 
   public class Builder : Message.Builder<BUIBorderRadius, Builder>() {
+    @JvmField
     public var ltrb: BUILTRBBorderRadius? = null
 
+    @JvmField
     public var circular: BUICircularBorderRadius? = null
 
     // Setting ltrb clears circular first so build() never sees both set and never fails the oneof

@@ -178,24 +178,34 @@ public class BUIWidget(
 
   public class Builder : Message.Builder<BUIWidget, Builder>() {
     // Direct assignment does not clear sibling fields. Prefer the same-named setter method.
+    @JvmField
     public var text: BUIText? = null
 
+    @JvmField
     public var box: BUIBox? = null
 
+    @JvmField
     public var column: BUIColumn? = null
 
+    @JvmField
     public var row: BUIRow? = null
 
+    @JvmField
     public var expanded: BUIExpanded? = null
 
+    @JvmField
     public var padding: BUIPadding? = null
 
+    @JvmField
     public var card: BUICard? = null
 
+    @JvmField
     public var divider: BUIDivider? = null
 
+    @JvmField
     public var icon: BUIIcon? = null
 
+    @JvmField
     public var button: BUIButton? = null
 
     // Each typed setter clears the other nine fields so the builder always holds at most one kind.

@@ -1,0 +1,126 @@
+package com.jalnevik.money.app.feature.chat
+
+import androidx.appcompat.app.AlertDialog
+import backend.Backend
+import backend.assistantSays
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.domain._old.Message
+import io.reactivex.plugins.RxJavaPlugins
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import timber.log.Timber
+
+/**
+ * J37: the chat on the main screen. The history loads, a typed message goes to the room and shows as delivered,
+ * the assistant's rich message (an amount card with buttons) is drawn as it arrives on the chat socket, and its
+ * app-action button goes through the action dispatcher to the screen it names.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        // What MvpApplication.setErrorHandler does outside tests: an error no subscriber takes (a failed send) is logged.
+        RxJavaPlugins.setErrorHandler { Timber.e(it, "Error handler reported") }
+        Backend.start()
+        Backend.state.messages += message("""{"id":"m-1","message":"Morning! Your books are up to date.","timestamp":"2026-12-14T09:00:00.000000","sender":{"id":"anna","alias":"anna"},"read":true}""")
+        l.bootSignedIn()
+        l.tap("chat_button"); l.settle()
+    }
+
+    @After
+    fun tearDown() {
+        l.quit()
+        RxJavaPlugins.reset()
+    }
+
+    private fun message(json: String): Message = Backend.gson.fromJson(json, Message::class.java)
+
+    private fun send(text: String) {
+        l.type("input = $text"); l.settle()
+        l.tap("button_submit"); l.settle(); l.settle()
+    }
+
+    /** An item of the list dialog on top: the launcher's tap reaches the dialog's list, not the item's click. */
+    private fun pick(item: String) {
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+        list.performItemClick(list.getChildAt(index), index, list.adapter.getItemId(index))
+    }
+
+    private fun invoiceCard(button: String) = message(
+        """{"id":"m-2","message":"Invoice","timestamp":"2026-12-14T09:01:00.000000","payload":{"template_type":"amount_card",
+        "elements":[{"header":[{"value":"Invoice INV-12"}],"body":[{"value":"£240.00"}],"footer":[{"value":"Paid today"}]}],
+        "buttons":[{"type":"postback","title":"Thanks","payload":"thanks"},$button]}}"""
+    )
+
+    @Test
+    fun aMessageIsDeliveredAndTheAssistantsCardOpensItsTransaction() {
+        send("How are my books?")
+
+        var screen = l.screen()
+        assertTrue(screen, screen.contains("\"Morning! Your books are up to date.\""))
+        assertTrue(screen, screen.contains("#messageTextView \"How are my books?\""))
+        assertTrue(screen, screen.contains("#statusView \"Delivered"))
+        assertTrue(Backend.state.messages.any { it.message == "How are my books?" })
+
+        Backend.state.assistantSays(invoiceCard(
+            """{"type":"app_action","title":"See transaction","action":"OpenTransaction","payload":{"account_id":"acc-main","transaction_id":"1004"}}"""
+        ))
+        l.settle(); l.settle()
+        screen = l.screen()
+        assertTrue(screen, screen.contains("\"Invoice INV-12\""))
+        assertTrue(screen, screen.contains("\"£240.00\""))
+        assertTrue(screen, screen.contains("\"Thanks\" (tap)"))
+
+        l.tap("See transaction"); l.settle(); l.settle()
+        screen = l.screen()
+        assertTrue(screen, screen.contains("#textCompanyAndName \"Timber Yard Supplies\""))
+        assertTrue(screen, screen.contains("#textAmount \"- £642.18\""))
+    }
+
+    /** A message the server can't take shows as failed; sent again once the server is back, it is delivered. */
+    @Test
+    fun aMessageThatFailsIsShownAsFailedAndResent() {
+        Backend.state.chatDown = true
+        send("Are you there?")
+        var screen = l.screen()
+        assertTrue(screen, screen.contains("#messageTextView \"Are you there?\""))
+        assertTrue(screen, screen.contains("#statusView \"Not delivered · Tap to resend\""))
+        assertFalse(Backend.state.messages.any { it.message == "Are you there?" })
+
+        Backend.state.chatDown = false
+        l.tap("Not delivered · Tap to resend"); l.settle()
+        pick("Resend"); l.settle(); l.settle()
+
+        screen = l.screen()
+        assertTrue(screen, screen.contains("#statusView \"Delivered"))
+        assertTrue(Backend.state.messages.any { it.message == "Are you there?" })
+    }
+
+    /** A button naming an action the app doesn't know is left alone: the chat stays as it was. */
+    @Test
+    fun anUnknownActionIsLeftAlone() {
+        Backend.state.assistantSays(invoiceCard("""{"type":"app_action","title":"Do magic","action":"NoSuchAction"}"""))
+        l.settle(); l.settle()
+        val before = l.screen()
+        assertTrue(before, before.contains("\"Do magic\" (tap)"))
+
+        l.tap("Do magic"); l.settle()
+
+        assertTrue(l.screen(), l.screen().startsWith("== MainScreen"))
+        assertFalse(l.screen(), l.screen().contains("#design_bottom_sheet"))
+        assertTrue(l.screen(), l.screen().contains("\"Invoice INV-12\""))
+    }
+}

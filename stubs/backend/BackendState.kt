@@ -109,6 +109,8 @@ class BackendState(val c: Customer) {
     val messages: MutableList<Message> = ArrayList()
     /** While set, the chat server is down: a message posted to the room gets 503 (a test sets it). */
     var chatDown = false
+    /** Backend-driven pages whose form was submitted, by name. */
+    val submittedPages: MutableList<String> = ArrayList()
 
     private val ids = AtomicLong(System.currentTimeMillis())
 

@@ -87,3 +87,9 @@ fun BackendState.assistantSays(message: Message) {
     messages += message
     push("message", listOf(message))
 }
+
+/** The assistant asks the app to act: [actionJson] is a CUIAction (anna.chat.actions) sent on the chat sockets. */
+fun BackendState.assistantActs(actionJson: String) {
+    val text = """{"type": "cui_action", "content": [{"payload": {"action": $actionJson}}]}"""
+    sockets.forEach { it.send(text) }
+}

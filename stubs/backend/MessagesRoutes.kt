@@ -93,3 +93,12 @@ fun BackendState.assistantActs(actionJson: String) {
     val text = """{"type": "cui_action", "content": [{"payload": {"action": $actionJson}}]}"""
     sockets.forEach { it.send(text) }
 }
+
+/**
+ * The assistant's message as the server writes it, [messageJson] (for payloads only the app's Wire-aware Gson reads,
+ * such as a proto2 widget), sent on the chat sockets; it is not kept for the history.
+ */
+fun BackendState.assistantSays(messageJson: String) {
+    val text = """{"type": "message", "content": [$messageJson]}"""
+    sockets.forEach { it.send(text) }
+}

@@ -2,6 +2,7 @@ package com.jalnevik.money.app.feature.backendrivenui
 
 import backend.Backend
 import backend.assistantActs
+import backend.assistantSays
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
@@ -15,8 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J38: the assistant's chat action names a backend-driven page; AnnaPageScreen loads it from its service, draws it,
- * and its form button's action goes back to the server and closes the page as the answer says.
+ * J38: a backend-driven widget (proto2) the assistant sends is drawn in the chat; the assistant's chat action names a
+ * backend-driven page (proto1), AnnaPageScreen loads it from its service and draws it, and its form button's action goes
+ * back to the server and closes the page as the answer says.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnaPageTest {
@@ -42,6 +44,14 @@ class AnnaPageTest {
 
     @Test
     fun thePageTheChatNamesIsDrawnAndItsButtonReachesTheServer() {
+        Backend.state.assistantSays(
+            """{"id": "m-bui", "message": "", "timestamp": "2026-12-14T09:02:00.000000", "sender": {"id": "anna", "alias": "anna"},
+            "payload": {"widget": {"card": {"child": {"column": {"children": [{"text": {"text": "VAT quarter ready"}}, {"text": {"text": "Due 7 February"}}]}}}}}}"""
+        )
+        repeat(50) { if (!l.screen().contains("VAT quarter ready")) { Thread.sleep(100); l.settle() } }
+        assertTrue(l.screen(), l.screen().contains("\"VAT quarter ready\""))
+        assertTrue(l.screen(), l.screen().contains("\"Due 7 February\""))
+
         open("/api/pages/vat-help")
         var screen = l.screen()
         assertTrue(screen, screen.contains("\"VAT returns\""))

@@ -45,6 +45,11 @@ class ChatTest {
         RxJavaPlugins.reset()
     }
 
+    /** Settles until [text] shows: the socket's reader thread delivers the assistant's messages. */
+    private fun waitFor(text: String) {
+        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
+    }
+
     private fun message(json: String): Message = Backend.gson.fromJson(json, Message::class.java)
 
     private fun send(text: String) {
@@ -65,6 +70,10 @@ class ChatTest {
         "buttons":[{"type":"postback","title":"Thanks","payload":"thanks"},$button]}}"""
     )
 
+    /**
+     * The history is checked after the first send, which reloads it: the launcher's settle runs sign-in's socket
+     * reconnect (posted 2 s ahead) before it creates MainScreen, so the chat's own first load finds the socket open.
+     */
     @Test
     fun aMessageIsDeliveredAndTheAssistantsCardOpensItsTransaction() {
         send("How are my books?")
@@ -78,7 +87,7 @@ class ChatTest {
         Backend.state.assistantSays(invoiceCard(
             """{"type":"app_action","title":"See transaction","action":"OpenTransaction","payload":{"account_id":"acc-main","transaction_id":"1004"}}"""
         ))
-        l.settle(); l.settle()
+        waitFor("Invoice INV-12")
         screen = l.screen()
         assertTrue(screen, screen.contains("\"Invoice INV-12\""))
         assertTrue(screen, screen.contains("\"£240.00\""))
@@ -113,7 +122,7 @@ class ChatTest {
     @Test
     fun anUnknownActionIsLeftAlone() {
         Backend.state.assistantSays(invoiceCard("""{"type":"app_action","title":"Do magic","action":"NoSuchAction"}"""))
-        l.settle(); l.settle()
+        waitFor("Do magic")
         val before = l.screen()
         assertTrue(before, before.contains("\"Do magic\" (tap)"))
 

@@ -4508,6 +4508,12 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
 
     private StatementDetailsScreen injectStatementDetailsScreen2(StatementDetailsScreen instance) {
       BaseFragment_MembersInjector.injectPresenter(instance, statementDetailsPresenter());
+      com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsScreen_MembersInjector.injectAppRouter(instance, singletonCImpl.provideApplicationRouterProvider.get());
+      com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsScreen_MembersInjector.injectDataPicker(instance, dataPicker());
+      com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsScreen_MembersInjector.injectModalDialogsHelper(instance, com.jalnevik.money.app.feature.statement.transactiondetails.helpers.ModalDialogHelper_Factory.newInstance());
+      com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsScreen_MembersInjector.injectViewHelper(instance, com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsModule_Companion_ProvideViewHelperFactory.provideViewHelper(statementDetailsScreen()));
+      com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsScreen_MembersInjector.injectFragmentCreator(instance, com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsModule_Companion_ProvideFragmentCreatorFactory.provideFragmentCreator());
+      com.jalnevik.money.app.feature.statement.transactiondetails.StatementDetailsScreen_MembersInjector.injectDeeplinkHandler(instance, singletonCImpl.deepLinkHandlerProvider.get());
       return instance;
     }
 
@@ -4538,6 +4544,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
 
     private TransactionsReviewScreen injectTransactionsReviewScreen2(TransactionsReviewScreen instance) {
       BaseFragment_MembersInjector.injectPresenter(instance, transactionsReviewPresenter());
+      com.jalnevik.money.app.feature.review.TransactionsReviewScreen_MembersInjector.injectDataPicker(instance, dataPicker());
       return instance;
     }
 

@@ -1,0 +1,63 @@
+package com.jalnevik.money.app.feature.transactions
+
+import backend.Backend
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J13: a transaction opened from the main account's carousel shows its details, takes a note and pays back. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionDetailsTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() = analytics()
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun open(transaction: String) {
+        l.bootSignedIn()
+        l.tap("Main"); l.settle()
+        l.tap("£12,450.75 available"); l.settle(); l.settle()
+        l.tap(transaction); l.settle(); l.settle()
+    }
+
+    @Test
+    fun aNoteAddedToACardPaymentShowsOnItsDetailsAndIsSaved() {
+        open("Timber Yard Supplies")
+        val details = l.screen()
+        assertTrue(details, details.contains("#textPaymentType \"Card payment\""))
+        assertTrue(details, details.contains("#textAmount \"- £642.18\""))
+        assertTrue(details, details.contains("#textTitle \"Expense category\"") && details.contains("\"£107.03\""))
+
+        l.tap("emptyBlock"); l.settle()
+        l.type("Oak boards for the Hall job")
+        l.tap("Add note"); l.settle(); l.settle()
+
+        val after = l.screen()
+        assertTrue(after, after.contains("#textDescriptionNote \"Oak boards for the Hall job\""))
+        assertEquals("Oak boards for the Hall job", Backend.state.transaction("tx-1004")!!.second.note)
+    }
+
+    /** Money in from someone who is not a saved payee is paid back through a new payee's form. */
+    @Test
+    fun payingBackMoneyFromAnUnsavedPayeeOpensTheNewPayeeForm() {
+        open("Harbourside Cafe")
+        assertTrue(l.screen(), l.screen().contains("#textAmount \"+ £2,880.00\""))
+
+        l.tap("buttonPayBack"); l.settle(); l.settle()
+
+        val form = l.screen()
+        assertTrue(form, form.contains("#inputSortCode") && form.contains("#inputAccountNumber"))
+        assertTrue(form, form.contains("#payeeTypeBlock"))
+    }
+}

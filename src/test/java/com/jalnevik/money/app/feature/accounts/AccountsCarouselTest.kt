@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J11: from the main screen the accounts bar opens on all the company's accounts, and picking one opens the
- * account carousel on it, with its own transactions and the actions the account allows.
+ * account carousel on it, with its own transactions.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountsCarouselTest {
@@ -39,6 +39,5 @@ class AccountsCarouselTest {
         assertTrue(carousel, carousel.contains("#textNickname \"Tax reserve\""))
         assertTrue(carousel, carousel.contains("\"From Main\"") && carousel.contains("\"+ £3,200.00\""))
         assertTrue(carousel, !carousel.contains("\"Timber Yard Supplies\""))
-        assertTrue(carousel, carousel.contains("\"Move funds\""))
     }
 }

@@ -345,8 +345,9 @@ class StatementDetailsPresenter @Inject constructor() :
     }
 
     private fun getAdditionalInfo(accountId: String, transactionId: String) {
+        // In the order the models came: the empty model the load starts with must not land after the loaded one.
         registry.statementDetailsInteractor.statementModel
-            .flatMapSingle {
+            .concatMapSingle {
                 registry.statementDetailsInteractor.getTaxDetails(accountId, transactionId, it)
             }
             .scheduleIO()

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: a transaction opened from the main account's carousel shows its details, takes a note and pays back. */
+/** J13: a transaction opened from the main account's carousel shows its details, takes a note and a category, and pays back. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionDetailsTest {
 
@@ -46,6 +46,24 @@ class TransactionDetailsTest {
         val after = l.screen()
         assertTrue(after, after.contains("#textDescriptionNote \"Oak boards for the Hall job\""))
         assertEquals("Oak boards for the Hall job", Backend.state.transaction("tx-1004")!!.second.note)
+    }
+
+    /** A mistyped search finds no category; corrected, it finds the one picked, which is saved and shown. */
+    @Test
+    fun anExpenseCategoryFoundBySearchReplacesTheTransactionsCategory() {
+        open("Timber Yard Supplies")
+        assertTrue(l.screen(), l.screen().contains("#textDescription \"Materials\""))
+
+        l.tap("imageActionButton"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("\"Select an expense category\""))
+        l.type("editText = Ofice"); l.settle()
+        assertTrue(l.screen(), !l.screen().contains("\"Office\"") && !l.screen().contains("\"Materials\""))
+        l.type("editText = Offi"); l.settle()
+        l.tap("viewCheckboxTouchZone"); l.settle()
+        l.tap("Save"); l.settle(); l.settle()
+
+        assertTrue(l.screen(), l.screen().contains("#textDescription \"Office\""))
+        assertEquals("Office", Backend.state.transaction("tx-1004")!!.second.category)
     }
 
     /** Money in from someone who is not a saved payee is paid back through a new payee's form. */

@@ -25,11 +25,11 @@ fun payeeRoutes(s: BackendState) = listOf(
     Route("POST", "/api/payment/mobile/payees/validate") { call ->
         val payee = call.body(NewPayeeRaw::class.java)
         val problems = listOfNotNull(
-            "Enter the account name".takeIf { payee.accountName.isNullOrBlank() },
-            "Enter an 8-digit account number".takeIf { payee.iban == null && payee.accountNumber?.filter(Char::isDigit)?.length != 8 },
-            "Enter a 6-digit sort code".takeIf { payee.iban == null && payee.sortCode?.filter(Char::isDigit)?.length != 6 },
+            ("account_name" to "Enter the account name").takeIf { payee.accountName.isNullOrBlank() },
+            ("account_number" to "Enter an 8-digit account number").takeIf { payee.iban == null && payee.accountNumber?.filter(Char::isDigit)?.length != 8 },
+            ("sort_code" to "Enter a 6-digit sort code").takeIf { payee.iban == null && payee.sortCode?.filter(Char::isDigit)?.length != 6 },
         )
-        if (problems.isNotEmpty()) error(400, problems.joinToString("\n"))
+        if (problems.isNotEmpty()) fieldErrors(*problems.toTypedArray())
         else ok(AlertMessageResponse(type = null, blocks = null))
     },
     // Confirmation of payee: the name on a seeded or own account matches; any other is shown as unchecked.

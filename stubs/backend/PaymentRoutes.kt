@@ -13,8 +13,10 @@ import com.jalnevik.money.data.remote.model.CurrencyRaw
 import com.jalnevik.money.data.remote.model.PayeeListRaw
 import com.jalnevik.money.data.remote.model.PaymentListRaw
 import com.jalnevik.money.data.remote.model.RepeatIntervalsItemRaw
+import com.jalnevik.money.domain._old.BaseErrorRaw
 import com.jalnevik.money.domain._old.PaymentRaw
 import com.jalnevik.money.domain._old.StatementModel
+import okhttp3.mockwebserver.MockResponse
 
 fun paymentRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/references/currencies") { ok(listOf(CurrencyRaw("Pound sterling", "GBP", "£"), CurrencyRaw("Euro", "EUR", "€"))) },
@@ -50,7 +52,7 @@ fun paymentRoutes(s: BackendState) = listOf(
         s.drafts[call.path("id")]?.let { ok(it) } ?: error(404, "Draft not found")
     },
     Route("POST", "/api/payment/mobile/payment-drafts/validate") { call ->
-        validate(s, call.body(PaymentRaw::class.java))?.let { error(400, it) } ?: done()
+        validate(s, call.body(PaymentRaw::class.java))?.let { fieldErrors(it) } ?: done()
     },
     Route("POST", "/api/banking/payments/v2/drafts/check-payment-needs-additional-info") { ok(AdditionalInfoRaw(false)) },
     Route("POST", "/api/payment/mobile/payment-drafts") { call ->
@@ -68,7 +70,7 @@ fun paymentRoutes(s: BackendState) = listOf(
     },
     Route("POST", "/api/payment/mobile/payment-drafts/{id}/transfer") { call ->
         val payment = call.body(PaymentRaw::class.java)
-        validate(s, payment)?.let { return@Route error(400, it) }
+        validate(s, payment)?.let { return@Route fieldErrors(it) }
         // A scheduled payment waits in the scheduled list (PaymentsBillsRoutes); no money moves yet.
         if (payment.isScheduled == true) {
             s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "scheduled")
@@ -90,11 +92,19 @@ fun paymentRoutes(s: BackendState) = listOf(
     },
 )
 
-private fun validate(s: BackendState, payment: PaymentRaw): String? {
-    val account = s.c.accounts.firstOrNull { it.id == payment.accountId } ?: return "Choose the account to pay from"
-    val amount = payment.amount?.toBigDecimalOrNull() ?: return "Enter the amount"
-    if (amount.signum() <= 0) return "Enter the amount"
-    if (amount > (account.availableBalance ?: "0").toBigDecimal()) return "Not enough money on the account"
-    if (payment.payee?.accountName.isNullOrBlank()) return "Choose who to pay"
+/** The field a payment is refused for (the ids NewPaymentScreen shows errors under) and why. */
+private fun validate(s: BackendState, payment: PaymentRaw): Pair<String, String>? {
+    val account = s.c.accounts.firstOrNull { it.id == payment.accountId } ?: return "client_error" to "Choose the account to pay from"
+    val amount = payment.amount?.toBigDecimalOrNull() ?: return "amount" to "Enter the amount"
+    if (amount.signum() <= 0) return "amount" to "Enter the amount"
+    if (amount > (account.availableBalance ?: "0").toBigDecimal()) return "amount" to "Not enough money on the account"
+    if (payment.payee?.accountName.isNullOrBlank()) return "account_name" to "Choose who to pay"
     return null
 }
+
+/** A refused form: HTTP 422, code 1010, one validation error per field (ErrorData.getValidationErrors reads them). */
+fun fieldErrors(vararg fields: Pair<String, String>): MockResponse =
+    MockResponse().setResponseCode(422).setHeader("Content-Type", "application/json").setBody(Backend.gson.toJson(
+        BaseErrorRaw(BaseErrorRaw.Error(code = 1010, message = fields.joinToString("\n") { it.second },
+            validationErrors = fields.map { BaseErrorRaw.Error.ValidationErrors(it.first, it.second) }))
+    ))

@@ -1,0 +1,55 @@
+package com.jalnevik.money.app.feature.movefunds
+
+import com.jalnevik.money.app.feature.payment.openAccount
+import com.jalnevik.money.app.feature.payment.tapRoundButton
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J24: from the main screen the user opens the Main account, moves funds to the Tax reserve account it picks,
+ * and the account shows its balance less the amount moved.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoveFundsJobTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        l.bootSignedIn()
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun step(action: () -> Unit) {
+        action()
+        l.settle()
+        l.settle()
+    }
+
+    @Test
+    fun movingFundsToAnotherOwnAccountLowersTheBalance() {
+        l.openAccount("Main")
+        step { l.tapRoundButton("Move funds") }
+        step { l.tap("Tax reserve") }
+        step { l.tap("Confirm") }
+        val form = l.screen()
+        assertTrue(form, form.contains("#cardBankDetailsTo"))
+        assertTrue(form, form.contains("\"£3,200.00\""))
+
+        step { l.type("500") }
+        step { l.tap("buttonMoveFunds") }
+
+        val account = l.screen()
+        assertTrue(account, account.contains("\"£11,950.75. Fernbrook Joinery Ltd.\""))
+    }
+}

@@ -1,0 +1,60 @@
+package com.jalnevik.money.app.feature.payment
+
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J19: from the main screen the user opens the Main account, starts a new payment, picks a saved payee and pays;
+ * the payment is authorised and its amount shows in the account's statement.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewPaymentJobTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        l.bootSignedIn()
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun step(action: () -> Unit) {
+        action()
+        l.settle()
+        l.settle()
+    }
+
+    @Test
+    fun aPaymentToASavedPayeeIsAuthorisedAndShowsInTheStatement() {
+        l.openAccount("Main")
+        step { l.tapRoundButton("New payment") }
+        step { l.tap("formBlockPaymentTo") }
+        assertTrue(l.screen(), l.screen().contains("\"Pay to\""))
+        step { l.tap("Timber Yard Supplies") }
+        step { l.tap("Save") }
+        step { l.typeIn("inputAmount", "250.00") }
+        step { l.typeIn("inputReference", "INV 2240") }
+        step { l.tap("buttonPay") }
+
+        val done = l.screen()
+        assertTrue(done, done.contains("\"Payment authorised\""))
+        assertTrue(done, done.contains("\"£250.00 \""))
+        assertTrue(done, done.contains("\"Timber Yard Supplies\""))
+
+        step { l.tap("Okay") }
+        l.openAccount("Main")
+        val statement = l.screen()
+        assertTrue(statement, statement.contains("\"Today\""))
+        assertTrue(statement, statement.contains("\"- £250.00\""))
+    }
+}

@@ -47,8 +47,18 @@ fun Launcher.openAccount(title: String) {
         settle()
         settle()
     }
-    // Compose's snapshot watcher (GlobalSnapshotManager) starts once a process, on the first test's main thread; in a
-    // later test of the same process the state the account screen writes is applied as that watcher would.
-    androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+    reviveComposeDispatcher()
     settle()
+}
+
+/**
+ * Compose's main-thread dispatcher is made once a process; when a test ends while its dispatch is queued on the main
+ * looper, Robolectric's reset drops that message and the dispatcher, thinking one is still queued, never posts again,
+ * so a later test's Compose views stop recomposing. Runs the dispatch it waits for (AndroidUiDispatcher.dispatchCallback).
+ */
+fun reviveComposeDispatcher() {
+    val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+    val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    (callback as Runnable).run()
+    (callback as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
 }

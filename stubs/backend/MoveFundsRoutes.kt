@@ -20,7 +20,7 @@ fun moveFundsRoutes(s: BackendState) = listOf(
         val source = s.account(request.sourceAccountId)
         val target = s.account(request.targetAccountId)
         if (request.amount.signum() <= 0 || request.amount > (source.availableBalance ?: "0").toBigDecimal())
-            return@Route error(400, "Not enough money on ${source.title ?: source.name}")
+            return@Route fieldErrors("amount" to "Not enough money on ${source.title ?: source.name}")
         s.book(source, request.amount.negate(), "To ${target.title ?: target.name}", StatementModel.Type.BANK_TRANSFER)
         s.book(target, request.amount, "From ${source.title ?: source.name}", StatementModel.Type.BANK_TRANSFER)
         ok(MoveFundsResponse(deepLink = null))

@@ -52,4 +52,20 @@ class MoveFundsJobTest {
         val account = l.screen()
         assertTrue(account, account.contains("\"£11,950.75. Fernbrook Joinery Ltd.\""))
     }
+
+    /** A move of more than the source account holds is refused under the amount, and nothing moves. */
+    @Test
+    fun movingMoreThanTheBalanceIsRefusedUnderTheAmount() {
+        l.openAccount("Main")
+        step { l.tapRoundButton("Move funds") }
+        step { l.tap("Tax reserve") }
+        step { l.tap("Confirm") }
+        step { l.type("20000") }
+        step { l.tap("buttonMoveFunds") }
+
+        val form = l.screen()
+        assertTrue(form, form.contains("Not enough money on Main"))
+        assertTrue(form, form.contains("#buttonMoveFunds"))
+        assertTrue(form, form.contains("\"£12,450.75\""))
+    }
 }

@@ -107,6 +107,8 @@ class BackendState(val c: Customer) {
     val drafts: MutableMap<String, PaymentRaw> = LinkedHashMap()
     /** The support room's conversation, oldest first. */
     val messages: MutableList<Message> = ArrayList()
+    /** SumSub access tokens issued, by document id. */
+    val sumSubTokens: MutableMap<String, String> = HashMap()
 
     private val ids = AtomicLong(System.currentTimeMillis())
 

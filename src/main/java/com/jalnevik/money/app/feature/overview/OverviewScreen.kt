@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.jalnevik.money.app.R
 import com.jalnevik.money.app.databinding.OverviewScreenBinding
+import com.jalnevik.money.app.feature.navigation.NavigationContainerScreen
+import com.jalnevik.money.app.feature.referral.ReferralProgramScreen
 import com.jalnevik.money.domain._old.PaymentAccount
 import com.jalnevik.money.domain._old.ReferralCardData
 import com.jalnevik.money.domain.di.IO
@@ -42,6 +44,7 @@ class OverviewScreen : Hilt_OverviewScreen<Overview.Presenter>(R.layout.overview
         super.onViewCreated(view, savedInstanceState)
         binding.swipeRefresh.setOnRefreshListener { presenter.onRefresh() }
         binding.blockAccountInfo.onErrorButtonClickListener = { presenter.onRefresh() }
+        binding.referralCard.setOnClickListener { NavigationContainerScreen.showOnce(parentFragmentManager, ReferralProgramScreen.newInstance()) }
         presenter.onViewCreated()
     }
 

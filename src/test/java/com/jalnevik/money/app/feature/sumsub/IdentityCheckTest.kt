@@ -7,6 +7,7 @@ import com.jalnevik.money.domain._old.ButtonElement
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,16 @@ class IdentityCheckTest {
         launcher.bootSignedIn()
 
         assertEquals(setOf("doc-1"), Backend.state.sumSubTokens.keys)
+    }
+
+    /** A check naming no document gets no token: the user is told, and the check does not start. */
+    @Test
+    fun aCheckTheServerRefusesShowsAnError() {
+        checkWaiting("")
+        launcher.bootSignedIn()
+
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("Something went wrong. Please try again."))
+        assertTrue(Backend.state.sumSubTokens.isEmpty())
     }
 }

@@ -502,6 +502,7 @@ import com.jalnevik.money.app.feature.referral.ReferralProgramPresenter;
 import com.jalnevik.money.app.feature.referral.ReferralProgramPresenter_Factory;
 import com.jalnevik.money.app.feature.referral.ReferralProgramRegistry;
 import com.jalnevik.money.app.feature.referral.ReferralProgramScreen;
+import com.jalnevik.money.app.feature.referral.ReferralProgramScreen_MembersInjector;
 import com.jalnevik.money.app.feature.resultlist.ResultListInteractorRegistry;
 import com.jalnevik.money.app.feature.resultlist.ResultListModule_Companion_FragmentFactory;
 import com.jalnevik.money.app.feature.resultlist.ResultListPresenter;
@@ -4478,6 +4479,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
 
     private ReferralProgramScreen injectReferralProgramScreen2(ReferralProgramScreen instance) {
       BaseFragment_MembersInjector.injectPresenter(instance, referralProgramPresenter());
+      ReferralProgramScreen_MembersInjector.injectApplicationRouter(instance, singletonCImpl.provideApplicationRouterProvider.get());
       return instance;
     }
 

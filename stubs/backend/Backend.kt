@@ -71,6 +71,7 @@ object Backend {
             suggestRoutes(state), actionRoutes(state), onboardingRoutes(state), googleSettingRoutes(state), hmrcRoutes(state),
             bulkPaymentRoutes(state), searchRoutes(state), beneficiaryRoutes(state), storesRoutes(state),
             backendDrivenUiRoutes(state),
+            identificationRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

@@ -125,6 +125,8 @@ class BackendState(val c: Customer) {
     var chatDown = false
     /** Backend-driven pages whose form was submitted, by name. */
     val submittedPages: MutableList<String> = ArrayList()
+    /** SumSub access tokens issued, by document id. */
+    val sumSubTokens: MutableMap<String, String> = HashMap()
 
     private val ids = AtomicLong(System.currentTimeMillis())
 

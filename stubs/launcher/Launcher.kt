@@ -123,8 +123,10 @@ class Launcher {
         settle()
     }
 
+    /** The back key: the system calls the activity's onBackPressed (the app doesn't opt into predictive back). */
     fun back() {
-        top?.onBackPressedDispatcherOrActivity()
+        @Suppress("DEPRECATION")
+        top?.onBackPressed()
     }
 
     fun quit() {
@@ -250,7 +252,8 @@ class Launcher {
         val text = if (field == null) spec else spec.substringAfter(" = ")
         val root = windows().last()
         val edit = findView(root) { v ->
-            v is EditText && v.isShown && (field == null && v.hasFocus() || field == idName(v) || field == v.hint?.toString())
+            v is EditText && v.isShown &&
+                if (field == null) v.hasFocus() else field == idName(v) || field == v.hint?.toString()
         } ?: if (field == null) findView(root) { it is EditText && it.isShown } else null
         if (edit is EditText) {
             edit.requestFocus()
@@ -294,8 +297,4 @@ class Launcher {
 
     private fun idName(view: View): String? =
         if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
-
-    private fun Activity.onBackPressedDispatcherOrActivity() {
-        (this as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: @Suppress("DEPRECATION") onBackPressed()
-    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the app's server: TaxProfileService's endpoints (data/remote/service/TaxProfileService.kt): the
-// corporation tax details from seed.json and the VAT profile VatProfileRoutes keeps.
+// corporation tax details from seed.json and the VAT profile VatProfileRoutes keeps, with the VAT number sent.
 package backend
 
 import com.jalnevik.money.domain._old.tax.TaxProfileForSend
 import com.jalnevik.money.domain._old.tax.TaxProfileResponse
 import com.jalnevik.money.domain._old.tax.VATProfileRaw
+import com.jalnevik.money.domain._old.tax.VatNumberCard
 
 fun taxProfileRoutes(s: BackendState) = listOf(
     Route("GET", "/api/tax-admin/tax-profile") { ok(TaxProfileResponse(s.c.corporationTax, s.c.vatProfile.vat)) },
@@ -15,6 +16,7 @@ fun taxProfileRoutes(s: BackendState) = listOf(
             vatRegistered = sent.vatRegistered ?: old.vatRegistered,
             isOnFlatRate = sent.isOnFlatRate ?: old.isOnFlatRate,
             flatRate = sent.flatRate ?: old.flatRate,
+            vatNumberCard = sent.vatNumber?.let { (old.vatNumberCard ?: VatNumberCard()).copy(vatNumber = it) } ?: old.vatNumberCard,
         ))
         sent.taxPeriodEndsIn?.let { s.c.corporationTax = s.c.corporationTax.copy(taxPeriodEndsIn = it.toString()) }
         ok(TaxProfileResponse(s.c.corporationTax, s.c.vatProfile.vat))

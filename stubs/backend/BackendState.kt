@@ -7,6 +7,7 @@ import com.jalnevik.money.data.remote.model.DirectDebitRaw
 import com.jalnevik.money.data.remote.model.Document
 import com.jalnevik.money.data.remote.model.PlatformsResponseRaw
 import com.jalnevik.money.data.remote.model.StoresResponseRaw
+import com.jalnevik.money.data.remote.model.pricing_plans.AvailablePlansRaw
 import com.jalnevik.money.data.remote.model.beneficiary.BeneficiaryResponse
 import com.jalnevik.money.data.remote.model.TransactionReviewRawData
 import com.jalnevik.money.data.remote.model.agreements.AcceptedAgreementsRaw
@@ -75,6 +76,8 @@ class Customer(
     val beneficiaries: List<BeneficiaryResponse>,
     val platforms: List<PlatformsResponseRaw.PlatformsRaw>,
     val stores: MutableList<StoresResponseRaw.StoreRaw>,
+    /** The plans offered, the active one marked (PricingPlansService). */
+    val pricingPlans: AvailablePlansRaw,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
 )

@@ -19,7 +19,7 @@ abstract class ComposeBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { Content() }
+            setContent { this@ComposeBottomSheet.Content() }
         }
 
     @Composable

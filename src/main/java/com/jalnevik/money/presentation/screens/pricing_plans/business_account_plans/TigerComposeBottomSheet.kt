@@ -16,7 +16,7 @@ abstract class TigerComposeBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { TigerTheme { Content() } }
+            setContent { TigerTheme { this@TigerComposeBottomSheet.Content() } }
         }
 
     @Composable

@@ -1,0 +1,46 @@
+package com.jalnevik.money.app.feature.pricingplans
+
+import backend.Backend
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.feature.taxes.tapChatButton
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J41: the pricing plans the assistant's button opens (a screen tall enough for the whole list); a plan chosen and
+ * confirmed goes to the chat as the change-plan skill's message, with that plan's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class PricingPlansTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() = analytics()
+
+    @After
+    fun tearDown() = l.quit()
+
+    @Test
+    fun aPlanChosenIsAskedForInTheChat() {
+        l.bootSignedIn()
+        l.tapChatButton("ShowAnnaPricing")
+        assertTrue(l.screen(), l.screen().contains("\"Pay as you go\""))
+        l.tap("Business")
+        l.settle()
+        l.tap("Confirm")
+        repeat(3) { l.settle() }
+        assertFalse(l.screen(), l.screen().contains("Choose a pricing plan"))
+        val sent = Backend.gson.toJson(Backend.state.messages.single())
+        assertTrue(sent, sent.contains("\"route\":\"switch_plan\",\"data\":{\"plan\":\"business\"}"))
+    }
+}

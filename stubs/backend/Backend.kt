@@ -70,7 +70,7 @@ object Backend {
             chatScenarioRoutes(state), referralProgramRoutes(state), expenseStudioRoutes(state), transactionReviewRoutes(state),
             suggestRoutes(state), actionRoutes(state), onboardingRoutes(state), googleSettingRoutes(state), hmrcRoutes(state),
             bulkPaymentRoutes(state), searchRoutes(state), beneficiaryRoutes(state), storesRoutes(state),
-            pricingPlansRoutes(state),
+            pricingPlansRoutes(state), corporationTaxRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

@@ -78,6 +78,8 @@ class Customer(
     val stores: MutableList<StoresResponseRaw.StoreRaw>,
     /** The plans offered, the active one marked (PricingPlansService). */
     val pricingPlans: AvailablePlansRaw,
+    /** The company's corporation tax periods, the newest first (CorporationTaxService). */
+    val corporationTaxPeriods: List<CorporationTaxPeriod>,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
 )

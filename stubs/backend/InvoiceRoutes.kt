@@ -4,6 +4,7 @@ package backend
 
 import com.jalnevik.money.domain._old.InvoicesStatsRaw
 import com.jalnevik.money.domain._old.StatementModel
+import com.jalnevik.money.domain._old.invoicing.DiscountType
 import com.jalnevik.money.domain._old.invoicing.InvoiceAccountDataRaw
 import com.jalnevik.money.domain._old.invoicing.InvoiceAccountsResponseRaw
 import com.jalnevik.money.domain._old.invoicing.InvoiceListDataRaw
@@ -14,7 +15,11 @@ import java.util.Date
 
 /** The invoice's total: each item's quantity times rate, less its discount share, plus its VAT rate. */
 private fun InvoiceRawData.totalled() = apply {
-    total = items.orEmpty().sumOf { it.quantity * it.rate * (1 + it.vat.toDouble() / 100) }
+    total = items.orEmpty().sumOf {
+        val net = it.quantity * it.rate
+        val discount = it.discount?.let { d -> if (d.type == DiscountType.Absolute) d.amount else net * d.amount / 100 } ?: 0.0
+        (net - discount) * (1 + it.vat.toDouble() / 100)
+    }
 }
 
 private fun invoice(s: BackendState, id: String) = s.c.invoices.firstOrNull { it.id == id }

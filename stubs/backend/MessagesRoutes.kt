@@ -1,11 +1,12 @@
 // Stand-in for the app's server: MessagesApiService's endpoints (data/remote/service/MessagesApiService.kt)
 // on the chat origin and the chat socket WebSocketChat opens there (/api/3/relay). A message sent is stored,
 // answered with its stored form (the acknowledgement ChatRepositoryImpl reads), pushed to the open sockets
-// and comes back in the history. The assistant does not answer.
+// and comes back in the history. The assistant does not answer; the skills a button starts act (see skill).
 package backend
 
 import com.jalnevik.money.data.remote.model.MessageListResponse
 import com.jalnevik.money.domain._old.Message
+import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
 import com.jalnevik.money.domain._old.Sender
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -34,6 +35,18 @@ private fun page(all: List<Message>, limit: Int, offset: Int) = all.dropLast(off
 
 private fun list(messages: List<Message>) = json(MessageListResponse(messages.size, messages))
 
+/**
+ * What the assistant's skills do on the server for a button's message (its payload's route and data): the
+ * invoice form's "issue invoice" issues the draft. The chat answers nothing.
+ */
+private fun skill(s: BackendState, message: Message) {
+    val payload = Backend.gson.toJsonTree(message).asJsonObject.getAsJsonObject("payload")?.getAsJsonObject("payload") ?: return
+    when (payload.get("route")?.asString) {
+        "skill.invoice_item_view.issue_invoice" -> s.c.invoices.firstOrNull { it.id == payload.getAsJsonObject("data")?.get("invoice_id")?.asString }
+            ?.apply { status = InvoiceRawData.Status.ISSUED; isEditable = false }
+    }
+}
+
 fun messagesRoutes(s: BackendState) = listOf(
     Route("GET", "/api/3/room/support/messages") { call ->
         val anchor = s.messages.indexOfFirst { it.id == call.query("anchor_message_id") }
@@ -59,6 +72,7 @@ fun messagesRoutes(s: BackendState) = listOf(
         }
         s.messages += message
         push("message_updated", listOf(message))
+        skill(s, message)
         json(message)
     },
     Route("PUT", "/api/2/message/{serverMessageId}/read") { call ->

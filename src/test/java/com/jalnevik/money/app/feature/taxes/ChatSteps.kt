@@ -11,14 +11,12 @@ private fun Launcher.chat() =
     (top as FragmentActivity).supportFragmentManager.findFragmentByTag("ChatFragment") as ChatScreen
 
 /**
- * The assistant's button [action] (an app action of the chat, with its JSON [payload]) tapped in the chat, as
- * ChatScreen hands a tapped message button to its presenter.
+ * The assistant's button with app [action] and its JSON [payload], as the server sends it (parsed with the app's
+ * Gson), tapped in the chat: ChatScreen hands a tapped message button to its presenter.
  */
 fun Launcher.tapChatButton(action: String, payload: String? = null) {
-    chat().presenter.clickButton(
-        ButtonElement(stringType = "app_action", title = action, stringAction = action,
-            payload = payload?.let { Backend.gson.fromJson(it, Map::class.java) })
-    )
+    val json = """{"type": "app_action", "title": "$action", "action": "$action"${payload?.let { ", \"payload\": $it" } ?: ""}}"""
+    chat().presenter.clickButton(Backend.gson.fromJson(json, ButtonElement::class.java))
     repeat(2) { settle() }
 }
 
@@ -41,5 +39,23 @@ fun Launcher.tapIn(block: String, id: String) {
 private fun findShown(v: View, id: Int): View? {
     if (v.id == id && v.isShown) return v
     if (v is android.view.ViewGroup) for (i in 0 until v.childCount) findShown(v.getChildAt(i), id)?.let { return it }
+    return null
+}
+
+/** Types [text] into the text field of the shown form block [block] (its own field, when ids repeat). */
+fun Launcher.typeIn(block: String, text: String) {
+    val activity = top!!
+    val id = activity.resources.getIdentifier(block, "id", activity.packageName)
+    val b = windows().asReversed().firstNotNullOfOrNull { findShown(it, id) } ?: error("no #$block")
+    val edit = findEdit(b) ?: error("no field in #$block")
+    edit.requestFocus()
+    edit.setText(text)
+    edit.setSelection(edit.text.length)
+    settle()
+}
+
+private fun findEdit(v: View): android.widget.EditText? {
+    if (v is android.widget.EditText && v.isShown) return v
+    if (v is android.view.ViewGroup) for (i in 0 until v.childCount) findEdit(v.getChildAt(i))?.let { return it }
     return null
 }

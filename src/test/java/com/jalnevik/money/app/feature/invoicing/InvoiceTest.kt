@@ -1,0 +1,65 @@
+package com.jalnevik.money.app.feature.invoicing
+
+import backend.Backend
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.feature.taxes.tapChatButton
+import com.jalnevik.money.app.feature.taxes.typeIn
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J31: the invoice draft the assistant opens (its answer to "Create an invoice") gets two items, the second with a
+ * discount that is first refused for being above the item's cost; issued, it is listed with the items' total.
+ * A screen tall enough for the whole form.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class InvoiceTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() = analytics()
+
+    @After
+    fun tearDown() = l.quit()
+
+    @Test
+    fun anInvoiceOfTwoItemsIsListedWithTheirTotal() {
+        l.bootSignedIn()
+        l.tapChatButton("ShowInvoiceDraft", """{"invoice": {"currency": "GBP", "status": "draft", "is_editable": true,
+            "prefix": "INV-", "payment_terms": 30, "payment_account_id": "acc-main", "items": []}}""")
+
+        l.tap("addItemsBlock"); l.settle()
+        l.typeIn("inputName", "Oak shelving"); l.typeIn("inputAmount", "300"); l.typeIn("inputQuantity", "2")
+        l.tap("Button save and add another item"); l.settle()
+        l.typeIn("inputName", "Fitting"); l.typeIn("inputAmount", "150"); l.typeIn("inputQuantity", "1")
+        l.tap("formBlockActionInlineAddDiscount"); l.settle()
+        l.tap("tabButtonAbsoluteDiscount"); l.settle()
+        l.typeIn("discountBlock", "500")
+        assertTrue(l.screen(), l.screen().contains("\"Please enter a smaller amount discount is more than the item cost\""))
+        l.typeIn("discountBlock", "50")
+        l.tap("Save"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#totalLine \"£700.00\""))
+
+        l.tap("addClientView"); l.settle()
+        l.type("fieldInput = Harbourside Cafe"); l.settle()
+        l.tap("Button issue invoice"); l.settle()
+        l.tap("Confirm"); repeat(2) { l.settle() }
+        assertEquals(700.0, Backend.state.c.invoices.last().total)
+
+        l.tapChatButton("AttachInvoiceToTransaction", """{"account_id": "acc-main", "transaction_id": "tx-1004"}""")
+        val list = l.screen()
+        assertTrue(list, list.contains("#textHeader \"Label outstanding invoices (2)\""))
+        assertTrue(list, list.contains("#textSubTitle \"INV-2Dot separatorInvoice due title\""))
+        assertTrue(list, list.contains("#textValue \"£700.00\""))
+    }
+}

@@ -3,6 +3,7 @@ package com.jalnevik.money.app.feature.invoicing
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.feature.taxes.settleUntil
 import com.jalnevik.money.app.feature.taxes.tapChatButton
 import com.jalnevik.money.app.feature.taxes.typeIn
 import launcher.Launcher
@@ -40,23 +41,29 @@ class InvoiceTest {
 
         l.tap("addItemsBlock"); l.settle()
         l.typeIn("inputName", "Oak shelving"); l.typeIn("inputAmount", "300"); l.typeIn("inputQuantity", "2")
+        l.settleUntil { l.screen().contains("#totalLine \"£600.00\"") }
         l.tap("Button save and add another item"); l.settle()
         l.typeIn("inputName", "Fitting"); l.typeIn("inputAmount", "150"); l.typeIn("inputQuantity", "1")
         l.tap("formBlockActionInlineAddDiscount"); l.settle()
         l.tap("tabButtonAbsoluteDiscount"); l.settle()
         l.typeIn("discountBlock", "500")
+        l.settleUntil { l.screen().contains("more than the item cost") }
         assertTrue(l.screen(), l.screen().contains("\"Please enter a smaller amount discount is more than the item cost\""))
         l.typeIn("discountBlock", "50")
-        l.tap("Save"); l.settle()
+        l.settleUntil { l.screen().contains("#totalLine \"£100.00\"") }
+        l.tap("Save")
+        l.settleUntil { l.screen().contains("#totalLine \"£700.00\"") }
         assertTrue(l.screen(), l.screen().contains("#totalLine \"£700.00\""))
 
         l.tap("addClientView"); l.settle()
         l.type("fieldInput = Harbourside Cafe"); l.settle()
         l.tap("Button issue invoice"); l.settle()
-        l.tap("Confirm"); repeat(2) { l.settle() }
+        l.tap("Confirm")
+        l.settleUntil { Backend.state.c.invoices.size == 2 && Backend.state.messages.isNotEmpty() }
         assertEquals(700.0, Backend.state.c.invoices.last().total)
 
         l.tapChatButton("AttachInvoiceToTransaction", """{"account_id": "acc-main", "transaction_id": "tx-1004"}""")
+        l.settleUntil { l.screen().contains("INV-2") }
         val list = l.screen()
         assertTrue(list, list.contains("#textHeader \"Label outstanding invoices (2)\""))
         assertTrue(list, list.contains("#textSubTitle \"INV-2Dot separatorInvoice due title\""))

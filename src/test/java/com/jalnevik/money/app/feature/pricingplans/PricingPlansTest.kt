@@ -3,6 +3,7 @@ package com.jalnevik.money.app.feature.pricingplans
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.feature.taxes.settleUntil
 import com.jalnevik.money.app.feature.taxes.tapChatButton
 import launcher.Launcher
 import org.junit.After
@@ -34,6 +35,7 @@ class PricingPlansTest {
     fun aPlanChosenIsAskedForInTheChat() {
         l.bootSignedIn()
         l.tapChatButton("ShowAnnaPricing")
+        l.settleUntil { l.screen().contains("\"Pay as you go\"") }
         assertTrue(l.screen(), l.screen().contains("\"Pay as you go\""))
         l.tap("Business")
         l.settle()

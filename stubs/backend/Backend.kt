@@ -72,6 +72,7 @@ object Backend {
             bulkPaymentRoutes(state), searchRoutes(state), beneficiaryRoutes(state), storesRoutes(state),
             backendDrivenUiRoutes(state),
             identificationRoutes(state),
+            pricingPlansRoutes(state), corporationTaxRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

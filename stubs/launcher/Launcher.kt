@@ -119,6 +119,7 @@ class Launcher {
         } else {
             Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
         }
+        reviveComposeDispatcher()
         start(intent)
         settle()
     }
@@ -297,4 +298,17 @@ class Launcher {
 
     private fun idName(view: View): String? =
         if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+}
+
+/**
+ * Compose's main-thread dispatcher is made once a process; when a test ends while its dispatch is queued on the main
+ * looper, Robolectric's reset drops that message and the dispatcher, thinking one is still queued, never posts again,
+ * so a later test's Compose views stop recomposing. Runs the dispatch it waits for (AndroidUiDispatcher.dispatchCallback),
+ * as a new process starts with none queued.
+ */
+fun reviveComposeDispatcher() {
+    val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+    val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    (callback as Runnable).run()
+    (callback as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
 }

@@ -23,7 +23,7 @@ abstract class BaseFullScreenDialogFragment : AppCompatDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { Content() }
+            setContent { this@BaseFullScreenDialogFragment.Content() }
         }
 
     @Composable

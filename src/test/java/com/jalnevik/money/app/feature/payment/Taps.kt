@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import launcher.Launcher
+import launcher.reviveComposeDispatcher
 
 /**
  * Taps the round button above a label (RoundButton: the circle takes the tap, the text under it is its sibling),
@@ -49,16 +50,4 @@ fun Launcher.openAccount(title: String) {
     }
     reviveComposeDispatcher()
     settle()
-}
-
-/**
- * Compose's main-thread dispatcher is made once a process; when a test ends while its dispatch is queued on the main
- * looper, Robolectric's reset drops that message and the dispatcher, thinking one is still queued, never posts again,
- * so a later test's Compose views stop recomposing. Runs the dispatch it waits for (AndroidUiDispatcher.dispatchCallback).
- */
-fun reviveComposeDispatcher() {
-    val dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
-    val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
-    (callback as Runnable).run()
-    (callback as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
 }

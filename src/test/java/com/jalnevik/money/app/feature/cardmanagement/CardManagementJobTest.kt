@@ -1,0 +1,46 @@
+package com.jalnevik.money.app.feature.cardmanagement
+
+import backend.Backend
+import com.jalnevik.money.app.feature.pin.analytics
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J27: the card management screen shows the company's cards; the user freezes a card and looks at its PIN. */
+@RunWith(RobolectricTestRunner::class)
+class CardManagementJobTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() = analytics()
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun step(action: () -> Unit) {
+        action(); repeat(3) { l.settle() }
+    }
+
+    @Test
+    fun aFrozenCardShowsFrozenAndItsPinShows() {
+        l.bootSignedInWith("open_card_management")
+        val cards = l.waitFor("\"N of n 1 2\"")
+        assertTrue(cards, cards.contains("\"* 4 8 2 1\"") && cards.contains("\"Active\"") && cards.contains("\"N of n 1 2\""))
+
+        step { l.tap("View pin") }
+        l.waitFor("#textPinCode")
+        assertTrue(l.screen(), l.screen().contains("#textPinCode \"4821\""))
+        step { l.tap("Close") }
+
+        step { l.toggle("Freeze card") }
+
+        assertEquals("BLOCKED_BY_CUSTOMER", Backend.state.c.cards[0].card.blockedStatus)
+        assertTrue(l.screen(), l.waitFor("\"Frozen\"").contains("\"Frozen\""))
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for the app's server: CardService's endpoints (data/remote/service/card/CardService.kt):
-// freezing, ATM use and the monthly limit change the card kept in BackendState.
+// freezing, ATM use and the monthly limit (at most the tier's monthly card limit) change the card kept in BackendState.
 package backend
 
 import com.jalnevik.money.data.remote.model.CardAdditionalInfoRaw
@@ -32,6 +32,9 @@ fun cardRoutes(s: BackendState) = listOf(
         val index = card(s, call.path("card_id"))
         if (index < 0) return@Route error(404, "Card not found")
         val limit = call.body(CardLimitRaw::class.java).monthlyLimit ?: return@Route error(400, "Enter the limit")
+        // A card's monthly limit can't go above the tier's monthly card limit.
+        val maximum = s.c.tier.groups?.firstOrNull { it.title == "Card" }?.limits?.firstOrNull { it.period == "month" }?.amount
+        if (maximum != null && BigDecimal.valueOf(limit) > BigDecimal(maximum)) return@Route error(400, "The limit can be at most $maximum")
         val item = s.c.cards[index]
         val limits = CardManagementRaw.CardItem.Limits(BigDecimal.valueOf(limit).setScale(2).toPlainString(), item.limits?.monthlyExpenses ?: "0.00")
         s.c.cards[index] = item.copy(limits = limits)

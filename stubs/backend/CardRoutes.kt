@@ -6,6 +6,7 @@ import com.jalnevik.money.data.remote.model.CardAdditionalInfoRaw
 import com.jalnevik.money.data.remote.model.CardLimitRaw
 import com.jalnevik.money.data.remote.model.CardManagementRaw
 import com.jalnevik.money.data.remote.model.CardPinRaw
+import com.jalnevik.money.data.remote.model.CardValidateRequest
 import java.math.BigDecimal
 
 private fun card(s: BackendState, id: String): Int = s.c.cards.indexOfFirst { it.card.cardId == id }
@@ -45,6 +46,10 @@ fun cardRoutes(s: BackendState) = listOf(
     },
     Route("GET", "/api/banking/cards/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
     Route("GET", "/api/banking/cards/{card_id}/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
+    Route("POST", "/api/banking/cards/validate-card-details") { call ->
+        val request = call.body(CardValidateRequest::class.java)
+        if (request.cardName.isNullOrBlank() || request.companyName.isNullOrBlank()) error(400, "Enter the name and the company") else done()
+    },
     Route("POST", "/api/banking/cards/{card_id}/reissue") { call ->
         val index = card(s, call.path("card_id"))
         if (index < 0) error(404, "Card not found") else { s.c.cards[index].card.lifecycleState = "REISSUED"; done() }

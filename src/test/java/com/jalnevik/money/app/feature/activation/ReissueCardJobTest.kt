@@ -1,0 +1,62 @@
+package com.jalnevik.money.app.feature.activation
+
+import android.os.Looper
+import backend.Backend
+import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.pin.analytics
+import java.time.Duration
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J29: from card management the user replaces a card: the card details (name, company) are edited and saved, a
+ * delivery address picked, a new PIN set (a confirmation that differs is not taken) and the new card is on its way.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReissueCardJobTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() = analytics()
+
+    @After
+    fun tearDown() = l.quit()
+
+    /** A tap after the throttle window the app's clicks keep (a device's clock has long passed it). */
+    private fun tap(what: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        l.tap(what); repeat(3) { l.settle() }
+    }
+
+    private fun pin(digits: String) = digits.forEach { l.tap("key$it"); l.settle() }
+
+    @Test
+    fun aReplacedCardIsOnItsWayAfterItsDetailsAddressAndPin() {
+        l.bootSignedInWith("open_card_management")
+        l.waitFor("Replace card")
+        tap("Replace card")
+        tap("Continue")
+        assertTrue(l.screen(), l.screen().contains("field \"Alex Morgan\""))
+        l.type("inputEditText = A. Morgan")
+        tap("Save")
+        tap("homeAddress")
+
+        pin("1234"); pin("1235")
+        repeat(3) { l.settle() }
+        assertEquals("ACTIVATED", Backend.state.c.cards[0].card.lifecycleState)
+
+        pin("1234"); pin("1234")
+        val screen = l.waitFor("Your new card is on its way")
+        assertTrue(screen, screen.contains("\"Your new card is on its way\"") && screen.contains("\"12 Mill Lane, Bristol BS1 4AA\""))
+        assertEquals("REISSUED", Backend.state.c.cards[0].card.lifecycleState)
+    }
+}

@@ -44,6 +44,7 @@ fun Launcher.toggle(title: String) {
 
 /** Settles until the screen shows [text] (server replies may need more than one settle); returns the screen. */
 fun Launcher.waitFor(text: String): String {
-    repeat(10) { if (screen().contains(text)) return screen(); Thread.sleep(50); settle() }
+    repeat(30) { if (screen().contains(text)) return screen(); Thread.sleep(200); settle() }
     return screen()
 }
+

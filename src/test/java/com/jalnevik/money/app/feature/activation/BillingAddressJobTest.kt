@@ -1,0 +1,52 @@
+package com.jalnevik.money.app.feature.activation
+
+import backend.Backend
+import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.pin.analytics
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J29: the server's "edit billing address" link opens the card's billing address; a blank address line is refused,
+ * a new one is saved.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BillingAddressJobTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() = analytics()
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun step(action: () -> Unit) {
+        action(); repeat(3) { l.settle() }
+    }
+
+    @Test
+    fun aBlankAddressIsRefusedAndANewOneSaved() {
+        l.bootSignedInWith("open_deep_link", """{"link": "https://app.example/edit-billing-address"}""")
+        val form = l.waitFor("field \"12 Mill Lane\"")
+        assertTrue(form, form.contains("\"Billing address\"") && form.contains("field \"BS1 4AA\""))
+
+        step { l.type("editInput = ") }
+        step { l.tap("buttonConfirm") }
+        assertEquals("12 Mill Lane", Backend.state.c.billingAddress.addressLine)
+        val refused = l.waitFor("Oops")
+        assertTrue(refused, refused.contains("\"Oops, an error\""))
+        step { l.tap("Close") }
+
+        step { l.type("editInput = 7 Quay Street") }
+        step { l.tap("buttonConfirm") }
+        assertEquals("7 Quay Street", Backend.state.c.billingAddress.addressLine)
+    }
+}

@@ -21,7 +21,7 @@ abstract class ApplicationScreen : AppCompatDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { Content() }
+            setContent { this@ApplicationScreen.Content() }
         }
 
     @Composable

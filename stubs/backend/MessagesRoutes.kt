@@ -1,8 +1,7 @@
 // Stand-in for the app's server: MessagesApiService's endpoints (data/remote/service/MessagesApiService.kt)
 // on the chat origin and the chat socket WebSocketChat opens there (/api/3/relay). A message sent is stored,
 // answered with its stored form (the acknowledgement ChatRepositoryImpl reads), pushed to the open sockets
-// and comes back in the history. The assistant does not answer; what it posts of its own (assistantPosts) reaches
-// the room the same way.
+// and comes back in the history. The assistant does not answer.
 package backend
 
 import com.jalnevik.money.data.remote.model.MessageListResponse
@@ -67,25 +66,6 @@ fun messagesRoutes(s: BackendState) = listOf(
         done()
     },
 )
-
-/**
- * The assistant posts into the room, as the server does on its own (a message with buttons that open the app's
- * screens): [json] is the message's "payload" object as the chat history carries it.
- */
-fun BackendState.assistantPosts(text: String, json: String) {
-    val now = Date()
-    val message = Backend.gson.fromJson(
-        "{\"message\": ${Backend.gson.toJson(text)}, \"payload\": $json}", Message::class.java
-    ).apply {
-        id = newId()
-        user = Sender("assistant", "assistant")
-        createdAtMillis = now.time
-        createdAt = now.time / 1000.0
-        timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.UK).format(now)
-    }
-    messages += message
-    push("message_updated", listOf(message))
-}
 
 fun chatSocketRoutes(s: BackendState) = listOf(
     // The code is the one-time chat code /api/auth/v2/chat/code issued.

@@ -17,6 +17,7 @@ import launcher.Launcher
  * the PIN sign-in pops it and the chat runs it, as AuthInteractor.onSuccessfulSignIn and ChatPresenter.doStartActions do.
  */
 fun Launcher.bootSignedInWith(action: String, payload: String? = null) {
+    composeDispatcherFree()
     signedInWithPin()
     boot(null)
     Backend.state.pendingActions += Backend.gson.fromJson(
@@ -48,3 +49,16 @@ fun Launcher.waitFor(text: String): String {
     return screen()
 }
 
+
+/**
+ * Compose's UI dispatcher (one per process) marks itself scheduled until its posted run comes; an earlier test of
+ * this JVM that quit with that run still queued (the reset between tests drops it) leaves it marked for good and
+ * nothing recomposes. Clears the marks so it schedules again.
+ */
+fun composeDispatcherFree() {
+    val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main
+    val dispatcher = main[kotlin.coroutines.ContinuationInterceptor]!!
+    listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+        dispatcher.javaClass.getDeclaredField(it).apply { isAccessible = true }.setBoolean(dispatcher, false)
+    }
+}

@@ -73,6 +73,7 @@ object Backend {
             backendDrivenUiRoutes(state),
             identificationRoutes(state),
             pricingPlansRoutes(state), corporationTaxRoutes(state),
+            bulkPaymentRoutes(state), searchRoutes(state), beneficiaryRoutes(state), storesRoutes(state), openBankingRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

@@ -1,11 +1,12 @@
 // Stand-in for the app's server: CardService's endpoints (data/remote/service/card/CardService.kt):
-// freezing, ATM use and the monthly limit change the card kept in BackendState.
+// freezing, ATM use and the monthly limit (at most the tier's monthly card limit) change the card kept in BackendState.
 package backend
 
 import com.jalnevik.money.data.remote.model.CardAdditionalInfoRaw
 import com.jalnevik.money.data.remote.model.CardLimitRaw
 import com.jalnevik.money.data.remote.model.CardManagementRaw
 import com.jalnevik.money.data.remote.model.CardPinRaw
+import com.jalnevik.money.data.remote.model.CardValidateRequest
 import java.math.BigDecimal
 
 private fun card(s: BackendState, id: String): Int = s.c.cards.indexOfFirst { it.card.cardId == id }
@@ -32,6 +33,9 @@ fun cardRoutes(s: BackendState) = listOf(
         val index = card(s, call.path("card_id"))
         if (index < 0) return@Route error(404, "Card not found")
         val limit = call.body(CardLimitRaw::class.java).monthlyLimit ?: return@Route error(400, "Enter the limit")
+        // A card's monthly limit can't go above the tier's monthly card limit.
+        val maximum = s.c.tier.groups?.firstOrNull { it.title == "Card" }?.limits?.firstOrNull { it.period == "month" }?.amount
+        if (maximum != null && BigDecimal.valueOf(limit) > BigDecimal(maximum)) return@Route error(400, "The limit can be at most $maximum")
         val item = s.c.cards[index]
         val limits = CardManagementRaw.CardItem.Limits(BigDecimal.valueOf(limit).setScale(2).toPlainString(), item.limits?.monthlyExpenses ?: "0.00")
         s.c.cards[index] = item.copy(limits = limits)
@@ -42,6 +46,10 @@ fun cardRoutes(s: BackendState) = listOf(
     },
     Route("GET", "/api/banking/cards/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
     Route("GET", "/api/banking/cards/{card_id}/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
+    Route("POST", "/api/banking/cards/validate-card-details") { call ->
+        val request = call.body(CardValidateRequest::class.java)
+        if (request.cardName.isNullOrBlank() || request.companyName.isNullOrBlank()) error(400, "Enter the name and the company") else done()
+    },
     Route("POST", "/api/banking/cards/{card_id}/reissue") { call ->
         val index = card(s, call.path("card_id"))
         if (index < 0) error(404, "Card not found") else { s.c.cards[index].card.lifecycleState = "REISSUED"; done() }

@@ -69,11 +69,10 @@ object Backend {
             cashDepositRoutes(state), feedbackRoutes(state), addressVerificationRoutes(state), taxProfileRoutes(state),
             chatScenarioRoutes(state), referralProgramRoutes(state), expenseStudioRoutes(state), transactionReviewRoutes(state),
             suggestRoutes(state), actionRoutes(state), onboardingRoutes(state), googleSettingRoutes(state), hmrcRoutes(state),
-            bulkPaymentRoutes(state), searchRoutes(state), beneficiaryRoutes(state), storesRoutes(state),
+            bulkPaymentRoutes(state), searchRoutes(state), beneficiaryRoutes(state), storesRoutes(state), openBankingRoutes(state),
             backendDrivenUiRoutes(state),
             identificationRoutes(state),
             pricingPlansRoutes(state), corporationTaxRoutes(state),
-            bulkPaymentRoutes(state), searchRoutes(state), beneficiaryRoutes(state), storesRoutes(state), openBankingRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

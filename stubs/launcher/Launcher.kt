@@ -132,6 +132,8 @@ class Launcher {
 
     fun quit() {
         stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // Runs what the app left queued on the main thread (Compose's UI dispatch among it) before the process ends.
+        shadowOf(Looper.getMainLooper()).idle()
         Backend.stop()
     }
 

@@ -17,7 +17,6 @@ import launcher.Launcher
  * the PIN sign-in pops it and the chat runs it, as AuthInteractor.onSuccessfulSignIn and ChatPresenter.doStartActions do.
  */
 fun Launcher.bootSignedInWith(action: String, payload: String? = null) {
-    composeDispatcherFree()
     signedInWithPin()
     boot(null)
     Backend.state.pendingActions += Backend.gson.fromJson(
@@ -47,18 +46,4 @@ fun Launcher.toggle(title: String) {
 fun Launcher.waitFor(text: String): String {
     repeat(30) { if (screen().contains(text)) return screen(); Thread.sleep(200); settle() }
     return screen()
-}
-
-
-/**
- * Compose's UI dispatcher (one per process) marks itself scheduled until its posted run comes; an earlier test of
- * this JVM that quit with that run still queued (the reset between tests drops it) leaves it marked for good and
- * nothing recomposes. Clears the marks so it schedules again.
- */
-fun composeDispatcherFree() {
-    val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main
-    val dispatcher = main[kotlin.coroutines.ContinuationInterceptor]!!
-    listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-        dispatcher.javaClass.getDeclaredField(it).apply { isAccessible = true }.setBoolean(dispatcher, false)
-    }
 }

@@ -3,7 +3,6 @@ package com.jalnevik.money.app.feature.pots
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
-import com.jalnevik.money.app.feature.cardmanagement.composeDispatcherFree
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +41,6 @@ class PotsJobTest {
 
     @Test
     fun twoPotsAreCreatedAndATakenNameIsRefused() {
-        composeDispatcherFree()
         l.bootSignedIn()
 
         newPotNamed("Van fund")

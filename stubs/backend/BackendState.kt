@@ -7,6 +7,7 @@ import com.jalnevik.money.data.remote.model.DirectDebitRaw
 import com.jalnevik.money.data.remote.model.Document
 import com.jalnevik.money.data.remote.model.PlatformsResponseRaw
 import com.jalnevik.money.data.remote.model.StoresResponseRaw
+import com.jalnevik.money.data.remote.model.SuggestRaw
 import com.jalnevik.money.data.remote.model.beneficiary.BeneficiaryResponse
 import com.jalnevik.money.data.remote.model.TransactionReviewRawData
 import com.jalnevik.money.data.remote.model.agreements.AcceptedAgreementsRaw
@@ -125,6 +126,8 @@ class BackendState(val c: Customer) {
     var chatDown = false
     /** Backend-driven pages whose form was submitted, by name. */
     val submittedPages: MutableList<String> = ArrayList()
+    /** The assistant's suggestion buttons under the chat input, by category (a test offers them). */
+    val suggestions: MutableMap<String, MutableList<SuggestRaw>> = LinkedHashMap()
 
     private val ids = AtomicLong(System.currentTimeMillis())
 

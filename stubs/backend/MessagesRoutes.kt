@@ -102,3 +102,12 @@ fun BackendState.assistantSays(messageJson: String) {
     val text = """{"type": "message", "content": [$messageJson]}"""
     sockets.forEach { it.send(text) }
 }
+
+/**
+ * The assistant changes the chat input (its search button, the suggestions): [inputStateJson] is an InputStateRaw, sent
+ * on the chat sockets as the update_chat_input app action.
+ */
+fun BackendState.assistantSetsInput(inputStateJson: String) {
+    val text = """{"type": "app_action", "content": [{"payload": {"action": "update_chat_input", "payload": $inputStateJson}}]}"""
+    sockets.forEach { it.send(text) }
+}

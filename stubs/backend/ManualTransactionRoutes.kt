@@ -24,7 +24,8 @@ private fun StatementModel.fill(s: BackendState, raw: EditManualTransactionRaw) 
         nativeCurrency = StatementModel.CurrencyAmount(raw.currency ?: "GBP", amount)
     }
     raw.vatAmount?.let { vat = StatementModel.VatDetails(it, false, null) }
-    raw.categoryId?.let { categorise(s, this, it) }
+    // The app sends an empty category id for a transaction left uncategorised.
+    raw.categoryId?.takeIf { it.isNotBlank() }?.let { categorise(s, this, it) }
 }
 
 fun manualTransactionRoutes(s: BackendState) = listOf(

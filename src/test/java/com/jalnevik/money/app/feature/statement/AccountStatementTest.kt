@@ -1,0 +1,62 @@
+package com.jalnevik.money.app.feature.statement
+
+import backend.Backend
+import backend.assistantSays
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.domain._old.Message
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J12: the assistant's card with an OpenTransactionsList button opens the account statement with the title and total
+ * the card names and the account's transactions, newest first; a transaction opens its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountStatementTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        l.bootSignedIn()
+        l.tap("chat_button"); l.settle()
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    /** Settles until [text] shows: the socket's reader thread delivers the assistant's messages. */
+    private fun waitFor(text: String) {
+        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
+    }
+
+    @Test
+    fun theAssistantsPaymentsButtonOpensTheStatement() {
+        Backend.state.assistantSays(Backend.gson.fromJson(
+            """{"id":"m-2","message":"December","timestamp":"2026-12-14T09:01:00.000000","payload":{"template_type":"amount_card",
+            "elements":[{"header":[{"value":"Spent in December"}],"body":[{"value":"£1,660.58"}],"footer":[{"value":"3 payments"}]}],
+            "buttons":[{"type":"app_action","title":"See payments","action":"OpenTransactionsList","payload":{"account_id":"acc-main",
+            "title":"December payments","subtitle":"Money out","total_amount":{"amount":1660.58,"currency":"GBP"},"query_params":{}}}]}}""",
+            Message::class.java))
+        waitFor("See payments")
+        l.tap("See payments"); l.settle(); l.settle()
+
+        var screen = l.screen()
+        assertTrue(screen, screen.contains("#textTitle \"December payments\""))
+        assertTrue(screen, screen.contains("#textHeaderTitle \"£1,660.58\""))
+        val rows = listOf("Timber Yard Supplies", "Harbourside Cafe", "Workshop rent", "Fuel station").map { screen.indexOf("#textTitle \"$it\"") }
+        assertTrue(screen, rows.all { it >= 0 } && rows == rows.sorted())
+        assertTrue(screen, screen.contains("#textAmount \"- £950.00\""))
+
+        l.tap("Workshop rent"); l.settle(); l.settle()
+        screen = l.screen()
+        assertTrue(screen, screen.contains("#textCompanyAndName \"Workshop rent\""))
+    }
+}

@@ -26,7 +26,7 @@ private fun spending(s: BackendState) = s.c.transactions.flatMap { (account, lis
     .sortedByDescending { (_, t) -> t.date }
 
 private fun toTransaction(account: String, t: StatementModel) = Transaction(id = t.transactionId, accountId = account, datetime = t.date,
-    transactionAmount = money(t), category = t.transactionCategory?.name)
+    transactionAmount = money(t), category = t.transactionCategory?.name, description = t.description)
 
 fun expenseStudioRoutes(s: BackendState) = listOf(
     Route("GET", "/api/expense-studio/expenses-summary") {

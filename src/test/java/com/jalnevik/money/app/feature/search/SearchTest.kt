@@ -72,7 +72,6 @@ class SearchTest {
         l.type("input = workshop rent"); l.settle()
         repeat(50) { if (l.screen().contains("Your books are up to date.")) { Thread.sleep(100); l.settle() } }
         waitFor("went out today")
-        println("#### search\n" + l.screen())
         val screen = l.screen()
         assertTrue(screen, screen.contains("Your workshop rent of £950 went out today."))
         assertFalse(screen, screen.contains("Your books are up to date."))

@@ -80,7 +80,7 @@ fun expenseStudioRoutes(s: BackendState) = listOf(
 )
 
 /** Links the document to the transaction: the document names it and the statement shows the attachment. */
-private fun attach(s: BackendState, documentId: String, transactionId: String) {
+fun attach(s: BackendState, documentId: String, transactionId: String) {
     val (account, t) = s.transaction(transactionId) ?: return
     val document = s.documents.getValue(documentId)
     s.documents[documentId] = document.copy(transaction = toTransaction(account, t))

@@ -1,6 +1,6 @@
 // Stand-in for the app's server: ManualTransactionService's endpoints
 // (data/remote/service/ManualTransactionService.kt). A manual (cash) transaction goes on the main
-// account's statement without moving its balance.
+// account's statement without moving its balance; one made for a receipt is matched to it.
 package backend
 
 import com.jalnevik.money.data.remote.model.EditManualTransactionRaw
@@ -39,6 +39,8 @@ fun manualTransactionRoutes(s: BackendState) = listOf(
             fill(s, EditManualTransactionRaw(raw.categoryId, raw.date, raw.description, raw.paymentMethod, raw.direction, raw.amount, raw.currency, raw.vatAmount, raw.bankName))
         }
         s.c.transactions.getOrPut(account.id!!) { ArrayList() }.add(0, transaction)
+        // A transaction made for a receipt (expense studio's "Add a transaction") gets that receipt.
+        raw.documentId?.takeIf { it in s.documents }?.let { attach(s, it, transaction.transactionId!!) }
         ok(ManualTransactionResponse(transaction.transactionId, account.id))
     },
     Route("PUT", "/api/manual-transactions/transactions/{transaction_id}") { call ->

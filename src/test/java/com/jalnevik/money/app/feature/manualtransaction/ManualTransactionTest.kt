@@ -22,7 +22,8 @@ import java.util.Date
 
 /**
  * J16: a receipt paid in cash gets its manual transaction: from the receipts inbox the receipt's "Add a transaction"
- * opens the manual transaction form filled from the receipt; saved as an expense it goes on the main account's statement.
+ * opens the manual transaction form filled from the receipt; saved as an expense it has the receipt and goes on the main
+ * account's statement.
  */
 @RunWith(RobolectricTestRunner::class)
 class ManualTransactionTest {
@@ -66,6 +67,7 @@ class ManualTransactionTest {
 
         l.tap("buttonPrimary"); l.settle(); l.settle()
         assertEquals(listOf("Builders Depot" to -84.0), manual().map { it.description to it.nativeCurrency.amount })
+        assertEquals(listOf("doc-1"), manual().single().attachments.map { it.id })
         screen = l.screen()
         assertTrue(screen, screen.contains("#textCompanyAndName \"Builders Depot\""))
         assertTrue(screen, screen.contains("#textPaymentType \"Manual transaction\""))

@@ -8,6 +8,7 @@ import com.jalnevik.money.data.remote.model.Document
 import com.jalnevik.money.data.remote.model.PlatformsResponseRaw
 import com.jalnevik.money.data.remote.model.StoresResponseRaw
 import com.jalnevik.money.data.remote.model.pricing_plans.AvailablePlansRaw
+import com.jalnevik.money.data.remote.model.SuggestRaw
 import com.jalnevik.money.data.remote.model.beneficiary.BeneficiaryResponse
 import com.jalnevik.money.data.remote.model.TransactionReviewRawData
 import com.jalnevik.money.data.remote.model.agreements.AcceptedAgreementsRaw
@@ -132,6 +133,8 @@ class BackendState(val c: Customer) {
     val submittedPages: MutableList<String> = ArrayList()
     /** SumSub access tokens issued, by document id. */
     val sumSubTokens: MutableMap<String, String> = HashMap()
+    /** The assistant's suggestion buttons under the chat input, by category (a test offers them). */
+    val suggestions: MutableMap<String, MutableList<SuggestRaw>> = LinkedHashMap()
 
     private val ids = AtomicLong(System.currentTimeMillis())
 

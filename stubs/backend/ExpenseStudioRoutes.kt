@@ -26,7 +26,7 @@ private fun spending(s: BackendState) = s.c.transactions.flatMap { (account, lis
     .sortedByDescending { (_, t) -> t.date }
 
 private fun toTransaction(account: String, t: StatementModel) = Transaction(id = t.transactionId, accountId = account, datetime = t.date,
-    transactionAmount = money(t), category = t.transactionCategory?.name)
+    transactionAmount = money(t), category = t.transactionCategory?.name, description = t.description)
 
 fun expenseStudioRoutes(s: BackendState) = listOf(
     Route("GET", "/api/expense-studio/expenses-summary") {
@@ -80,7 +80,7 @@ fun expenseStudioRoutes(s: BackendState) = listOf(
 )
 
 /** Links the document to the transaction: the document names it and the statement shows the attachment. */
-private fun attach(s: BackendState, documentId: String, transactionId: String) {
+fun attach(s: BackendState, documentId: String, transactionId: String) {
     val (account, t) = s.transaction(transactionId) ?: return
     val document = s.documents.getValue(documentId)
     s.documents[documentId] = document.copy(transaction = toTransaction(account, t))

@@ -1,5 +1,6 @@
 package com.jalnevik.money.app.feature.expensestudio
 
+import com.jalnevik.money.app.feature.pin.waitFor
 import backend.Backend
 import backend.assistantActs
 import com.jalnevik.money.app.feature.pin.analytics
@@ -43,14 +44,11 @@ class ExpenseStudioTest {
     @After
     fun tearDown() = l.quit()
 
-    private fun waitFor(text: String) {
-        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
-    }
 
     @Test
     fun aReceiptIsMatchedToItsPayment() {
         Backend.state.assistantActs("""{"show_receipts": {"route": "overview"}}""")
-        waitFor("Corner Cafe")
+        l.waitFor("Corner Cafe")
         var screen = l.screen()
         assertTrue(screen, screen.contains("#textMerchantName \"Timber Yard\""))
         assertTrue(screen, screen.contains("#textSum \"£642.18\""))
@@ -72,7 +70,7 @@ class ExpenseStudioTest {
     @Test
     fun thePaymentsWithoutAReceiptAreListed() {
         Backend.state.assistantActs("""{"show_receipts": {"route": "transactions"}}""")
-        waitFor("Fuel station")
+        l.waitFor("Fuel station")
         val screen = l.screen()
         assertTrue(screen, screen.contains("#textName \"Timber Yard Supplies\""))
         assertTrue(screen, screen.contains("#textName \"Workshop rent\""))

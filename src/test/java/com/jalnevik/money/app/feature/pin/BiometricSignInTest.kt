@@ -33,14 +33,6 @@ class BiometricSignInTest {
     @After
     fun tearDown() = l.quit()
 
-    private fun awaitScreen(text: String): String {
-        repeat(20) {
-            if (l.screen().contains(text)) return l.screen()
-            Thread.sleep(250)
-            l.settle()
-        }
-        return l.screen()
-    }
 
     private fun fingerprintState() =
         ApplicationProvider.getApplicationContext<MvpApplication>().applicationPreferences.get().fingerprintState().get()
@@ -51,18 +43,18 @@ class BiometricSignInTest {
         l.tap("I already have an account"); l.settle()
         l.type("owner@fernbrook-joinery.example"); l.settle()
         l.tap("text_input_end_icon"); l.settle()
-        awaitScreen("Check your email")
+        l.waitFor("Check your email")
         l.type(Backend.state.challenges.values.single().expected); l.settle()
     }
 
     @Test
     fun answeringYesTurnsFingerprintSignInOn() {
         signInByEmail()
-        assertTrue(l.screen(), awaitScreen("Use touch id to sign in").contains("Use touch id to sign in"))
+        assertTrue(l.screen(), l.waitFor("Use touch id to sign in").contains("Use touch id to sign in"))
 
         l.tap("Yes"); l.settle()
 
-        assertTrue(l.screen(), awaitScreen("== MainScreen").startsWith("== MainScreen"))
+        assertTrue(l.screen(), l.waitFor("== MainScreen").startsWith("== MainScreen"))
         assertEquals(FingerPrintSettings.ENABLE, fingerprintState())
     }
 
@@ -73,7 +65,7 @@ class BiometricSignInTest {
 
         signInByEmail()
 
-        val screen = awaitScreen("== MainScreen")
+        val screen = l.waitFor("== MainScreen")
         assertTrue(screen, screen.startsWith("== MainScreen") && "Use touch id to sign in" !in screen)
         assertTrue(fingerprintState() != FingerPrintSettings.ENABLE)
     }

@@ -2,7 +2,7 @@ package com.jalnevik.money.app.feature.activation
 
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
-import com.jalnevik.money.app.feature.pin.waitFor
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.pin.analytics
 import launcher.Launcher
 import org.junit.After

@@ -3,7 +3,7 @@ package com.jalnevik.money.app.feature.activation
 import android.os.Looper
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
-import com.jalnevik.money.app.feature.pin.waitFor
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.pin.analytics
 import java.time.Duration
 import launcher.Launcher

@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.auth
 
-import com.jalnevik.money.app.feature.pin.waitFor
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -73,6 +72,15 @@ class SignInJourneyTest {
         assertEquals(Backend.url.trimEnd('/') + "/privacy-policy", shadowOf(page).lastLoadedUrl)
     }
 
+    /** Settles until the screen shows [text]: the server's answers arrive on background threads after the looper is quiet. */
+    private fun awaitScreen(text: String): String {
+        repeat(20) {
+            if (l.screen().contains(text)) return l.screen()
+            Thread.sleep(250)
+            l.settle()
+        }
+        return l.screen()
+    }
 
     /** J5: sign-in by email: the server's emailed-code challenge refuses a wrong code and signs in with the right one. */
     @Test
@@ -81,14 +89,14 @@ class SignInJourneyTest {
         act { tap("I already have an account") }
         act { type("owner@fernbrook-joinery.example") }
         act { tap("text_input_end_icon") }
-        assertTrue(l.screen(), l.waitFor("Check your email").contains("Check your email"))
+        assertTrue(l.screen(), awaitScreen("Check your email").contains("Check your email"))
         val code = sentCode()
 
         act { type(if (code == "000000") "111111" else "000000") }
-        assertTrue(l.screen(), l.waitFor("Incorrect code").contains("Incorrect code"))
+        assertTrue(l.screen(), awaitScreen("Incorrect code").contains("Incorrect code"))
 
         // Signed in, with the agreements loaded: the handler's last question before the main screen.
         act { type(code) }
-        assertTrue(l.screen(), l.waitFor("Use touch id to sign in").contains("Use touch id to sign in"))
+        assertTrue(l.screen(), awaitScreen("Use touch id to sign in").contains("Use touch id to sign in"))
     }
 }

@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.auth
 
-import com.jalnevik.money.app.feature.pin.waitFor
 import android.view.View
 import android.view.ViewGroup
 import backend.Backend
@@ -41,6 +40,15 @@ class SignUpChallengesTest {
     private fun views(root: View = l.windows().last()): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    /** Settles until the screen shows [text]: the server's answers arrive on background threads. */
+    private fun awaitScreen(text: String): String {
+        repeat(40) {
+            if (l.screen().contains(text)) return l.screen()
+            Thread.sleep(250)
+            l.settle()
+        }
+        return l.screen()
+    }
 
     /** The code the server sent (by email or SMS) for the open challenge. */
     private fun sentCode() = Backend.state.challenges.values.single().expected
@@ -60,28 +68,28 @@ class SignUpChallengesTest {
     @Test
     fun signUpPassesEmailPhoneSmsAndNewPinChallenges() {
         signUpWith("new.owner@example.com")
-        assertTrue(l.screen(), l.waitFor("Check your email").contains("Check your email"))
+        assertTrue(l.screen(), awaitScreen("Check your email").contains("Check your email"))
         act { type(sentCode()) }
 
-        assertTrue(l.screen(), l.waitFor("Your mobile number").contains("Your mobile number"))
+        assertTrue(l.screen(), awaitScreen("Your mobile number").contains("Your mobile number"))
         act { type("07700 9001") }
         act { tap("Continue") }
-        assertTrue(l.screen(), l.waitFor("Enter a UK mobile number").contains("Enter a UK mobile number"))
+        assertTrue(l.screen(), awaitScreen("Enter a UK mobile number").contains("Enter a UK mobile number"))
         act { type("07700 900456") }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // a second later: the button drops taps in quick succession
         act { tap("Continue") }
 
-        assertTrue(l.screen(), l.waitFor("We texted a code to 07700 900456").contains("Enter the code"))
+        assertTrue(l.screen(), awaitScreen("We texted a code to 07700 900456").contains("Enter the code"))
         val sms = sentCode()
         act { type(if (sms == "000000") "111111" else "000000") }
-        assertTrue(l.screen(), l.waitFor("Incorrect code").contains("Incorrect code"))
+        assertTrue(l.screen(), awaitScreen("Incorrect code").contains("Incorrect code"))
         act { type(sms) }
 
-        assertTrue(l.screen(), l.waitFor("Create your PIN").contains("Create your PIN"))
+        assertTrue(l.screen(), awaitScreen("Create your PIN").contains("Create your PIN"))
         repeat(2) { "1357".forEach { act { tap("key$it") } } } // the new PIN and its confirmation
 
         // Signed up: the main screen, and the server keeps the new PIN for the next sign-in.
-        assertTrue(l.screen(), l.waitFor("== MainScreen").startsWith("== MainScreen"))
+        assertTrue(l.screen(), awaitScreen("== MainScreen").startsWith("== MainScreen"))
         assertEquals("1357", Backend.state.c.pin)
     }
 
@@ -97,7 +105,7 @@ class SignUpChallengesTest {
         signUpWith("new.owner@example.com")
 
         // The app gives up on the client after about five seconds of asking.
-        val screen = l.waitFor("== MainScreen")
+        val screen = awaitScreen("== MainScreen")
         assertTrue(screen, screen.startsWith("== MainScreen") && "#chatInputView" in screen)
         assertTrue(Backend.state.challenges.isEmpty())
     }

@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.cardmanagement
 
-import com.jalnevik.money.app.feature.pin.waitFor
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import launcher.Launcher

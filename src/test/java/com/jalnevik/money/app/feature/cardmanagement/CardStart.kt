@@ -41,3 +41,9 @@ fun Launcher.toggle(title: String) {
     nodes.drop(row).first { SemanticsProperties.ToggleableState in it.config }
         .config[SemanticsActions.OnClick].action!!.invoke()
 }
+
+/** Settles until the screen shows [text] (server replies may need more than one settle); returns the screen. */
+fun Launcher.waitFor(text: String): String {
+    repeat(30) { if (screen().contains(text)) return screen(); Thread.sleep(200); settle() }
+    return screen()
+}

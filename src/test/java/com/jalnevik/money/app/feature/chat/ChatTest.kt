@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.chat
 
-import com.jalnevik.money.app.feature.pin.waitFor
 import androidx.appcompat.app.AlertDialog
 import backend.Backend
 import backend.assistantSays
@@ -46,6 +45,10 @@ class ChatTest {
         RxJavaPlugins.reset()
     }
 
+    /** Settles until [text] shows: the socket's reader thread delivers the assistant's messages. */
+    private fun waitFor(text: String) {
+        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
+    }
 
     private fun message(json: String): Message = Backend.gson.fromJson(json, Message::class.java)
 
@@ -84,7 +87,7 @@ class ChatTest {
         Backend.state.assistantSays(invoiceCard(
             """{"type":"app_action","title":"See transaction","action":"OpenTransaction","payload":{"account_id":"acc-main","transaction_id":"1004"}}"""
         ))
-        l.waitFor("Invoice INV-12")
+        waitFor("Invoice INV-12")
         screen = l.screen()
         assertTrue(screen, screen.contains("\"Invoice INV-12\""))
         assertTrue(screen, screen.contains("\"£240.00\""))
@@ -101,7 +104,7 @@ class ChatTest {
     fun aMessageThatFailsIsShownAsFailedAndResent() {
         Backend.state.chatDown = true
         send("Are you there?")
-        var screen = l.waitFor("Not delivered · Tap to resend")
+        var screen = l.screen()
         assertTrue(screen, screen.contains("#messageTextView \"Are you there?\""))
         assertTrue(screen, screen.contains("#statusView \"Not delivered · Tap to resend\""))
         assertFalse(Backend.state.messages.any { it.message == "Are you there?" })
@@ -110,7 +113,7 @@ class ChatTest {
         l.tap("Not delivered · Tap to resend"); l.settle()
         pick("Resend"); l.settle(); l.settle()
 
-        screen = l.waitFor("#statusView \"Delivered")
+        screen = l.screen()
         assertTrue(screen, screen.contains("#statusView \"Delivered"))
         assertTrue(Backend.state.messages.any { it.message == "Are you there?" })
     }
@@ -119,7 +122,7 @@ class ChatTest {
     @Test
     fun anUnknownActionIsLeftAlone() {
         Backend.state.assistantSays(invoiceCard("""{"type":"app_action","title":"Do magic","action":"NoSuchAction"}"""))
-        l.waitFor("Do magic")
+        waitFor("Do magic")
         val before = l.screen()
         assertTrue(before, before.contains("\"Do magic\" (tap)"))
 

@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.expensestudio
 
-import com.jalnevik.money.app.feature.pin.waitFor
 import backend.Backend
 import backend.assistantActs
 import com.jalnevik.money.app.feature.pin.analytics
@@ -44,11 +43,14 @@ class ExpenseStudioTest {
     @After
     fun tearDown() = l.quit()
 
+    private fun waitFor(text: String) {
+        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
+    }
 
     @Test
     fun aReceiptIsMatchedToItsPayment() {
         Backend.state.assistantActs("""{"show_receipts": {"route": "overview"}}""")
-        l.waitFor("Corner Cafe")
+        waitFor("Corner Cafe")
         var screen = l.screen()
         assertTrue(screen, screen.contains("#textMerchantName \"Timber Yard\""))
         assertTrue(screen, screen.contains("#textSum \"£642.18\""))
@@ -70,7 +72,7 @@ class ExpenseStudioTest {
     @Test
     fun thePaymentsWithoutAReceiptAreListed() {
         Backend.state.assistantActs("""{"show_receipts": {"route": "transactions"}}""")
-        l.waitFor("Fuel station")
+        waitFor("Fuel station")
         val screen = l.screen()
         assertTrue(screen, screen.contains("#textName \"Timber Yard Supplies\""))
         assertTrue(screen, screen.contains("#textName \"Workshop rent\""))

@@ -3,7 +3,7 @@ package com.jalnevik.money.app.feature.invoicing
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
-import com.jalnevik.money.app.feature.pin.settleUntil
+import com.jalnevik.money.app.feature.taxes.settleUntil
 import com.jalnevik.money.app.feature.taxes.tapChatButton
 import com.jalnevik.money.app.feature.taxes.typeIn
 import launcher.Launcher

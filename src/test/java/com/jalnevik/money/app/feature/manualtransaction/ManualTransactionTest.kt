@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.manualtransaction
 
-import com.jalnevik.money.app.feature.pin.waitFor
 import backend.Backend
 import backend.assistantActs
 import backend.assistantSays
@@ -41,6 +40,9 @@ class ManualTransactionTest {
     @After
     fun tearDown() = l.quit()
 
+    private fun waitFor(text: String) {
+        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
+    }
 
     /** The receipts inbox, the receipt [merchant] opened and its "Add a transaction" form, as an expense. */
     private fun addTransactionFor(merchant: String, date: Date?) {
@@ -48,7 +50,7 @@ class ManualTransactionTest {
             datetime = date, amount = Money("84.00", "GBP"), vatAmount = Money("14.00", "GBP"), accountName = merchant,
             file = FileRaw("f-1", "receipt1.jpg", "/media/f-1/receipt1.jpg", null))
         Backend.state.assistantActs("""{"show_receipts": {"route": "overview"}}""")
-        l.waitFor(merchant)
+        waitFor(merchant)
         l.tap(merchant); l.settle(); l.settle()
         l.tap("Add a transaction"); l.settle(); l.settle()
         l.tap("Expense"); l.settle()
@@ -78,7 +80,7 @@ class ManualTransactionTest {
             "payload":{"account_id":"acc-main","title":"December payments","query_params":{}}}]}}""", Message::class.java))
         // The screens opened on the way are sheets over the chat, each closed by its top bar's button.
         repeat(6) { if (l.windows().size > 1) { l.tap("buttonBack"); l.settle() } }
-        l.waitFor("See payments")
+        waitFor("See payments")
         l.tap("See payments"); l.settle(); l.settle()
         screen = l.screen()
         val rows = listOf("Builders Depot", "Timber Yard Supplies").map { screen.indexOf("#textTitle \"$it\"") }

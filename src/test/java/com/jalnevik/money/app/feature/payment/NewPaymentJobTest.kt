@@ -2,7 +2,6 @@ package com.jalnevik.money.app.feature.payment
 
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
-import com.jalnevik.money.app.feature.taxes.typeIn
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertTrue

@@ -29,6 +29,17 @@ fun Launcher.tapRoundButton(label: String) {
     circle.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** Types into the field inside a form input (the app's inputs each hold an EditText with the same id). */
+fun Launcher.typeIn(inputId: String, text: String) {
+    fun find(view: View): View? = if (view.isShown && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == inputId) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    fun edit(view: View): android.widget.EditText? = view as? android.widget.EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
+    val field = edit(find(windows().last()) ?: error("no input $inputId")) ?: error("no field in $inputId")
+    field.requestFocus()
+    field.setText(text)
+}
+
 /** Opens an account from the main screen's accounts bar: the bar first unfolds into the list (when folded), then the account opens. */
 fun Launcher.openAccount(title: String) {
     repeat(2) {

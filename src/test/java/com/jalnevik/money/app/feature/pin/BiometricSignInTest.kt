@@ -33,6 +33,14 @@ class BiometricSignInTest {
     @After
     fun tearDown() = l.quit()
 
+    private fun awaitScreen(text: String): String {
+        repeat(20) {
+            if (l.screen().contains(text)) return l.screen()
+            Thread.sleep(250)
+            l.settle()
+        }
+        return l.screen()
+    }
 
     private fun fingerprintState() =
         ApplicationProvider.getApplicationContext<MvpApplication>().applicationPreferences.get().fingerprintState().get()
@@ -43,18 +51,18 @@ class BiometricSignInTest {
         l.tap("I already have an account"); l.settle()
         l.type("owner@fernbrook-joinery.example"); l.settle()
         l.tap("text_input_end_icon"); l.settle()
-        l.waitFor("Check your email")
+        awaitScreen("Check your email")
         l.type(Backend.state.challenges.values.single().expected); l.settle()
     }
 
     @Test
     fun answeringYesTurnsFingerprintSignInOn() {
         signInByEmail()
-        assertTrue(l.screen(), l.waitFor("Use touch id to sign in").contains("Use touch id to sign in"))
+        assertTrue(l.screen(), awaitScreen("Use touch id to sign in").contains("Use touch id to sign in"))
 
         l.tap("Yes"); l.settle()
 
-        assertTrue(l.screen(), l.waitFor("== MainScreen").startsWith("== MainScreen"))
+        assertTrue(l.screen(), awaitScreen("== MainScreen").startsWith("== MainScreen"))
         assertEquals(FingerPrintSettings.ENABLE, fingerprintState())
     }
 
@@ -65,7 +73,7 @@ class BiometricSignInTest {
 
         signInByEmail()
 
-        val screen = l.waitFor("== MainScreen")
+        val screen = awaitScreen("== MainScreen")
         assertTrue(screen, screen.startsWith("== MainScreen") && "Use touch id to sign in" !in screen)
         assertTrue(fingerprintState() != FingerPrintSettings.ENABLE)
     }

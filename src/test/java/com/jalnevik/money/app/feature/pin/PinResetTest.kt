@@ -31,6 +31,14 @@ class PinResetTest {
 
     private fun enter(pin: String) = pin.forEach { l.tap("key$it"); l.settle() }
 
+    private fun awaitScreen(text: String): String {
+        repeat(20) {
+            if (l.screen().contains(text)) return l.screen()
+            Thread.sleep(250)
+            l.settle()
+        }
+        return l.screen()
+    }
 
     @Test
     fun thePinResetTheServerAsksForSetsTheNewPin() {
@@ -39,7 +47,7 @@ class PinResetTest {
             stringAction = "PinCodeChange", payload = PinCodeChangePayload("reset-1"), isInteractive = true
         )
         l.bootSignedIn()
-        assertTrue(l.screen(), l.waitFor("\"Set a new pin\"").contains("\"Set a new pin\""))
+        assertTrue(l.screen(), awaitScreen("\"Set a new pin\"").contains("\"Set a new pin\""))
 
         // The notice over it: the sign-in was with a temporary PIN.
         assertTrue(l.screen(), l.screen().contains("\"Set your own pin\""))
@@ -48,7 +56,7 @@ class PinResetTest {
         enter("1470")
         assertTrue(l.screen(), l.screen().contains("\"Confirm new pin\""))
         enter("1471")
-        assertTrue(l.screen(), l.waitFor("Pin does not match error").contains("Pin does not match error"))
+        assertTrue(l.screen(), awaitScreen("Pin does not match error").contains("Pin does not match error"))
 
         enter("1470")
         repeat(20) { if ("Confirm new pin" in l.screen()) { Thread.sleep(250); l.settle() } }

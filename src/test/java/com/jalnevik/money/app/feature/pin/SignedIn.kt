@@ -40,18 +40,3 @@ fun launcher.Launcher.bootSignedIn() {
     "2580".forEach { tap("key$it"); settle() }
     repeat(3) { settle() }
 }
-
-/** Settles until [done] holds (server replies and debounced fields run on real time), for at most ten seconds. */
-fun launcher.Launcher.settleUntil(done: () -> Boolean) {
-    repeat(100) {
-        if (done()) return
-        Thread.sleep(100)
-        settle()
-    }
-}
-
-/** Settles until the screen shows [text]; returns the screen for the caller's assertion. */
-fun launcher.Launcher.waitFor(text: String): String {
-    settleUntil { screen().contains(text) }
-    return screen()
-}

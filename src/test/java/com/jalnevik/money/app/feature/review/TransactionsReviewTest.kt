@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.review
 
-import com.jalnevik.money.app.feature.pin.waitFor
 import backend.Backend
 import backend.assistantActs
 import com.jalnevik.money.app.feature.pin.analytics
@@ -34,11 +33,14 @@ class TransactionsReviewTest {
     @After
     fun tearDown() = l.quit()
 
+    private fun waitFor(text: String) {
+        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
+    }
 
     @Test
     fun aRequestedPaymentGetsANoteAndTheReviewIsFinished() {
         Backend.state.assistantActs("""{"compliance_transactions": {}}""")
-        l.waitFor("Workshop rent")
+        waitFor("Workshop rent")
         var screen = l.screen()
         assertTrue(screen, screen.contains("\"Tell us about these payments\""))
         assertTrue(screen, screen.contains("Harbourside Cafe\n£2,880.00"))

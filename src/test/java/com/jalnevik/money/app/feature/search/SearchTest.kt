@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.search
 
-import com.jalnevik.money.app.feature.pin.waitFor
 import backend.Backend
 import backend.assistantSetsInput
 import com.jalnevik.money.app.feature.pin.analytics
@@ -39,12 +38,16 @@ class SearchTest {
         l.bootSignedIn()
         l.tap("chat_button"); l.settle()
         Backend.state.assistantSetsInput("""{"thunderbolt": {"enable": true, "state": "default", "suggest_search": true}, "search": {"enable": true}}""")
-        l.waitFor("#buttonSearch")
+        waitFor("#buttonSearch")
     }
 
     @After
     fun tearDown() = l.quit()
 
+    /** Settles until [text] shows: socket messages and the delayed suggestion search arrive on other threads. */
+    private fun waitFor(text: String) {
+        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
+    }
 
     @Test
     fun typingFindsTheAssistantsSuggestionsAndOneIsSent() {
@@ -68,7 +71,7 @@ class SearchTest {
         l.tap("buttonSearch"); l.settle()
         l.type("input = workshop rent"); l.settle()
         repeat(50) { if (l.screen().contains("Your books are up to date.")) { Thread.sleep(100); l.settle() } }
-        l.waitFor("went out today")
+        waitFor("went out today")
         val screen = l.screen()
         assertTrue(screen, screen.contains("Your workshop rent of £950 went out today."))
         assertFalse(screen, screen.contains("Your books are up to date."))

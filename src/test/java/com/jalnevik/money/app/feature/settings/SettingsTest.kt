@@ -3,7 +3,7 @@ package com.jalnevik.money.app.feature.settings
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.jalnevik.money.app.MvpApplication
-import com.jalnevik.money.app.feature.taxes.typeIn
+import com.jalnevik.money.app.feature.mainscreen.fill
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
 import com.jalnevik.money.app.feature.mainscreen.view
 import com.jalnevik.money.app.feature.pin.analytics
@@ -44,10 +44,10 @@ class SettingsTest {
         openSettings("Change email address")
         assertTrue(l.screen(), l.screen().contains("field \"owner@fernbrook-joinery.example\""))
 
-        l.typeIn("newItemFormInputView", "owner.fernbrook-joinery")
+        l.fill("newItemFormInputView", "owner.fernbrook-joinery")
         assertFalse(l.view("sendConfirmationEmailButton").isEnabled)
 
-        l.typeIn("newItemFormInputView", "accounts@fernbrook-joinery.example")
+        l.fill("newItemFormInputView", "accounts@fernbrook-joinery.example")
         assertTrue(l.view("sendConfirmationEmailButton").isEnabled)
         l.tap("sendConfirmationEmailButton"); l.settle()
 
@@ -58,7 +58,7 @@ class SettingsTest {
     @Test
     fun theMobileNumberIsChangedWithItsSmsCode() {
         openSettings("Change mobile number")
-        l.typeIn("inputNewMobileNumber", "+447700900456")
+        l.fill("inputNewMobileNumber", "+447700900456")
         l.tap("buttonSaveMobileNumber"); l.settle()
         assertTrue(l.screen(), l.screen().contains("\"We sent code to you +447700900456\""))
 

@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.statement
 
-import com.jalnevik.money.app.feature.pin.waitFor
 import backend.Backend
 import backend.assistantSays
 import com.jalnevik.money.app.feature.pin.analytics
@@ -33,6 +32,10 @@ class AccountStatementTest {
     @After
     fun tearDown() = l.quit()
 
+    /** Settles until [text] shows: the socket's reader thread delivers the assistant's messages. */
+    private fun waitFor(text: String) {
+        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
+    }
 
     @Test
     fun theAssistantsPaymentsButtonOpensTheStatement() {
@@ -42,7 +45,7 @@ class AccountStatementTest {
             "buttons":[{"type":"app_action","title":"See payments","action":"OpenTransactionsList","payload":{"account_id":"acc-main",
             "title":"December payments","subtitle":"Money out","total_amount":{"amount":1660.58,"currency":"GBP"},"query_params":{}}}]}}""",
             Message::class.java))
-        l.waitFor("See payments")
+        waitFor("See payments")
         l.tap("See payments"); l.settle(); l.settle()
 
         var screen = l.screen()

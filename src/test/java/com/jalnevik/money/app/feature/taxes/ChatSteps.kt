@@ -59,3 +59,15 @@ private fun findEdit(v: View): android.widget.EditText? {
     if (v is android.view.ViewGroup) for (i in 0 until v.childCount) findEdit(v.getChildAt(i))?.let { return it }
     return null
 }
+
+/**
+ * Settles until [done] holds (server replies and the fields' debounce run on real time), for at most ten seconds;
+ * the caller asserts afterwards.
+ */
+fun Launcher.settleUntil(done: () -> Boolean) {
+    repeat(100) {
+        if (done()) return
+        Thread.sleep(100)
+        settle()
+    }
+}

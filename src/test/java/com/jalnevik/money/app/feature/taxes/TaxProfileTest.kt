@@ -1,6 +1,5 @@
 package com.jalnevik.money.app.feature.taxes
 
-import com.jalnevik.money.app.feature.pin.settleUntil
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn

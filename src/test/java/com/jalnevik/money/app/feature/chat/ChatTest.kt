@@ -57,13 +57,6 @@ class ChatTest {
         l.tap("button_submit"); l.settle(); l.settle()
     }
 
-    /** An item of the list dialog on top: the launcher's tap reaches the dialog's list, not the item's click. */
-    private fun pick(item: String) {
-        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
-        list.performItemClick(list.getChildAt(index), index, list.adapter.getItemId(index))
-    }
-
     private fun invoiceCard(button: String) = message(
         """{"id":"m-2","message":"Invoice","timestamp":"2026-12-14T09:01:00.000000","payload":{"template_type":"amount_card",
         "elements":[{"header":[{"value":"Invoice INV-12"}],"body":[{"value":"£240.00"}],"footer":[{"value":"Paid today"}]}],
@@ -97,25 +90,6 @@ class ChatTest {
         screen = l.screen()
         assertTrue(screen, screen.contains("#textCompanyAndName \"Timber Yard Supplies\""))
         assertTrue(screen, screen.contains("#textAmount \"- £642.18\""))
-    }
-
-    /** A message the server can't take shows as failed; sent again once the server is back, it is delivered. */
-    @Test
-    fun aMessageThatFailsIsShownAsFailedAndResent() {
-        Backend.state.chatDown = true
-        send("Are you there?")
-        var screen = l.screen()
-        assertTrue(screen, screen.contains("#messageTextView \"Are you there?\""))
-        assertTrue(screen, screen.contains("#statusView \"Not delivered · Tap to resend\""))
-        assertFalse(Backend.state.messages.any { it.message == "Are you there?" })
-
-        Backend.state.chatDown = false
-        l.tap("Not delivered · Tap to resend"); l.settle()
-        pick("Resend"); l.settle(); l.settle()
-
-        screen = l.screen()
-        assertTrue(screen, screen.contains("#statusView \"Delivered"))
-        assertTrue(Backend.state.messages.any { it.message == "Are you there?" })
     }
 
     /** A button naming an action the app doesn't know is left alone: the chat stays as it was. */

@@ -45,16 +45,25 @@ class ChatTest {
         RxJavaPlugins.reset()
     }
 
-    /** Settles until [text] shows: the socket's reader thread delivers the assistant's messages. */
+    /** Settles until [text] shows: the socket's threads send the typed message and deliver the assistant's. */
     private fun waitFor(text: String) {
-        repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
+        repeat(100) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
     }
 
     private fun message(json: String): Message = Backend.gson.fromJson(json, Message::class.java)
 
-    private fun send(text: String) {
+    private fun send(text: String, status: String = "Delivered") {
         l.type("input = $text"); l.settle()
         l.tap("button_submit"); l.settle(); l.settle()
+        waitFor("#messageTextView \"$text\"")
+        waitFor("#statusView \"$status")
+    }
+
+    /** An item of the list dialog on top: the launcher's tap reaches the dialog's list, not the item's click. */
+    private fun pick(item: String) {
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == item }
+        list.performItemClick(list.getChildAt(index), index, list.adapter.getItemId(index))
     }
 
     private fun invoiceCard(button: String) = message(
@@ -90,6 +99,26 @@ class ChatTest {
         screen = l.screen()
         assertTrue(screen, screen.contains("#textCompanyAndName \"Timber Yard Supplies\""))
         assertTrue(screen, screen.contains("#textAmount \"- £642.18\""))
+    }
+
+    /** A message the server can't take shows as failed; sent again once the server is back, it is delivered. */
+    @Test
+    fun aMessageThatFailsIsShownAsFailedAndResent() {
+        Backend.state.chatDown = true
+        send("Are you there?", "Not delivered")
+        var screen = l.screen()
+        assertTrue(screen, screen.contains("#messageTextView \"Are you there?\""))
+        assertTrue(screen, screen.contains("#statusView \"Not delivered · Tap to resend\""))
+        assertFalse(Backend.state.messages.any { it.message == "Are you there?" })
+
+        Backend.state.chatDown = false
+        l.tap("Not delivered · Tap to resend"); l.settle()
+        pick("Resend"); l.settle(); l.settle()
+        waitFor("#statusView \"Delivered")
+
+        screen = l.screen()
+        assertTrue(screen, screen.contains("#statusView \"Delivered"))
+        assertTrue(Backend.state.messages.any { it.message == "Are you there?" })
     }
 
     /** A button naming an action the app doesn't know is left alone: the chat stays as it was. */

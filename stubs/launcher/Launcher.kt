@@ -149,23 +149,29 @@ class Launcher {
         stack += Robolectric.buildActivity(cls, intent).setup()
     }
 
-    /** Runs the main looper, the clock up to the next near task, and lets background threads finish, until quiet. */
+    /**
+     * Runs the main looper, lets background threads finish, and runs the clock up to the next near task only once
+     * nothing has come back for a while (a request in flight answers before a timer set seconds ahead), until quiet.
+     */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
         repeat(200) {
             looper.idle()
             Thread.sleep(25)
+            // The system creates a started activity at once, before any later task is due.
+            follow()
             val next = looper.nextScheduledTaskTime
             if (!looper.isIdle) {
                 quiet = 0
+            } else if (++quiet < 4) {
+                return@repeat
             } else if (next != Duration.ZERO && next.toMillis() - android.os.SystemClock.uptimeMillis() <= 3000) {
                 looper.idleFor(Duration.ofMillis(maxOf(1, next.toMillis() - android.os.SystemClock.uptimeMillis())))
                 quiet = 0
-            } else if (++quiet >= 8) {
+            } else if (quiet >= 8) {
                 return
             }
-            follow()
         }
     }
 

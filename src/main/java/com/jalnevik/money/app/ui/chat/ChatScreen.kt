@@ -518,8 +518,9 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
      */
     override fun scrollToStart(onlyIfLastItemVisible: Boolean) {
         with(binding.recyclerChat.adapter ?: return) {
-            // On an empty adapter this is -1.
+            // An empty chat has nothing to scroll to.
             val lastItemIndex = itemCount - 1
+            if (lastItemIndex < 0) return
             if (onlyIfLastItemVisible) {
                 val isLastItemVisible =
                     abs((binding.recyclerChat.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() - lastItemIndex) <= 1

@@ -72,16 +72,12 @@ class ChatTest {
         "buttons":[{"type":"postback","title":"Thanks","payload":"thanks"},$button]}}"""
     )
 
-    /**
-     * The history is checked after the first send, which reloads it: the launcher's settle runs sign-in's socket
-     * reconnect (posted 2 s ahead) before it creates MainScreen, so the chat's own first load finds the socket open.
-     */
     @Test
     fun aMessageIsDeliveredAndTheAssistantsCardOpensItsTransaction() {
+        assertTrue(l.screen(), l.screen().contains("\"Morning! Your books are up to date.\""))
         send("How are my books?")
 
         var screen = l.screen()
-        assertTrue(screen, screen.contains("\"Morning! Your books are up to date.\""))
         assertTrue(screen, screen.contains("#messageTextView \"How are my books?\""))
         assertTrue(screen, screen.contains("#statusView \"Delivered"))
         assertTrue(Backend.state.messages.any { it.message == "How are my books?" })

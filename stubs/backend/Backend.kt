@@ -24,6 +24,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import java.net.InetAddress
 import java.util.Date
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.logging.Logger
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -51,6 +52,13 @@ object Backend {
         .create()
 
     private var server: MockWebServer? = null
+
+    /** Requests being answered, and when the last answer went out: the launcher lets the app take them in first. */
+    private val answering = AtomicInteger()
+    @Volatile private var answeredAt = 0L
+
+    /** True while a request is being answered or was answered within the last [millis]. */
+    fun busy(millis: Long = 100) = answering.get() > 0 || System.nanoTime() - answeredAt < millis * 1_000_000
     lateinit var state: BackendState
         private set
     lateinit var url: String
@@ -77,6 +85,16 @@ object Backend {
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                answering.incrementAndGet()
+                try {
+                    return answer(request)
+                } finally {
+                    answeredAt = System.nanoTime()
+                    answering.decrementAndGet()
+                }
+            }
+
+            private fun answer(request: RecordedRequest): MockResponse {
                 val path = request.requestUrl!!.encodedPath
                 for (route in routes) {
                     val params = route.match(request.method!!, path) ?: continue

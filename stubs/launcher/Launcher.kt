@@ -151,7 +151,8 @@ class Launcher {
 
     /**
      * Runs the main looper, lets background threads finish, and runs the clock up to the next near task only once
-     * nothing has come back for a while (a request in flight answers before a timer set seconds ahead), until quiet.
+     * nothing has come back for a while and the server answers nothing (a request in flight answers before a timer
+     * set seconds ahead), until quiet.
      */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
@@ -164,7 +165,7 @@ class Launcher {
             val next = looper.nextScheduledTaskTime
             if (!looper.isIdle) {
                 quiet = 0
-            } else if (++quiet < 4) {
+            } else if (++quiet < 4 || Backend.busy()) {
                 return@repeat
             } else if (next != Duration.ZERO && next.toMillis() - android.os.SystemClock.uptimeMillis() <= 3000) {
                 looper.idleFor(Duration.ofMillis(maxOf(1, next.toMillis() - android.os.SystemClock.uptimeMillis())))

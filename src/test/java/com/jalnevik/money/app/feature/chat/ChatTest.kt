@@ -74,6 +74,7 @@ class ChatTest {
 
     @Test
     fun aMessageIsDeliveredAndTheAssistantsCardOpensItsTransaction() {
+        waitFor("\"Morning! Your books are up to date.\"")
         assertTrue(l.screen(), l.screen().contains("\"Morning! Your books are up to date.\""))
         send("How are my books?")
 

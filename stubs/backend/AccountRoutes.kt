@@ -12,7 +12,7 @@ import com.jalnevik.money.domain._old.GetTransactionsResponse
 fun accountRoutes(s: BackendState) = listOf(
     Route("GET", "/api/account/v2/me") { ok(s.c.accountStatus) },
     Route("GET", "/api/account-statement/v2/accounts") {
-        ok(AccountsRaw(connectionUrl = null, items = s.c.accounts, canCreatePot = true, canApplyForCredit = false))
+        ok(AccountsRaw(connectionUrl = null, items = s.c.accounts, canCreatePot = true, canApplyForCredit = s.canApplyForCredit))
     },
     Route("POST", "/api/account-statement/v2/account/{account_id}/title") { call ->
         val account = s.account(call.path("account_id"))

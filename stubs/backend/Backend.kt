@@ -73,6 +73,7 @@ object Backend {
             backendDrivenUiRoutes(state),
             identificationRoutes(state),
             pricingPlansRoutes(state), corporationTaxRoutes(state),
+            creditLineRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

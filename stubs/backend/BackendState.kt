@@ -135,6 +135,8 @@ class BackendState(val c: Customer) {
     val sumSubTokens: MutableMap<String, String> = HashMap()
     /** The assistant's suggestion buttons under the chat input, by category (a test offers them). */
     val suggestions: MutableMap<String, MutableList<SuggestRaw>> = LinkedHashMap()
+    /** Whether the business may apply for credit (the accounts' can_apply_for_credit; a test sets it). */
+    var canApplyForCredit = false
 
     private val ids = AtomicLong(System.currentTimeMillis())
 

@@ -1,0 +1,42 @@
+package com.jalnevik.money.app.feature.accounts
+
+import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.pin.analytics
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J11: the account's tier, as the assistant's "ShowPaymentLimits" action opens it: the tier's title, its maximum
+ * balance and each group's limits by period; Close goes back to the chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TierTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() = analytics()
+
+    @After
+    fun tearDown() = l.quit()
+
+    @Test
+    fun theTierShowsItsMaximumBalanceAndEachGroupsLimits() {
+        l.bootSignedInWith("ShowPaymentLimits")
+
+        val tier = l.waitFor("#textBalanceTitle \"Maximum balance\"")
+        assertTrue(tier, tier.contains("#textTierTitle \"Your limits\"") && tier.contains("#textBalanceAmount \"250000.00\""))
+        val card = tier.substringBefore("#textTitle \"Card\"")
+        assertTrue(tier, card.contains("#textName \"day\"\n") && card.contains("#textValue \"5000.00\"") && card.contains("#textValue \"20000.00\""))
+        assertTrue(tier, tier.substringAfter("#textTitle \"Card\"").contains("#textValue \"25000.00\"") && tier.contains("#textTitle \"Transfers\""))
+
+        l.tap("Close"); l.settle()
+        assertTrue(l.screen(), !l.screen().contains("Maximum balance"))
+    }
+}

@@ -48,6 +48,20 @@ class ManageAccountTest {
         assertTrue(sent, sent.contains("\"route\":\"apply_for_credit\""))
         assertTrue(l.screen(), !l.screen().contains("\"Manage account\""))
     }
+
+    /** Only a director manages the company's accounts: an officer's tap on the account's card opens nothing. */
+    @Test
+    fun anOfficersAccountCardOpensNothing() {
+        Backend.start()
+        Backend.state.c.accountStatus = Backend.state.c.accountStatus.copy(role = "OFFICER")
+        l.bootSignedIn()
+        l.tap("Main"); l.settle()
+        l.tap("Main"); l.settle(); l.settle()
+        l.tap("£12,450.75. Fernbrook Joinery Ltd."); l.settle()
+
+        val screen = l.drawnUntil("\"Manage account\"")
+        assertTrue(screen, !screen.contains("\"Manage account\"") && screen.contains("#textNickname \"Main\""))
+    }
 }
 
 /**

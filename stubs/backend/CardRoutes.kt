@@ -7,6 +7,7 @@ import com.jalnevik.money.data.remote.model.CardLimitRaw
 import com.jalnevik.money.data.remote.model.CardManagementRaw
 import com.jalnevik.money.data.remote.model.CardPinRaw
 import com.jalnevik.money.data.remote.model.CardValidateRequest
+import com.jalnevik.money.data.remote.model.card.CardSecretsResponse
 import java.math.BigDecimal
 
 private fun card(s: BackendState, id: String): Int = s.c.cards.indexOfFirst { it.card.cardId == id }
@@ -49,6 +50,11 @@ fun cardRoutes(s: BackendState) = listOf(
     Route("POST", "/api/banking/cards/validate-card-details") { call ->
         val request = call.body(CardValidateRequest::class.java)
         if (request.cardName.isNullOrBlank() || request.companyName.isNullOrBlank()) error(400, "Enter the name and the company") else done()
+    },
+    // The card data SDK's (com.sybetra.mcd) public token and secret for the card: its details are read from there.
+    Route("POST", "/api/banking/v2/cards/{card_id}/requisites") { call ->
+        val id = call.path("card_id")
+        if (card(s, id) < 0) error(404, "Card not found") else ok(CardSecretsResponse(null, CardSecretsResponse.Gps("pt-$id", "secret-$id")))
     },
     Route("POST", "/api/banking/cards/{card_id}/reissue") { call ->
         val index = card(s, call.path("card_id"))

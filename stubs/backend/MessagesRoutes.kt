@@ -41,7 +41,7 @@ private fun list(messages: List<Message>) = json(MessageListResponse(messages.si
  * invoice form's "issue invoice" issues the draft. The chat answers nothing.
  */
 private fun skill(s: BackendState, message: Message) {
-    val payload = Backend.gson.toJsonTree(message).asJsonObject.getAsJsonObject("payload")?.getAsJsonObject("payload") ?: return
+    val payload = Backend.gson.toJsonTree(message).asJsonObject.getAsJsonObject("payload")?.get("payload") as? JsonObject ?: return
     when (payload.get("route")?.asString) {
         "skill.invoice_item_view.issue_invoice" -> s.c.invoices.firstOrNull { it.id == payload.getAsJsonObject("data")?.get("invoice_id")?.asString }
             ?.apply { status = InvoiceRawData.Status.ISSUED; isEditable = false }

@@ -17,6 +17,9 @@ private fun changeCard(s: BackendState, call: Call, change: CardManagementRaw.Ca
         if (index < 0) error(404, "Card not found") else ok(s.c.cards[index].card.apply(change))
     }
 
+private fun cardSecrets(s: BackendState, id: String) =
+    if (card(s, id) < 0) error(404, "Card not found") else ok(CardSecretsResponse(null, CardSecretsResponse.Gps("pt-$id", "secret-$id")))
+
 fun cardRoutes(s: BackendState) = listOf(
     // all_customers=0 asks for the customer's own (main) card only.
     Route("GET", "/api/banking/cards") { call ->
@@ -51,11 +54,10 @@ fun cardRoutes(s: BackendState) = listOf(
         val request = call.body(CardValidateRequest::class.java)
         if (request.cardName.isNullOrBlank() || request.companyName.isNullOrBlank()) error(400, "Enter the name and the company") else done()
     },
-    // The card data SDK's (com.sybetra.mcd) public token and secret for the card: its details are read from there.
-    Route("POST", "/api/banking/v2/cards/{card_id}/requisites") { call ->
-        val id = call.path("card_id")
-        if (card(s, id) < 0) error(404, "Card not found") else ok(CardSecretsResponse(null, CardSecretsResponse.Gps("pt-$id", "secret-$id")))
-    },
+    // The card SDKs' (com.sybetra) public token and secret for the card: its details are read from there (mcd) and
+    // the card is pushed to the phone's wallet with them (mpp).
+    Route("POST", "/api/banking/v2/cards/{card_id}/requisites") { call -> cardSecrets(s, call.path("card_id")) },
+    Route("POST", "/api/banking/cards/{card_id}/google-pay") { call -> cardSecrets(s, call.path("card_id")) },
     Route("POST", "/api/banking/cards/{card_id}/reissue") { call ->
         val index = card(s, call.path("card_id"))
         if (index < 0) error(404, "Card not found") else { s.c.cards[index].card.lifecycleState = "REISSUED"; done() }

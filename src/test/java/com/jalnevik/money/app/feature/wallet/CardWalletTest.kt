@@ -4,6 +4,7 @@ import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.pin.analytics
 import com.sybetra.mcd.McdException
+import com.sybetra.mpp.MppException
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -14,12 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import timber.log.Timber
 
 /**
- * J30 (card data): "View card details" on the card screen asks the server for the card's requisites and hands the
- * public token and secret it gets to the card data SDK (com.sybetra.mcd). Under tests the app starts no SDK, so the
- * SDK refuses and the screen shows its load error: the test checks the failure came from the SDK, not the server.
+ * J30: on the card screen, "Google Pay" asks the server for the card's wallet secrets and hands them to the push
+ * provisioning SDK (com.sybetra.mpp); "View card details" asks for the card's requisites and hands them to the card
+ * data SDK (com.sybetra.mcd). Under tests the app starts neither SDK, so each refuses and the app shows its error:
+ * the test checks the failures came from the SDKs, i.e. the server's answers got that far.
  */
 @RunWith(RobolectricTestRunner::class)
-class CardDataTest {
+class CardWalletTest {
 
     private val l = Launcher()
     private val errors = mutableListOf<Throwable>()
@@ -40,9 +42,14 @@ class CardDataTest {
     }
 
     @Test
-    fun theCardsDetailsAreAskedOfTheCardDataSdk() {
+    fun theWalletPushAndTheCardsDetailsGoToTheCardSdks() {
         l.bootSignedInWith("open_card_management")
         l.waitFor("View card details")
+        l.tap("Google Pay"); l.settle(); l.settle()
+        assertTrue(l.screen(), l.waitFor("Oops, an error").contains("#alertTitle \"Oops, an error\""))
+        assertTrue(errors.toString(), errors.any { it is MppException && it.message == "MeaPushProvisioning is not initialized" })
+        l.tap("Close"); l.settle()
+
         l.tap("View card details"); l.settle(); l.settle()
 
         val screen = l.waitFor("Try again")

@@ -3,6 +3,7 @@ package com.jalnevik.money.app.feature.activation
 import android.os.Looper
 import backend.Backend
 import backend.assistantSays
+import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
@@ -20,8 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J29 (activation): the assistant's card activation step opens the activation screen (OpenIconScreen) with its
- * header, text and buttons; the button the user picks goes to the chat room as the answer and the screen closes.
+ * J29 (activation): a reissued card's "Activate card" on the card screen asks the assistant to start its activation
+ * skill; the assistant's activation step opens the activation screen (OpenIconScreen) with its header, text and
+ * buttons, and the button the user picks goes to the chat room as the answer and the screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardActivationJobTest {
@@ -29,17 +31,29 @@ class CardActivationJobTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() {
-        analytics()
-        l.bootSignedIn()
-        l.tap("chat_button"); l.settle()
-    }
+    fun setUp() = analytics()
 
     @After
     fun tearDown() = l.quit()
 
     @Test
+    fun aReissuedCardsActivateAsksTheAssistantToActivateIt() {
+        Backend.start()
+        Backend.state.c.cards[0].card.lifecycleState = "REISSUED"
+        l.bootSignedInWith("open_card_management")
+        assertTrue(l.screen(), l.waitFor("Activate card").contains("\"Activate card 2 lines\""))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        l.tap("Activate card 2 lines"); repeat(3) { l.settle() }
+
+        val sent = Backend.gson.toJson(Backend.state.messages.last())
+        assertTrue(sent, sent.contains("\"route\":\"skill.banking.activate_card.init\""))
+    }
+
+    @Test
     fun theActivationScreensButtonAnswersTheAssistant() {
+        l.bootSignedIn()
+        l.tap("chat_button"); l.settle()
         Backend.state.assistantSays(Backend.gson.fromJson(
             """{"id":"m-act","message":"","timestamp":"2026-12-14T09:01:00.000000","payload":{"template_type":"app_action",
             "action":"OpenIconScreen","payload":{"header":"Card activation","title":"Has your new card arrived?",

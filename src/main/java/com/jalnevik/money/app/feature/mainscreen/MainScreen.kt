@@ -65,6 +65,7 @@ import com.jalnevik.money.ui.utils.extensions.safeClick
 import com.jalnevik.money.ui.utils.extensions.visible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.sybetra.mpp.MeaPushProvisioning
 import dagger.hilt.android.AndroidEntryPoint
 import io.flutter.embedding.android.FlutterFragment
 import io.reactivex.Observable
@@ -336,6 +337,9 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         getFlutterFragment()?.onActivityResult(requestCode, resultCode, data)
+        // Google Pay answers a card push here (the push provisioning SDK started it from this activity); the SDK ends
+        // the push with it. The SDK starts 2 s after launch (and not under tests), so earlier results aren't its own.
+        if (MeaPushProvisioning.isInitialized()) MeaPushProvisioning.GooglePay.handleOnActivityResult(requestCode, resultCode, data, this)
     }
 
     private fun updateAccountsBarState(state: Chat.AccountsBarState?) {

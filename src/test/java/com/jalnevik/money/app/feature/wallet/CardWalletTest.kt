@@ -1,53 +1,50 @@
 package com.jalnevik.money.app.feature.wallet
 
+import android.app.Activity
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.google.android.gms.tapandpay.TapAndPay
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.pin.analytics
-import com.sybetra.mpp.MppException
 import launcher.Launcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import timber.log.Timber
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J30: on the card screen, "View card details" asks the server for the card's secrets and reads the card's data with
- * them from the card data SDK (com.sybetra.mcd) and its service; "Google Pay" asks the server for the same secrets and
- * hands them to the push provisioning SDK (com.sybetra.mpp), which under tests is not started (the app's test switch
- * starts no SDK), so the push stops there with the app's error.
+ * them through the card data SDK (com.sybetra.mcd); "Google Pay" asks the server for the card's secrets and pushes the
+ * card to the phone's wallet through the push provisioning SDK (com.sybetra.mpp) and Google Pay's screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardWalletTest {
 
     private val l = Launcher()
-    private val errors = mutableListOf<Throwable>()
-    private val tree = object : Timber.Tree() {
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { errors += it } }
-    }
-    private lateinit var cardData: CardDataService
+    private lateinit var sdks: CardSdkServices
 
     @Before
     fun setUp() {
         analytics()
-        Timber.plant(tree)
-        cardData = CardDataService(ApplicationProvider.getApplicationContext(), mapOf(
+        sdks = CardSdkServices(ApplicationProvider.getApplicationContext(), mapOf(
             "pt-card-1" to """{"pan":"5355000011114821","cvv":"381","expiry":"2028-05","embossname":"ALEX MORGAN"}"""
         ))
     }
 
     @After
     fun tearDown() {
-        Timber.uproot(tree)
         l.quit()
-        cardData.stop()
+        sdks.stop()
     }
 
     @Test
-    fun theCardsDetailsShowAndTheWalletPushReachesItsSdk() {
+    fun theCardsDetailsShowAndTheCardIsPushedToTheWallet() {
         l.bootSignedInWith("open_card_management")
         l.waitFor("View card details")
         l.tap("View card details"); l.settle(); l.settle()
@@ -60,7 +57,15 @@ class CardWalletTest {
         l.tap("Close"); l.settle()
 
         l.tap("Google Pay"); l.settle(); l.settle()
-        assertTrue(l.screen(), l.waitFor("Oops, an error").contains("#alertTitle \"Oops, an error\""))
-        assertTrue(errors.toString(), errors.any { it is MppException && it.message == "MeaPushProvisioning is not initialized" })
+        val main = shadowOf(l.top)
+        repeat(30) { if (main.peekNextStartedActivityForResult() == null) { Thread.sleep(100); l.settle() } }
+        val wallet = main.nextStartedActivityForResult
+        assertEquals("com.google.android.gms.tapandpay.PUSH_TOKENIZE", wallet.intent.action)
+        // Meanwhile the card was frozen elsewhere: the card screen shows it once the push has ended and it refreshes.
+        Backend.state.c.cards[0].card.blockedStatus = "BLOCKED_BY_CUSTOMER"
+        main.receiveResult(wallet.intent, Activity.RESULT_OK, Intent().putExtra(TapAndPay.EXTRA_ISSUER_TOKEN_ID, "token-1"))
+
+        assertTrue(l.screen(), l.waitFor("\"Frozen\"").contains("\"Frozen\""))
+        assertEquals(listOf("pt-card-1"), sdks.pushed)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.JsonParser
 import com.sybetra.TestConfig
 import com.sybetra.mcd.MeaCardData
+import com.sybetra.mpp.MeaPushProvisioning
 import java.net.InetAddress
 import java.security.SecureRandom
 import java.security.spec.MGF1ParameterSpec
@@ -22,13 +23,16 @@ import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 
 /**
- * The card data SDK's service (com.sybetra.mcd "getPan") on a local HTTPS server, and the SDK started against it with
- * a configuration naming that server (com.sybetra.TestConfig), as MvpApplication starts it outside tests. It answers
- * every public token in [cards] with that card's data (JSON), encrypted under the session key the SDK sends.
+ * The card SDKs' services on a local HTTPS server, and both SDKs started against it with a configuration naming it
+ * (com.sybetra.TestConfig), as MvpApplication starts them outside tests. The card data service (com.sybetra.mcd,
+ * "getPan") answers every public token in [cards] with that card's data (JSON), encrypted under the session key the
+ * SDK sends; the token service (com.sybetra.mpp) answers a Google Pay push with the card's opaque data for the wallet.
  */
-class CardDataService(context: Context, private val cards: Map<String, String>) {
+class CardSdkServices(context: Context, private val cards: Map<String, String>) {
 
     private val server = MockWebServer()
+    /** The public tokens of the cards pushed to Google Pay. */
+    val pushed = mutableListOf<String>()
     private val trustedBefore: SSLSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory()
 
     init {
@@ -38,6 +42,12 @@ class CardDataService(context: Context, private val cards: Map<String, String>) 
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = JsonParser.parseString(request.body.readUtf8()).asJsonObject
+                if (request.path == "/mpp/tokenization/oem/googlepay/withSecret") {
+                    pushed += body.get("cardId").asString
+                    return MockResponse().setBody(
+                        """{"data":{"opaquePaymentCard":"opc-1","lastFourDigits":"4821","paymentNetwork":"MASTERCARD","tokens":[]}}"""
+                    )
+                }
                 val card = cards[body.get("cardId").asString] ?: return MockResponse().setResponseCode(404)
                     .setBody("""{"error":{"code":"CARD_NOT_FOUND","description":"No such card"}}""")
                 val rsa = Cipher.getInstance("RSA/ECB/OAEPPadding")
@@ -55,11 +65,13 @@ class CardDataService(context: Context, private val cards: Map<String, String>) 
         HttpsURLConnection.setDefaultSSLSocketFactory(
             HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build().sslSocketFactory()
         )
-        TestConfig.write(context, "http://unused.invalid", server.url("/mcd").toString())
+        TestConfig.write(context, server.url("/mpp").toString(), server.url("/mcd").toString())
         MeaCardData.initialize(context, TestConfig.NAME)
+        MeaPushProvisioning.initialize(context, TestConfig.NAME)
     }
 
     fun stop() {
+        MeaPushProvisioning.delete()
         HttpsURLConnection.setDefaultSSLSocketFactory(trustedBefore)
         server.shutdown()
     }

@@ -1,0 +1,71 @@
+package com.jalnevik.money.app.feature.wallet
+
+import android.app.Activity
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.google.android.gms.tapandpay.TapAndPay
+import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.pin.analytics
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J30: on the card screen, "View card details" asks the server for the card's secrets and reads the card's data with
+ * them through the card data SDK (com.sybetra.mcd); "Google Pay" asks the server for the card's secrets and pushes the
+ * card to the phone's wallet through the push provisioning SDK (com.sybetra.mpp) and Google Pay's screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CardWalletTest {
+
+    private val l = Launcher()
+    private lateinit var sdks: CardSdkServices
+
+    @Before
+    fun setUp() {
+        analytics()
+        sdks = CardSdkServices(ApplicationProvider.getApplicationContext(), mapOf(
+            "pt-card-1" to """{"pan":"5355000011114821","cvv":"381","expiry":"2028-05","embossname":"ALEX MORGAN"}"""
+        ))
+    }
+
+    @After
+    fun tearDown() {
+        l.quit()
+        sdks.stop()
+    }
+
+    @Test
+    fun theCardsDetailsShowAndTheCardIsPushedToTheWallet() {
+        l.bootSignedInWith("open_card_management")
+        l.waitFor("View card details")
+        l.tap("View card details"); l.settle(); l.settle()
+
+        val details = l.waitFor("5355000011114821")
+        assertTrue(details, details.contains("#Titles.title \"Card details\""))
+        assertTrue(details, details.contains("\"Card number\"\n                \"5355000011114821\""))
+        assertTrue(details, details.contains("\"Expiry date\"\n                \"05/28\""))
+        assertTrue(details, details.contains("\"CVV\"\n                \"381\""))
+        l.tap("Close"); l.settle()
+
+        l.tap("Google Pay"); l.settle(); l.settle()
+        val main = shadowOf(l.top)
+        repeat(30) { if (main.peekNextStartedActivityForResult() == null) { Thread.sleep(100); l.settle() } }
+        val wallet = main.nextStartedActivityForResult
+        assertEquals("com.google.android.gms.tapandpay.PUSH_TOKENIZE", wallet.intent.action)
+        // Meanwhile the card was frozen elsewhere: the card screen shows it once the push has ended and it refreshes.
+        Backend.state.c.cards[0].card.blockedStatus = "BLOCKED_BY_CUSTOMER"
+        main.receiveResult(wallet.intent, Activity.RESULT_OK, Intent().putExtra(TapAndPay.EXTRA_ISSUER_TOKEN_ID, "token-1"))
+
+        assertTrue(l.screen(), l.waitFor("\"Frozen\"").contains("\"Frozen\""))
+        assertEquals(listOf("pt-card-1"), sdks.pushed)
+    }
+}

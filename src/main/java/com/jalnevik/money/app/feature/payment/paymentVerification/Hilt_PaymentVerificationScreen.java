@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import com.jalnevik.money.presentation.base.Clean;
-import com.jalnevik.money.presentation.base.components.BaseScreen;
+import com.jalnevik.money.presentation.base.components.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,7 +22,7 @@ import java.lang.Override;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_PaymentVerificationScreen<P extends Clean.Presenter> extends BaseScreen<P> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PaymentVerificationScreen<P extends Clean.Presenter> extends BaseFragment<P> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

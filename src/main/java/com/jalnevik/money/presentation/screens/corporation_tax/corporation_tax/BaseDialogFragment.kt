@@ -7,10 +7,11 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
 /**
  * A frameless dialog fragment in the theme the screen names, whose whole view is the screen's
- * composable Content.
+ * composable Content drawn in the Tiger theme.
  */
 abstract class BaseDialogFragment : AppCompatDialogFragment() {
 
@@ -23,7 +24,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { this@BaseDialogFragment.Content() }
+            setContent { TigerTheme { this@BaseDialogFragment.Content() } }
         }
 
     @Composable

@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
 /**
- * A bottom sheet in the theme the screen names whose view is the screen's composable Content.
+ * A bottom sheet in the theme the screen names whose view is the screen's composable Content, drawn in the
+ * Tiger theme.
  */
 abstract class ComposeBottomSheet : BottomSheetDialogFragment() {
 
@@ -19,7 +21,7 @@ abstract class ComposeBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { this@ComposeBottomSheet.Content() }
+            setContent { TigerTheme { this@ComposeBottomSheet.Content() } }
         }
 
     @Composable

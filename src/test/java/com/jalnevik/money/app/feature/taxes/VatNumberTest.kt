@@ -1,0 +1,61 @@
+package com.jalnevik.money.app.feature.taxes
+
+import android.view.View
+import backend.Backend
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J34: a VAT number typed on the screen the tax profile's VAT number block opens is refused unless it is nine digits
+ * (the field shows the error and the save button goes off); nine digits are saved to the profile and shown in the block.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VatNumberTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() = analytics()
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun saveButton(): View =
+        l.windows().last().findViewById<View>(l.top!!.resources.getIdentifier("buttonSave", "id", l.top!!.packageName))!!
+
+    @Test
+    fun anInvalidVatNumberIsRefusedAndAValidOneSaved() {
+        l.bootSignedIn()
+        l.tapChatButton("ShowTaxProfile")
+        l.settleUntil { l.screen().contains("\"Button edit\"") }
+        l.tapIn("blockVatNumber", "viewTouchZone")
+        l.settleUntil { l.screen().contains("#textSelectedView \"Add vat number\"") }
+
+        l.typeIn("inputField", "123456789")
+        l.settleUntil { saveButton().isEnabled }
+        assertTrue(saveButton().isEnabled)
+
+        l.typeIn("inputField", "GB12345678")
+        l.settleUntil { l.screen().contains("#textErrorText \"Vat validation error\"") }
+        assertTrue(l.screen(), l.screen().contains("#textErrorText \"Vat validation error\""))
+        assertFalse(saveButton().isEnabled)
+
+        l.typeIn("inputField", "123456789")
+        l.settleUntil { saveButton().isEnabled }
+        assertFalse(l.screen(), l.screen().contains("#textErrorText"))
+        l.tap("buttonSave")
+        l.settleUntil { Backend.state.c.vatProfile.vat?.vatNumberCard?.vatNumber != null }
+        assertEquals("123456789", Backend.state.c.vatProfile.vat?.vatNumberCard?.vatNumber)
+        l.settleUntil { l.screen().contains("#textDescription \"123456789\"") }
+        assertTrue(l.screen(), l.screen().contains("#textDescription \"123456789\""))
+    }
+}

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.feature.taxes.settleUntil
 import java.io.File
 import launcher.Launcher
 import org.junit.After
@@ -40,6 +41,9 @@ class CameraAttachmentTest {
     private fun documents() = Backend.state.documents.values.filter { it.transaction?.id == "tx-1004" }
 
     private fun emptySlots() = Regex("#imageEmpty").findAll(l.screen()).count()
+
+    /** The slots showing an attachment (the stand-in photos' bytes don't decode, so their preview is the error image). */
+    private fun filledSlots() = Regex("#imageDocument|#imageError").findAll(l.screen()).count()
 
     /** From the main screen to the card payment's details. */
     private fun openTransaction() {
@@ -73,15 +77,17 @@ class CameraAttachmentTest {
         openTransaction()
         addAttachment("Take a photo")
         cameraAnswers(Activity.RESULT_OK)
+        l.settleUntil { documents().size == 1 && filledSlots() == 1 }
 
         assertEquals(1, documents().size)
         assertEquals(l.screen(), 6, emptySlots())
 
         addAttachment("Choose a photo", from = "imageEmpty")
+        val request = shadowOf(l.top!!).nextStartedActivityForResult.intent
+        assertEquals(listOf("image/*", "application/pdf"), request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
         val photo = File(app.cacheDir, "till-receipt.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32)) }
-        shadowOf(l.top!!).receiveResult(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"), Activity.RESULT_OK,
-            Intent().setData(Uri.fromFile(photo)))
-        repeat(3) { l.settle() }
+        shadowOf(l.top!!).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        l.settleUntil { documents().size == 2 && filledSlots() == 2 }
 
         assertEquals(2, documents().size)
         assertEquals(documents().map { it.id }.toSet(),

@@ -1,8 +1,16 @@
 // Stand-in for the app's server: OpenBankingService's payment links (data/remote/service/OpenBankingService.kt):
-// the customer's two payment links, listed and removed. Connected accounts, templates and detaching have no routes yet.
+// the customer's two payment links, listed, read and removed; the accounts connected from other banks (open banking),
+// which connectBankAccounts puts in the account list, and their detaching; and StripeService's onboarding state
+// (app/feature/stripe/StripeService.kt). Templates are not saved.
 package backend
 
+import com.jalnevik.money.app.feature.stripe.StripeOnBoardingInfoResponse
 import com.jalnevik.money.data.remote.model.OpenBankingPaymentLinksListRaw
+import com.jalnevik.money.data.remote.model.PaymentTemplateRaw
+import com.jalnevik.money.data.remote.model.account.AccountItemRaw
+import com.jalnevik.money.data.remote.service.DeleteAccountRequestBody
+import com.jalnevik.money.data.remote.service.PreDetachAccountDataRaw
+import com.jalnevik.money.domain._old.StatementModel
 
 fun openBankingRoutes(s: BackendState): List<Route> {
     val links = mutableListOf(
@@ -16,5 +24,56 @@ fun openBankingRoutes(s: BackendState): List<Route> {
             if (links.removeIf { it.id == call.path("template_id") && it.productId == call.path("product_id") }) done()
             else error(404, "Payment link not found")
         },
+        // A link's page as its payer sees it: the company, the account paid into and the link's amount and message.
+        Route("GET", "/api/openbanking/payment-link/{template_id}") { call ->
+            val link = links.firstOrNull { it.id == call.path("template_id") } ?: return@Route error(404, "Payment link not found")
+            val details = s.c.accounts.first { it.isDefault == true }.accountDetails
+            ok(PaymentTemplateRaw(id = link.id, beneficiaryName = details?.accountName, beneficiaryAccountNumber = details?.accountNumber,
+                beneficiarySortCode = details?.sortCode, companyDescription = s.c.company.title, description = link.description,
+                amount = link.amount?.toDouble(), thankYouMessage = "Thank you for your payment"))
+        },
+        Route("GET", "/api/openbanking/billing/payment-links") { ok(com.jalnevik.money.data.remote.model.PaymentLinksLimitRaw(status = "ok")) },
+        // Not yet onboarded: card payments need the customer to finish Stripe's own onboarding, on Stripe's site.
+        Route("GET", "/api/openbanking/stripe/onboarding") {
+            ok(StripeOnBoardingInfoResponse(false, "https://connect.stripe.example/onboarding/fernbrook", "https://stripe.example/about"))
+        },
+        // What detaching would remove: the account's transactions and the files attached to them.
+        Route("GET", "/api/ob-account-proxy/account/{account_id}/pre-delete") { call ->
+            val account = connected(s, call.path("account_id")) ?: return@Route error(404, "Account not found")
+            val files = s.c.transactions[account.id].orEmpty().sumOf { it.attachments.size }
+            ok(PreDetachAccountDataRaw(
+                PreDetachAccountDataRaw.Transactions("Delete its transactions from Money", true),
+                PreDetachAccountDataRaw.Documents("Delete the files attached to them", false, files),
+            ))
+        },
+        Route("POST", "/api/ob-account-proxy/account/{account_id}/delete") { call ->
+            val account = connected(s, call.path("account_id")) ?: return@Route error(404, "Account not found")
+            val body = call.body(DeleteAccountRequestBody::class.java)
+            s.c.accounts.remove(account)
+            if (body.deleteTransactions == true) s.c.transactions.remove(account.id)
+            done()
+        },
     )
+}
+
+private fun connected(s: BackendState, id: String): AccountItemRaw? =
+    s.c.accounts.firstOrNull { it.id == id && it.source == "openbanking" }
+
+/** The customer connects two accounts at other banks (as the bank's consent page would): they join the account list. */
+fun BackendState.connectBankAccounts() {
+    fun account(id: String, bank: String, number: String, sortCode: String, balance: String) = AccountItemRaw(
+        id = id, name = "$bank business account", title = bank, type = "business-current", source = "openbanking",
+        currency = "GBP", balance = balance, availableBalance = balance,
+        accountDetails = AccountItemRaw.AccountDetails(accountName = "Fernbrook Joinery Ltd", accountNumber = number,
+            sortCode = sortCode, bankName = bank),
+    )
+    fun transaction(description: String, amount: Double) = StatementModel().apply {
+        id = nextTransactionId(); transactionId = newId(); type = StatementModel.Type.BANK_TRANSFER; date = java.util.Date()
+        this.description = description; status = StatementModel.Status.PROCESSED
+        nativeCurrency = StatementModel.CurrencyAmount("GBP", amount); canPayBack = false
+    }
+    c.accounts += account("ob-northgate", "Northgate Bank", "30117742", "201588", "5310.40")
+    c.accounts += account("ob-kestrel", "Kestrel Bank", "61904455", "608371", "870.25")
+    c.transactions["ob-northgate"] = mutableListOf(transaction("Oakwood Timber Ltd", -412.50))
+    c.transactions["ob-kestrel"] = mutableListOf(transaction("Client payment Hollis", 960.00))
 }

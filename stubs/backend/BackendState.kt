@@ -125,6 +125,8 @@ class BackendState(val c: Customer) {
     var reviewClosed = false
     /** Payment drafts by id. */
     val drafts: MutableMap<String, PaymentRaw> = LinkedHashMap()
+    /** Payment questionnaires by id: the step each waits on ("purpose", "invoice") or "completed". */
+    val questionnaires: MutableMap<String, String> = HashMap()
     /** The support room's conversation, oldest first. */
     val messages: MutableList<Message> = ArrayList()
     /** While set, the chat server is down: a message posted to the room gets 503 (a test sets it). */

@@ -1,7 +1,7 @@
 // Stand-in for the app's server: BulkPaymentService's endpoints (app/feature/payment/bulkPayment/data/BulkPaymentService.kt).
-// The app's BulkPaymentRaw is not in the build yet, so bulk payments are kept as JSON of its shape (seed.json's
-// bulkPayments: title, id, status, account_id, revision, entries with id, payee, amount, reference, status).
-// Sending pays the chosen entries from the account like single payments.
+// Bulk payments are kept as JSON of BulkPaymentRaw's shape (seed.json's bulkPayments: title, id, status, account_id,
+// revision, entries with id, payee, amount, reference, status), with the statuses BulkPaymentStatus/EntryStatus read.
+// Sending pays the chosen READY_TO_SEND entries from the account like single payments (SUCCEED) and marks it SENT.
 package backend
 
 import com.jalnevik.money.domain._old.NewPayeeRaw
@@ -19,7 +19,7 @@ fun bulkPaymentRoutes(s: BackendState) = listOf(
         val body = call.body(JsonObject::class.java)
         if (body["revision"]?.asInt != bulk["revision"].asInt) return@Route error(400, "The bulk payment has changed; reload it")
         val chosen = body["entry_ids"].asJsonArray.map { it.asString }.toSet()
-        val entries = bulk["entries"].asJsonArray.map { it.asJsonObject }.filter { it["id"].asString in chosen && it["status"].asString == "valid" }
+        val entries = bulk["entries"].asJsonArray.map { it.asJsonObject }.filter { it["id"].asString in chosen && it["status"].asString == "READY_TO_SEND" }
         val account = s.account(bulk["account_id"].asString)
         val total = entries.sumOf { BigDecimal(it["amount"].asString) }
         if (total > BigDecimal(account.availableBalance ?: "0")) return@Route error(400, "Not enough money on the account")
@@ -28,9 +28,9 @@ fun bulkPaymentRoutes(s: BackendState) = listOf(
             val amount = BigDecimal(entry["amount"].asString)
             s.book(account, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER).alias = entry["reference"]?.asString
             s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let { s.book(it, amount, account.title ?: "Transfer", StatementModel.Type.BANK_TRANSFER) }
-            entry.addProperty("status", "sent")
+            entry.addProperty("status", "SUCCEED")
         }
-        bulk.addProperty("status", if (bulk["entries"].asJsonArray.all { it.asJsonObject["status"].asString != "valid" }) "completed" else "partially_sent")
+        bulk.addProperty("status", "SENT")
         bulk.addProperty("revision", bulk["revision"].asInt + 1)
         done()
     },

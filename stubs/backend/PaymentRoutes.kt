@@ -1,6 +1,8 @@
 // Stand-in for the app's server: PaymentServiceV2's endpoints (data/remote/service/PaymentServiceV2.kt).
 // A draft sent lowers its account's balance, raises the payee's where it is the customer's own account,
 // adds the transactions to the statements and keeps the payee when asked to (store_payee); a scheduled one waits.
+// A payment of £5,000 or more is first refused (403, code 2021) with a questionnaire about it (QuestionnaireService:
+// its purpose, then the invoice it pays), which the app shows and then sends the payment again with it completed.
 package backend
 
 import com.jalnevik.money.data.remote.model.AdditionalInfoRaw
@@ -13,6 +15,7 @@ import com.jalnevik.money.data.remote.model.CurrencyRaw
 import com.jalnevik.money.data.remote.model.PayeeListRaw
 import com.jalnevik.money.data.remote.model.PaymentListRaw
 import com.jalnevik.money.data.remote.model.RepeatIntervalsItemRaw
+import com.jalnevik.money.data.remote.model.questionnaire.QuestionnaireAnswerBody
 import com.jalnevik.money.domain._old.BaseErrorRaw
 import com.jalnevik.money.domain._old.PaymentRaw
 import com.jalnevik.money.domain._old.StatementModel
@@ -71,6 +74,12 @@ fun paymentRoutes(s: BackendState) = listOf(
     Route("POST", "/api/payment/mobile/payment-drafts/{id}/transfer") { call ->
         val payment = call.body(PaymentRaw::class.java)
         validate(s, payment)?.let { return@Route fieldErrors(it) }
+        if (payment.amount!!.toBigDecimal() >= QUESTIONNAIRE_FROM && s.questionnaires[payment.completedQuestionnaireId] != "completed") {
+            val id = s.newId()
+            s.questionnaires[id] = "purpose"
+            return@Route MockResponse().setResponseCode(403).setHeader("Content-Type", "application/json").setBody(Backend.gson.toJson(
+                BaseErrorRaw(BaseErrorRaw.Error(code = 2021, message = "Tell us about this payment", questionnaireId = id))))
+        }
         // A scheduled payment waits in the scheduled list (PaymentsBillsRoutes); no money moves yet.
         if (payment.isScheduled == true) {
             s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "scheduled")
@@ -90,6 +99,46 @@ fun paymentRoutes(s: BackendState) = listOf(
         s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "completed")
         done()
     },
+) + questionnaireRoutes(s)
+
+private val QUESTIONNAIRE_FROM = "5000".toBigDecimal()
+
+/** QuestionnaireService's endpoints: the questionnaire about a large payment: its purpose, then the invoice it pays; an unanswered step comes back with its error. */
+private fun questionnaireRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/payment/mobile/payment-questionnaire/{id}") { call ->
+        s.questionnaires[call.path("id")]?.let { ok(questionnaireStep(it, null)) } ?: error(404, "Questionnaire not found")
+    },
+    Route("POST", "/api/payment/mobile/payment-questionnaire/{id}") { call ->
+        val id = call.path("id")
+        val step = s.questionnaires[id] ?: return@Route error(404, "Questionnaire not found")
+        val answers = call.body(QuestionnaireAnswerBody::class.java).data.associate { it.id to it.value }
+        if (answers["action"] == "cancel") return@Route ok(mapOf("id" to id, "type" to "CANCEL"))
+        val answer = answers[step]?.trim().orEmpty()
+        if (answer.isEmpty()) return@Route ok(questionnaireStep(step, if (step == "purpose") "Choose what the payment is for" else "Enter the invoice number"))
+        s.questionnaires[id] = if (step == "purpose") "invoice" else "completed"
+        ok(if (step == "purpose") questionnaireStep("invoice", null) else mapOf("id" to id, "type" to "COMPLETE"))
+    },
+)
+
+/** A step as QuestionnaireStepResponse holds it (JSON of its shape), with [errorMessage] under its input. */
+private fun questionnaireStep(step: String, errorMessage: String?): Any = mapOf(
+    "id" to step, "type" to "SHOW_SCREEN",
+    "screen_data" to mapOf(
+        "step_id" to step,
+        "header" to mapOf("title" to "About this payment", "line_1" to "We ask about large payments", "line_2" to "It takes a minute"),
+        "elements" to listOf(
+            if (step == "purpose") mapOf("type" to "RADIO_GROUP_INPUT", "radio_group_input_data" to mapOf("id" to "purpose",
+                "options" to listOf(mapOf("label" to "Supplier invoice", "value" to "supplier"), mapOf("label" to "Equipment", "value" to "equipment"),
+                    mapOf("label" to "Something else", "value" to "other")),
+                "initial_error_message" to errorMessage))
+            else mapOf("type" to "TEXT_INPUT", "text_input_data" to mapOf("id" to "invoice", "appearance" to "SHORT",
+                "placeholder" to "Invoice number", "initial_error_message" to errorMessage)),
+        ),
+        "buttons" to listOf(
+            mapOf("id" to "action", "style" to "PRIMARY", "caption" to if (step == "purpose") "Continue" else "Submit", "value" to "next"),
+            mapOf("id" to "action", "style" to "NO_BORDER", "caption" to "Cancel payment", "value" to "cancel"),
+        ),
+    ),
 )
 
 /** The field a payment is refused for (the ids NewPaymentScreen shows errors under) and why. */

@@ -5,6 +5,7 @@ import android.view.View
 import com.jalnevik.money.app.R
 import com.jalnevik.money.app.databinding.OverviewScreenBinding
 import com.jalnevik.money.app.feature.navigation.NavigationContainerScreen
+import com.jalnevik.money.app.feature.paymentsbills.PaymentsBillsScreen
 import com.jalnevik.money.app.feature.referral.ReferralProgramScreen
 import com.jalnevik.money.domain._old.PaymentAccount
 import com.jalnevik.money.domain._old.ReferralCardData
@@ -60,6 +61,7 @@ class OverviewScreen : Hilt_OverviewScreen<Overview.Presenter>(R.layout.overview
         with(binding.blockAccountInfo) {
             accountName = account.nickname.ifBlank { account.name }
             onCardClickListener = { applicationRouter.openAccountsCarouselScreen(parentFragmentManager, account.accountId) }
+            binding.paymentsBillsCard.setOnClickListener { NavigationContainerScreen.showOnce(parentFragmentManager, PaymentsBillsScreen.newInstance(account.accountId)) }
             setState(AccountInfoView.State.LOADED)
         }
     }

@@ -8,9 +8,10 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import com.jalnevik.money.presentation.R
+import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
 /**
- * A full-screen white dialog without a frame whose view is the screen's composable Content.
+ * A full-screen white dialog without a frame whose view is the screen's composable Content, in the Tiger theme.
  */
 abstract class ApplicationScreen : AppCompatDialogFragment() {
 
@@ -21,7 +22,7 @@ abstract class ApplicationScreen : AppCompatDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { this@ApplicationScreen.Content() }
+            setContent { TigerTheme { this@ApplicationScreen.Content() } }
         }
 
     @Composable

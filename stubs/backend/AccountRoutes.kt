@@ -19,9 +19,11 @@ fun accountRoutes(s: BackendState) = listOf(
         account.title = call.body(UpdateAccountNicknameRequest::class.java).nickname
         ok(account)
     },
-    // One list endpoint serves the page, the whole statement and a single transaction (transaction_id).
+    // One list endpoint serves the page, the whole statement and a single transaction (transaction_id); a direct
+    // debit's payments only with direct_debit_id (its mandate).
     Route("GET", "/api/account-statement/v2/account/{account_id}/transactions") { call ->
         val all = s.c.transactions[call.path("account_id")].orEmpty()
+            .filter { t -> call.query("direct_debit_id").let { it == null || t.directDebitId == it } }
         val one = call.query("transaction_id")
         val items = if (one != null) all.filter { it.transactionId == one || it.id.toString() == one } else {
             val offset = call.query("offset")?.toInt() ?: 0

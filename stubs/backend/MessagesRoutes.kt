@@ -38,13 +38,17 @@ private fun list(messages: List<Message>) = json(MessageListResponse(messages.si
 
 /**
  * What the assistant's skills do on the server for a button's message (its payload's route and data): the
- * invoice form's "issue invoice" issues the draft. The chat answers nothing.
+ * invoice form's "issue invoice" issues the draft; the direct debit screen's "cancel mandate" cancels the direct debit.
+ * The chat answers nothing.
  */
 private fun skill(s: BackendState, message: Message) {
     val payload = Backend.gson.toJsonTree(message).asJsonObject.getAsJsonObject("payload")?.getAsJsonObject("payload") ?: return
     when (payload.get("route")?.asString) {
         "skill.invoice_item_view.issue_invoice" -> s.c.invoices.firstOrNull { it.id == payload.getAsJsonObject("data")?.get("invoice_id")?.asString }
             ?.apply { status = InvoiceRawData.Status.ISSUED; isEditable = false }
+        "skill.direct_debit_autofunding.cancel_direct_debit.init" -> payload.getAsJsonObject("data")?.get("id")?.asString?.let { id ->
+            s.c.directDebits.replaceAll { if (it.directDebitId == id) it.copy(state = "cancelled") else it }
+        }
     }
 }
 

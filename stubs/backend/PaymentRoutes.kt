@@ -82,7 +82,7 @@ fun paymentRoutes(s: BackendState) = listOf(
         }
         // A scheduled payment waits in the scheduled list (PaymentsBillsRoutes); no money moves yet.
         if (payment.isScheduled == true) {
-            s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "scheduled")
+            s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "ACTIVE")
             return@Route done()
         }
         val source = s.account(payment.accountId!!)

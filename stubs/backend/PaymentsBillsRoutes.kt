@@ -1,12 +1,12 @@
 // Stand-in for the app's server: PaymentsBillsService's endpoints (data/remote/service/PaymentsBillsService.kt):
-// scheduled payments are the drafts sent with "scheduled", drafts those not sent, direct debits those in seed.json.
+// scheduled payments are the drafts sent with "scheduled" (ACTIVE, as ScheduledStatus reads it), drafts those not sent, direct debits those in seed.json.
 package backend
 
 import com.jalnevik.money.data.remote.model.DirectDebitTotalRaw
 import com.jalnevik.money.data.remote.model.PaymentListRaw
 import com.jalnevik.money.data.remote.model.ScheduleTotalRaw
 
-private fun scheduled(s: BackendState) = s.drafts.values.filter { it.status == "scheduled" }
+private fun scheduled(s: BackendState) = s.drafts.values.filter { it.status == "ACTIVE" }
 
 fun paymentsBillsRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/payments/v2/scheduled") { call ->

@@ -27,10 +27,7 @@ class BottomNavigationMenu @JvmOverloads constructor(
     init {
         orientation = HORIZONTAL
         items.forEachIndexed { index, item ->
-            item.setOnClickListener {
-                checkItem(index)
-                itemClickListener?.invoke(index)
-            }
+            item.setOnClickListener { checkItem(index) }
         }
         checkItem(0)
     }
@@ -40,10 +37,12 @@ class BottomNavigationMenu @JvmOverloads constructor(
     }
 
     /**
-     * Checks the item at [index] and unchecks the others.
+     * Checks the item at [index], unchecks the others and reports the index, as a tap does (MainScreen.switchTo
+     * turns the page this way).
      */
     fun checkItem(index: Int) {
         items.forEachIndexed { itemIndex, item -> item.isChecked = itemIndex == index }
+        itemClickListener?.invoke(index)
     }
 
     fun setBudgeCount(index: Int, count: Int) {

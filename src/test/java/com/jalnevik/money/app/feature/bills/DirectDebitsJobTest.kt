@@ -1,0 +1,60 @@
+package com.jalnevik.money.app.feature.bills
+
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J23: from payments and bills the user opens a direct debit, sees its details and the payments made under it,
+ * and cancels it; the request goes to the chat, and the direct debit then has nothing left to cancel.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DirectDebitsJobTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        l.bootSignedIn()
+        seedBills()
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun step(action: () -> Unit) {
+        action()
+        l.settle()
+        l.settle()
+    }
+
+    @Test
+    fun aCancelledDirectDebitGoesToTheChatAndCanBeCancelledNoMore() {
+        val list = l.openPaymentsAndBills()
+        assertTrue(list, list.contains("\"Northline Energy\""))
+        step { l.tap("Mill Lane Properties") }
+        val details = l.waitFor("\"Workshop rent\"")
+        assertTrue(details, details.contains("\"RENT-FJ-12\""))
+        assertTrue(details, details.contains("\"£10,450.00\""))
+        assertTrue(details, details.contains("\"-£950.00\""))
+        assertFalse(details, details.contains("Fuel station"))
+
+        step { l.tap("Cancel direct debit 2 lines") }
+        val chat = l.waitFor("\"Cancel direct debit\"")
+        assertTrue(chat, chat.contains("\"Cancel direct debit\""))
+
+        l.openPaymentsAndBills()
+        step { l.tap("Mill Lane Properties") }
+        val cancelled = l.waitFor("\"RENT-FJ-12\"")
+        assertFalse(cancelled, cancelled.contains("Cancel direct debit 2 lines"))
+    }
+}

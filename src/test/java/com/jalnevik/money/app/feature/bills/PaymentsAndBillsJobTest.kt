@@ -1,0 +1,70 @@
+package com.jalnevik.money.app.feature.bills
+
+import android.os.Looper
+import backend.Backend
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * J22: from the overview the user opens payments and bills, which lists the direct debits, the scheduled payments
+ * and the drafts; they open a scheduled payment, first back out of cancelling it, then cancel it, and it leaves the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentsAndBillsJobTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        l.bootSignedIn()
+        seedBills()
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun step(action: () -> Unit) {
+        action()
+        l.settle()
+        l.settle()
+    }
+
+    @Test
+    fun aScheduledPaymentIsCancelledOnlyOnceConfirmed() {
+        val list = l.openPaymentsAndBills()
+        listOf("\"Mill Lane Properties\"", "\"Northline Energy\"", "\"Harbour Storage Ltd\"", "\"Oakfield Accountants\"",
+            "\"£400.00\"", "\"Brass & Fix Ltd\"", "\"£84.60\"").forEach { assertTrue(list, list.contains(it)) }
+
+        step { l.tap("Harbour Storage Ltd") }
+        val details = l.waitFor("\"UNIT 7\"")
+        assertTrue(details, details.contains("\"Every month\""))
+        assertTrue(details, details.contains("\"31415926\""))
+
+        step { l.tap("Cancel payment 2 lines") }
+        step { l.tap("Cancel") }
+        assertEquals(2, Backend.state.drafts.values.count { it.status == "ACTIVE" })
+
+        // A moment later (the button takes no second tap within its throttle), the user cancels for good.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        step { l.tap("Cancel payment 2 lines") }
+        step { l.tap("Confirm") }
+        assertFalse(Backend.state.drafts.containsKey("pay-s1"))
+
+        val again = l.openPaymentsAndBills()
+        assertFalse(again, again.contains("Harbour Storage Ltd"))
+        assertTrue(again, again.contains("\"Oakfield Accountants\""))
+    }
+}

@@ -61,9 +61,9 @@ class OverviewScreen : Hilt_OverviewScreen<Overview.Presenter>(R.layout.overview
         with(binding.blockAccountInfo) {
             accountName = account.nickname.ifBlank { account.name }
             onCardClickListener = { applicationRouter.openAccountsCarouselScreen(parentFragmentManager, account.accountId) }
-            binding.paymentsBillsCard.setOnClickListener { NavigationContainerScreen.showOnce(parentFragmentManager, PaymentsBillsScreen.newInstance(account.accountId)) }
             setState(AccountInfoView.State.LOADED)
         }
+        binding.paymentsBillsCard.setOnClickListener { NavigationContainerScreen.showOnce(parentFragmentManager, PaymentsBillsScreen.newInstance(account.accountId)) }
     }
 
     override fun showAccountError() {

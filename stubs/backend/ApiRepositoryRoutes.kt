@@ -1,6 +1,6 @@
 // Stand-in for the app's server: ApiRepositoryService's endpoints (data/remote/service/ApiRepositoryService.kt):
 // tokens, PIN, config, user info, feature toggles (config and toggles come from seed.json), signing with an SMS
-// code (written to the log and checked) and changing the mobile number.
+// code (written to the log and checked) or the PIN, and changing the mobile number.
 package backend
 
 import com.jalnevik.money.data.remote.model.AccessRefreshTokenRequest
@@ -15,6 +15,7 @@ import com.jalnevik.money.data.remote.model.auth.SignConfirmNumberBody
 import com.jalnevik.money.data.remote.model.auth.SignatureResponseRaw
 import com.jalnevik.money.domain._old.SignConfirmResponseRaw
 import com.jalnevik.money.data.remote.model.auth.AuthErrorCode
+import com.google.gson.JsonObject
 
 fun apiRepositoryRoutes(s: BackendState) = listOf(
     // Grants: an auth code from a finished challenge (taken once), the PIN, or a refresh token.
@@ -44,7 +45,20 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
         ok(AccessTokenRaw().apply { token = s.newId() })
     },
     // Strong customer authentication: a signature request sends an SMS code (written to the log) that confirm checks.
-    Route("POST", "/api/auth/v2/sign") { json(smsChallenge(s, "sign")) },
+    // A payment's sign request (PaymentRoutes) is signed the way BackendState.signConfirmType says: by an SMS code, the PIN or a
+    // selfie (IdentificationRoutes).
+    Route("POST", "/api/auth/v2/sign") { call ->
+        val challenge = when (s.signConfirmType) {
+            "pin" -> pinChallenge(s)
+            "sumsub" -> SignatureResponseRaw(SignatureResponseRaw.SignatureResponse(s.newId(), "sumsub", null, null, 0,
+                SignatureResponseRaw.Context("Confirm it's you", "Take a selfie to authorise", "Verify with a selfie")))
+            else -> smsChallenge(s, "sign")
+        }
+        runCatching { call.body(JsonObject::class.java) }.getOrNull()?.get("payment_request_id")?.asString?.let { request ->
+            s.paymentsToSign.remove(request)?.let { s.paymentsToSign[challenge.data!!.correlationId!!] = it }
+        }
+        json(challenge)
+    },
     Route("POST", "/api/auth/v2/sign/resend-sms") { call -> resend(s, call) },
     Route("POST", "/api/auth/v2/sign/make-call") { call -> resend(s, call) },
     Route("POST", "/api/auth/v2/sign/confirm") { call ->
@@ -55,6 +69,8 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
                 s.c.user = s.c.user.copy(mobileNumber = number)
                 s.c.accountStatus = s.c.accountStatus.copy(mobile = number)
             }
+            // A signed payment goes.
+            s.paymentsToSign.remove(body.correlationId)?.let { (id, payment) -> sendPayment(s, id, payment) }
             json(SignConfirmResponseRaw(SignConfirmResponseRaw.SignConfirmResponse(s.newId())))
         }
     },
@@ -85,6 +101,13 @@ private fun smsChallenge(s: BackendState, name: String): SignatureResponseRaw {
     Backend.log.info("SMS code for ${s.c.user.mobileNumber}: $code")
     return SignatureResponseRaw(SignatureResponseRaw.SignatureResponse(id, "sms", "3", "3", 30,
         SignatureResponseRaw.Context("Confirm it's you", "We sent a code to ${s.c.user.mobileNumber}", "Enter the code")))
+}
+
+/** A request signed with the customer's PIN, checked as an SMS code is. */
+private fun pinChallenge(s: BackendState): SignatureResponseRaw {
+    val id = s.newId()
+    s.challenges[id] = BackendState.Challenge("sign", s.c.pin)
+    return SignatureResponseRaw(SignatureResponseRaw.SignatureResponse(id, "pin", "3", null, 0, null))
 }
 
 /** A new code for the same request. */

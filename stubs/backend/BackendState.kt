@@ -31,6 +31,7 @@ import com.jalnevik.money.domain._old.ButtonElement
 import com.jalnevik.money.domain._old.CompanyRaw
 import com.jalnevik.money.domain._old.FeatureTogglesRaw
 import com.jalnevik.money.domain._old.Message
+import com.jalnevik.money.domain._old.NewPayeeRaw
 import com.jalnevik.money.domain._old.PaymentRaw
 import com.jalnevik.money.domain._old.StatementModel
 import com.jalnevik.money.domain._old.UserInfoRaw
@@ -135,6 +136,14 @@ class BackendState(val c: Customer) {
     val sumSubTokens: MutableMap<String, String> = HashMap()
     /** The assistant's suggestion buttons under the chat input, by category (a test offers them). */
     val suggestions: MutableMap<String, MutableList<SuggestRaw>> = LinkedHashMap()
+    /** Confirmation-of-payee checks of payees not saved yet, by check id. */
+    val payeeChecks: MutableMap<String, NewPayeeRaw> = HashMap()
+    /** A payment of more than this must be signed before it goes. */
+    var signingLimit = java.math.BigDecimal("1000")
+    /** How the customer signs: "sms" (a code sent by SMS), "pin" (the app PIN) or "sumsub" (a selfie); a test sets it. */
+    var signConfirmType = "sms"
+    /** Payments waiting for their signature, by sign request id (then by the signature's correlation id): draft id and payment. */
+    val paymentsToSign: MutableMap<String, Pair<String, PaymentRaw>> = HashMap()
 
     private val ids = AtomicLong(System.currentTimeMillis())
 

@@ -9,13 +9,15 @@ import com.jalnevik.money.data.remote.model.payee.ConfirmationOfPayeeResponse
 import com.jalnevik.money.domain._old.NewPayeeRaw
 
 fun payeeRoutes(s: BackendState) = listOf(
-    // A GBP payee banked in the UK is paid by Faster Payments (sort code and account number); any other by SWIFT (IBAN, BIC).
+    // A GBP payee banked in the UK is paid by Faster Payments (sort code and account number); any other by SWIFT (IBAN, BIC),
+    // a US payee also with the bank's ABA number and the state, picked from the states the references list.
     Route("GET", "/api/banking/payees/v2/requirements") { call ->
         val required = RequirementRaw(hasReference = true, isRequired = true)
         val domestic = call.query("currency") == "GBP" && call.query("bank_country") == "GB"
+        val us = call.query("payee_country") == "US"
         ok(if (domestic) PayeeRequirementsRaw("FP", required, required, required)
         else PayeeRequirementsRaw("SWIFT", null, null, required, address = required, iban = required, postcode = required, city = required,
-            bicSwift = required, payeeCountry = required))
+            bicSwift = required, payeeCountry = required, aba = required.takeIf { us }, stateProvince = required.takeIf { us }))
     },
     Route("GET", "/api/payment/mobile/payees") { ok(PayeeListRaw(s.c.payees, s.c.payees.size)) },
     Route("DELETE", "/api/payment/mobile/payees/{id}") { call ->
@@ -32,16 +34,19 @@ fun payeeRoutes(s: BackendState) = listOf(
         if (problems.isNotEmpty()) fieldErrors(*problems.toTypedArray())
         else ok(AlertMessageResponse(type = null, blocks = null))
     },
-    // Confirmation of payee: the name on a seeded or own account matches; any other is shown as unchecked.
+    // Confirmation of payee (of a saved payee or of a new one a payment is checked for, PaymentRoutes): the name on a
+    // seeded or own account matches; any other is shown as unchecked.
     Route("GET", "/api/payment/mobile/payees/confirmations-of-payee/{id}") { call ->
-        val payee = s.c.payees.firstOrNull { it.payee?.payeeId == call.path("id") }?.payee
+        val payee = s.c.payees.firstOrNull { it.payee?.payeeId == call.path("id") }?.payee ?: s.payeeChecks[call.path("id")]
             ?: return@Route error(404, "Payee not found")
         val own = s.ownAccountByNumber(payee.accountNumber, payee.sortCode)
         val text = if (own != null) "The name matches the account." else "The name on the account could not be checked."
+        // Styles, tags and actions in the forms ConfirmationOfPayeeMapper reads (WARNING/ERROR, PRIMARY/SECONDARY, APPROVE/DECLINE).
         ok(ConfirmationOfPayeeResponse(call.path("id"), listOf(ConfirmationOfPayeeResponse.Screen(
-            style = if (own != null) "success" else "warning",
+            style = "WARNING",
             messages = listOf(ConfirmationOfPayeeResponse.Screen.Message("p", null, text)),
-            buttons = listOf(ConfirmationOfPayeeResponse.Screen.Button("primary", "continue", "Continue")),
+            buttons = listOf(ConfirmationOfPayeeResponse.Screen.Button("PRIMARY", "APPROVE", "Continue"),
+                ConfirmationOfPayeeResponse.Screen.Button("SECONDARY", "DECLINE", "Change details")),
         ))))
     },
 )

@@ -21,14 +21,17 @@ import okhttp3.mockwebserver.MockResponse
 fun paymentRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/references/currencies") { ok(listOf(CurrencyRaw("Pound sterling", "GBP", "£"), CurrencyRaw("Euro", "EUR", "€"))) },
     Route("GET", "/api/banking/references/countries") {
-        ok(listOf(CountryRaw("United Kingdom", "826", "GB", "GBR", true), CountryRaw("Ireland", "372", "IE", "IRL", true)))
+        ok(listOf(CountryRaw("United Kingdom", "826", "GB", "GBR", true), CountryRaw("Ireland", "372", "IE", "IRL", true),
+            CountryRaw("United States", "840", "US", "USA", true)))
     },
     // The bank behind a sort code (seed.json's banks, by its first two digits) or IBAN.
     Route("GET", "/api/banking/references/bank-details") { call ->
         val key = call.query("sort_code")?.filter(Char::isDigit)?.take(2) ?: call.query("iban")?.drop(4)?.take(4) ?: call.query("bic_swift")?.take(4)
         s.c.banks[key]?.let { ok(BankDetailsRaw(null, it)) } ?: error(404, "Bank not found")
     },
-    Route("GET", "/api/banking/references/states-or-provinces") { ok(emptyList<RegionRaw>()) },
+    Route("GET", "/api/banking/references/states-or-provinces") { call ->
+        ok(if (call.query("country") == "US") listOf(RegionRaw("California"), RegionRaw("New York")) else emptyList<RegionRaw>())
+    },
     Route("GET", "/api/banking/references/purpose-codes") { ok(listOf(PurposeRaw("GDDS", "Purchase or sale of goods"), PurposeRaw("SCVE", "Purchase or sale of services"))) },
     // Only GBP is held here: a conversion to or from it uses the seed's rates (GBP per unit).
     Route("GET", "/api/banking/calculate-conversion") { call ->
@@ -76,6 +79,32 @@ fun paymentRoutes(s: BackendState) = listOf(
             s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "scheduled")
             return@Route done()
         }
+        // A payee not saved yet is first checked (confirmation of payee, 403 code 2020) until the customer approves the check.
+        val saved = s.c.payees.any { it.payee?.accountNumber == payment.payee!!.accountNumber && it.payee?.sortCode == payment.payee.sortCode &&
+            it.payee?.iban.orEmpty() == payment.payee.iban.orEmpty() }
+        if (!saved && payment.approvedConfirmationOfPayeeId == null) {
+            val check = s.newId()
+            s.payeeChecks[check] = payment.payee!!
+            return@Route MockResponse().setResponseCode(403).setHeader("Content-Type", "application/json").setBody(Backend.gson.toJson(
+                BaseErrorRaw(BaseErrorRaw.Error(code = 2020, message = "Check the payee", confirmationOfPayeeId = check))))
+        }
+        // Over the signing limit a payment goes only once signed: the refusal (403) carries the sign request the app
+        // signs (ApiRepositoryRoutes' sign and sign/confirm), and the confirmation sends it.
+        if (payment.amount!!.toBigDecimal() > s.signingLimit) {
+            val request = s.newId()
+            s.paymentsToSign[request] = call.path("id") to payment
+            return@Route MockResponse().setResponseCode(403).setHeader("Content-Type", "application/json").setBody(Backend.gson.toJson(
+                BaseErrorRaw(BaseErrorRaw.Error(code = 2000, message = "Sign the payment", signRequest = mapOf("payment_request_id" to request),
+                    signContext = BaseErrorRaw.Error.SignatureContext("Authorise payment", "£${payment.amount} to ${payment.payee!!.accountName}",
+                        "Confirm it's you")))))
+        }
+        sendPayment(s, call.path("id"), payment)
+        done()
+    },
+)
+
+/** Sends a payment: the money leaves its account (and reaches an own account it is paid to); the payee is kept when asked to. */
+fun sendPayment(s: BackendState, id: String, payment: PaymentRaw) {
         val source = s.account(payment.accountId!!)
         val payee = payment.payee!!
         val amount = payment.amount!!.toBigDecimal()
@@ -87,10 +116,8 @@ fun paymentRoutes(s: BackendState) = listOf(
         if (payment.storePayee == true && s.c.payees.none { it.payee?.accountNumber == payee.accountNumber && it.payee?.sortCode == payee.sortCode && it.payee?.iban == payee.iban }) {
             s.c.payees += PayeeListRaw.Item(payee.copy(payeeId = payee.payeeId ?: s.newId()), java.time.LocalDate.now().toString(), 1)
         }
-        s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "completed")
-        done()
-    },
-)
+        s.drafts[id] = payment.copy(paymentId = id, status = "completed")
+}
 
 /** The field a payment is refused for (the ids NewPaymentScreen shows errors under) and why. */
 private fun validate(s: BackendState, payment: PaymentRaw): Pair<String, String>? {

@@ -4497,16 +4497,19 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
 
     private SignatureDocumentsScreen injectSignatureDocumentsScreen2(SignatureDocumentsScreen instance) {
       BaseDialogFragment_MembersInjector.injectPresenter(instance, signatureDocumentsPresenter());
+      com.jalnevik.money.app.feature.signature.documents.SignatureDocumentsScreen_MembersInjector.injectSumSubRouter(instance, singletonCImpl.provideSumSubRouterProvider.get());
       return instance;
     }
 
     private SignaturePinScreen injectSignaturePinScreen2(SignaturePinScreen instance) {
       BaseDialogFragment_MembersInjector.injectPresenter(instance, signaturePinPresenter());
+      com.jalnevik.money.app.feature.signature.pin.SignaturePinScreen_MembersInjector.injectApplicationRouter(instance, singletonCImpl.provideApplicationRouterProvider.get());
       return instance;
     }
 
     private SignatureSmsScreen injectSignatureSmsScreen2(SignatureSmsScreen instance) {
       BaseDialogFragment_MembersInjector.injectPresenter(instance, signatureSmsPresenter());
+      com.jalnevik.money.app.feature.signature.sms.SignatureSmsScreen_MembersInjector.injectApplicationRouter(instance, singletonCImpl.provideApplicationRouterProvider.get());
       return instance;
     }
 

@@ -79,6 +79,7 @@ class AccountMapper @Inject constructor() {
         iconUrl = accountRaw?.accountDetails?.bankLogo ?: "",
         isDefault = accountRaw?.isDefault ?: false,
         isClosed = accountRaw?.isClosed ?: false,
+        isInternational = accountRaw?.isInternational ?: false,
         sourceType = accountRaw?.source?.let(::toSourceType) ?: AccountSource.ANNA,
         type = accountRaw?.type?.let(::toAccountType) ?: PaymentAccount.AccountType.Default,
         typeString = accountRaw?.type ?: "",

@@ -2,8 +2,7 @@ package com.jalnevik.money.app.feature.signature.pin
 
 import androidx.biometric.BiometricPrompt
 import com.jalnevik.money.app.feature.pin.BaseIdentificationPresenter
-import com.jalnevik.money.domain.util.asRetrofitException
-import com.jalnevik.money.domain.util.baseError
+import com.jalnevik.money.domain.interactor.SignException
 import com.jalnevik.money.presentation.base.components.BasePresenter
 import javax.inject.Inject
 import timber.log.Timber
@@ -56,7 +55,7 @@ class SignaturePinPresenter @Inject constructor() :
     }
 
     /**
-     * A 400 answer is a wrong PIN: the attempts left are shown and the user may try again, or,
+     * A refused secret (InvalidSecret) is a wrong PIN: the attempts left are shown and the user may try again, or,
      * with none left, is offered help or sign out. Any other failure ends the signing with an
      * error.
      */
@@ -64,8 +63,8 @@ class SignaturePinPresenter @Inject constructor() :
         registry.signatureInteractor.signConfirm(correlationId, pinString.toString())
             .scheduleIO()
             .subscribe(view::onSignComplete) { throwable ->
-                if (throwable.asRetrofitException?.code == 400) {
-                    val attemptsLeft = throwable.baseError?.error?.attempts ?: 0
+                if (throwable is SignException.InvalidSecret) {
+                    val attemptsLeft = throwable.attempts
                     view.showValidationErrors(attemptsLeft)
                     if (attemptsLeft == 0) {
                         view.showNoAttemptsDialog()

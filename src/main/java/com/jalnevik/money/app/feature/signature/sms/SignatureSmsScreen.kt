@@ -9,11 +9,9 @@ import androidx.fragment.app.setFragmentResult
 import com.jalnevik.money.app.R
 import com.jalnevik.money.app.databinding.SignatureSmsScreenBinding
 import com.jalnevik.money.domain._old.AnalyticsTracker
-import com.jalnevik.money.domain._old.BaseErrorRaw
 import com.jalnevik.money.domain._old.SignatureExtra
+import com.jalnevik.money.domain.interactor.SignException
 import com.jalnevik.money.domain.model.payments.SignatureData
-import com.jalnevik.money.domain.util.asRetrofitException
-import com.jalnevik.money.domain.util.baseError
 import com.jalnevik.money.presentation.base.view_binding.FragmentViewBindingDelegate
 import com.jalnevik.money.presentation.dialog.buildConfirmDialog
 import com.jalnevik.money.presentation.extensions.withArguments
@@ -97,10 +95,10 @@ class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureS
 
     override fun returnErrorResult(throwable: Throwable) {
         AnalyticsTracker.getInstance().trackAppEvent("on_sign_sms_error")
-        // A 400 is treated as a wrong code: the screen stays open so the user can retry, and no
+        // A wrong code (InvalidSecret) keeps the screen open so the user can retry, and no
         // result is sent. Any other failure ends the flow with an ERROR result.
-        if (throwable.asRetrofitException?.code == 400) {
-            showValidationErrors(throwable.baseError)
+        if (throwable is SignException.InvalidSecret) {
+            showValidationErrors(throwable.attempts)
         } else {
             val signatureExtra = SignatureExtra(status = SignatureExtra.SignatureStatus.ERROR, throwable = throwable)
             // An ERROR result carries the throwable instead of data; the caller tells the two
@@ -133,11 +131,7 @@ class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureS
         binding.smsCodeForm.error = getString(R.string.no_more_attempts_to_receive_sms)
     }
 
-    private fun showValidationErrors(baseError: BaseErrorRaw?) {
-        // A missing error body or attempts count counts as zero attempts, which also opens the
-        // no-attempts dialog.
-        val attemptsLeft: Int = baseError?.error?.attempts ?: 0
-
+    private fun showValidationErrors(attemptsLeft: Int) {
         binding.smsCodeForm.error = 
             getString(R.string.incorrect_code_you_have_attempts, attemptsLeft)
         

@@ -1,0 +1,86 @@
+package com.jalnevik.money.app.feature.signing
+
+import backend.Backend
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.payment.openAccount
+import com.jalnevik.money.app.feature.payment.tapRoundButton
+import com.jalnevik.money.app.feature.payment.typeIn
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J26: a payment over the signing limit goes only once the customer signs it, by the SMS code the server sends
+ * or by the app PIN, as the server asks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SigningJobTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        l.bootSignedIn()
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun step(action: () -> Unit) {
+        action()
+        l.settle()
+        l.settle()
+    }
+
+    private fun balance() = Backend.state.c.accounts.first { it.id == "acc-main" }.balance
+
+    /** Pays £1,500 (over the £1,000 limit) to the saved payee, which asks for a signature. */
+    private fun payOverTheLimit() {
+        l.openAccount("Main")
+        step { l.tapRoundButton("New payment") }
+        step { l.tap("formBlockPaymentTo") }
+        step { l.tap("Timber Yard Supplies") }
+        step { l.tap("Save") }
+        step { l.typeIn("inputAmount", "1500.00") }
+        step { l.typeIn("inputReference", "INV 2250") }
+        step { l.tap("buttonPay") }
+    }
+
+    @Test
+    fun aPaymentSignedWithItsSmsCodeGoesAfterAWrongCodeIsRefused() {
+        payOverTheLimit()
+        assertTrue(l.screen(), l.waitFor("\"Enter your verification code\"").contains("\"Enter your verification code\""))
+
+        step { l.type("editEnterCode = 000000") }
+        val refused = l.waitFor("#textErrorCode \"")
+        assertTrue(refused, refused.contains("#textErrorCode \"Incorrect code you have attempts 2\""))
+        assertEquals("12450.75", balance())
+
+        step { l.type("editEnterCode = " + Backend.state.challenges.values.single { it.name == "sign" }.expected) }
+        assertTrue(l.screen(), l.waitFor("\"Payment authorised\"").contains("\"Payment authorised\""))
+        assertEquals("10950.75", balance())
+    }
+
+    @Test
+    fun aPaymentSignedWithThePinShowsTheAttemptsLeftAfterAWrongPin() {
+        Backend.state.signConfirmType = "pin"
+        payOverTheLimit()
+        assertTrue(l.screen(), l.waitFor("#textHeader \"Authorise payment\"").contains("#textTitle \"£1500.00 to Timber Yard Supplies\""))
+
+        "1111".forEach { l.tap("key$it"); l.settle() }
+        assertTrue(l.screen(), l.waitFor("#textAttempts \"").contains("#textAttempts \"2 attempts left\""))
+        assertEquals("12450.75", balance())
+
+        "2580".forEach { l.tap("key$it"); l.settle() }
+        assertTrue(l.screen(), l.waitFor("\"Payment authorised\"").contains("\"Payment authorised\""))
+        assertEquals("10950.75", balance())
+    }
+}

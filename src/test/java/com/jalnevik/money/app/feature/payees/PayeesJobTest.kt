@@ -1,0 +1,102 @@
+package com.jalnevik.money.app.feature.payees
+
+import android.os.Looper
+import backend.Backend
+import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.payment.typeIn
+import com.jalnevik.money.app.feature.pin.analytics
+import java.time.Duration
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J18: the assistant opens the payees; the user adds a new payee and pays it once its name is checked
+ * (confirmation of payee); the choosers pick the bank's country and the payee's state.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayeesJobTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        l.bootSignedInWith("open_payees_list")
+        l.waitFor("\"Timber Yard Supplies\"")
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    private fun step(action: () -> Unit) {
+        action()
+        repeat(3) { l.settle() }
+    }
+
+    /** A moment passes, as between a user's taps (the form checks its fields after a pause; a tap soon after the last is ignored). */
+    private fun pause() {
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        l.settle()
+    }
+
+    private fun newPayee(sortCode: String) {
+        step { l.tap("formActionCell") }
+        step { l.typeIn("inputAccountName", "Pine and Oak Ltd") }
+        step { l.typeIn("inputSortCode", sortCode) }
+        step { l.typeIn("inputAccountNumber", "12345678") }
+        pause()
+        step { l.tap("buttonNext") }
+    }
+
+    @Test
+    fun aNewPayeeIsPaidOnceItsNameIsChecked() {
+        newPayee("30-00-02")
+        assertTrue(l.screen(), l.waitFor("\"Pine and Oak Ltd\"").contains("#textTitle \"New payment\""))
+        step { l.typeIn("inputAmount", "120.00") }
+        step { l.typeIn("inputReference", "Oak boards") }
+        step { l.tap("buttonPay") }
+
+        assertTrue(l.screen(), l.waitFor("The name on the account could not be checked.").contains("The name on the account could not be checked."))
+        step { l.tap("Continue") }
+
+        assertTrue(l.screen(), l.waitFor("\"Payment authorised\"").contains("\"Payment authorised\""))
+        assertEquals("12330.75", Backend.state.c.accounts.first { it.id == "acc-main" }.balance)
+    }
+
+    @Test
+    fun aSortCodeWithoutSixDigitsIsRefused() {
+        newPayee("30-00-0")
+
+        // The form's own check marks the field at once; the server's refusal then names the field's error.
+        val form = l.waitFor("#textErrorText \"Enter a 6-digit sort code\"")
+        assertTrue(form, form.contains("#textErrorText \"Enter a 6-digit sort code\""))
+        assertFalse(form, form.contains("\"New payment\""))
+    }
+
+    @Test
+    fun theChoosersPickTheBankCountryAndThePayeeState() {
+        step { l.tap("formActionCell") }
+        step { l.tap("inputBankCountry") }
+        step { l.tap("United States") }
+        step { l.tap("Save") }
+        pause()
+        step { l.tap("inputStateRegion") }
+        step { l.tap("New York") }
+        step { l.tap("Save") }
+
+        val form = l.waitFor("field \"New York\"")
+        assertTrue(form, form.contains("#inputBankCountry (tap)\n") && form.contains("field \"United States\""))
+        assertTrue(form, form.contains("#inputStateRegion (tap)") && form.contains("field \"New York\""))
+        assertTrue(form, form.contains("#inputAba") && form.contains("#inputIBAN"))
+    }
+}

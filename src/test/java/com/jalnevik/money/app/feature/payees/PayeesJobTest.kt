@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J18: the assistant opens the payees; the user adds a new payee and pays it once its name is checked
- * (confirmation of payee); the choosers pick the bank's country and the payee's state.
+ * J18: the assistant opens the payees; the user adds a new payee (kept, as the form offers by default) and pays it
+ * once its name is checked (confirmation of payee); the choosers pick the bank's country and the payee's state.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayeesJobTest {
@@ -59,7 +59,7 @@ class PayeesJobTest {
     }
 
     @Test
-    fun aNewPayeeIsPaidOnceItsNameIsChecked() {
+    fun aNewPayeeIsPaidOnceItsNameIsCheckedAndJoinsThePayees() {
         newPayee("30-00-02")
         assertTrue(l.screen(), l.waitFor("\"Pine and Oak Ltd\"").contains("#textTitle \"New payment\""))
         step { l.typeIn("inputAmount", "120.00") }
@@ -71,6 +71,7 @@ class PayeesJobTest {
 
         assertTrue(l.screen(), l.waitFor("\"Payment authorised\"").contains("\"Payment authorised\""))
         assertEquals("12330.75", Backend.state.c.accounts.first { it.id == "acc-main" }.balance)
+        assertTrue(Backend.state.c.payees.any { it.payee?.accountName == "Pine and Oak Ltd" && it.payee?.sortCode == "300002" })
     }
 
     @Test

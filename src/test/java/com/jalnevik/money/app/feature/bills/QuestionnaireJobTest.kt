@@ -1,5 +1,6 @@
 package com.jalnevik.money.app.feature.bills
 
+import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.payment.openAccount
 import com.jalnevik.money.app.feature.payment.tapRoundButton
@@ -28,6 +29,8 @@ class QuestionnaireJobTest {
     fun setUp() {
         analytics()
         l.bootSignedIn()
+        // Signing a payment over its limit is SigningJobTest's; here only the questionnaire asks.
+        Backend.state.signingLimit = java.math.BigDecimal("10000")
         l.openAccount("Main")
         step { l.tapRoundButton("New payment") }
         step { l.tap("formBlockPaymentTo") }

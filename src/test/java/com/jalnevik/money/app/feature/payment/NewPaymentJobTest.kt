@@ -57,4 +57,25 @@ class NewPaymentJobTest {
         assertTrue(statement, statement.contains("\"Today\""))
         assertTrue(statement, statement.contains("\"- £250.00\""))
     }
+
+    /**
+     * An amount above the balance is refused under the amount field. The field checks a typed amount 1.5 s (real time)
+     * after the last key and clears its error when the amount is valid, so the test waits for that check first.
+     */
+    @Test
+    fun anAmountAboveTheBalanceIsRefused() {
+        l.openAccount("Main")
+        step { l.tapRoundButton("New payment") }
+        step { l.tap("formBlockPaymentTo") }
+        step { l.tap("Timber Yard Supplies") }
+        step { l.tap("Save") }
+        step { l.typeIn("inputAmount", "20000.00") }
+        step { l.typeIn("inputReference", "INV 2241") }
+        Thread.sleep(1700)
+        step { l.tap("buttonPay") }
+
+        val screen = l.screen()
+        assertTrue(screen, screen.contains("Not enough money on the account"))
+        assertTrue(screen, !screen.contains("\"Payment authorised\""))
+    }
 }

@@ -3,6 +3,12 @@ package com.jalnevik.money.app.feature.pots
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J25: from the main screen's accounts bar the user creates pots: type, name, target and settings; a name another
- * pot already has is refused.
+ * pot already has is refused. From a pot's card in the accounts carousel the user edits its name, target and settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class PotsJobTest {
@@ -37,6 +43,18 @@ class PotsJobTest {
         step { l.tap("A pot to put money aside") }
         step { l.tap("Create") }
         step { l.type(name) }
+    }
+
+    /** Types into the Compose field inside the view with this id (the pot inputs all hold a field named inputName). */
+    private fun typeIn(id: String, text: String) = step {
+        fun find(v: View): View? = if (v.isShown && v.id != View.NO_ID && v.resources.getResourceEntryName(v.id) == id) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun field(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { SemanticsActions.SetText in it.config } ?: n.children.firstNotNullOfOrNull { field(it) }
+        val node = field(root(find(l.windows().last()) ?: error(l.screen()))!!.semanticsOwner.unmergedRootSemanticsNode)!!
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
     @Test
@@ -63,5 +81,32 @@ class PotsJobTest {
         val van = Backend.state.c.pots.single { it.name == "Van fund" }
         assertEquals("2500", van.target?.toBigDecimal()?.stripTrailingZeros()?.toPlainString())
         assertTrue(van.toString(), van.percentOfIncomesRule != null)
+    }
+
+    @Test
+    fun aPotIsEditedFromItsCardAndATakenNameIsFlagged() {
+        l.bootSignedIn()
+        for (name in listOf("Van fund", "Tools")) {
+            newPotNamed(name)
+            step { l.tap("Continue") }
+            step { l.tap("Skip") }
+            step { l.tap("Skip") }
+        }
+
+        step { l.tap("Main") }
+        step { l.tap("Tools") }
+        step { l.tap("£0.00. Tools.") }
+        typeIn("includePotName", "Van fund")
+        assertTrue(l.screen(), l.screen().contains("A pot with this name already exists"))
+        typeIn("includePotName", "Workshop tools")
+        typeIn("includePotAmount", "3000")
+        step { l.tap("%") }
+        typeIn("inputPercentage", "10")
+        step { l.tap("Save") }
+
+        assertTrue(l.screen(), l.screen().contains("#textNickname \"Workshop tools\"") && !l.screen().contains("\"Save\""))
+        val pot = Backend.state.c.pots.single { it.name == "Workshop tools" }
+        assertEquals("3000", pot.target?.toBigDecimal()?.stripTrailingZeros()?.toPlainString())
+        assertEquals(10, pot.percentOfIncomesRule?.percent)
     }
 }

@@ -26,6 +26,7 @@ import java.lang.reflect.Proxy
 import java.math.BigDecimal
 import java.util.Currency
 import java.util.Date
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
@@ -142,7 +143,8 @@ class RepositoriesOverHttpTest {
         assertTrue(requirements.iban.isRequired)
         assertFalse(requirements.sortCode.isRequired)
         assertTrue(requirements.sortCode.isOptional)
-        assertEquals("SWIFT", repository.connectNewPayeeRelay().value?.payeeTo?.paymentType)
+        // The relay takes the new payee after the caller has its answer (doAfterSuccess, on the call's thread).
+        assertEquals("SWIFT", repository.connectNewPayeeRelay().timeout(5, TimeUnit.SECONDS).blockingFirst().payeeTo.paymentType)
     }
 
     /** An interface the repository holds but the tested call never touches. */

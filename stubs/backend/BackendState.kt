@@ -6,6 +6,7 @@ import com.jalnevik.money.data.remote.model.AddressVerificationRaw
 import com.jalnevik.money.data.remote.model.DirectDebitRaw
 import com.jalnevik.money.data.remote.model.Document
 import com.jalnevik.money.data.remote.model.PlatformsResponseRaw
+import com.jalnevik.money.data.remote.model.StoreTransactionsResponseRaw
 import com.jalnevik.money.data.remote.model.StoresResponseRaw
 import com.jalnevik.money.data.remote.model.pricing_plans.AvailablePlansRaw
 import com.jalnevik.money.data.remote.model.SuggestRaw
@@ -78,6 +79,10 @@ class Customer(
     val beneficiaries: List<BeneficiaryResponse>,
     val platforms: List<PlatformsResponseRaw.PlatformsRaw>,
     val stores: MutableList<StoresResponseRaw.StoreRaw>,
+    /** The connected stores' sales records (StoresService's records). */
+    val storeRecords: MutableList<StoreTransactionsResponseRaw.StoreTransactionRaw>,
+    /** A sales record's VAT by record id (its tax details: the store stands for the account). */
+    val storeRecordVat: MutableMap<String, String>,
     /** The plans offered, the active one marked (PricingPlansService). */
     val pricingPlans: AvailablePlansRaw,
     /** The company's corporation tax periods, the newest first (CorporationTaxService). */
@@ -200,6 +205,8 @@ class BackendState(val c: Customer) {
     fun transaction(id: String): Pair<String, StatementModel>? = c.transactions.entries.firstNotNullOfOrNull { (account, list) ->
         list.firstOrNull { it.transactionId == id || it.id.toString() == id }?.let { account to it }
     }
+
+    fun storeRecord(storeId: String, id: String) = c.storeRecords.firstOrNull { it.storeId == storeId && it.id == id }
 
     companion object {
         fun seeded(): BackendState {

@@ -24,15 +24,24 @@ private fun taxDetails(t: com.jalnevik.money.domain._old.StatementModel) = TaxDe
     euGoods = TaxDetailsResponse.EUGoods(t.isEUGoods == true, TaxDetailsResponse.Info("Goods from the EU", "Bought goods from an EU supplier")),
 )
 
+/** A store's sales record (the account id is the store's): its VAT, no EU goods. */
+private fun storeRecordTaxDetails(s: BackendState, call: Call) = s.storeRecord(call.path("account_id"), call.path("transaction_id"))?.let {
+    val vat = s.c.storeRecordVat[it.id]
+    ok(TaxDetailsResponse(null, TaxDetailsResponse.Vat(vat, vat == null, "20", "VAT on this sale", null),
+        TaxDetailsResponse.EUGoods(false, TaxDetailsResponse.Info(null, null))))
+} ?: error(404, "Transaction not found")
+
 fun statementDetailsRoutes(s: BackendState) = listOf(
     Route("GET", "/api/tax-admin/accounts/{account_id}/transactions/{transaction_id}/details") { call ->
-        val (_, t) = s.transaction(call.path("transaction_id")) ?: return@Route error(404, "Transaction not found")
+        val (_, t) = s.transaction(call.path("transaction_id")) ?: return@Route storeRecordTaxDetails(s, call)
         ok(taxDetails(t))
     },
     // One PATCH for both the EU-goods flag and the VAT amount; the body's key says which.
     Route("PATCH", "/api/tax-admin/accounts/{account_id}/transactions/{transaction_id}/details") { call ->
-        val (_, t) = s.transaction(call.path("transaction_id")) ?: return@Route error(404, "Transaction not found")
         val body = call.body(JsonObject::class.java)
+        val (_, t) = s.transaction(call.path("transaction_id")) ?: return@Route s.storeRecord(call.path("account_id"), call.path("transaction_id"))
+            ?.let { record -> body["vat_amount"]?.let { s.c.storeRecordVat[record.id!!] = it.asBigDecimal.toPlainString() }; done() }
+            ?: error(404, "Transaction not found")
         body["is_eu_goods"]?.let { t.isEUGoods = it.asBoolean }
         body["vat_amount"]?.let { t.vat = (t.vat ?: com.jalnevik.money.domain._old.StatementModel.VatDetails()).apply { vatAmount = it.asBigDecimal.toPlainString(); isDefault = false } }
         done()

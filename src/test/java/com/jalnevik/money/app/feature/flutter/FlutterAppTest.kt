@@ -1,10 +1,13 @@
 package com.jalnevik.money.app.feature.flutter
 
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
 import backend.Backend
 import backend.assistantActs
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.R
+import com.jalnevik.money.ui.input.TextInputField
 import io.flutter.plugin.common.BasicMessageChannel
 import launcher.Launcher
 import money.anna.mobile_admin_interop.MobileAdminBootstrap
@@ -61,8 +64,8 @@ class FlutterAppTest {
         return answer
     }
 
-    @Test
-    fun bookkeepingOpensInTheEngineAndItsCallsReachTheApp() {
+    /** The assistant's bookkeeping action; what the app hands the Dart side's navigateToBookkeeping. */
+    private fun openBookkeeping(): List<Any?> {
         Backend.state.assistantActs("""{"bookkeeping_score": {"period_id": "2026-Q4"}}""")
         // The socket's reader thread parses the action (the first Wire parse is slow under Robolectric); the main
         // looper runs without moving the clock until the engine is up, so the Dart side listens before the app calls.
@@ -70,7 +73,12 @@ class FlutterAppTest {
         assertTrue(MobileAdminBootstrap.isEngineInitialized)
         val opened = dartListens("navigateToBookkeeping")
         l.settle()
-        assertEquals(listOf(BookkeepingParams("2026-Q4")), opened)
+        return opened
+    }
+
+    @Test
+    fun bookkeepingOpensInTheEngineAndItsCallsReachTheApp() {
+        assertEquals(listOf(BookkeepingParams("2026-Q4")), openBookkeeping())
 
         val company = dartCalls("apiRequest", ApiRequest("GET", "/account/v2/company")) as List<*>
         assertEquals(200L, (company[0] as ApiResponse).httpCode)
@@ -80,5 +88,38 @@ class FlutterAppTest {
         val screen = l.screen()
         assertTrue(screen, screen.contains("#textCompanyAndName \"Timber Yard Supplies\""))
         assertTrue(screen, screen.contains("#textAmount \"- £642.18\""))
+    }
+
+    /** J33: a connected store's sale opens from bookkeeping with its details and VAT; a VAT above the sale is refused, one within it is saved. */
+    @Test
+    fun aStoreSaleOpensFromBookkeepingAndItsVatIsSaved() {
+        openBookkeeping()
+        dartCalls("openTransactionDetails", CompoundTransactionId("ecommerce", "shopify", "rec-1042", "store-1"))
+        val sale = l.screen()
+        listOf("Order #1042", "Jo Bloggs", "£240.00", "2 oak shelves", "Sales", "40.00").forEach { assertTrue(sale, sale.contains("\"$it\"")) }
+
+        l.tap("fillableBlockVAT"); l.settle()
+        vatTyped("300")
+        assertTrue(l.screen(), l.screen().contains("#textErrorText"))
+        assertEquals("40.00", Backend.state.c.storeRecordVat["rec-1042"])
+        vatTyped("48.00")
+        assertEquals("48.00", Backend.state.c.storeRecordVat["rec-1042"])
+        val saved = l.screen()
+        assertTrue(saved, saved.contains("\"48.00\"") && !saved.contains("\"40.00\""))
+    }
+
+    /** VatEditScreen's field takes the amount and the keyboard's next key. */
+    private fun vatTyped(amount: String) {
+        val edit = l.windows().asReversed().firstNotNullOf { it.findViewById<TextInputField>(R.id.inputField) }.editText
+        edit.requestFocus(); edit.setText(amount); l.settle()
+        edit.onEditorAction(EditorInfo.IME_ACTION_NEXT); l.settle()
+    }
+
+    @Test
+    fun aSaleTheStoreDoesNotHaveShowsTheError() {
+        openBookkeeping()
+        dartCalls("openTransactionDetails", CompoundTransactionId("ecommerce", "shopify", "rec-9999", "store-1"))
+        val screen = l.screen()
+        assertTrue(screen, screen.contains("#buttonTryAgain") && !screen.contains("Order #"))
     }
 }

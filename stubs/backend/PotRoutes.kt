@@ -38,10 +38,11 @@ fun potRoutes(s: BackendState) = listOf(
         s.c.accounts.firstOrNull { it.id == pot.id }?.apply { title = pot.name; name = pot.name }
         ok(pot)
     },
+    // A pot with money in it is refused as a client error (422, code 1011), whose message the app shows.
     Route("DELETE", "/api/pot/pots/{pot_id}") { call ->
         val id = call.path("pot_id")
         val account = s.c.accounts.firstOrNull { it.id == id }
-        if (account != null && (account.balance ?: "0").toBigDecimal().signum() != 0) return@Route error(400, "Move the money out of the pot first")
+        if (account != null && (account.balance ?: "0").toBigDecimal().signum() != 0) return@Route error(422, "Move the money out of the pot first", 1011)
         s.c.pots.removeIf { it.id == id }
         s.c.accounts.removeIf { it.id == id }
         done()

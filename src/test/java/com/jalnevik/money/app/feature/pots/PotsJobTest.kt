@@ -17,10 +17,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 
 /**
  * J25: from the main screen's accounts bar the user creates pots: type, name, target and settings; a name another
- * pot already has is refused. From a pot's card in the accounts carousel the user edits its name, target and settings.
+ * pot already has is refused. From a pot's card in the accounts carousel the user edits its name, target and settings
+ * (a percentage of income or a recurring transfer) and deletes it, which the server refuses while money is in it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PotsJobTest {
@@ -108,5 +111,52 @@ class PotsJobTest {
         val pot = Backend.state.c.pots.single { it.name == "Workshop tools" }
         assertEquals("3000", pot.target?.toBigDecimal()?.stripTrailingZeros()?.toPlainString())
         assertEquals(10, pot.percentOfIncomesRule?.percent)
+    }
+
+    /** Taps the icon of the field in the view with this id (the field itself takes text). */
+    private fun tapIconOf(id: String) = step {
+        fun find(v: View): View? = if (v.isShown && v.id != View.NO_ID && v.resources.getResourceEntryName(v.id) == id) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        fun icons(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { icons(it) } +
+            listOfNotNull(n.takeIf { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config })
+        icons(root(find(l.windows().last())!!)!!.semanticsOwner.unmergedRootSemanticsNode).last().config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aPotSetToRecurKeepsItsRuleAndOnlyAnEmptyPotIsDeleted() {
+        l.bootSignedIn()
+        newPotNamed("Tools")
+        step { l.tap("Continue") }
+        step { l.tap("Skip") }
+        step { l.tap("Skip") }
+        step { l.tap("Main") }
+        step { l.tap("Tools") }
+        step { l.tap("£0.00. Tools.") }
+        step { l.tap("Recurring") }
+        typeIn("inputRecurringAmount", "200")
+        tapIconOf("inputRecurringInterval")
+        step {
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(1))
+        }
+        assertTrue(l.screen(), l.screen().contains("\"Every month\""))
+        step { l.tap("Save") }
+        val pot = Backend.state.c.pots.single { it.name == "Tools" }
+        assertEquals("200", pot.recurringTransferRule?.amount?.toBigDecimal()?.stripTrailingZeros()?.toPlainString())
+        assertEquals("monthly", pot.recurringTransferRule?.repetitionInterval)
+
+        step { l.tap("£0.00. Tools.") }
+        Backend.state.c.accounts.single { it.id == pot.id }.balance = "50.00"
+        step { l.tap("Delete") }
+        step { l.tap("Delete") }
+        assertTrue(l.screen(), l.screen().contains("Move the money out of the pot first"))
+        step { l.tap("Close") }
+        Backend.state.c.accounts.single { it.id == pot.id }.balance = "0.00"
+        step { l.tap("Delete") }
+        step { l.tap("Delete") }
+        assertTrue(Backend.state.c.pots.none { it.id == pot.id })
+        assertTrue(l.screen(), !l.screen().contains("\"Tools\""))
     }
 }

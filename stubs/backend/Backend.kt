@@ -81,7 +81,7 @@ object Backend {
             backendDrivenUiRoutes(state),
             identificationRoutes(state),
             pricingPlansRoutes(state), corporationTaxRoutes(state),
-            creditLineRoutes(state),
+            creditLineRoutes(state), vatRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

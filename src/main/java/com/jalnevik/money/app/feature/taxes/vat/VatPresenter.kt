@@ -43,8 +43,8 @@ class VatPresenter @Inject constructor() : BasePresenter<Vat.View, Vat.Interacto
                 .contentEquals(
                     DateTime.Formatting.transformDateText(
                         dateString = endDate,
-                        fromDateFormat = "yyyy-MM-dd",
-                        toDateFormat = "dd MMM yyyy"
+                        fromDateFormat = "dd MMM yyyy",
+                        toDateFormat = "yyyy-MM-dd"
                     )
                 )
         }

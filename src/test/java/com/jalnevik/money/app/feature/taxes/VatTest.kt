@@ -1,0 +1,51 @@
+package com.jalnevik.money.app.feature.taxes
+
+import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
+import launcher.Launcher
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J34: the VAT screen the assistant's button opens shows the quarter's VAT on sales and purchases, worked out from
+ * its transactions, and another quarter chosen from the period list; a quarter the server doesn't have shows the error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VatTest {
+
+    private val l = Launcher()
+
+    @Before
+    fun setUp() {
+        analytics()
+        l.bootSignedIn()
+    }
+
+    @After
+    fun tearDown() = l.quit()
+
+    @Test
+    fun theQuartersVatShowsAndAnotherQuarterCanBeChosen() {
+        l.tapChatButton("show_vat", """{"period_key": "2026-Q4"}""")
+        l.settleUntil { l.screen().contains("VAT on purchases") }
+        val q4 = l.screen()
+        assertTrue(q4, q4.contains("Period: 01 Oct — 31 Dec 2026") && q4.contains("\"£107.03\"") && q4.contains("Timber Yard Supplies"))
+
+        l.tap("Change"); l.settle()
+        l.tap("01 Jul — 30 Sep 2026"); l.settle()
+        l.settleUntil { l.screen().contains("Period: 01 Jul — 30 Sep 2026") }
+        val q3 = l.screen()
+        assertTrue(q3, q3.contains("Period: 01 Jul — 30 Sep 2026") && !q3.contains("£107.03"))
+    }
+
+    @Test
+    fun aQuarterTheServerDoesNotHaveShowsTheError() {
+        l.tapChatButton("show_vat", """{"period_key": "2019-Q1"}""")
+        l.settleUntil { l.screen().contains("#error") }
+        assertTrue(l.screen(), l.screen().contains("#error") && !l.screen().contains("VAT on purchases"))
+    }
+}

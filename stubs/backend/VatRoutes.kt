@@ -1,0 +1,79 @@
+// Stand-in for the app's server: VatService's VAT details (data/remote/service/VatService.kt) for the company's VAT
+// quarters, from the account's opening to the newest transaction's, the newest first and current unless period_key
+// names one. A quarter's VAT on sales and on purchases are the VAT amounts its money in and money out carry (as
+// StatementDetailsRoutes keeps them); the VAT to pay is their difference. Guesses: the keys ("2026-Q4"), the titles,
+// the payment due one month and seven days after the quarter.
+package backend
+
+import com.jalnevik.money.data.remote.model.Card
+import com.jalnevik.money.data.remote.model.CardLine
+import com.jalnevik.money.data.remote.model.CardLineValue
+import com.jalnevik.money.data.remote.model.InfoCard
+import com.jalnevik.money.data.remote.model.Period
+import com.jalnevik.money.data.remote.model.PeriodDetails
+import com.jalnevik.money.data.remote.model.VatBreakdownCard
+import com.jalnevik.money.data.remote.model.VatBreakdownPart
+import com.jalnevik.money.data.remote.model.VatDetailsResponse
+import com.jalnevik.money.domain._old.Money
+import com.jalnevik.money.domain._old.StatementModel
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Currency
+
+private class VatQuarter(val start: LocalDate) {
+    val end: LocalDate = start.plusMonths(3).minusDays(1)
+    val key = "${start.year}-Q${start.monthValue / 3 + 1}"
+    val period get() = Period(start.toString(), end.toString(), key)
+}
+
+private fun quarters(s: BackendState): List<VatQuarter> {
+    val newest = s.c.transactions.values.flatten().mapNotNull { it.date }.maxOrNull()
+        ?.toInstant()?.atZone(ZoneOffset.UTC)?.toLocalDate() ?: LocalDate.parse(s.c.accountOpeningDate)
+    val opening = LocalDate.parse(s.c.accountOpeningDate)
+    var start = opening.withDayOfMonth(1).withMonth((opening.monthValue - 1) / 3 * 3 + 1)
+    val all = ArrayList<VatQuarter>()
+    while (!start.isAfter(newest)) { all += VatQuarter(start); start = start.plusMonths(3) }
+    return all.asReversed()
+}
+
+private fun gbp(amount: BigDecimal) = Money(amount, Currency.getInstance("GBP"))
+
+private fun vatDetails(s: BackendState, q: VatQuarter, quarters: List<VatQuarter>): VatDetailsResponse {
+    val inQuarter = s.c.transactions.values.flatten().filter { t ->
+        val day = t.date?.toInstant()?.atZone(ZoneOffset.UTC)?.toLocalDate()
+        day != null && !day.isBefore(q.start) && !day.isAfter(q.end) && t.vat?.vatAmount != null
+    }
+    val (sales, purchases) = inQuarter.partition { (it.nativeCurrency.amount ?: 0.0) > 0 }
+    fun vat(list: List<StatementModel>) = list.fold(BigDecimal.ZERO) { sum, t -> sum + BigDecimal(t.vat!!.vatAmount) }
+    fun breakdown(title: String, list: List<StatementModel>) = VatBreakdownCard(title, gbp(vat(list)), list.map { t ->
+        VatBreakdownPart(gbp(BigDecimal(t.vat!!.vatAmount)), null, t.description, null, null, null, null, false)
+    })
+    fun line(description: String, amount: BigDecimal, emphasize: Boolean = false) =
+        CardLine(emphasize, description, CardLineValue(gbp(amount)))
+    return VatDetailsResponse(
+        header = "VAT",
+        card = Card(header = "VAT return", taxType = "vat", cardLines = listOf(
+            line("VAT on sales", vat(sales)), line("VAT on purchases", vat(purchases)),
+            line("VAT to pay", vat(sales) - vat(purchases), emphasize = true),
+        ), period = q.period, paymentDue = q.end.plusMonths(1).plusDays(7).toString(), periodKey = q.key),
+        breakdownCards = listOf(breakdown("VAT on sales", sales), breakdown("VAT on purchases", purchases)),
+        breakdownHeader = "Breakdown",
+        breakdownNote = null,
+        downloadAndShareCard = InfoCard("Download", "Download my VAT report", "The quarter's VAT report as a file", "vat_report", "VAT report"),
+        checkVatWithAccountantCard = InfoCard("Ask", "Check my VAT with an accountant", "An accountant can check your VAT return", "vat_accountant", null),
+        note = null,
+        periodDetails = PeriodDetails(quarters.map { it.period }, q.period),
+        taxSettingsReminder = null,
+        infoPanel = null,
+    )
+}
+
+fun vatRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/tax-admin/vat-details") { call ->
+        val quarters = quarters(s)
+        val key = call.query("period_key")?.ifEmpty { null }
+        val quarter = if (key == null) quarters.first() else quarters.firstOrNull { it.key == key }
+        quarter?.let { ok(vatDetails(s, it, quarters)) } ?: error(404, "No VAT period $key")
+    },
+)

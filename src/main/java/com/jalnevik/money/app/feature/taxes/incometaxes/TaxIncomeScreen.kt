@@ -143,7 +143,7 @@ class TaxIncomeScreen @Inject constructor() :
             }
 
         periodBlockCard.binding.contentHeader.apply {
-            setTitle("Period: ${formatDate(currentPeriod)}")
+            title = "Period: ${formatDate(currentPeriod)}"
             actionButton = ContentHeader.Button.TextButton(getString(R.string.change))
             tag = PERIOD_BLOCK_TAG
         }
@@ -272,7 +272,7 @@ class TaxIncomeScreen @Inject constructor() :
                 )
             }
             binding.contentHeader.apply {
-                setTitle(getString(R.string.your_tax_settings))
+                title = getString(R.string.your_tax_settings)
                 actionButton = ContentHeader.Button.TextButton(getString(R.string.edit))
                 background = ContextCompat.getDrawable(
                     context,

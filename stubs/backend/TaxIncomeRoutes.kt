@@ -1,0 +1,67 @@
+// Stand-in for the app's server: TaxIncomeService's income tax details (data/remote/service/TaxIncomeService.kt), a
+// profit and loss for each UK tax year (6 April to 5 April) from the account's opening to the newest transaction's,
+// the newest first and current unless period_start_date names one. Income and expenses are the categorised money
+// in and money out of the year (an uncategorised move between own accounts is neither), broken down by category.
+// Guesses: the titles.
+package backend
+
+import com.jalnevik.money.data.remote.model.CardLine
+import com.jalnevik.money.data.remote.model.CardLineValue
+import com.jalnevik.money.data.remote.model.DownloadAndShareCard
+import com.jalnevik.money.data.remote.model.Period
+import com.jalnevik.money.data.remote.model.PeriodDetails
+import com.jalnevik.money.data.remote.model.SummaryCard
+import com.jalnevik.money.data.remote.model.TaxBreakdownCard
+import com.jalnevik.money.data.remote.model.TaxBreakdownPart
+import com.jalnevik.money.data.remote.model.TaxIncomeDetailsResponse
+import com.jalnevik.money.domain._old.Money
+import com.jalnevik.money.domain._old.StatementModel
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.Currency
+
+private fun StatementModel.day(): LocalDate? = date?.toInstant()?.atZone(ZoneOffset.UTC)?.toLocalDate()
+
+/** The tax years, the newest first, each as its first day. */
+private fun taxYears(s: BackendState): List<LocalDate> {
+    fun yearOf(day: LocalDate) = LocalDate.of(if (day.isBefore(LocalDate.of(day.year, 4, 6))) day.year - 1 else day.year, 4, 6)
+    val opening = LocalDate.parse(s.c.accountOpeningDate)
+    val newest = s.c.transactions.values.flatten().mapNotNull { it.day() }.maxOrNull() ?: opening
+    return generateSequence(yearOf(opening)) { it.plusYears(1) }.takeWhile { !it.isAfter(yearOf(newest)) }.toList().asReversed()
+}
+
+private fun profitAndLoss(s: BackendState, start: LocalDate, years: List<LocalDate>): TaxIncomeDetailsResponse {
+    val end = start.plusYears(1).minusDays(1)
+    fun period(from: LocalDate) = Period(from.toString(), from.plusYears(1).minusDays(1).toString(), null)
+    val booked = s.c.transactions.values.flatten().filter { t ->
+        val day = t.day()
+        day != null && !day.isBefore(start) && !day.isAfter(end) && t.category != null
+    }
+    val (income, expenses) = booked.partition { (it.nativeCurrency.amount ?: 0.0) > 0 }
+    fun gbp(amount: BigDecimal) = Money(amount, Currency.getInstance("GBP"))
+    fun total(list: List<StatementModel>) = list.fold(BigDecimal.ZERO) { sum, t -> sum + BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0).abs() }
+    fun breakdown(title: String, list: List<StatementModel>) = TaxBreakdownCard(title, gbp(total(list)),
+        list.groupBy { it.category!! }.map { (category, ts) -> TaxBreakdownPart(gbp(total(ts)), null, category, null, null, null, null, false) })
+    fun line(description: String, amount: BigDecimal, emphasize: Boolean = false) = CardLine(emphasize, description, CardLineValue(gbp(amount)))
+    return TaxIncomeDetailsResponse(
+        header = "Profit and loss",
+        card = SummaryCard(listOf(line("Income", total(income)), line("Expenses", total(expenses)),
+            line("Profit", total(income) - total(expenses), emphasize = true)), null, "Profit and loss", period(start), "tax", null, null),
+        breakdownCards = listOf(breakdown("Income", income), breakdown("Expenses", expenses)),
+        breakdownHeader = "Breakdown",
+        breakdownNote = null,
+        note = null,
+        downloadAndShareCard = DownloadAndShareCard("Download", "Download my profit and loss", "The tax year's profit and loss as a file", "income_tax_report", "Profit and loss report"),
+        periodDetails = PeriodDetails(years.map(::period), period(start)),
+    )
+}
+
+fun taxIncomeRoutes(s: BackendState) = listOf(
+    Route("GET", "/api/tax-admin/income-tax-details") { call ->
+        val years = taxYears(s)
+        val start = call.query("period_start_date")?.ifEmpty { null }?.let(LocalDate::parse)
+        if (start != null && start !in years) return@Route error(404, "No tax year from $start")
+        ok(profitAndLoss(s, start ?: years.first(), years))
+    },
+)

@@ -1,5 +1,6 @@
 package com.jalnevik.money.app.feature.taxes
 
+import android.os.Looper
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
@@ -11,10 +12,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * J34: the tax profile the assistant's button opens shows the company's corporation tax details and its VAT
- * registration; turning the registration off, once confirmed, is saved to the profile.
+ * registration; turning the registration off, once confirmed, is saved to the profile, and so are the flat rate
+ * scheme and its rate (at most 17%).
  */
 @RunWith(RobolectricTestRunner::class)
 class TaxProfileTest {
@@ -39,5 +43,27 @@ class TaxProfileTest {
         l.tap("Confirm")
         l.settleUntil { Backend.state.c.vatProfile.vat?.vatRegistered == false }
         assertEquals(false, Backend.state.c.vatProfile.vat?.vatRegistered)
+    }
+
+    @Test
+    fun theFlatRateTurnedOnIsSavedAndOneAboveSeventeenPercentRefused() {
+        l.bootSignedIn()
+        l.tapChatButton("ShowTaxProfile")
+        l.settleUntil { l.screen().contains("\"Button edit\"") }
+        l.tapIn("toggleCellVATFlatRate", "switchAction")
+        l.settleUntil { Backend.state.c.vatProfile.vat?.isOnFlatRate == true }
+        assertEquals(true, Backend.state.c.vatProfile.vat?.isOnFlatRate)
+
+        l.tapIn("blockFlatRate", "viewTouchZone")
+        l.typeIn("inputField", "18")
+        l.tap("buttonSave"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#textErrorText"))
+        l.typeIn("inputField", "12.5")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the app takes no second tap within 400 ms
+        l.tap("buttonSave")
+        l.settleUntil { Backend.state.c.vatProfile.vat?.flatRate == "12.5" }
+        assertEquals("12.5", Backend.state.c.vatProfile.vat?.flatRate)
+        l.settleUntil { l.screen().contains("\"12.5%\"") }
+        assertTrue(l.screen(), l.screen().contains("\"12.5%\""))
     }
 }

@@ -5,8 +5,6 @@
 // Guesses: the titles.
 package backend
 
-import com.jalnevik.money.data.remote.model.CardLine
-import com.jalnevik.money.data.remote.model.CardLineValue
 import com.jalnevik.money.data.remote.model.DownloadAndShareCard
 import com.jalnevik.money.data.remote.model.Period
 import com.jalnevik.money.data.remote.model.PeriodDetails
@@ -14,14 +12,9 @@ import com.jalnevik.money.data.remote.model.SummaryCard
 import com.jalnevik.money.data.remote.model.TaxBreakdownCard
 import com.jalnevik.money.data.remote.model.TaxBreakdownPart
 import com.jalnevik.money.data.remote.model.TaxIncomeDetailsResponse
-import com.jalnevik.money.domain._old.Money
 import com.jalnevik.money.domain._old.StatementModel
 import java.math.BigDecimal
 import java.time.LocalDate
-import java.time.ZoneOffset
-import java.util.Currency
-
-private fun StatementModel.day(): LocalDate? = date?.toInstant()?.atZone(ZoneOffset.UTC)?.toLocalDate()
 
 /** The tax years, the newest first, each as its first day. */
 private fun taxYears(s: BackendState): List<LocalDate> {
@@ -39,11 +32,9 @@ private fun profitAndLoss(s: BackendState, start: LocalDate, years: List<LocalDa
         day != null && !day.isBefore(start) && !day.isAfter(end) && t.category != null
     }
     val (income, expenses) = booked.partition { (it.nativeCurrency.amount ?: 0.0) > 0 }
-    fun gbp(amount: BigDecimal) = Money(amount, Currency.getInstance("GBP"))
     fun total(list: List<StatementModel>) = list.fold(BigDecimal.ZERO) { sum, t -> sum + BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0).abs() }
     fun breakdown(title: String, list: List<StatementModel>) = TaxBreakdownCard(title, gbp(total(list)),
         list.groupBy { it.category!! }.map { (category, ts) -> TaxBreakdownPart(gbp(total(ts)), null, category, null, null, null, null, false) })
-    fun line(description: String, amount: BigDecimal, emphasize: Boolean = false) = CardLine(emphasize, description, CardLineValue(gbp(amount)))
     return TaxIncomeDetailsResponse(
         header = "Profit and loss",
         card = SummaryCard(listOf(line("Income", total(income)), line("Expenses", total(expenses)),

@@ -27,9 +27,17 @@ private class VatQuarter(val start: LocalDate) {
     val period get() = Period(start.toString(), end.toString(), key)
 }
 
+/** The transaction's day (UTC), as the tax periods count it. */
+internal fun StatementModel.day(): LocalDate? = date?.toInstant()?.atZone(ZoneOffset.UTC)?.toLocalDate()
+
+internal fun gbp(amount: BigDecimal) = Money(amount, Currency.getInstance("GBP"))
+
+/** A summary card's line of an amount in pounds. */
+internal fun line(description: String, amount: BigDecimal, emphasize: Boolean = false) =
+    CardLine(emphasize, description, CardLineValue(gbp(amount)))
+
 private fun quarters(s: BackendState): List<VatQuarter> {
-    val newest = s.c.transactions.values.flatten().mapNotNull { it.date }.maxOrNull()
-        ?.toInstant()?.atZone(ZoneOffset.UTC)?.toLocalDate() ?: LocalDate.parse(s.c.accountOpeningDate)
+    val newest = s.c.transactions.values.flatten().mapNotNull { it.day() }.maxOrNull() ?: LocalDate.parse(s.c.accountOpeningDate)
     val opening = LocalDate.parse(s.c.accountOpeningDate)
     var start = opening.withDayOfMonth(1).withMonth((opening.monthValue - 1) / 3 * 3 + 1)
     val all = ArrayList<VatQuarter>()
@@ -37,11 +45,9 @@ private fun quarters(s: BackendState): List<VatQuarter> {
     return all.asReversed()
 }
 
-private fun gbp(amount: BigDecimal) = Money(amount, Currency.getInstance("GBP"))
-
 private fun vatDetails(s: BackendState, q: VatQuarter, quarters: List<VatQuarter>): VatDetailsResponse {
     val inQuarter = s.c.transactions.values.flatten().filter { t ->
-        val day = t.date?.toInstant()?.atZone(ZoneOffset.UTC)?.toLocalDate()
+        val day = t.day()
         day != null && !day.isBefore(q.start) && !day.isAfter(q.end) && t.vat?.vatAmount != null
     }
     val (sales, purchases) = inQuarter.partition { (it.nativeCurrency.amount ?: 0.0) > 0 }
@@ -49,8 +55,6 @@ private fun vatDetails(s: BackendState, q: VatQuarter, quarters: List<VatQuarter
     fun breakdown(title: String, list: List<StatementModel>) = VatBreakdownCard(title, gbp(vat(list)), list.map { t ->
         VatBreakdownPart(gbp(BigDecimal(t.vat!!.vatAmount)), null, t.description, null, null, null, null, false)
     })
-    fun line(description: String, amount: BigDecimal, emphasize: Boolean = false) =
-        CardLine(emphasize, description, CardLineValue(gbp(amount)))
     return VatDetailsResponse(
         header = "VAT",
         card = Card(header = "VAT return", taxType = "vat", cardLines = listOf(

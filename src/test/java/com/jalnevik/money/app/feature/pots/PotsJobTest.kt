@@ -48,16 +48,20 @@ class PotsJobTest {
         step { l.type(name) }
     }
 
-    /** Types into the Compose field inside the view with this id (the pot inputs all hold a field named inputName). */
-    private fun typeIn(id: String, text: String) = step {
+    /** The Compose semantics root inside the shown view with this id. */
+    private fun composeIn(id: String): SemanticsNode {
         fun find(v: View): View? = if (v.isShown && v.id != View.NO_ID && v.resources.getResourceEntryName(v.id) == id) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        return root(find(l.windows().last()) ?: error(l.screen()))!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    /** Types into the Compose field inside the view with this id (the pot inputs all hold a field named inputName). */
+    private fun typeIn(id: String, text: String) = step {
         fun field(n: SemanticsNode): SemanticsNode? =
             n.takeIf { SemanticsActions.SetText in it.config } ?: n.children.firstNotNullOfOrNull { field(it) }
-        val node = field(root(find(l.windows().last()) ?: error(l.screen()))!!.semanticsOwner.unmergedRootSemanticsNode)!!
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        field(composeIn(id))!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
     @Test
@@ -115,13 +119,9 @@ class PotsJobTest {
 
     /** Taps the icon of the field in the view with this id (the field itself takes text). */
     private fun tapIconOf(id: String) = step {
-        fun find(v: View): View? = if (v.isShown && v.id != View.NO_ID && v.resources.getResourceEntryName(v.id) == id) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
         fun icons(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { icons(it) } +
             listOfNotNull(n.takeIf { SemanticsActions.OnClick in it.config && SemanticsActions.SetText !in it.config })
-        icons(root(find(l.windows().last())!!)!!.semanticsOwner.unmergedRootSemanticsNode).last().config[SemanticsActions.OnClick].action!!.invoke()
+        icons(composeIn(id)).last().config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test

@@ -52,6 +52,8 @@ class Customer(
     val transactions: MutableMap<String, MutableList<StatementModel>>,
     val cards: MutableList<CardManagementRaw.CardItem>,
     val cardPins: MutableMap<String, String>,
+    /** The card processor's record of each card by id (pan, cvv, expiry yyyy-MM, embossname): stubs/cardprocessor serves it. */
+    val cardData: Map<String, com.google.gson.JsonObject>,
     val payees: MutableList<PayeeListRaw.Item>,
     val pots: MutableList<PotRaw>,
     val categories: ExpenseCategoriesListResponse,

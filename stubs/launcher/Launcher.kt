@@ -114,6 +114,7 @@ class Launcher {
             HawkModule.hawk(HawkModule.hawkFacade(HawkModule.hawkBuilder(app, JsonParser(Backend.gson))))
         )
         println("server: ${Backend.start(preferences).apiUrl}")
+        cardprocessor.CardProcessor.start(app)
         val intent = if (link == null) {
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         } else {

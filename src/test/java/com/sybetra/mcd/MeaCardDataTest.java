@@ -8,9 +8,10 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import cardprocessor.CardSdkConfig;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sybetra.TestConfig;
 
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
@@ -55,8 +56,8 @@ public class MeaCardDataTest {
         HttpsURLConnection.setDefaultSSLSocketFactory(new HandshakeCertificates.Builder()
                 .addTrustedCertificate(certificate.certificate()).build().sslSocketFactory());
         Context context = ApplicationProvider.getApplicationContext();
-        TestConfig.write(context, "http://unused.invalid", server.url("/mcd").toString());
-        MeaCardData.initialize(context, TestConfig.NAME);
+        CardSdkConfig.write(context, "http://unused.invalid", server.url("/mcd").toString());
+        MeaCardData.initialize(context, CardSdkConfig.NAME);
     }
 
     @After
@@ -158,8 +159,8 @@ public class MeaCardDataTest {
             new SecureRandom().nextBytes(iv);
             Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
             aes.init(Cipher.ENCRYPT_MODE, sessionKey(request), new IvParameterSpec(iv));
-            String encrypted = TestConfig.hex(aes.doFinal(json.getBytes(StandardCharsets.UTF_8)));
-            return new MockResponse().setBody("{\"encryptedData\":\"" + encrypted + "\",\"iv\":\"" + TestConfig.hex(iv) + "\"}");
+            String encrypted = CardSdkConfig.hex(aes.doFinal(json.getBytes(StandardCharsets.UTF_8)));
+            return new MockResponse().setBody("{\"encryptedData\":\"" + encrypted + "\",\"iv\":\"" + CardSdkConfig.hex(iv) + "\"}");
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -170,8 +171,8 @@ public class MeaCardDataTest {
             JsonObject body = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
             Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
             aes.init(Cipher.DECRYPT_MODE, sessionKey(body),
-                    new IvParameterSpec(TestConfig.unhex(body.get("iv").getAsString())));
-            return new String(aes.doFinal(TestConfig.unhex(body.get("encryptedData").getAsString())),
+                    new IvParameterSpec(CardSdkConfig.unhex(body.get("iv").getAsString())));
+            return new String(aes.doFinal(CardSdkConfig.unhex(body.get("encryptedData").getAsString())),
                     StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new AssertionError(e);
@@ -184,8 +185,8 @@ public class MeaCardDataTest {
 
     private static SecretKeySpec sessionKey(JsonObject body) throws Exception {
         Cipher rsa = Cipher.getInstance("RSA/ECB/OAEPPadding");
-        rsa.init(Cipher.DECRYPT_MODE, TestConfig.MCD_KEYS.getPrivate(), new OAEPParameterSpec(
+        rsa.init(Cipher.DECRYPT_MODE, CardSdkConfig.MCD_KEYS.getPrivate(), new OAEPParameterSpec(
                 "SHA-512", "MGF1", MGF1ParameterSpec.SHA512, PSource.PSpecified.DEFAULT));
-        return new SecretKeySpec(rsa.doFinal(TestConfig.unhex(body.get("encryptionKey").getAsString())), "AES");
+        return new SecretKeySpec(rsa.doFinal(CardSdkConfig.unhex(body.get("encryptionKey").getAsString())), "AES");
     }
 }

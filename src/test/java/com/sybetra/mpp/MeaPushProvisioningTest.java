@@ -12,10 +12,11 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import cardprocessor.CardSdkConfig;
+
 import com.google.android.gms.tapandpay.TapAndPay;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sybetra.TestConfig;
 
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
@@ -54,8 +55,8 @@ public class MeaPushProvisioningTest {
     public void setUp() throws Exception {
         server.start();
         context = ApplicationProvider.getApplicationContext();
-        TestConfig.write(context, server.url("/mpp").toString(), "https://unused.invalid");
-        MeaPushProvisioning.initialize(context, TestConfig.NAME);
+        CardSdkConfig.write(context, server.url("/mpp").toString(), "https://unused.invalid");
+        MeaPushProvisioning.initialize(context, CardSdkConfig.NAME);
     }
 
     @After
@@ -158,8 +159,8 @@ public class MeaPushProvisioningTest {
 
     private static String decryptSecret(String secret) throws Exception {
         Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(TestConfig.unhex(TestConfig.API_KEY), "AES"),
+        aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(CardSdkConfig.unhex(CardSdkConfig.API_KEY), "AES"),
                 new IvParameterSpec(new byte[16]));
-        return new String(aes.doFinal(TestConfig.unhex(secret)), StandardCharsets.UTF_8);
+        return new String(aes.doFinal(CardSdkConfig.unhex(secret)), StandardCharsets.UTF_8);
     }
 }

@@ -2,8 +2,8 @@ package com.jalnevik.money.app.feature.wallet
 
 import android.app.Activity
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import cardprocessor.CardProcessor
 import com.google.android.gms.tapandpay.TapAndPay
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
@@ -27,20 +27,16 @@ import org.robolectric.Shadows.shadowOf
 class CardWalletTest {
 
     private val l = Launcher()
-    private lateinit var sdks: CardSdkServices
 
     @Before
     fun setUp() {
         analytics()
-        sdks = CardSdkServices(ApplicationProvider.getApplicationContext(), mapOf(
-            "pt-card-1" to """{"pan":"5355000011114821","cvv":"381","expiry":"2028-05","embossname":"ALEX MORGAN"}"""
-        ))
     }
 
     @After
     fun tearDown() {
         l.quit()
-        sdks.stop()
+        CardProcessor.stop()
     }
 
     @Test
@@ -66,6 +62,6 @@ class CardWalletTest {
         main.receiveResult(wallet.intent, Activity.RESULT_OK, Intent().putExtra(TapAndPay.EXTRA_ISSUER_TOKEN_ID, "token-1"))
 
         assertTrue(l.screen(), l.waitFor("\"Frozen\"").contains("\"Frozen\""))
-        assertEquals(listOf("pt-card-1"), sdks.pushed)
+        assertEquals(listOf("pt-card-1"), CardProcessor.pushed)
     }
 }

@@ -1,4 +1,6 @@
-package com.sybetra;
+// Stand-in for the card SDKs' configuration as the card processor issues it (the app ships its own, res/raw/mea_config):
+// the same encrypted JSON, with both products' base URLs naming the card processor's stand-in (CardProcessor).
+package cardprocessor;
 
 import android.content.Context;
 
@@ -18,14 +20,15 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Writes an SDK configuration into the app's files, encrypted the way the config loaders read
- * it, with both products' base URLs pointing at a local test server.
+ * it, with both products' base URLs pointing at a local server; the SDKs load it by [NAME].
  */
-public final class TestConfig {
+public final class CardSdkConfig {
 
-    public static final String NAME = "mea_config_test";
+    public static final String NAME = "mea_config_local";
     public static final String API_KEY = "00112233445566778899AABBCCDDEEFF00112233445566778899AABBCCDDEEFF";
     private static final String CONFIG_KEY = "A2EAD0363325A35DA556C399B4D7DD7497437B4C946F8CF490B0C6E6F582E413";
 
+    /** The card data service's key pair: the SDK wraps each session key under its public half. */
     public static final KeyPair MCD_KEYS;
 
     static {
@@ -38,19 +41,19 @@ public final class TestConfig {
         }
     }
 
-    private TestConfig() {
+    private CardSdkConfig() {
     }
 
     public static void write(Context context, String mppUrl, String mcdUrl) throws Exception {
         JsonObject mpp = product(environment("mpp-key-id", mppUrl));
         JsonObject mcdEnvironment = environment("mcd-key-id", mcdUrl);
         mcdEnvironment.addProperty("public_key", hex(MCD_KEYS.getPublic().getEncoded()));
-        mcdEnvironment.addProperty("public_key_fingerprint", "test-fingerprint");
+        mcdEnvironment.addProperty("public_key_fingerprint", "local-fingerprint");
         JsonObject products = new JsonObject();
         products.add("mpp", mpp);
         products.add("mcd", product(mcdEnvironment));
         JsonObject config = new JsonObject();
-        config.addProperty("client_name", "test");
+        config.addProperty("client_name", "Money");
         config.add("products", products);
         JsonObject document = new JsonObject();
         document.add("config", config);
@@ -76,7 +79,7 @@ public final class TestConfig {
         JsonObject environments = new JsonObject();
         environments.add("prod", prod);
         JsonObject product = new JsonObject();
-        product.addProperty("issuer_name", "test-issuer");
+        product.addProperty("issuer_name", "money");
         product.add("environments", environments);
         return product;
     }

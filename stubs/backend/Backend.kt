@@ -81,7 +81,7 @@ object Backend {
             backendDrivenUiRoutes(state),
             identificationRoutes(state),
             pricingPlansRoutes(state), corporationTaxRoutes(state),
-            creditLineRoutes(state), vatRoutes(state), taxIncomeRoutes(state),
+            creditLineRoutes(state), vatRoutes(state), taxIncomeRoutes(state), bookkeepingRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

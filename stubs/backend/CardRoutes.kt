@@ -26,6 +26,8 @@ fun cardRoutes(s: BackendState) = listOf(
         val cards = if (call.query("all_customers") == "0") s.c.cards.take(1) else s.c.cards
         ok(CardManagementRaw(cards, cards.size))
     },
+    // Before {card_id}, which would take "payment-tokens" for a card id.
+    Route("GET", "/api/banking/cards/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
     Route("GET", "/api/banking/cards/{card_id}") { call ->
         card(s, call.path("card_id")).let { if (it < 0) error(404, "Card not found") else ok(s.c.cards[it]) }
     },
@@ -48,7 +50,6 @@ fun cardRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/cards/{card_id}/pin") { call ->
         s.c.cardPins[call.path("card_id")]?.let { ok(CardPinRaw(it)) } ?: error(404, "Card not found")
     },
-    Route("GET", "/api/banking/cards/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
     Route("GET", "/api/banking/cards/{card_id}/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
     Route("POST", "/api/banking/cards/validate-card-details") { call ->
         val request = call.body(CardValidateRequest::class.java)

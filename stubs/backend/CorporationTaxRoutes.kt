@@ -5,6 +5,7 @@
 package backend
 
 import com.jalnevik.money.data.remote.model.corporation_tax.CorporationTaxAdjustmentRaw
+import com.jalnevik.money.data.remote.model.corporation_tax.CorporationTaxSummaryCardRaw
 import com.jalnevik.money.data.remote.model.corporation_tax.CorporationTaxSummaryRaw
 import com.jalnevik.money.data.remote.model.corporation_tax.common.AmountRaw
 import com.jalnevik.money.data.remote.model.corporation_tax.common.ButtonRaw
@@ -60,5 +61,17 @@ fun corporationTaxRoutes(s: BackendState) = listOf(
         val sent = call.body(CorporationTaxAdjustmentRaw::class.java)
         p.adjustments[sent.type] = sent.value.toDouble()
         done()
+    },
+    // The current period's taxable profit and estimated tax; a company that isn't a limited one has taxable income.
+    Route("GET", "/api/tax-admin/mobile-app/corporation-tax/summary") {
+        val calculation = calculation(s, s.c.corporationTaxPeriods.first())
+        val profit = calculation.sections!!.first().rows!!.last()
+        val tax = calculation.summary!!
+        fun line(title: String?, amount: AmountRaw?, emphasize: Boolean) =
+            CorporationTaxSummaryCardRaw.SummaryCard.Line(emphasize, CorporationTaxSummaryCardRaw.SummaryCard.Line.Value(null, amount), title)
+        val ltd = s.c.company.companyType == "ltd"
+        ok(CorporationTaxSummaryCardRaw(CorporationTaxSummaryCardRaw.SummaryCard(null,
+            listOf(line(profit.title, profit.amount, false), line(tax.title, tax.amount, true)), if (ltd) "corporation_tax" else "taxable_income",
+            null, if (ltd) "Corporation tax" else "Taxable income", null, tax.label)))
     },
 )

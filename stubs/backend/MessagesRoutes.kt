@@ -46,6 +46,7 @@ private fun skill(s: BackendState, message: Message) {
     when (payload.get("route")?.asString) {
         "skill.invoice_item_view.issue_invoice" -> s.c.invoices.firstOrNull { it.id == payload.getAsJsonObject("data")?.get("invoice_id")?.asString }
             ?.apply { status = InvoiceRawData.Status.ISSUED; isEditable = false }
+        "skill.invoice_item_view.add_account" -> s.connectBankAccounts()
         "skill.direct_debit_autofunding.cancel_direct_debit.init" -> payload.getAsJsonObject("data")?.get("id")?.asString?.let { id ->
             s.c.directDebits.replaceAll { if (it.directDebitId == id) it.copy(state = "cancelled") else it }
         }

@@ -8,12 +8,15 @@ package backend
 import com.jalnevik.money.data.remote.model.Card
 import com.jalnevik.money.data.remote.model.CardLine
 import com.jalnevik.money.data.remote.model.CardLineValue
+import com.jalnevik.money.data.remote.model.EmptyCard
 import com.jalnevik.money.data.remote.model.InfoCard
 import com.jalnevik.money.data.remote.model.Period
 import com.jalnevik.money.data.remote.model.PeriodDetails
+import com.jalnevik.money.data.remote.model.SummaryCard
 import com.jalnevik.money.data.remote.model.VatBreakdownCard
 import com.jalnevik.money.data.remote.model.VatBreakdownPart
 import com.jalnevik.money.data.remote.model.VatDetailsResponse
+import com.jalnevik.money.data.remote.model.VatSummaryResponse
 import com.jalnevik.money.domain._old.Money
 import com.jalnevik.money.domain._old.StatementModel
 import java.math.BigDecimal
@@ -79,5 +82,11 @@ fun vatRoutes(s: BackendState) = listOf(
         val key = call.query("period_key")?.ifEmpty { null }
         val quarter = if (key == null) quarters.first() else quarters.firstOrNull { it.key == key }
         quarter?.let { ok(vatDetails(s, it, quarters)) } ?: error(404, "No VAT period $key")
+    },
+    // The current quarter's VAT return as the overview's card; a company that doesn't pay VAT gets the empty card.
+    Route("GET", "/api/tax-admin/v2/vat-summary") {
+        if (s.c.company.paysVat != true) return@Route ok(VatSummaryResponse(null, EmptyCard("VAT", null, null, "You don't pay VAT", null)))
+        val card = vatDetails(s, quarters(s).first(), quarters(s)).card!!
+        ok(VatSummaryResponse(SummaryCard(card.cardLines, "Payment due ${card.paymentDue}", card.header, card.period, card.taxType, null, null), null))
     },
 )

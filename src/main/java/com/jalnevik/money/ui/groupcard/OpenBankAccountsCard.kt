@@ -62,6 +62,12 @@ class OpenBankAccountsCard @JvmOverloads constructor(
             texts.actionButtonText ?: context.getText(R.string.connect_account)
     }
 
+    /** A tap on either footer, the one shown with no accounts and the one under the loaded ones. */
+    fun setOnActionClickListener(action: () -> Unit) {
+        binding.textFooterInfo.setOnClickListener { action() }
+        binding.textLoadedStateFooterInfo.setOnClickListener { action() }
+    }
+
     /**
      * Each state sets the title colour and the visibility of the card's blocks, so the result
      * depends on the state passed in rather than on which state came before.

@@ -1,7 +1,11 @@
 package com.jalnevik.money.app.feature.overview
 
+import com.jalnevik.money.domain._old.ErrorData
+import com.jalnevik.money.domain._old.ExpenseTimePeriod
+import com.jalnevik.money.domain.model.event.Event
 import com.jalnevik.money.presentation.base.components.BasePresenter
 import javax.inject.Inject
+import kotlinx.coroutines.rx2.rxSingle
 import timber.log.Timber
 
 /**
@@ -17,6 +21,14 @@ class OverviewPresenter @Inject constructor() :
             .scheduleIO()
             .safeSubscribe(view::showCompanyName)
             .connect()
+        // An account connected elsewhere (the connect-account skill) shows in the open banking block.
+        registry.openBankingInteractor.connectToUpdateAttachingAccountEvent()
+            .safeSubscribe { loadOpenBanking() }
+            .connect()
+        registry.maintenanceInteractor.maintenanceUpdates
+            .scheduleIO()
+            .safeSubscribe(view::showMaintenance)
+            .connect()
         loadAll()
     }
 
@@ -24,10 +36,110 @@ class OverviewPresenter @Inject constructor() :
         loadAll()
     }
 
+    /** The connect-account skill where the customer's products offer it, else the connected accounts. */
+    override fun onConnectAccountClick() {
+        registry.featuresInteractor.connectToProducts()
+            .take(1)
+            .safeSubscribe { products ->
+                registry.openBankingInteractor.getConnectAccountSkill(products)
+                    ?.let { skill -> skill(); view.switchToChat() }
+                    ?: view.openConnectedAccounts()
+            }
+            .connect()
+    }
+
     private fun loadAll() {
         loadAccount()
         loadPaymentsBills()
         loadReferral()
+        loadCard()
+        loadOpenBanking()
+        loadExpenseStudio()
+        loadInvoices()
+        loadVat()
+        loadTax()
+        loadBookkeeping()
+        registry.maintenanceInteractor.fetchMaintenance()
+            .scheduleIO()
+            .subscribe({}, { Timber.e(it, "Overview maintenance failed to load") })
+            .connect()
+    }
+
+    private fun loadCard() {
+        registry.cardManagementInteractor.getMainCard()
+            .scheduleIO()
+            .doOnSubscribe { view.showCardLoading() }
+            .subscribe(view::showCard) {
+                Timber.e(it, "Overview card failed to load")
+                view.showCardError()
+            }
+            .connect()
+    }
+
+    private fun loadOpenBanking() {
+        registry.openBankingInteractor.getExternalAccounts()
+            .firstOrError()
+            .scheduleIO()
+            .doOnSubscribe { view.showOpenBankingLoading() }
+            .subscribe(view::showOpenBanking) {
+                Timber.e(it, "Overview connected accounts failed to load")
+                view.showOpenBankingError()
+            }
+            .connect()
+    }
+
+    private fun loadExpenseStudio() {
+        registry.receiptInteractor.loadExpenseStudioData(ExpenseTimePeriod.MONTH.value)
+            .scheduleIO()
+            .doOnSubscribe { view.showExpenseStudio(Event.Loading) }
+            .subscribe({ view.showExpenseStudio(Event.Success(it)) }) {
+                Timber.e(it, "Overview expense studio failed to load")
+                view.showExpenseStudio(Event.Error(ErrorData(it)))
+            }
+            .connect()
+    }
+
+    private fun loadInvoices() {
+        registry.invoiceInteractor.getInvoicesStats()
+            .scheduleIO()
+            .doOnSubscribe { view.showInvoicesLoading() }
+            .subscribe(view::showInvoices) {
+                Timber.e(it, "Overview invoices failed to load")
+                view.showInvoicesError()
+            }
+            .connect()
+    }
+
+    private fun loadVat() {
+        registry.vatInteractor.getVatSummary()
+            .scheduleIO()
+            .doOnSubscribe { view.showVatLoading() }
+            .subscribe(view::showVat) {
+                Timber.e(it, "Overview VAT summary failed to load")
+                view.showVatError()
+            }
+            .connect()
+    }
+
+    private fun loadTax() {
+        rxSingle { registry.corporationTaxInteractor.getSummary() }
+            .scheduleIO()
+            .subscribe(view::showTax) {
+                Timber.e(it, "Overview tax summary failed to load")
+                view.hideTax()
+            }
+            .connect()
+    }
+
+    private fun loadBookkeeping() {
+        registry.bookkeepingInteractor.getSummary()
+            .scheduleIO()
+            .doOnSubscribe { view.showBookkeepingLoading() }
+            .subscribe(view::showBookkeeping) {
+                Timber.e(it, "Overview bookkeeping summary failed to load")
+                view.showBookkeepingError()
+            }
+            .connect()
     }
 
     /**

@@ -114,6 +114,7 @@ class Launcher {
             HawkModule.hawk(HawkModule.hawkFacade(HawkModule.hawkBuilder(app, JsonParser(Backend.gson))))
         )
         println("server: ${Backend.start(preferences).apiUrl}")
+        println("verification service: ${verification.Verification.start(preferences)}")
         val intent = if (link == null) {
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         } else {

@@ -7992,7 +7992,7 @@ public final class DaggerMvpApplication_HiltComponents_SingletonC {
                   return (T) GoogleAccountModule_ProvideGoogleSettingServiceFactory.provideGoogleSettingService(singletonCImpl.googleAccountModule,
                           singletonCImpl.retrofitProvider.get());
               case 206:
-                  return (T) new SumSubRouterImpl(singletonCImpl.accountInteractorProvider.get());
+                  return (T) new SumSubRouterImpl(singletonCImpl.accountInteractorProvider.get(), singletonCImpl.preferencesProvider.get());
               case 207:
                   return (T) new ResendTimerRepositoryImpl();
               case 208:

@@ -63,6 +63,11 @@ public interface ApplicationPreferences {
 
   ObjectPref<HostData> host();
 
+  /**
+   * The identity verification SDK's API URL; when none is saved the SDK keeps its own.
+   */
+  ObjectPref<String> verificationUrl();
+
   ObjectPref<Integer> countWrongEnteredPin();
 
   ObjectPref<String> cipherPin();

@@ -2,6 +2,7 @@ package com.jalnevik.money.app.feature.sumsub
 
 import android.app.Activity
 import com.jalnevik.money.domain._old.AnalyticsTracker
+import com.jalnevik.money.domain._old.ApplicationPreferences
 import com.jalnevik.money.domain.interactor.AccountInteractor
 import com.jalnevik.money.presentation.router.SumSubRouter
 import com.ixrevan.sns.core.SNSMobileSDK
@@ -13,6 +14,7 @@ import javax.inject.Inject
 
 class SumSubRouterImpl @Inject constructor(
     private val accountInteractor: AccountInteractor,
+    private val preferences: ApplicationPreferences,
 ) : SumSubRouter {
 
     override fun launch(
@@ -25,7 +27,9 @@ class SumSubRouterImpl @Inject constructor(
     ) {
         // Configures and launches the verification flow in one chain; the locale is fixed to
         // English and only the face-liveness module is included.
-        SNSMobileSDK.Builder(activity)
+        // The saved verification URL (as the host setting does for the app's server) or the SDK's own.
+        val apiUrl = preferences.verificationUrl().get()
+        (if (apiUrl == null) SNSMobileSDK.Builder(activity) else SNSMobileSDK.Builder(activity, apiUrl))
             .withAccessToken(accessToken, TokenHandler(accountInteractor, documentId))
             .withLocale(
                 Locale("en")

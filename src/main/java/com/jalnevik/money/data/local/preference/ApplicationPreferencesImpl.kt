@@ -32,6 +32,7 @@ class ApplicationPreferencesImpl @Inject constructor(
         private const val PREF_MEOW_SHOWN = "PREF_MEOW_SHOWN"
         private const val PREF_SUGGEST_HIDDEN_FIRST = "PREF_SUGGEST_HIDDEN_FIRST"
         private const val PREF_HOST_DATA = "PREF_HOST_DATA"
+        private const val PREF_VERIFICATION_URL = "PREF_VERIFICATION_URL"
         private const val FINGERPRINT_STATE = "FINGERPRINT_STATE"
         private const val COUNT_WRONG_ENTERED_PIN = "COUNT_WRONG_ENTERED_PIN"
         const val ACTION_AFTER_SIGN_IN = "ACTION_AFTER_SIGN_IN"
@@ -108,6 +109,10 @@ class ApplicationPreferencesImpl @Inject constructor(
 
     override fun host(): Preference<HostData> {
         return Preference(PREF_HOST_DATA, defaultHawk)
+    }
+
+    override fun verificationUrl(): Preference<String> {
+        return Preference(PREF_VERIFICATION_URL, defaultHawk)
     }
 
     override fun fingerprintState(): Preference<FingerPrintSettings> {

@@ -115,6 +115,7 @@ class Launcher {
         )
         println("server: ${Backend.start(preferences).apiUrl}")
         cardprocessor.CardProcessor.start(app)
+        println("verification service: ${verification.Verification.start(preferences)}")
         val intent = if (link == null) {
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         } else {

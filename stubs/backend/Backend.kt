@@ -82,6 +82,7 @@ object Backend {
             identificationRoutes(state),
             pricingPlansRoutes(state), corporationTaxRoutes(state),
             creditLineRoutes(state), vatRoutes(state), taxIncomeRoutes(state),
+            vatReturnRoutes(state), transactionDeclineDetailsRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

@@ -91,6 +91,16 @@ class Customer(
     var pin: String,
     /** The person's other businesses, each signed in on this device under its own install id (switching business). */
     val otherCompanies: MutableList<OtherCompany>?,
+    /** Recurring invoices, each with the invoice it repeats (InvoiceService's recurring_invoices). */
+    val recurringInvoices: MutableList<com.jalnevik.money.domain._old.invoicing.RecurringInvoiceRawData>,
+    /** The invoice emails' templates by template id. */
+    val emailTemplates: MutableMap<String, com.jalnevik.money.data.remote.model.InvoiceEmailTemplateRawData>,
+    /** Accounts at other banks the customer added for invoices to be paid into. */
+    val invoiceAccounts: MutableList<com.jalnevik.money.domain._old.invoicing.CustomInvoiceAccountDataRaw>,
+    /** Why a declined transaction was declined, by its public id: title and message. */
+    val declineReasons: Map<String, List<String>>,
+    /** VAT quarters whose return was filed, by period key. */
+    val filedVatReturns: MutableSet<String>,
 )
 
 /** Another business of the same person: its user, company and accounts, served once a PIN grant names its install id. */

@@ -1,9 +1,15 @@
 // Stand-in for the app's server: CorporationTaxService's calculation endpoints
 // (data/remote/service/corporation_tax/CorporationTaxService.kt) for the company's tax periods of seed.json, the
 // newest first and current unless one is asked for. The tax is 19% of income less expenses less the adjustments
-// (capital allowances), which PATCH sets. Guesses: the row and section titles, the 19% rate.
+// (capital allowances), which PATCH sets. The calculation offers the period's expenses by category group and its
+// transactions (the statements' categorised money in or out within the period), and the period's timeline.
+// Guesses: the row and section titles, the 19% rate, the list types "income" and "expenses", the timeline's steps.
 package backend
 
+import com.jalnevik.money.data.remote.model.corporation_tax.CorporationTaxTransactionListRaw
+import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
+import com.jalnevik.money.domain._old.invoicing.TimelineEntryDataRaw
+import kotlin.math.abs
 import com.jalnevik.money.data.remote.model.corporation_tax.CorporationTaxAdjustmentRaw
 import com.jalnevik.money.data.remote.model.corporation_tax.CorporationTaxSummaryRaw
 import com.jalnevik.money.data.remote.model.corporation_tax.common.AmountRaw
@@ -27,6 +33,13 @@ private fun gbp(amount: Double) = AmountRaw("GBP", BigDecimal(amount).setScale(2
 
 private fun period(p: CorporationTaxPeriod) = PeriodRaw(p.id, p.start, p.end)
 
+private fun transactionList(title: String, p: CorporationTaxPeriod, type: String) = ButtonRaw(title, ButtonRaw.Action.OpenView,
+    ButtonRaw.Arguments(period(p), null, ButtonRaw.Arguments.Filter(p.start, null, p.end, type), null, title, null, null, null), "transaction_list")
+
+/** The statements' categorised transactions within [start]..[end]: money in for "income", out otherwise. */
+private fun booked(s: BackendState, start: String, end: String, type: String) = s.c.transactions.flatMap { (account, list) -> list.map { account to it } }
+    .filter { (_, t) -> val day = t.day()?.toString() ?: ""; day in start..end && t.category != null && ((t.nativeCurrency.amount ?: 0.0) > 0) == (type == "income") }
+
 private fun calculation(s: BackendState, p: CorporationTaxPeriod): CorporationTaxSummaryRaw {
     val allowances = p.adjustments["capital_allowances"] ?: 0.0
     val profit = p.income - p.expenses - allowances
@@ -40,7 +53,10 @@ private fun calculation(s: BackendState, p: CorporationTaxPeriod): CorporationTa
         periods = CorporationTaxSummaryRaw.Periods(s.c.corporationTaxPeriods.map(::period), period(p)),
         header = "Corporation tax",
         summary = SummaryRaw(
-            title = "Estimated corporation tax", buttons = emptyList(), amount = gbp(maxOf(0.0, profit) * 0.19),
+            title = "Estimated corporation tax", buttons = listOf(
+                ButtonRaw("Expenses", ButtonRaw.Action.OpenView, ButtonRaw.Arguments(period(p), null, null, null, null, null, null, null), "corporation_tax_expenses"),
+                transactionList("Income transactions", p, "income"),
+            ), amount = gbp(maxOf(0.0, profit) * 0.19),
             captionText = null, subtitle = null, label = "${p.start} - ${p.end}",
         ),
         sections = listOf(CorporationTaxSummaryRaw.Section("Profit", null, listOf(
@@ -60,5 +76,40 @@ fun corporationTaxRoutes(s: BackendState) = listOf(
         val sent = call.body(CorporationTaxAdjustmentRaw::class.java)
         p.adjustments[sent.type] = sent.value.toDouble()
         done()
+    },
+    // The period's expenses by category group, each opening its transactions.
+    Route("GET", "/api/tax-admin/mobile-app/corporation-tax/calculation/{period_id}/expense") { call ->
+        val p = s.c.corporationTaxPeriods.firstOrNull { it.id == call.path("period_id") } ?: return@Route error(404, "Tax period not found")
+        val spent = booked(s, p.start, p.end, "expenses").map { it.second }
+        val rows = spent.groupBy { it.transactionCategory?.groupName ?: it.category!! }.map { (group, ts) ->
+            CorporationTaxSummaryRaw.Section.Row(group, null, transactionList(group, p, "expenses"), gbp(ts.sumOf { -(it.nativeCurrency.amount ?: 0.0) }))
+        }
+        ok(CorporationTaxSummaryRaw(CorporationTaxSummaryRaw.Periods(s.c.corporationTaxPeriods.map(::period), period(p)), "Operating expenses",
+            SummaryRaw("Operating expenses", listOf(transactionList("All expenses", p, "expenses")), gbp(p.expenses), null, null, "${p.start} - ${p.end}"),
+            listOf(CorporationTaxSummaryRaw.Section("By category", null, rows))))
+    },
+    Route("GET", "/api/tax-admin/mobile-app/transactions") { call ->
+        val found = booked(s, call.query("start") ?: "", call.query("end") ?: "", call.query("type") ?: "").sortedByDescending { it.second.date }
+        val page = found.drop(call.query("offset")?.toInt() ?: 0).take(call.query("limit")?.toInt()?.takeIf { it > 0 } ?: found.size)
+        ok(CorporationTaxTransactionListRaw(null,
+            SummaryRaw(if (call.query("type") == "income") "Income" else "Expenses", emptyList(), gbp(found.sumOf { abs(it.second.nativeCurrency.amount ?: 0.0) }), null, null, null),
+            page.map { (account, t) ->
+                CorporationTaxTransactionListRaw.Transaction(t.transactionId, account, t.transactionId, t.description,
+                    CorporationTaxTransactionListRaw.Transaction.Category(t.transactionCategory?.id, t.category), t.day().toString(), null, "transaction",
+                    gbp(t.nativeCurrency.amount ?: 0.0), t.vat?.vatAmount?.let { gbp(it.toDouble()) }, t.attachments.isNotEmpty(), null)
+            }))
+    },
+    // The period's steps: its end, the tax to pay nine months and a day later, the return due a year after its end.
+    Route("GET", "/api/corp-tax-admin/mobile-app/corporation-tax/timeline") { call ->
+        val id = call.query("period_id")
+        val p = (if (id == null) s.c.corporationTaxPeriods.first() else s.c.corporationTaxPeriods.firstOrNull { it.id == id }) ?: return@Route error(404, "Tax period not found")
+        val end = java.time.LocalDate.parse(p.end)
+        val today = java.time.LocalDate.now()
+        val steps = listOf("Period ended" to end, "Corporation tax to pay" to end.plusMonths(9).plusDays(1), "Company tax return due" to end.plusYears(1))
+        val current = steps.indexOfFirst { it.second.isAfter(today) }
+        ok(InvoiceRawData(id = p.id, timeline = steps.mapIndexed { i, (title, day) ->
+            TimelineEntryDataRaw(when { current < 0 || i < current -> TimelineEntryDataRaw.Type.Previous; i == current -> TimelineEntryDataRaw.Type.Current
+                else -> TimelineEntryDataRaw.Type.Future }, title, day.toString())
+        }))
     },
 )

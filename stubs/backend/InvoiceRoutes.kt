@@ -1,5 +1,10 @@
 // Stand-in for the app's server: InvoiceService's endpoints (data/remote/service/InvoiceService.kt) for
-// invoices and the accounts they are paid into; an invoice created is kept and numbered in BackendState.
+// invoices and the accounts they are paid into; an invoice created is kept and numbered in BackendState. Also its
+// PDF (a one-page PDF of the invoice's number, client and total), recurring invoices, the pay-into accounts the
+// customer adds, the client country's jurisdiction, the invoice emails and their templates (an email sent, by the
+// send button's skill in MessagesRoutes, is written to the backend logger and joins the invoice's timeline) and an
+// invoice attached to a transaction. Guesses: the send button's route "skill.invoice_email.send", the template
+// placeholders {number}, {client} and {total}.
 package backend
 
 import com.jalnevik.money.domain._old.InvoicesStatsRaw
@@ -11,6 +16,26 @@ import com.jalnevik.money.domain._old.invoicing.InvoiceListDataRaw
 import com.jalnevik.money.domain._old.invoicing.InvoiceListResponse
 import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
 import com.jalnevik.money.domain._old.invoicing.InvoiceResponse
+import com.jalnevik.money.data.remote.model.AttachInvoiceToTransactionRequest
+import com.jalnevik.money.data.remote.model.InvoiceEmailRawData
+import com.jalnevik.money.data.remote.model.InvoiceEmailTemplateRawData
+import com.jalnevik.money.data.remote.model.InvoiceNumberValidationRawData
+import com.jalnevik.money.data.remote.model.ValidationValuesRaw
+import com.jalnevik.money.domain._old.Attachment
+import com.jalnevik.money.domain._old.ButtonElement
+import com.jalnevik.money.domain._old.InvoiceEmailFormData
+import com.jalnevik.money.domain._old.invoicing.CountryJurisdictionResponse
+import com.jalnevik.money.domain._old.invoicing.CustomInvoiceAccountDataRaw
+import com.jalnevik.money.domain._old.invoicing.CustomInvoiceAccountResponseRaw
+import com.jalnevik.money.domain._old.invoicing.InvoiceAccountResponseRaw
+import com.jalnevik.money.domain._old.invoicing.InvoiceRepetition
+import com.jalnevik.money.domain._old.invoicing.Jurisdiction
+import com.jalnevik.money.domain._old.invoicing.RecurringInvoiceListDataRaw
+import com.jalnevik.money.domain._old.invoicing.RecurringInvoiceListResponse
+import com.jalnevik.money.domain._old.invoicing.RecurringInvoiceRawData
+import com.jalnevik.money.domain._old.invoicing.RecurringInvoiceResponse
+import okhttp3.mockwebserver.MockResponse
+import java.util.Calendar
 import java.util.Date
 
 /** The invoice's total: each item's quantity times rate, less its discount share, plus its VAT rate. */
@@ -32,6 +57,47 @@ private fun problems(invoice: InvoiceRawData): String? = when {
     invoice.items.isNullOrEmpty() -> "Add an item"
     else -> null
 }
+
+/** A one-page PDF that reads [lines]. */
+private fun pdf(lines: List<String>): MockResponse {
+    val text = lines.mapIndexed { i, l -> "BT /F1 14 Tf 50 ${780 - i * 24} Td (${l.replace(Regex("[()\\\\]"), "")}) Tj ET" }.joinToString("\n")
+    val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length ${text.length} >>\nstream\n$text\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/pdf").setBody(out.toString())
+}
+
+private fun invoicePdf(invoice: InvoiceRawData) = pdf(listOf("Invoice ${invoice.formattedNumber ?: ""}", "To: ${invoice.client?.clientName ?: ""}",
+    "Total: ${invoice.currency ?: "GBP"} ${String.format("%.2f", invoice.totalled().total ?: 0.0)}"))
+
+/** The invoice's lines for an email: its number, due date, total and client. */
+private fun emailInvoice(invoice: InvoiceRawData) = InvoiceEmailRawData.Invoice(invoice.id, invoice.formattedNumber,
+    invoice.date?.let { Calendar.getInstance().apply { time = it; add(Calendar.DAY_OF_MONTH, invoice.payment_terms ?: 0) }.time }
+        ?.let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.UK).format(it) },
+    String.format("%.2f", invoice.total ?: 0.0), "/api/invoice/v2/invoices/${invoice.id}/pdf", "${invoice.formattedNumber}.pdf", invoice.client?.clientName)
+
+private fun filled(text: String?, invoice: InvoiceRawData) = text.orEmpty().replace("{number}", invoice.formattedNumber.orEmpty())
+    .replace("{client}", invoice.client?.clientName.orEmpty()).replace("{total}", String.format("£%.2f", invoice.total ?: 0.0))
+
+private fun payInto(a: CustomInvoiceAccountDataRaw) = InvoiceAccountDataRaw(a.id, null, a.accountName,
+    listOfNotNull(a.sortCode, a.accountNumber, a.IBAN, a.SWIFT).joinToString(" "), null, a.currency, true)
+
+/** A recurring invoice's next date: a week or a month after its invoice's date. */
+private fun RecurringInvoiceRawData.scheduled() = apply {
+    invoice = invoice?.totalled()
+    nextInvoiceDate = nextInvoiceDate ?: Calendar.getInstance().apply {
+        time = invoice?.date ?: Date(); add(if (repetition == InvoiceRepetition.WEEKLY) Calendar.WEEK_OF_YEAR else Calendar.MONTH, 1)
+    }.time
+}
+
+private val EU = setOf("AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE", "FI", "FR", "DE", "GR", "HU", "IE", "IT", "LV", "LT", "LU",
+    "MT", "NL", "PL", "PT", "RO", "SK", "SI", "ES", "SE")
 
 fun invoiceRoutes(s: BackendState) = listOf(
     Route("GET", "/api/invoice/v2/invoices/stats") {
@@ -96,6 +162,114 @@ fun invoiceRoutes(s: BackendState) = listOf(
     Route("GET", "/api/invoice/v2/bank_accounts") {
         json(InvoiceAccountsResponseRaw(InvoiceAccountsResponseRaw.Data(s.c.accounts.filter { it.type != "business-savings" }.map {
             InvoiceAccountDataRaw(it.id, null, it.title ?: it.name, it.accountDetails?.let { d -> "${d.sortCode} ${d.accountNumber}" }, it.balance, it.currency, false)
-        })))
+        } + s.c.invoiceAccounts.map(::payInto))))
+    },
+    Route("PUT", "/api/invoice/v2/prefixes/validate") { call ->
+        val sent = call.body(ValidationValuesRaw::class.java)
+        val taken = s.c.invoices.any { (it.prefix ?: "") == sent.prefix && it.text_number == sent.number }
+        ok(InvoiceNumberValidationRawData(!taken, if (taken) "${sent.prefix}${sent.number} is already used" else null))
+    },
+    Route("GET", "/api/invoice/v2/invoices/{invoice_id}/pdf") { call ->
+        invoice(s, call.path("invoice_id"))?.let(::invoicePdf) ?: error(404, "Invoice not found")
+    },
+    Route("PUT", "/api/invoice/v2/invoices/preview") { call -> invoicePdf(call.body(InvoiceRawData::class.java)) },
+    Route("GET", "/api/invoice/v2/recurring_invoices") { call ->
+        val offset = call.query("offset")?.toInt() ?: 0
+        val page = s.c.recurringInvoices.drop(offset).take(call.query("limit")?.toInt()?.takeIf { it > 0 } ?: s.c.recurringInvoices.size)
+        json(RecurringInvoiceListResponse(RecurringInvoiceListDataRaw(page, s.c.recurringInvoices.size)))
+    },
+    Route("GET", "/api/invoice/v2/recurring_invoices/{id}") { call ->
+        s.c.recurringInvoices.firstOrNull { it.id == call.path("id") }?.let { json(RecurringInvoiceResponse(it)) } ?: error(404, "Recurring invoice not found")
+    },
+    Route("POST", "/api/invoice/v2/recurring_invoices") { call ->
+        val recurring = call.body(RecurringInvoiceRawData::class.java).apply { id = s.newId() }.scheduled()
+        recurring.invoice?.apply { company_id = s.c.company.id; isEditable = true }
+        s.c.recurringInvoices += recurring
+        json(RecurringInvoiceResponse(recurring))
+    },
+    Route("PATCH", "/api/invoice/v2/recurring_invoices/{id}") { call ->
+        val index = s.c.recurringInvoices.indexOfFirst { it.id == call.path("id") }
+        if (index < 0) return@Route error(404, "Recurring invoice not found")
+        val recurring = call.body(RecurringInvoiceRawData::class.java).apply { id = s.c.recurringInvoices[index].id }.scheduled()
+        s.c.recurringInvoices[index] = recurring
+        json(RecurringInvoiceResponse(recurring))
+    },
+    // A recurring invoice drafted from an invoice: the same client and items, monthly from the invoice's date.
+    Route("GET", "/api/invoice/v2/invoices/{invoice_id}/recurring_invoice_template") { call ->
+        val old = invoice(s, call.path("invoice_id")) ?: return@Route error(404, "Invoice not found")
+        json(RecurringInvoiceResponse(RecurringInvoiceRawData(null, InvoiceRepetition.MONTHLY, null, null,
+            old.copy(id = null, status = InvoiceRawData.Status.DRAFT, paid_date = null, timeline = listOf(), isEditable = true)).scheduled()))
+    },
+    Route("GET", "/api/invoice/v2/bank_accounts/{id}") { call ->
+        s.c.invoiceAccounts.firstOrNull { it.id == call.path("id") }?.let { json(CustomInvoiceAccountResponseRaw(it)) }
+            ?: s.c.accounts.firstOrNull { it.id == call.path("id") }?.let {
+                json(CustomInvoiceAccountResponseRaw(CustomInvoiceAccountDataRaw(it.id, it.currency, it.accountDetails?.accountName,
+                    it.accountDetails?.accountNumber, it.accountDetails?.bicSwift, it.accountDetails?.iban, it.accountDetails?.aba, it.accountDetails?.sortCode)))
+            } ?: error(404, "Account not found")
+    },
+    Route("POST", "/api/invoice/v2/bank_accounts") { call ->
+        val account = call.body(CustomInvoiceAccountDataRaw::class.java)
+        if (account.accountName.isNullOrBlank()) return@Route fieldErrors("account_name" to "Add the account's name")
+        val added = account.copy(id = s.newId())
+        s.c.invoiceAccounts += added
+        json(InvoiceAccountResponseRaw(payInto(added)))
+    },
+    Route("PATCH", "/api/invoice/v2/bank_accounts/{id}") { call ->
+        val index = s.c.invoiceAccounts.indexOfFirst { it.id == call.path("id") }
+        if (index < 0) return@Route error(404, "Account not found")
+        s.c.invoiceAccounts[index] = call.body(CustomInvoiceAccountDataRaw::class.java).copy(id = call.path("id"))
+        json(InvoiceAccountResponseRaw(payInto(s.c.invoiceAccounts[index])))
+    },
+    Route("DELETE", "/api/invoice/v2/bank_accounts/{id}") { call ->
+        if (s.c.invoiceAccounts.removeIf { it.id == call.path("id") }) done() else error(404, "Account not found")
+    },
+    Route("GET", "/api/invoice/v2/jurisdiction") { call ->
+        val country = call.query("country")?.uppercase()
+        json(CountryJurisdictionResponse(when (country) {
+            "GB", "UK" -> Jurisdiction.UK
+            "US" -> Jurisdiction.US
+            in EU -> Jurisdiction.EU
+            else -> Jurisdiction.Other
+        }))
+    },
+    // The email for an invoice: its template filled in, to the client's address, with the button that sends it.
+    Route("GET", "/api/invoice/v2/invoices/{invoice_id}/emails/{template_id}") { call ->
+        val invoice = invoice(s, call.path("invoice_id")) ?: return@Route error(404, "Invoice not found")
+        val template = s.c.emailTemplates[call.path("template_id")] ?: return@Route error(404, "Template not found")
+        ok(InvoiceEmailRawData(InvoiceEmailRawData.Template(template.name, template.templateId),
+            InvoiceEmailRawData.Email(listOf(), listOf(), filled(template.subject, invoice),
+                template.logoPath.takeIf { template.includeLogo == true }, filled(template.text, invoice)),
+            emailInvoice(invoice),
+            ButtonElement(stringType = "postback", title = "Send",
+                payload = mapOf("route" to "skill.invoice_email.send", "data" to mapOf("invoice_id" to invoice.id)))))
+    },
+    Route("POST", "/api/invoice/v2/invoices/email/validate") { call ->
+        val email = call.body(InvoiceEmailFormData::class.java)
+        when {
+            email.to.split(',', ';', ' ').none { Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(it.trim()) } -> fieldErrors("to" to "Add the client's email address")
+            email.subject.isBlank() -> fieldErrors("subject" to "Add a subject")
+            else -> done()
+        }
+    },
+    Route("GET", "/api/invoice/v2/invoices/emails/templates/{template_id}") { call ->
+        val template = s.c.emailTemplates[call.path("template_id")] ?: return@Route error(404, "Template not found")
+        ok(template.copy(invoice = s.c.invoices.firstOrNull()?.let(::emailInvoice)))
+    },
+    Route("POST", "/api/invoice/v2/invoices/emails/templates/{template_id}") { call ->
+        val old = s.c.emailTemplates[call.path("template_id")] ?: return@Route error(404, "Template not found")
+        val sent = call.body(InvoiceEmailTemplateRawData::class.java)
+        s.c.emailTemplates[old.templateId!!] = old.copy(subject = sent.subject ?: old.subject, text = sent.text ?: old.text,
+            includeLogo = sent.includeLogo ?: old.includeLogo)
+        done()
+    },
+    // An invoice attached to a transaction: the transaction gets it as an attachment; paid, the invoice is marked so.
+    Route("PUT", "/api/invoice/v2/invoices/{id}/attach") { call ->
+        val invoice = invoice(s, call.path("id")) ?: return@Route error(404, "Invoice not found")
+        val request = call.body(AttachInvoiceToTransactionRequest::class.java)
+        val (_, t) = s.transaction(request.transactionId ?: "") ?: return@Route error(404, "Transaction not found")
+        val attachment = Attachment(id = invoice.id, name = "${invoice.formattedNumber}.pdf", url = "/api/invoice/v2/invoices/${invoice.id}/pdf")
+        t.attachments = t.attachments + attachment
+        if (request.markAsPaid == true) { invoice.status = InvoiceRawData.Status.PAID; invoice.paid_date = request.transactionDate ?: t.date }
+        ok(attachment)
     },
 )

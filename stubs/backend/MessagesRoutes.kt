@@ -8,6 +8,7 @@ package backend
 import com.jalnevik.money.data.remote.model.MessageListResponse
 import com.jalnevik.money.domain._old.Message
 import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
+import com.jalnevik.money.domain._old.invoicing.TimelineEntryDataRaw
 import com.jalnevik.money.domain._old.Sender
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -38,7 +39,8 @@ private fun list(messages: List<Message>) = json(MessageListResponse(messages.si
 
 /**
  * What the assistant's skills do on the server for a button's message (its payload's route and data): the
- * invoice form's "issue invoice" issues the draft; the direct debit screen's "cancel mandate" cancels the direct debit.
+ * invoice form's "issue invoice" issues the draft; the direct debit screen's "cancel mandate" cancels the direct debit;
+ * the invoice email's "send" sends it (to the backend logger) and puts it on the invoice's timeline.
  * The chat answers nothing.
  */
 private fun skill(s: BackendState, message: Message) {
@@ -48,6 +50,13 @@ private fun skill(s: BackendState, message: Message) {
             ?.apply { status = InvoiceRawData.Status.ISSUED; isEditable = false }
         "skill.direct_debit_autofunding.cancel_direct_debit.init" -> payload.getAsJsonObject("data")?.get("id")?.asString?.let { id ->
             s.c.directDebits.replaceAll { if (it.directDebitId == id) it.copy(state = "cancelled") else it }
+        }
+        "skill.invoice_email.send" -> payload.getAsJsonObject("data")?.let { email ->
+            val invoice = s.c.invoices.firstOrNull { it.id == email.get("invoice_id")?.asString } ?: return
+            val to = email.get("to")?.asString.orEmpty()
+            Backend.log.info("email to $to: ${email.get("subject")?.asString}\n${email.get("text")?.asString}")
+            invoice.timeline = invoice.timeline + TimelineEntryDataRaw(TimelineEntryDataRaw.Type.Previous, "Invoice emailed",
+                SimpleDateFormat("d MMM", Locale.UK).format(Date()), TimelineEntryDataRaw.ExpandedData(shortDescription = "Sent to $to"))
         }
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the app's server: MoveFundsService's endpoints (data/remote/service/MoveFundsService.kt):
-// a move between the customer's own accounts lowers one balance and raises the other.
+// a move between the customer's own accounts lowers one balance and raises the other; a cash top-up is pending on the
+// account until the cash is paid in. Guess: the cash deposit link.
 package backend
 
+import com.jalnevik.money.data.remote.service.TopUpCashInRequest
+import com.jalnevik.money.data.remote.service.TopUpCashInResponse
 import com.jalnevik.money.data.remote.service.GetSourceAccountsResponse
 import com.jalnevik.money.data.remote.service.GetTargetAccountsResponse
 import com.jalnevik.money.data.remote.service.MoveFundsRequest
@@ -24,5 +27,16 @@ fun moveFundsRoutes(s: BackendState) = listOf(
         s.book(source, request.amount.negate(), "To ${target.title ?: target.name}", StatementModel.Type.BANK_TRANSFER)
         s.book(target, request.amount, "From ${source.title ?: source.name}", StatementModel.Type.BANK_TRANSFER)
         ok(MoveFundsResponse(deepLink = null))
+    },
+    // Cash paid in at a shop: a pending top-up on the account, and the cash deposit screen's link to the barcode.
+    Route("POST", "/api/account-statement/v2/top-up-cash-in") { call ->
+        val account = s.account(call.body(TopUpCashInRequest::class.java).accountId)
+        val pending = StatementModel().apply {
+            id = s.nextTransactionId(); transactionId = s.newId(); type = StatementModel.Type.BANK_TRANSFER; date = java.util.Date()
+            description = "Cash top-up"; status = StatementModel.Status.PENDING
+            nativeCurrency = StatementModel.CurrencyAmount(account.currency ?: "GBP", 0.0); canPayBack = false
+        }
+        s.c.transactions.getOrPut(account.id!!) { ArrayList() }.add(0, pending)
+        ok(TopUpCashInResponse("https://app.local/cash_deposit?account_id=${account.id}"))
     },
 )

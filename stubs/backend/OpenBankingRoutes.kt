@@ -1,12 +1,13 @@
 // Stand-in for the app's server: OpenBankingService's payment links (data/remote/service/OpenBankingService.kt):
 // the customer's two payment links, listed, read and removed; the accounts connected from other banks (open banking),
 // which connectBankAccounts puts in the account list, and their detaching; and StripeService's onboarding state
-// (app/feature/stripe/StripeService.kt). Templates are not saved.
+// (app/feature/stripe/StripeService.kt). A link's template saved changes its message and amount.
 package backend
 
 import com.jalnevik.money.app.feature.stripe.StripeOnBoardingInfoResponse
 import com.jalnevik.money.data.remote.model.OpenBankingPaymentLinksListRaw
 import com.jalnevik.money.data.remote.model.PaymentTemplateRaw
+import com.jalnevik.money.data.remote.model.UpdatePaymentTemplateResponse
 import com.jalnevik.money.data.remote.model.account.AccountItemRaw
 import com.jalnevik.money.data.remote.service.DeleteAccountRequestBody
 import com.jalnevik.money.data.remote.service.PreDetachAccountDataRaw
@@ -17,6 +18,7 @@ fun openBankingRoutes(s: BackendState): List<Route> {
         OpenBankingPaymentLinksListRaw.Item("prod-1", "https://pay.example/fernbrook/shelving", "link-1", "Kitchen shelving", true, "1440.00", "GBP"),
         OpenBankingPaymentLinksListRaw.Item("prod-2", "https://pay.example/fernbrook/deposit", "link-2", "Workshop deposit", true, "250.00", "GBP"),
     )
+    val thanks = HashMap<String, String>()
     return listOf(
         // The list comes as the service reads it: its own "data" object, no envelope around it.
         Route("GET", "/api/openbanking/payment-links") { json(OpenBankingPaymentLinksListRaw(OpenBankingPaymentLinksListRaw.Data(links.toList()))) },
@@ -30,7 +32,7 @@ fun openBankingRoutes(s: BackendState): List<Route> {
             val details = s.c.accounts.first { it.isDefault == true }.accountDetails
             ok(PaymentTemplateRaw(id = link.id, beneficiaryName = details?.accountName, beneficiaryAccountNumber = details?.accountNumber,
                 beneficiarySortCode = details?.sortCode, companyDescription = s.c.company.title, description = link.description,
-                amount = link.amount?.toDouble(), thankYouMessage = "Thank you for your payment"))
+                amount = link.amount?.toDouble(), thankYouMessage = thanks[link.id] ?: "Thank you for your payment"))
         },
         Route("GET", "/api/openbanking/billing/payment-links") { ok(com.jalnevik.money.data.remote.model.PaymentLinksLimitRaw(status = "ok")) },
         // Not yet onboarded: card payments need the customer to finish Stripe's own onboarding, on Stripe's site.
@@ -52,6 +54,16 @@ fun openBankingRoutes(s: BackendState): List<Route> {
             s.c.accounts.remove(account)
             if (body.deleteTransactions == true) s.c.transactions.remove(account.id)
             done()
+        },
+        Route("POST", "/api/openbanking/payment-link/{template_id}") { call ->
+            val index = links.indexOfFirst { it.id == call.path("template_id") }
+            if (index < 0) return@Route error(404, "Payment link not found")
+            val sent = call.body(PaymentTemplateRaw::class.java)
+            val link = links[index].copy(description = sent.description ?: links[index].description,
+                amount = sent.amount?.let { java.math.BigDecimal.valueOf(it).setScale(2).toPlainString() } ?: links[index].amount)
+            links[index] = link
+            sent.thankYouMessage?.let { thanks[link.id!!] = it }
+            ok(UpdatePaymentTemplateResponse(link.id!!, link.url!!, link.productId!!))
         },
     )
 }

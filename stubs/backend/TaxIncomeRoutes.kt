@@ -2,9 +2,12 @@
 // profit and loss for each UK tax year (6 April to 5 April) from the account's opening to the newest transaction's,
 // the newest first and current unless period_start_date names one. Income and expenses are the categorised money
 // in and money out of the year (an uncategorised move between own accounts is neither), broken down by category.
-// Guesses: the titles.
+// The transactions behind a figure are listed by direction and period. Guesses: the titles, the direction names.
 package backend
 
+import com.jalnevik.money.domain._old.tax.TransactionsResponse
+import com.jalnevik.money.domain._old.tax.VatTaxCategory
+import com.jalnevik.money.domain._old.tax.VatTaxTransaction
 import com.jalnevik.money.data.remote.model.DownloadAndShareCard
 import com.jalnevik.money.data.remote.model.Period
 import com.jalnevik.money.data.remote.model.PeriodDetails
@@ -54,5 +57,23 @@ fun taxIncomeRoutes(s: BackendState) = listOf(
         val start = call.query("period_start_date")?.ifEmpty { null }?.let(LocalDate::parse)
         if (start != null && start !in years) return@Route error(404, "No tax year from $start")
         ok(profitAndLoss(s, start ?: years.first(), years))
+    },
+    // The transactions behind a tax figure: money in ("income") or out ("outcome") between start and end, those that
+    // carry VAT for type "vat", else the categorised ones; the newest first.
+    Route("GET", "/api/tax-admin/transactions") { call ->
+        val start = LocalDate.parse(call.query("start")); val end = LocalDate.parse(call.query("end"))
+        val income = call.query("direction") == "income"
+        val found = s.c.transactions.flatMap { (account, list) -> list.map { account to it } }.filter { (_, t) ->
+            val day = t.day(); val amount = t.nativeCurrency.amount ?: 0.0
+            day != null && !day.isBefore(start) && !day.isAfter(end) && (amount > 0) == income &&
+                (if (call.query("type") == "vat") t.vat?.vatAmount != null else t.category != null)
+        }.sortedByDescending { it.second.date }
+        val page = found.drop(call.query("offset")?.toInt() ?: 0).take(call.query("limit")?.toInt()?.takeIf { it > 0 } ?: found.size)
+        ok(TransactionsResponse(page.map { (account, t) ->
+            VatTaxTransaction(account, s.account(account).accountDetails?.accountNumber,
+                t.transactionCategory?.let { VatTaxCategory(it.id, it.name) } ?: t.category?.let { VatTaxCategory(null, it) }, t.description,
+                t.attachments.isNotEmpty(), null, gbp(BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0)), t.transactionId, t.day().toString(),
+                t.vat?.vatAmount?.let { gbp(BigDecimal(it)) }, "transaction", null)
+        }))
     },
 )

@@ -2,15 +2,18 @@
 // quarters, from the account's opening to the newest transaction's, the newest first and current unless period_key
 // names one. A quarter's VAT on sales and on purchases are the VAT amounts its money in and money out carry (as
 // StatementDetailsRoutes keeps them); the VAT to pay is their difference. Guesses: the keys ("2026-Q4"), the titles,
-// the payment due one month and seven days after the quarter.
+// the payment due one month and seven days after the quarter. A quarter whose return is not filed yet carries the button
+// to the VAT return (VatReturnRoutes); each breakdown part opens its side's transactions (TaxIncomeRoutes).
 package backend
 
+import com.jalnevik.money.data.remote.model.BookkeepingActionButtonRaw
 import com.jalnevik.money.data.remote.model.Card
 import com.jalnevik.money.data.remote.model.CardLine
 import com.jalnevik.money.data.remote.model.CardLineValue
 import com.jalnevik.money.data.remote.model.InfoCard
 import com.jalnevik.money.data.remote.model.Period
 import com.jalnevik.money.data.remote.model.PeriodDetails
+import com.jalnevik.money.data.remote.model.TransactionsFilter
 import com.jalnevik.money.data.remote.model.VatBreakdownCard
 import com.jalnevik.money.data.remote.model.VatBreakdownPart
 import com.jalnevik.money.data.remote.model.VatDetailsResponse
@@ -21,7 +24,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Currency
 
-private class VatQuarter(val start: LocalDate) {
+internal class VatQuarter(val start: LocalDate) {
     val end: LocalDate = start.plusMonths(3).minusDays(1)
     val key = "${start.year}-Q${start.monthValue / 3 + 1}"
     val period get() = Period(start.toString(), end.toString(), key)
@@ -36,7 +39,7 @@ internal fun gbp(amount: BigDecimal) = Money(amount, Currency.getInstance("GBP")
 internal fun line(description: String, amount: BigDecimal, emphasize: Boolean = false) =
     CardLine(emphasize, description, CardLineValue(gbp(amount)))
 
-private fun quarters(s: BackendState): List<VatQuarter> {
+internal fun quarters(s: BackendState): List<VatQuarter> {
     val newest = s.c.transactions.values.flatten().mapNotNull { it.day() }.maxOrNull() ?: LocalDate.parse(s.c.accountOpeningDate)
     val opening = LocalDate.parse(s.c.accountOpeningDate)
     var start = opening.withDayOfMonth(1).withMonth((opening.monthValue - 1) / 3 * 3 + 1)
@@ -45,23 +48,30 @@ private fun quarters(s: BackendState): List<VatQuarter> {
     return all.asReversed()
 }
 
+/** The quarter's transactions that carry VAT: money in (sales) and money out (purchases). */
+internal fun vatTransactions(s: BackendState, q: VatQuarter) = s.c.transactions.values.flatten().filter { t ->
+    val day = t.day()
+    day != null && !day.isBefore(q.start) && !day.isAfter(q.end) && t.vat?.vatAmount != null
+}.partition { (it.nativeCurrency.amount ?: 0.0) > 0 }
+
+internal fun vat(list: List<StatementModel>) = list.fold(BigDecimal.ZERO) { sum, t -> sum + BigDecimal(t.vat!!.vatAmount) }
+
 private fun vatDetails(s: BackendState, q: VatQuarter, quarters: List<VatQuarter>): VatDetailsResponse {
-    val inQuarter = s.c.transactions.values.flatten().filter { t ->
-        val day = t.day()
-        day != null && !day.isBefore(q.start) && !day.isAfter(q.end) && t.vat?.vatAmount != null
-    }
-    val (sales, purchases) = inQuarter.partition { (it.nativeCurrency.amount ?: 0.0) > 0 }
-    fun vat(list: List<StatementModel>) = list.fold(BigDecimal.ZERO) { sum, t -> sum + BigDecimal(t.vat!!.vatAmount) }
-    fun breakdown(title: String, list: List<StatementModel>) = VatBreakdownCard(title, gbp(vat(list)), list.map { t ->
-        VatBreakdownPart(gbp(BigDecimal(t.vat!!.vatAmount)), null, t.description, null, null, null, null, false)
+    val (sales, purchases) = vatTransactions(s, q)
+    fun breakdown(title: String, direction: String, list: List<StatementModel>) = VatBreakdownCard(title, gbp(vat(list)), list.map { t ->
+        VatBreakdownPart(gbp(BigDecimal(t.vat!!.vatAmount)), null, t.description, null, null, title,
+            TransactionsFilter(direction, "vat", q.start.toString(), q.end.toString()), true)
     })
+    val filed = q.key in s.c.filedVatReturns
     return VatDetailsResponse(
         header = "VAT",
         card = Card(header = "VAT return", taxType = "vat", cardLines = listOf(
             line("VAT on sales", vat(sales)), line("VAT on purchases", vat(purchases)),
             line("VAT to pay", vat(sales) - vat(purchases), emphasize = true),
-        ), period = q.period, paymentDue = q.end.plusMonths(1).plusDays(7).toString(), periodKey = q.key),
-        breakdownCards = listOf(breakdown("VAT on sales", sales), breakdown("VAT on purchases", purchases)),
+        ), period = q.period, paymentDue = q.end.plusMonths(1).plusDays(7).toString(), periodKey = q.key,
+            footer = if (filed) "VAT return filed" else null,
+            button = if (filed) null else BookkeepingActionButtonRaw("Review VAT return", BookkeepingActionButtonRaw.Action.OPEN_SCREEN_ACTION, "tax_admin.review_vat_return")),
+        breakdownCards = listOf(breakdown("VAT on sales", "income", sales), breakdown("VAT on purchases", "outcome", purchases)),
         breakdownHeader = "Breakdown",
         breakdownNote = null,
         downloadAndShareCard = InfoCard("Download", "Download my VAT report", "The quarter's VAT report as a file", "vat_report", "VAT report"),

@@ -1,5 +1,6 @@
 package com.jalnevik.money.app.feature.taxes
 
+import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J34: the VAT screen the assistant's button opens shows the quarter's VAT on sales and purchases, worked out from
- * its transactions, and another quarter chosen from the period list; a quarter the server doesn't have shows the error.
+ * its transactions, and another quarter chosen from the period list; a quarter the server doesn't have shows the error;
+ * the quarter's VAT return, its declaration confirmed, is filed.
  */
 @RunWith(RobolectricTestRunner::class)
 class VatTest {
@@ -47,5 +49,19 @@ class VatTest {
         l.tapChatButton("show_vat", """{"period_key": "2019-Q1"}""")
         l.settleUntil { l.screen().contains("#error") }
         assertTrue(l.screen(), l.screen().contains("#error") && !l.screen().contains("VAT on purchases"))
+    }
+
+    @Test
+    fun theQuartersVatReturnIsFiled() {
+        l.tapChatButton("show_vat", """{"period_key": "2026-Q4"}""")
+        l.settleUntil { l.screen().contains("Review VAT return") }
+        l.tap("Review VAT return")
+        l.settleUntil { l.screen().contains("VAT reclaimed on purchases") }
+        assertTrue(l.screen(), l.screen().contains("\"£107.03\""))
+
+        l.tap("checkbox"); l.settle()
+        l.tap("buttonSubmitVAT")
+        l.settleUntil { "2026-Q4" in Backend.state.c.filedVatReturns }
+        assertTrue(l.screen(), "2026-Q4" in Backend.state.c.filedVatReturns && l.screen().contains("This VAT return was filed with HMRC"))
     }
 }

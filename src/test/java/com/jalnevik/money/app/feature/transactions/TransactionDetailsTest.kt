@@ -12,7 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: a transaction opened from the main account's carousel shows its details, takes a note and a category, and pays back. */
+/**
+ * J13: a transaction opened from the main account's carousel shows its details, takes a note and a category, and pays back;
+ * a declined one shows why it was declined.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TransactionDetailsTest {
 
@@ -77,5 +80,12 @@ class TransactionDetailsTest {
         val form = l.screen()
         assertTrue(form, form.contains("#inputSortCode") && form.contains("#inputAccountNumber"))
         assertTrue(form, form.contains("#payeeTypeBlock"))
+    }
+
+    @Test
+    fun aDeclinedCardPaymentShowsWhyItWasDeclined() {
+        open("Axminster Tools")
+        val details = l.screen()
+        assertTrue(details, details.contains("\"Over your card's monthly limit\"") && details.contains("Change my card limit"))
     }
 }

@@ -9,10 +9,11 @@ import com.jalnevik.money.data.remote.model.bookkeeping.BookkeepingSummaryCardDa
 import com.jalnevik.money.data.remote.model.bookkeeping.BookkeepingSummaryCardDataRaw.LineValueDataRaw
 import com.jalnevik.money.data.remote.model.bookkeeping.BookkeepingSummaryCardDataRaw.MoneyDataRaw
 import com.jalnevik.money.data.remote.model.bookkeeping.BookkeepingSummaryRaw
+import com.jalnevik.money.domain._old.StatementModel
 
 fun bookkeepingRoutes(s: BackendState) = listOf(
     Route("GET", "/api/bookkeeping/mobile/summary") {
-        val all = s.c.transactions.values.flatten()
+        val all = s.c.transactions.values.flatten().filter { it.status != StatementModel.Status.DECLINED }
         val (booked, open) = all.partition { it.category != null }
         if (booked.isEmpty()) return@Route ok(BookkeepingSummaryRaw(null, BookkeepingEmptyCardDataRaw("Bookkeeping", null,
             "Categorise", "Categorise your transactions to keep your books", "skill.bookkeeping")))

@@ -11,12 +11,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * J13: a transaction opened from the main account's carousel shows its details, takes a note and a category, and pays back;
  * a declined one shows why it was declined.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class TransactionDetailsTest {
 
     private val l = Launcher()

@@ -48,7 +48,7 @@ fun paymentRoutes(s: BackendState) = listOf(
             (if (fixedFrom) amount else other).toPlainString(), (if (fixedFrom) other else amount).toPlainString(), null, false, null))
     },
     Route("GET", "/api/banking/payments/v2/repetition-intervals") {
-        ok(listOf(RepeatIntervalsItemRaw("Once", "once"), RepeatIntervalsItemRaw("Every month", "monthly")))
+        ok(REPEAT_INTERVALS)
     },
     Route("GET", "/api/payment/mobile/payment-drafts") { call ->
         val drafts = s.drafts.values.filter { it.status == "draft" }
@@ -85,7 +85,8 @@ fun paymentRoutes(s: BackendState) = listOf(
         }
         // A scheduled payment waits in the scheduled list (PaymentsBillsRoutes); no money moves yet.
         if (payment.isScheduled == true) {
-            s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "ACTIVE")
+            s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "ACTIVE",
+                description = REPEAT_INTERVALS.firstOrNull { it.value == payment.repetitionInterval }?.title)
             return@Route done()
         }
         // A payee not saved yet is first checked (confirmation of payee, 403 code 2020) until the customer approves the check.
@@ -122,13 +123,16 @@ fun sendPayment(s: BackendState, id: String, payment: PaymentRaw) {
     s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let { own ->
         s.book(own, amount, source.title ?: source.name ?: "Transfer", StatementModel.Type.BANK_TRANSFER).apply { alias = payment.reference }
     }
-    if (payment.storePayee == true && s.c.payees.none { it.payee?.accountNumber == payee.accountNumber && it.payee?.sortCode == payee.sortCode && it.payee?.iban == payee.iban }) {
+    if (payment.storePayee == true && s.c.payees.none { it.payee?.accountNumber == payee.accountNumber && it.payee?.sortCode == payee.sortCode && it.payee?.iban.orEmpty() == payee.iban.orEmpty() }) {
         s.c.payees += PayeeListRaw.Item(payee.copy(payeeId = payee.payeeId ?: s.newId()), java.time.LocalDate.now().toString(), 1)
     }
     s.drafts[id] = payment.copy(paymentId = id, status = "completed")
 }
 
 private val QUESTIONNAIRE_FROM = "5000".toBigDecimal()
+
+/** The repeat intervals offered, and the description a scheduled payment of one of them is listed with. */
+private val REPEAT_INTERVALS = listOf(RepeatIntervalsItemRaw("Once", "once"), RepeatIntervalsItemRaw("Every month", "monthly"))
 
 /** QuestionnaireService's endpoints: the questionnaire about a large payment: its purpose, then the invoice it pays; an unanswered step comes back with its error. */
 private fun questionnaireRoutes(s: BackendState) = listOf(

@@ -66,6 +66,7 @@ class MainPresenter @Inject constructor(
             .connect()
         if (isAccountActive) loadBars() else showOnboardingBars()
         queueScenarios()
+        leaveOnSignOut()
     }
 
     override fun onViewResumed() {
@@ -140,20 +141,28 @@ class MainPresenter @Inject constructor(
             .connect()
     }
 
-    /**
-     * Signing out of this company only leaves the others saved, so the PIN sign-in opens for them;
-     * without any company left the intro opens.
-     */
     override fun onSignOutDialogClicked(isSignOutAll: Boolean) {
         registry.logoutInteractor.logout(completely = isSignOutAll)
-            .andThen(registry.companyInteractor.companiesAvailableForAuth.firstOrError())
             .scheduleIO()
-            .subscribe({ companies ->
+            .subscribe({}, { Timber.e(it, "Sign out failed") })
+            .connect()
+    }
+
+    /**
+     * A sign-out from this screen's dialog or from the settings tab leaves the main screen: signing out of this
+     * company only leaves the others saved, so the PIN sign-in opens for them; without any company left the intro opens.
+     */
+    private fun leaveOnSignOut() {
+        registry.authInteractor.isLoggedInObservable
+            .distinctUntilChanged()
+            .skipWhile { !it }
+            .filter { !it }
+            .flatMapSingle { registry.companyInteractor.companiesAvailableForAuth.firstOrError() }
+            .scheduleIO()
+            .safeSubscribe { companies ->
                 view.closeAllDialogs()
                 if (companies.isEmpty()) view.openIntroScreen() else view.openPinCodeActivity()
-            }, {
-                Timber.e(it, "Sign out failed")
-            })
+            }
             .connect()
     }
 

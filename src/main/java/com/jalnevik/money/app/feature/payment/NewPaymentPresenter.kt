@@ -212,7 +212,7 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
                 .doOnSubscribe { view.showLoading() }
                 .doOnTerminate { view.showContent() }
                 .subscribe(
-                        { view.onPaymentDone(SignatureExtra(paymentDetails.title, paymentDetails.subtitle, SignatureStatus.SUCCESS)) },
+                        { onPaid(SignatureExtra(paymentDetails.title, paymentDetails.subtitle, SignatureStatus.SUCCESS)) },
                         {
                             // Every PaymentException subtype goes to its own screen or step; any
                             // other error is logged and shown as a plain failure with status FAIL.
@@ -222,7 +222,7 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
                                     // AlreadySent means the server already holds this payment, so
                                     // it is reported as done with ALREADY_DONE rather than as an
                                     // error.
-                                    PaymentException.AlreadySent -> view.onPaymentDone(SignatureExtra(paymentDetails.title, paymentDetails.subtitle, SignatureStatus.ALREADY_DONE))
+                                    PaymentException.AlreadySent -> onPaid(SignatureExtra(paymentDetails.title, paymentDetails.subtitle, SignatureStatus.ALREADY_DONE))
                                     is PaymentException.NeedAdditionalInfo -> view.navigateToPaymentVerification(it.payment)
                                     is PaymentException.ValidationFailed -> view.onValidateEvent(Event.Error(it.errorData))
                                     is PaymentException.NeedSign -> sign(it.errorData)
@@ -274,10 +274,16 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
         connect(disposable)
     }
 
+    /** A payment made lowers the balance on the server: the accounts are fetched again before the result shows. */
+    private fun onPaid(signatureExtra: SignatureExtra) {
+        connect(registry.paymentAccountInteractor.refreshPaymentAccounts().onErrorComplete().scheduleIO().subscribe())
+        view.onPaymentDone(signatureExtra)
+    }
+
     private fun onSignSuccess(signatureExtra: SignatureExtra) {
         Timber.i("onSignSuccess with ${signatureExtra.status.name}")
         AnalyticsTracker.instance.trackAppEvent("on_payment_sign_complete")
-        view.onPaymentDone(signatureExtra)
+        onPaid(signatureExtra)
     }
 
     // After a signing error the payment may still have been published, so ask the server before reporting failure
@@ -290,7 +296,7 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
                     // A published payment counts as success even though signing reported an error;
                     // if the lookup itself fails, the payment is treated as failed.
                     if (it) {
-                        view.onPaymentDone(signatureExtra.copy(status = SignatureStatus.SUCCESS))
+                        onPaid(signatureExtra.copy(status = SignatureStatus.SUCCESS))
                     } else {
                         view.onPaymentFailed(signatureExtra)
                     }

@@ -2,8 +2,10 @@ package com.jalnevik.money.app.feature.payment
 
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import backend.Backend
 import launcher.Launcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J19: from the main screen the user opens the Main account, starts a new payment, picks a saved payee and pays;
- * the payment is authorised and its amount shows in the account's statement.
+ * the payment is authorised, the balance shown drops by it and its amount shows in the account's statement.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewPaymentJobTest {
@@ -51,7 +53,9 @@ class NewPaymentJobTest {
         assertTrue(done, done.contains("\"£250.00 \""))
         assertTrue(done, done.contains("\"Timber Yard Supplies\""))
 
+        assertEquals(1, Backend.state.c.payees.count { it.payee?.accountName == "Timber Yard Supplies" })
         step { l.tap("Okay") }
+        assertTrue(l.screen(), l.screen().contains("\"£12,200.75\""))
         l.openAccount("Main")
         val statement = l.screen()
         assertTrue(statement, statement.contains("\"Today\""))

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J39: from the settings tab the sign-in email (a malformed one can't be sent) and the mobile number (with the SMS
- * code sent to it) are changed on the server, and signing out clears the session.
+ * code sent to it) are changed on the server, and signing out clears the session and ends on the intro.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -69,13 +69,13 @@ class SettingsTest {
     }
 
     @Test
-    fun signingOutClearsTheTokensAndTheSavedCompany() {
+    fun signingOutClearsTheTokensAndEndsOnTheIntro() {
         openSettings()
         l.tap("buttonSignOut"); l.settle()
         l.tap("Sign out"); l.settle(); l.settle()
 
         val app = ApplicationProvider.getApplicationContext<MvpApplication>()
         assertNull(app.applicationPreferences.get().accessToken().get())
-        assertFalse(l.screen(), l.screen().contains("#settings_button"))
+        assertTrue(l.screen(), l.screen().startsWith("== IntroScreen"))
     }
 }

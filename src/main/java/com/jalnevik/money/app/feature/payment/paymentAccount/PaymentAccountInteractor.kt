@@ -3,6 +3,7 @@ package com.jalnevik.money.app.feature.payment.paymentAccount
 import com.jalnevik.money.app.feature.payment.bulkPayment.data.BulkPaymentData
 import com.jalnevik.money.domain._old.PaymentAccount
 import com.jalnevik.money.domain.boundary.repository.AccountRepository
+import io.reactivex.Completable
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -29,6 +30,9 @@ class PaymentAccountInteractor @Inject constructor(
                 if (isInternational) filterInternational(it) else it
             }
     }
+
+    /** Fetches the accounts again, so every list and bar that follows them shows the balances after a payment. */
+    fun refreshPaymentAccounts(): Completable = accountRepository.fetchAccounts()
 
     fun getDefaultPaymentAccount(): Observable<PaymentAccount> {
         return accountRepository.getDefaultAccount()

@@ -45,10 +45,10 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
         ok(AccessTokenRaw().apply { token = s.newId() })
     },
     // Strong customer authentication: a signature request sends an SMS code (written to the log) that confirm checks.
-    // A payment's sign request (PaymentRoutes) is signed the way BackendState.signConfirmType says: by an SMS code, the PIN or a
+    // A payment's sign request (PaymentRoutes) is signed the way the company's signConfirmType (seed.json) says: by an SMS code, the PIN or a
     // selfie (IdentificationRoutes).
     Route("POST", "/api/auth/v2/sign") { call ->
-        val challenge = when (s.signConfirmType) {
+        val challenge = when (s.c.signConfirmType) {
             "pin" -> pinChallenge(s)
             "sumsub" -> SignatureResponseRaw(SignatureResponseRaw.SignatureResponse(s.newId(), "sumsub", null, null, 0,
                 SignatureResponseRaw.Context("Confirm it's you", "Take a selfie to authorise", "Verify with a selfie")))
@@ -100,7 +100,7 @@ private fun smsChallenge(s: BackendState, name: String): SignatureResponseRaw {
     s.challenges[id] = BackendState.Challenge(name, code)
     Backend.log.info("SMS code for ${s.c.user.mobileNumber}: $code")
     return SignatureResponseRaw(SignatureResponseRaw.SignatureResponse(id, "sms", "3", "3", 30,
-        SignatureResponseRaw.Context("Confirm it's you", "We sent a code to ${s.c.user.mobileNumber}", "Enter the code")))
+        SignatureResponseRaw.Context("Confirm it's you", "We sent a code to ${s.c.user.mobileNumber}", "Enter the code"), s.c.user.mobileNumber))
 }
 
 /** A request signed with the customer's PIN, checked as an SMS code is. */
@@ -117,7 +117,7 @@ private fun resend(s: BackendState, call: Call): okhttp3.mockwebserver.MockRespo
     val code = "%06d".format(kotlin.random.Random.nextInt(1_000_000))
     s.challenges[id!!] = BackendState.Challenge(challenge.name, code, challenge.attemptsLeft)
     Backend.log.info("SMS code for ${s.c.user.mobileNumber}: $code")
-    return json(SignatureResponseRaw(SignatureResponseRaw.SignatureResponse(id, "sms", challenge.attemptsLeft.toString(), "2", 30, null)))
+    return json(SignatureResponseRaw(SignatureResponseRaw.SignatureResponse(id, "sms", challenge.attemptsLeft.toString(), "2", 30, null, s.c.user.mobileNumber)))
 }
 
 /** Null when the code is right (the request is then done); else the refusal (error 25 with the attempts left). */

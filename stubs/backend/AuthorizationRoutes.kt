@@ -1,7 +1,8 @@
 // Stand-in for the app's server: AuthorizationService's endpoints (data/remote/service/AuthorizationService.kt).
 // Each challenge's code is written to the log ("backend" logger) and checked on the next step.
 // Sign-up asks, in order: [reCAPTCHA when BackendState.recaptchaSiteKey is set,] the emailed code, the mobile number,
-// the SMS code sent to it and a new PIN; sign-in by email asks for the emailed code only.
+// the SMS code sent to it and a new PIN; sign-in by email asks for the emailed code only. The emailed-code challenge
+// offers "Didn't receive the code?" (cmd resend_code): a new code is sent (logged) for the same challenge.
 package backend
 
 import com.jalnevik.money.data.remote.model.ChatCodeResponseRaw
@@ -30,6 +31,9 @@ private fun challenge(id: String, name: String, meta: Any) = ok(JsonObject().app
     add("meta", Backend.gson.toJsonTree(meta))
 })
 
+/** The emailed-code challenge's button for a customer whose email did not come: a new code is sent. */
+private val RESEND_EMAIL = AuthCommandButtonRaw(text = "Didn't receive the code?", cmd = "resend_code")
+
 /** A UK mobile number as the customer types it: +44 or 0, then 10 digits. */
 private val MOBILE = Regex("(\\+44|0)7\\d{9}")
 
@@ -45,7 +49,7 @@ private fun step(s: BackendState, name: String, next: List<String>, to: String):
         "get_email_code" -> {
             s.challenges[id] = BackendState.Challenge(name, code, next = next, to = to)
             Backend.log.info("sign-up code for $to: $code")
-            challenge(id, name, ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to $to", maxAttempts = 3))
+            challenge(id, name, ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to $to", maxAttempts = 3, helpButton = RESEND_EMAIL))
         }
         "set_phone_number" -> {
             s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to)
@@ -74,7 +78,7 @@ fun authorizationRoutes(s: BackendState) = listOf(
         val code = "%06d".format(Random.nextInt(1_000_000))
         s.challenges[id] = BackendState.Challenge("get_email_code", code)
         Backend.log.info("sign-in code for ${request.email}: $code (magic link https://appsite.example/magic_link?token=$code)")
-        challenge(id, "get_email_code", ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to ${request.email}", maxAttempts = 3))
+        challenge(id, "get_email_code", ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to ${request.email}", maxAttempts = 3, helpButton = RESEND_EMAIL))
     },
     Route("POST", "/api/auth/v2/i/signin/init/pin") { call ->
         call.body(SignInPinRequest::class.java)
@@ -102,6 +106,14 @@ fun authorizationRoutes(s: BackendState) = listOf(
                 timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.UK).format(now)
             }
             return@Route challenge(s.newId(), "anonymous_chat", ChallengeRaw.AnonymousChat(alias = "anon-" + s.newId().take(8), token = s.newId()))
+        }
+        if (request.cmd == "resend_code") {
+            val code = "%06d".format(Random.nextInt(1_000_000))
+            val to = challenge.to.ifEmpty { s.c.user.email.orEmpty() }
+            s.challenges[request.challengeId] = BackendState.Challenge(challenge.name, code, challenge.attemptsLeft, challenge.next, challenge.to)
+            Backend.log.info("new code for $to: $code")
+            return@Route challenge(request.challengeId, challenge.name, ChallengeRaw.GetEmailCode(title = "Check your email",
+                subtitle = "We sent a new code to $to", maxAttempts = challenge.attemptsLeft, helpButton = RESEND_EMAIL))
         }
         val value = request.value.orEmpty()
         val right = when (challenge.name) {

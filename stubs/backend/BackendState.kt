@@ -89,6 +89,8 @@ class Customer(
     val corporationTaxPeriods: List<CorporationTaxPeriod>,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
+    /** How this business signs a payment: "sms" (a code sent by SMS, also when not set), "pin" (the app PIN) or "sumsub" (a selfie). */
+    var signConfirmType: String?,
     /** The person's other businesses, each signed in on this device under its own install id (switching business). */
     val otherCompanies: MutableList<OtherCompany>?,
 )
@@ -99,6 +101,7 @@ class OtherCompany(
     var user: UserInfoRaw,
     var company: CompanyRaw,
     val accounts: MutableList<AccountItemRaw>,
+    var signConfirmType: String?,
 )
 
 class BackendState(val c: Customer) {
@@ -149,8 +152,6 @@ class BackendState(val c: Customer) {
     val payeeChecks: MutableMap<String, NewPayeeRaw> = HashMap()
     /** A payment of more than this must be signed before it goes. */
     var signingLimit = java.math.BigDecimal("1000")
-    /** How the customer signs: "sms" (a code sent by SMS), "pin" (the app PIN) or "sumsub" (a selfie); a test sets it. */
-    var signConfirmType = "sms"
     /** Payments waiting for their signature, by sign request id (then by the signature's correlation id): draft id and payment. */
     val paymentsToSign: MutableMap<String, Pair<String, PaymentRaw>> = HashMap()
 
@@ -167,8 +168,9 @@ class BackendState(val c: Customer) {
     @Synchronized
     fun switchCompany(installId: String?) {
         val other = c.otherCompanies?.firstOrNull { it.installId == installId } ?: return
-        val user = c.user; val company = c.company; val accounts = c.accounts.toList()
-        c.user = other.user; c.company = other.company
+        val user = c.user; val company = c.company; val accounts = c.accounts.toList(); val signing = c.signConfirmType
+        c.user = other.user; c.company = other.company; c.signConfirmType = other.signConfirmType
+        other.signConfirmType = signing
         c.accounts.clear(); c.accounts.addAll(other.accounts)
         other.user = user; other.company = company
         other.accounts.clear(); other.accounts.addAll(accounts)

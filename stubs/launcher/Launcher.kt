@@ -15,6 +15,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -176,8 +177,16 @@ class Launcher {
         }
     }
 
-    /** Does the system's part: creates what the app started, and drops what it finished. */
+    /** Network callbacks the system has told about the network that is up. */
+    private val told = HashSet<ConnectivityManager.NetworkCallback>()
+
+    /**
+     * Does the system's part: creates what the app started, and drops what it finished; tells a network callback
+     * registered since about the network that is up, as a device does on registration (Robolectric tells none).
+     */
     private fun follow() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        connectivity.activeNetwork?.let { network -> shadowOf(connectivity).networkCallbacks.filter(told::add).forEach { it.onAvailable(network) } }
         while (true) {
             val finished = stack.lastOrNull()?.takeIf { it.get().isFinishing || it.get().isDestroyed } ?: break
             stack.removeAt(stack.size - 1)

@@ -64,7 +64,7 @@ class AuthChallengeMapper @Inject constructor() {
                         title = checkNotNull(title) { "title is required" },
                         subtitle = checkNotNull(subtitle) { "subtitle is required" },
                         maxAttempts = checkNotNull(maxAttempts) { "maxAttempts is required" },
-                        doNotHaveCodeButton = mapButton(helpButton)
+                        noEmailButton = mapButton(helpButton)
                     )
                 }
 

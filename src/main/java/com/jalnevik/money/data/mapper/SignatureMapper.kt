@@ -13,6 +13,7 @@ class SignatureMapper @Inject constructor() {
     fun toSignatureData(rawData: SignatureResponseRaw) = SignatureData(
         correlationId = rawData.data?.correlationId ?: "",
         confirmType = toConfirmType(rawData.data?.confirmType ?: ""),
+        mobileNumber = rawData.data?.mobileNumber ?: "",
         resendDelay = rawData.data?.resendDelay ?: 0,
         context = SignatureData.Context(
             header = rawData.data?.context?.header ?: "",

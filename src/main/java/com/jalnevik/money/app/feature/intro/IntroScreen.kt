@@ -144,10 +144,12 @@ internal class IntroScreen @Inject constructor() :
 
     /**
      * State loss is allowed because steps can be triggered by results or timers after
-     * onSaveInstanceState. In that case the transaction may not survive recreation.
+     * onSaveInstanceState. In that case the transaction may not survive recreation. Each page after
+     * the splash stacks, so back returns to the page before.
      */
     private fun replaceFragment(fragment: Fragment) =
         supportFragmentManager.beginTransaction()
+            .apply { if (supportFragmentManager.findFragmentById(R.id.container).let { it != null && it !is SplashFragment }) addToBackStack(null) }
             .setCustomAnimations(
                 R.anim.enter_with_alfa,
                 R.anim.exit_with_alfa,

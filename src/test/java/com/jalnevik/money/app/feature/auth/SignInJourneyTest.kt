@@ -46,7 +46,7 @@ class SignInJourneyTest {
     /** The code the customer would read in the email the server sent for the open challenge. */
     private fun sentCode() = Backend.state.challenges.values.single().expected
 
-    /** J3: splash hands over to the intro; "Create a new account" opens the agreements, and only all ticked lead on to sign-up. */
+    /** J3: splash hands over to the intro; "Create a new account" opens the agreements, only all ticked lead on to sign-up, and back goes back. */
     @Test
     fun introLeadsThroughAcceptedAgreementsToSignUp() {
         l.boot(null)
@@ -60,6 +60,11 @@ class SignInJourneyTest {
         assertTrue(accept.isEnabled)
         act { tap("I accept") }
         assertTrue(l.screen(), l.screen().contains("Sign up title"))
+        // Back returns to the page before, page by page, and leaves the app only from the intro.
+        act { back() }
+        assertTrue(l.screen(), l.screen().contains("Agreements"))
+        act { back() }
+        assertTrue(l.screen(), l.screen().startsWith("== IntroScreen") && l.screen().contains("I already have an account"))
     }
 
     /** J4: an agreement's title opens the policy page on the server the app is pointed at. */
@@ -82,7 +87,7 @@ class SignInJourneyTest {
         return l.screen()
     }
 
-    /** J5: sign-in by email: the server's emailed-code challenge refuses a wrong code and signs in with the right one. */
+    /** J5: sign-in by email: "Didn't receive" gets a new emailed code; a wrong code is refused and the right one signs in. */
     @Test
     fun signInByEmailPassesTheEmailedCodeChallenge() {
         l.boot(null)
@@ -90,6 +95,8 @@ class SignInJourneyTest {
         act { type("owner@fernbrook-joinery.example") }
         act { tap("text_input_end_icon") }
         assertTrue(l.screen(), awaitScreen("Check your email").contains("Check your email"))
+        act { tap("Didn't receive the code?") }
+        assertTrue(l.screen(), awaitScreen("We sent a new code").contains("We sent a new code"))
         val code = sentCode()
 
         act { type(if (code == "000000") "111111" else "000000") }

@@ -1,12 +1,17 @@
 package com.jalnevik.money.app.feature.signing
 
+import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.payment.openAccount
 import com.jalnevik.money.app.feature.payment.tapRoundButton
 import com.jalnevik.money.app.feature.payment.typeIn
 import com.jalnevik.money.app.feature.pin.analytics
-import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.feature.mainscreen.MainScreen
+import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
+import com.jalnevik.money.data.di.DatabaseModule
+import com.jalnevik.money.data.local.room.entity.CompanyEntity
+import io.reactivex.schedulers.Schedulers
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J26: a payment over the signing limit goes only once the customer signs it, by the SMS code the server sends
- * or by the app PIN, as the server asks.
+ * or by the app PIN, as the server asks for each company (the seed's second company signs by PIN).
  */
 @RunWith(RobolectricTestRunner::class)
 class SigningJobTest {
@@ -28,7 +33,13 @@ class SigningJobTest {
     @Before
     fun setUp() {
         analytics()
-        l.bootSignedIn()
+        // The seed's second company, signed in on this device under its install id (as CompanySwitchTest saves it).
+        val module = DatabaseModule()
+        val database = module.appDatabase(ApplicationProvider.getApplicationContext())
+        module.companyDao(database).save(CompanyEntity("install-2", "c-4d2e18", "Oakridge Design Studio Ltd"))
+            .subscribeOn(Schedulers.io()).blockingAwait()
+        database.close()
+        l.startOnMainScreen()
     }
 
     @After
@@ -40,7 +51,7 @@ class SigningJobTest {
         l.settle()
     }
 
-    private fun balance() = Backend.state.c.accounts.first { it.id == "acc-main" }.balance
+    private fun balance() = Backend.state.c.accounts.first().balance
 
     /** Pays £1,500 (over the £1,000 limit) to the saved payee, which asks for a signature. */
     private fun payOverTheLimit() {
@@ -58,6 +69,7 @@ class SigningJobTest {
     fun aPaymentSignedWithItsSmsCodeGoesAfterAWrongCodeIsRefused() {
         payOverTheLimit()
         assertTrue(l.screen(), l.waitFor("\"Enter your verification code\"").contains("\"Enter your verification code\""))
+        assertTrue(l.screen(), l.screen().contains("\"We sent code to you +447700900123\""))
 
         step { l.type("editEnterCode = 000000") }
         val refused = l.waitFor("#textErrorCode \"")
@@ -70,17 +82,20 @@ class SigningJobTest {
     }
 
     @Test
-    fun aPaymentSignedWithThePinShowsTheAttemptsLeftAfterAWrongPin() {
-        Backend.state.signConfirmType = "pin"
+    fun aPaymentOfTheSecondCompanySignedWithThePinShowsTheAttemptsLeftAfterAWrongPin() {
+        val main = l.top as MainScreen
+        main.applicationRouter.openChangeBusinessAccount(main.supportFragmentManager, "install-2"); l.settle()
+        "2580".forEach { l.tap("key$it"); l.settle() }
+        repeat(10) { if (!l.screen().contains("Oakridge")) l.settle() }
         payOverTheLimit()
         assertTrue(l.screen(), l.waitFor("#textHeader \"Authorise payment\"").contains("#textTitle \"£1500.00 to Timber Yard Supplies\""))
 
         "1111".forEach { l.tap("key$it"); l.settle() }
         assertTrue(l.screen(), l.waitFor("#textAttempts \"").contains("#textAttempts \"2 attempts left\""))
-        assertEquals("12450.75", balance())
+        assertEquals("8310.40", balance())
 
         "2580".forEach { l.tap("key$it"); l.settle() }
         assertTrue(l.screen(), l.waitFor("\"Payment authorised\"").contains("\"Payment authorised\""))
-        assertEquals("10950.75", balance())
+        assertEquals("6810.40", balance())
     }
 }

@@ -16,6 +16,7 @@ data class SignatureResponseRaw(
         @SerializedName("sms_resend_attempts_left") var resendAttemptsLeft: String? = null,
         @SerializedName("resend_delay") var resendDelay: Int?,
         @SerializedName("context") var context: Context?,
+        @SerializedName("mobile_number") var mobileNumber: String? = null,
     )
 
     data class Context(

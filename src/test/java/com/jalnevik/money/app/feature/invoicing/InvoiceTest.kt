@@ -66,7 +66,7 @@ class InvoiceTest {
         l.settleUntil { l.screen().contains("INV-2") }
         val list = l.screen()
         assertTrue(list, list.contains("#textHeader \"Label outstanding invoices (2)\""))
-        assertTrue(list, list.contains("#textSubTitle \"INV-2Dot separatorInvoice due title\""))
+        assertTrue(list, list.contains("#textSubTitle \"INV-2 · Due "))
         assertTrue(list, list.contains("#textValue \"£700.00\""))
     }
 }

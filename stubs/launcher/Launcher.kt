@@ -2,9 +2,13 @@
 // It starts the server stand-in (stubs/backend), saves it as the app's host the way the dev tools' host switch
 // does, lets Robolectric create the application from the manifest and start the launcher activity (or the activity
 // a link given on the command line resolves to), then reads commands on standard input that stand for the user:
-//   show | tap <text or id> | type <text> | type <id or hint> = <text> | back | shot [file.png] | quit
-// Activities the app starts are created and resumed as the system would; after each command the main looper and
-// the app's background work settle. Start it with stubs/launcher/start.sh [link].
+//   show | tap <text, id, menu title or n> | type <text> | type <id, hint or n> = <text> | back | shot [file.png]
+//   | says <message json> | acts <action json> | pick <file> | cancel | quit
+// (n: a control's number in the last `show`). `says` and `acts` speak for the assistant through the server
+// stand-in's chat socket; `pick` and `cancel` answer the system's picker or camera that the app last started for a
+// result. Activities the app starts are created and resumed as the system would; after each command the main looper
+// and the app's background work settle, the windows are laid out and drawn as a device's frame, and the clock moves
+// on a second, as between a user's taps. Start it with stubs/launcher/start.sh [link].
 package launcher
 
 import android.app.Activity
@@ -17,8 +21,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import android.util.TypedValue
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -26,14 +35,22 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.assistantActs
+import backend.assistantSays
+import com.google.gson.JsonElement
 import com.jalnevik.money.data.di.HawkModule
+import com.jalnevik.money.domain._old.Message
 import com.jalnevik.money.data.local.hawk.JsonParser
 import com.jalnevik.money.data.local.preference.ApplicationPreferencesImpl
+import java.io.BufferedInputStream
 import java.io.File
 import java.time.Duration
+import javax.sound.sampled.AudioSystem
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -43,6 +60,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 fun main(args: Array<String>) {
     args.firstOrNull()?.let { System.setProperty("launcher.link", it) }
@@ -67,6 +86,7 @@ class Launcher {
 
     fun run(link: String?) {
         boot(link)
+        frame()
         show()
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -83,12 +103,22 @@ class Launcher {
                     "type" -> type(rest)
                     "back" -> back()
                     "shot" -> shot(rest.ifEmpty { "shot-${System.currentTimeMillis()}.png" })
+                    // The server's voice: the assistant's message, or its action, goes out on the chat socket.
+                    "says" -> Backend.state.assistantSays(Backend.gson.fromJson(rest, Message::class.java))
+                    "acts" -> Backend.state.assistantActs(Backend.gson.fromJson(rest, JsonElement::class.java).toString())
+                    "pick" -> answer(rest.ifEmpty { error("pick <file>") })
+                    "cancel" -> answer(null)
                     "quit" -> break
-                    else -> println("commands: show, tap <text|id>, type [<id|hint> =] <text>, back, shot [file], quit")
+                    else -> println("commands: show, tap <text|id|menu title|n>, type [<id|hint|n> =] <text>, back, " +
+                        "shot [file], says <message json>, acts <action json>, pick <file>, cancel, quit")
                 }
             } catch (e: Exception) {
                 println("failed: $e")
             }
+            settle()
+            frame()
+            // A user's next command comes seconds later: the time passes for the app's timers too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             settle()
             if (word != "shot") show()
         }
@@ -110,6 +140,7 @@ class Launcher {
         // A device refuses to bind a service the manifest doesn't declare; Robolectric binds it to a null binder, which
         // Firebase Sessions' client sends to on a Firebase thread (and Crashlytics then ends the process).
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService"))
+        knowSounds()
         val preferences = ApplicationPreferencesImpl(
             HawkModule.hawk(HawkModule.hawkFacade(HawkModule.hawkBuilder(app, JsonParser(Backend.gson))))
         )
@@ -139,6 +170,12 @@ class Launcher {
 
     fun start(intent: Intent) {
         val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        if (name == null && intent.action in pickers) {
+            // The system's picker or camera app is open over the app until the user answers (`pick`, `cancel`).
+            request = top!! to intent
+            println("${intent.action} is open: pick <file> or cancel")
+            return
+        }
         if (name == null) {
             println("no activity for $intent")
             return
@@ -190,18 +227,34 @@ class Launcher {
         start(started)
     }
 
-    private fun show() = print(screen())
+    private fun show() = print(screen(numbered = true))
 
-    /** What `show` prints: the front activity's name, then its visible texts, ids and fields, one a line. */
-    fun screen(): String {
+    /**
+     * What `show` prints: the front activity's name, then its visible texts, ids and fields, one a line. [numbered]
+     * (show's own printout) also lists the controls that have no text, the front toolbars' menu items, whether a
+     * switch or checkbox is on and a control disabled, and ends each control's line with its number, ` [n]`.
+     */
+    fun screen(): String = screen(numbered = false)
+
+    private fun screen(numbered: Boolean): String {
         val activity = top ?: return "(no activity)\n"
         out.setLength(0)
+        this.numbered = numbered
+        if (numbered) controls.clear()
         out.append("== ${activity.javaClass.simpleName}\n")
         windows().asReversed().forEach { walk(it, 0) }
         return out.toString()
     }
 
     private val out = StringBuilder()
+    private var numbered = false
+    /** The controls the last `show` numbered, from 1: a View, a Compose node (as [Node]) or a menu item (as [Item]). */
+    private val controls = ArrayList<Any>()
+    private class Node(val root: ViewRootForTest, val id: Int)
+    private class Item(val menu: Menu, val item: MenuItem)
+
+    /** ` [n]` for a control that `show` numbers. */
+    private fun number(control: Any): String? = if (numbered) { controls += control; "[${controls.size}]" } else null
 
     /** The front activity's window, then the dialogs shown over it (a DialogFragment is a window of its own), front last. */
     fun windows(): List<View> = listOf(top!!.window.decorView) +
@@ -216,66 +269,207 @@ class Launcher {
             is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }
             else -> null
         }
-        if (id != null || text != null) {
+        val control = view.isClickable || view is EditText
+        if (id != null || text != null || numbered && control) {
             out.append("  ".repeat(depth.coerceAtMost(8)) + listOfNotNull(id?.let { "#$it" }, text,
-                "(tap)".takeIf { view.isClickable && view !is EditText }).joinToString(" ") + "\n")
+                "(tap)".takeIf { view.isClickable && view !is EditText },
+                (view as? CompoundButton)?.let { if (it.isChecked) "on" else "off" }?.takeIf { numbered },
+                "disabled".takeIf { numbered && control && !view.isEnabled },
+                if (control) number(view) else null).joinToString(" ") + "\n")
+        }
+        if (numbered) menuOf(view)?.let { menu ->
+            menu.items().filter { it.isVisible }.forEach {
+                out.append("  ".repeat((depth + 1).coerceAtMost(8)) + "menu \"${it.title}\" ${number(Item(menu, it))}\n")
+            }
         }
         if (view is ViewRootForTest) {
-            semantics(view.semanticsOwner.unmergedRootSemanticsNode, depth + 1)
+            semantics(view, view.semanticsOwner.unmergedRootSemanticsNode, depth + 1)
         } else if (view is ViewGroup) {
             for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
         }
     }
 
-    private fun semantics(node: SemanticsNode, depth: Int) {
+    private fun semantics(root: ViewRootForTest, node: SemanticsNode, depth: Int) {
         val config = node.config
+        val toggle = config.getOrNull(SemanticsProperties.ToggleableState)
+        val control = SemanticsActions.OnClick in config || SemanticsActions.SetText in config || toggle != null
         val parts = listOfNotNull(
             config.getOrNull(SemanticsProperties.TestTag)?.let { "#$it" },
             config.getOrNull(SemanticsProperties.EditableText)?.let { "field \"$it\"" },
             config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { "\"$it\"" }?.takeIf { it.isNotEmpty() },
             config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") { "[$it]" },
             "(tap)".takeIf { SemanticsActions.OnClick in config },
+            toggle?.let { if (it == ToggleableState.On) "on" else if (it == ToggleableState.Off) "off" else "partly" }
+                ?.takeIf { numbered },
+            "disabled".takeIf { numbered && control && SemanticsProperties.Disabled in config },
+            if (control) number(Node(root, node.id)) else null,
         )
         if (parts.isNotEmpty()) out.append("  ".repeat(depth.coerceAtMost(8)) + parts.joinToString(" ") + "\n")
-        node.children.forEach { semantics(it, depth + 1) }
+        node.children.forEach { semantics(root, it, depth + 1) }
     }
 
+    /**
+     * A finger on the control numbered [what] in the last `show`, or on the front window's view or Compose node that
+     * shows the text or id [what], or on its toolbar's menu item titled [what] (the menu calls the item's listeners,
+     * as the system's menu does). A disabled or hidden control takes no tap.
+     */
     fun tap(what: String) {
         val root = windows().last()
+        when (val control = numbered(what)) {
+            is View -> return tapView(control, what)
+            is Node -> return tapNode(control.node() ?: error("control $what is no longer shown"), what)
+            is Item -> return pickItem(control.menu, control.item, what)
+        }
         findView(root) { v -> v.isShown && (idName(v) == what || (v as? TextView)?.text?.toString() == what) }?.let {
             var target: View? = it
             while (target != null && !target.isClickable) target = target.parent as? View
-            (target ?: it).performClick()
-            return
+            return tapView(target ?: it, what)
         }
-        val node = findNode(root) { n -> n.label() == what || n.config.getOrNull(SemanticsProperties.TestTag) == what }
-            ?: error("nothing shows \"$what\"")
+        findNode(root) { n -> n.label() == what || n.config.getOrNull(SemanticsProperties.TestTag) == what }?.let {
+            return tapNode(it, what)
+        }
+        fun titled(menu: Menu?) = menu?.items()?.firstOrNull { it.isVisible && it.title?.toString() == what }
+        val bar = findView(root) { it.isShown && titled(menuOf(it)) != null } ?: error("nothing shows \"$what\"")
+        pickItem(menuOf(bar)!!, titled(menuOf(bar))!!, what)
+    }
+
+    private fun tapView(view: View, what: String) {
+        when {
+            !view.isShown -> println("\"$what\" is hidden: the tap does nothing")
+            !view.isEnabled -> println("\"$what\" is disabled: the tap does nothing")
+            else -> view.performClick()
+        }
+    }
+
+    private fun tapNode(node: SemanticsNode, what: String) {
         var target: SemanticsNode? = node
         while (target != null && SemanticsActions.OnClick !in target.config) target = target.parent
-        val action = (target ?: node).config.getOrNull(SemanticsActions.OnClick)?.action
-            ?: error("\"$what\" can't be tapped")
+        val config = (target ?: node).config
+        if (SemanticsProperties.Disabled in config) return println("\"$what\" is disabled: the tap does nothing")
+        val action = config.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$what\" can't be tapped")
         action()
     }
+
+    private fun pickItem(menu: Menu, item: MenuItem, what: String) {
+        if (!item.isEnabled) return println("\"$what\" is disabled: the tap does nothing")
+        menu.performIdentifierAction(item.itemId, 0)
+    }
+
+    /** The control numbered [what] in the last `show`, if [what] is such a number. */
+    private fun numbered(what: String): Any? = what.toIntOrNull()?.let { controls.getOrNull(it - 1) }
+
+    private fun Node.node(): SemanticsNode? =
+        findNode(root.semanticsOwner.unmergedRootSemanticsNode) { it.id == id }?.takeIf { (root as View).isShown }
+
+    /** The menu of a toolbar (the platform's or AppCompat's), whose overflow items are no views. */
+    private fun menuOf(view: View): Menu? = when (view) {
+        is androidx.appcompat.widget.Toolbar -> view.menu
+        is android.widget.Toolbar -> view.menu
+        else -> null
+    }
+
+    private fun Menu.items() = (0 until size()).map(::getItem)
+
+    private fun ViewGroup.children() = (0 until childCount).map(::getChildAt)
 
     fun type(spec: String) {
         val field = spec.substringBefore(" = ", "").trim().ifEmpty { null }
         val text = if (field == null) spec else spec.substringAfter(" = ")
         val root = windows().last()
+        when (val control = field?.let(::numbered)) {
+            is EditText -> return enter(control, text)
+            is Node -> {
+                val node = control.node() ?: error("control $field is no longer shown")
+                node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+                    ?: error("control $field is no field")
+                return
+            }
+            null -> Unit
+            else -> error("control $field is no field")
+        }
         val edit = findView(root) { v ->
             v is EditText && v.isShown &&
                 if (field == null) v.hasFocus() else field == idName(v) || field == v.hint?.toString()
         } ?: if (field == null) findView(root) { it is EditText && it.isShown } else null
-        if (edit is EditText) {
-            edit.requestFocus()
-            edit.setText(text)
-            edit.setSelection(edit.text.length)
-            return
-        }
+        if (edit is EditText) return enter(edit, text)
         val node = findNode(root) { n ->
             SemanticsActions.SetText in n.config && (field == null || n.label() == field ||
                 n.config.getOrNull(SemanticsProperties.TestTag) == field)
         } ?: error("no field ${field ?: ""}")
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    private fun enter(edit: EditText, text: String) {
+        edit.requestFocus()
+        edit.setText(text)
+        edit.setSelection(edit.text.length)
+    }
+
+    /**
+     * A device's frame for each window: its Compose views lay out again (a Compose view lays out in its draw pass, and
+     * under Robolectric a window has no surface and is never drawn, so a dialog all in Compose keeps its first
+     * layout), then the window is measured, laid out and drawn.
+     */
+    fun frame() {
+        fun compose(view: View): List<View> =
+            if (view is ViewRootForTest) listOf(view) else (view as? ViewGroup)?.children()?.flatMap(::compose) ?: emptyList()
+        if (top == null) return
+        windows().flatMap(::compose).forEach(View::requestLayout)
+        settle()
+        windows().filter { it.width > 0 && it.height > 0 }.forEach {
+            it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
+        }
+        settle()
+    }
+
+    /** Robolectric's media player plays only the sources it is told of; a device plays the app's raw sounds. */
+    private fun knowSounds() {
+        val raw = runCatching { Class.forName("${app.packageName}.R\$raw").fields }.getOrNull() ?: return
+        raw.map { it.getInt(null) }.filter {
+            TypedValue().apply { app.resources.getValue(it, this, true) }.string.toString()
+                .substringAfterLast('.').lowercase() in setOf("wav", "mp3", "ogg", "m4a", "aac", "flac", "mid")
+        }.forEach { id ->
+            val ms = runCatching {
+                AudioSystem.getAudioInputStream(BufferedInputStream(app.resources.openRawResource(id)))
+                    .use { (it.frameLength * 1000 / it.format.frameRate).toInt() }
+            }.getOrDefault(1000)
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$id"),
+                ShadowMediaPlayer.MediaInfo(ms, 0))
+        }
+    }
+
+    /** The system's picker or camera app that the app started for a result and that has not answered: who asked, and how. */
+    private var request: Pair<Activity, Intent>? = null
+    private val pickers = setOf(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK,
+        MediaStore.ACTION_IMAGE_CAPTURE)
+
+    /**
+     * The picker's or camera's answer, [file] or, with none, RESULT_CANCELED. A picker hands back a content URI of
+     * the file, shared through the app's file provider (the system's documents provider stands for the user's disk);
+     * a camera writes the file to the request's output URI.
+     */
+    private fun answer(file: String?) {
+        val (activity, intent) = request ?: error("no picker or camera is open")
+        val source = file?.let { File(it).takeIf(File::isFile) ?: error("no file $it") }
+        request = null
+        @Suppress("DEPRECATION")
+        val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        val data = when {
+            source == null -> null
+            intent.action == MediaStore.ACTION_IMAGE_CAPTURE -> {
+                output?.let { uri -> app.contentResolver.openOutputStream(uri)!!.use { source.inputStream().copyTo(it) } }
+                Intent()
+            }
+            else -> {
+                val shared = File(app.cacheDir, "picked/${source.name}").apply { parentFile!!.mkdirs() }
+                source.copyTo(shared, overwrite = true)
+                @Suppress("DEPRECATION")
+                val authority = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers!!
+                    .first { it.name == FileProvider::class.java.name }.authority
+                Intent().setData(FileProvider.getUriForFile(app, authority, shared)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+        }
+        shadowOf(activity).receiveResult(intent, if (data == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
     }
 
     private fun shot(file: String) {

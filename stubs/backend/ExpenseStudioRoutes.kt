@@ -20,9 +20,9 @@ import java.util.Locale
 
 private fun money(t: StatementModel) = Money(BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0), Currency.getInstance(t.nativeCurrency.currency ?: "GBP"))
 
-/** The customer's spending (money out), newest first, with its account. */
+/** The customer's spending (money out, none declined), newest first, with its account. */
 private fun spending(s: BackendState) = s.c.transactions.flatMap { (account, list) -> list.map { account to it } }
-    .filter { (_, t) -> (t.nativeCurrency.amount ?: 0.0) < 0 }
+    .filter { (_, t) -> (t.nativeCurrency.amount ?: 0.0) < 0 && t.status != StatementModel.Status.DECLINED }
     .sortedByDescending { (_, t) -> t.date }
 
 private fun toTransaction(account: String, t: StatementModel) = Transaction(id = t.transactionId, accountId = account, datetime = t.date,

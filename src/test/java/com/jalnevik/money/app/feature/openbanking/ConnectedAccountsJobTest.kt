@@ -75,7 +75,7 @@ class ConnectedAccountsJobTest {
         l.tap("Disconnect"); l.settle(); l.settle()
 
         assertEquals("Account disconnected", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("acc-main", "acc-tax", "ob-northgate"), Backend.state.c.accounts.map { it.id })
+        assertEquals(listOf("acc-main", "acc-tax", "acc-credit", "ob-northgate"), Backend.state.c.accounts.map { it.id })
         assertNull(Backend.state.c.transactions["ob-kestrel"])
     }
 

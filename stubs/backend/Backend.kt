@@ -81,7 +81,8 @@ object Backend {
             backendDrivenUiRoutes(state),
             identificationRoutes(state),
             pricingPlansRoutes(state), corporationTaxRoutes(state),
-            creditLineRoutes(state), vatRoutes(state), taxIncomeRoutes(state),
+            creditLineRoutes(state), vatRoutes(state), taxIncomeRoutes(state), bookkeepingRoutes(state),
+            vatReturnRoutes(state), transactionDeclineDetailsRoutes(state),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

@@ -52,6 +52,8 @@ class Customer(
     val transactions: MutableMap<String, MutableList<StatementModel>>,
     val cards: MutableList<CardManagementRaw.CardItem>,
     val cardPins: MutableMap<String, String>,
+    /** The card processor's record of each card by id (pan, cvv, expiry yyyy-MM, embossname): stubs/cardprocessor serves it. */
+    val cardData: Map<String, com.google.gson.JsonObject>,
     val payees: MutableList<PayeeListRaw.Item>,
     val pots: MutableList<PotRaw>,
     val categories: ExpenseCategoriesListResponse,
@@ -89,8 +91,20 @@ class Customer(
     val corporationTaxPeriods: List<CorporationTaxPeriod>,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
+    /** How this business signs a payment: "sms" (a code sent by SMS, also when not set), "pin" (the app PIN) or "sumsub" (a selfie). */
+    var signConfirmType: String?,
     /** The person's other businesses, each signed in on this device under its own install id (switching business). */
     val otherCompanies: MutableList<OtherCompany>?,
+    /** Recurring invoices, each with the invoice it repeats (InvoiceService's recurring_invoices). */
+    val recurringInvoices: MutableList<com.jalnevik.money.domain._old.invoicing.RecurringInvoiceRawData>,
+    /** The invoice emails' templates by template id. */
+    val emailTemplates: MutableMap<String, com.jalnevik.money.data.remote.model.InvoiceEmailTemplateRawData>,
+    /** Accounts at other banks the customer added for invoices to be paid into. */
+    val invoiceAccounts: MutableList<com.jalnevik.money.domain._old.invoicing.CustomInvoiceAccountDataRaw>,
+    /** Why a declined transaction was declined, by its public id: title and message. */
+    val declineReasons: Map<String, List<String>>,
+    /** VAT quarters whose return was filed, by period key. */
+    val filedVatReturns: MutableSet<String>,
 )
 
 /** Another business of the same person: its user, company and accounts, served once a PIN grant names its install id. */
@@ -99,6 +113,7 @@ class OtherCompany(
     var user: UserInfoRaw,
     var company: CompanyRaw,
     val accounts: MutableList<AccountItemRaw>,
+    var signConfirmType: String?,
 )
 
 class BackendState(val c: Customer) {
@@ -149,8 +164,6 @@ class BackendState(val c: Customer) {
     val payeeChecks: MutableMap<String, NewPayeeRaw> = HashMap()
     /** A payment of more than this must be signed before it goes. */
     var signingLimit = java.math.BigDecimal("1000")
-    /** How the customer signs: "sms" (a code sent by SMS), "pin" (the app PIN) or "sumsub" (a selfie); a test sets it. */
-    var signConfirmType = "sms"
     /** Payments waiting for their signature, by sign request id (then by the signature's correlation id): draft id and payment. */
     val paymentsToSign: MutableMap<String, Pair<String, PaymentRaw>> = HashMap()
 
@@ -167,8 +180,9 @@ class BackendState(val c: Customer) {
     @Synchronized
     fun switchCompany(installId: String?) {
         val other = c.otherCompanies?.firstOrNull { it.installId == installId } ?: return
-        val user = c.user; val company = c.company; val accounts = c.accounts.toList()
-        c.user = other.user; c.company = other.company
+        val user = c.user; val company = c.company; val accounts = c.accounts.toList(); val signing = c.signConfirmType
+        c.user = other.user; c.company = other.company; c.signConfirmType = other.signConfirmType
+        other.signConfirmType = signing
         c.accounts.clear(); c.accounts.addAll(other.accounts)
         other.user = user; other.company = company
         other.accounts.clear(); other.accounts.addAll(accounts)

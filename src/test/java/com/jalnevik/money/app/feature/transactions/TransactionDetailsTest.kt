@@ -11,9 +11,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** J13: a transaction opened from the main account's carousel shows its details, takes a note and a category, and pays back. */
+/**
+ * J13: a transaction opened from the main account's carousel shows its details, takes a note and a category, and pays back;
+ * a declined one shows why it was declined.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class TransactionDetailsTest {
 
     private val l = Launcher()
@@ -77,5 +82,12 @@ class TransactionDetailsTest {
         val form = l.screen()
         assertTrue(form, form.contains("#inputSortCode") && form.contains("#inputAccountNumber"))
         assertTrue(form, form.contains("#payeeTypeBlock"))
+    }
+
+    @Test
+    fun aDeclinedCardPaymentShowsWhyItWasDeclined() {
+        open("Axminster Tools")
+        val details = l.screen()
+        assertTrue(details, details.contains("\"Over your card's monthly limit\"") && details.contains("Change my card limit"))
     }
 }

@@ -46,7 +46,7 @@ class TransactionDetailsTest {
 
         l.tap("emptyBlock"); l.settle()
         l.type("Oak boards for the Hall job")
-        l.tap("Add note"); l.settle(); l.settle()
+        l.tap("buttonAdd"); l.settle(); l.settle()
 
         val after = l.screen()
         assertTrue(after, after.contains("#textDescriptionNote \"Oak boards for the Hall job\""))

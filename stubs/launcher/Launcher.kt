@@ -3,10 +3,11 @@
 // does, lets Robolectric create the application from the manifest and start the launcher activity (or the activity
 // a link given on the command line resolves to), then reads commands on standard input that stand for the user:
 //   show | tap <text, id, menu title or n> | type <text> | type <id, hint or n> = <text> | back | shot [file.png]
-//   | says <message json> | acts <action json> | pick <file> | cancel | quit
+//   | says <message json> | acts <action json> | pick <file> | accept | cancel | quit
 // (n: a control's number in the last `show`). `says` and `acts` speak for the assistant through the server
 // stand-in's chat socket; `pick` and `cancel` answer the system's picker or camera that the app last started for a
-// result. Activities the app starts are created and resumed as the system would; after each command the main looper
+// result, `accept` and `cancel` Google Pay's push screen (the tapandpay stand-in's wallet keeps the card's token).
+// Activities the app starts are created and resumed as the system would; after each command the main looper
 // and the app's background work settle, the windows are laid out and drawn as a device's frame, and the clock moves
 // on a second, as between a user's taps. Start it with stubs/launcher/start.sh [link].
 package launcher
@@ -43,6 +44,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.assistantActs
 import backend.assistantSays
+import com.google.android.gms.tapandpay.TapAndPayClient
 import com.google.gson.JsonElement
 import com.jalnevik.money.data.di.HawkModule
 import com.jalnevik.money.domain._old.Message
@@ -108,10 +110,11 @@ class Launcher {
                     "says" -> Backend.state.assistantSays(Backend.gson.fromJson(rest, Message::class.java))
                     "acts" -> Backend.state.assistantActs(Backend.gson.fromJson(rest, JsonElement::class.java).toString())
                     "pick" -> answer(rest.ifEmpty { error("pick <file>") })
+                    "accept" -> accept()
                     "cancel" -> answer(null)
                     "quit" -> break
                     else -> println("commands: show, tap <text|id|menu title|n>, type [<id|hint|n> =] <text>, back, " +
-                        "shot [file], says <message json>, acts <action json>, pick <file>, cancel, quit")
+                        "shot [file], says <message json>, acts <action json>, pick <file>, accept, cancel, quit")
                 }
             } catch (e: Exception) {
                 println("failed: $e")
@@ -173,10 +176,12 @@ class Launcher {
 
     fun start(intent: Intent) {
         val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
-        if (name == null && intent.action in pickers) {
-            // The system's picker or camera app is open over the app until the user answers (`pick`, `cancel`).
+        val wallet = intent.action.orEmpty().startsWith(WALLET)
+        if (name == null && (intent.action in pickers || wallet)) {
+            // The system's picker or camera app, or Google Pay's screen, is open over the app until the user answers
+            // (`pick` or `accept`, `cancel`).
             request = top!! to intent
-            println("${intent.action} is open: pick <file> or cancel")
+            println("${intent.action} is open: ${if (wallet) "accept" else "pick <file>"} or cancel")
             return
         }
         if (name == null) {
@@ -449,8 +454,13 @@ class Launcher {
         }
     }
 
-    /** The system's picker or camera app that the app started for a result and that has not answered: who asked, and how. */
-    private var request: Pair<Activity, Intent>? = null
+    /**
+     * The system's picker or camera app, or Google Pay's screen, that the app started for a result and that has not
+     * answered: who asked, and how.
+     */
+    var request: Pair<Activity, Intent>? = null
+        private set
+    private val WALLET = "com.google.android.gms.tapandpay."
     private val pickers = setOf(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK,
         MediaStore.ACTION_IMAGE_CAPTURE)
 
@@ -461,6 +471,7 @@ class Launcher {
      */
     private fun answer(file: String?) {
         val (activity, intent) = request ?: error("no picker or camera is open")
+        if (file != null && intent.action.orEmpty().startsWith(WALLET)) error("Google Pay's screen is open: accept or cancel")
         val source = file?.let { File(it).takeIf(File::isFile) ?: error("no file $it") }
         request = null
         @Suppress("DEPRECATION")
@@ -481,6 +492,14 @@ class Launcher {
             }
         }
         shadowOf(activity).receiveResult(intent, if (data == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
+    }
+
+    /** Google Pay's push screen accepts: the wallet keeps the card's token and hands its id back (RESULT_OK). */
+    fun accept() {
+        val (activity, intent) = request?.takeIf { it.second.action == WALLET + "PUSH_TOKENIZE" }
+            ?: error("no Google Pay push screen is open")
+        request = null
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, TapAndPayClient.acceptPush(intent))
     }
 
     private fun shot(file: String) {

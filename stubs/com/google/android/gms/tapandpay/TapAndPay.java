@@ -1,6 +1,6 @@
 // Stand-in for Google Pay's push provisioning API (com.google.android.gms.tapandpay, from
 // play-services-tapandpay, a private Google SDK that no Maven registry serves). Only the members
-// the project calls are here. It behaves as a reachable wallet on the device that holds no tokens:
+// the project calls are here. It behaves as a reachable wallet on the device, empty at the start:
 // getClient() hands out a client of that wallet.
 package com.google.android.gms.tapandpay;
 

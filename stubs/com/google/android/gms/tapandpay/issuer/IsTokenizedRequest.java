@@ -12,6 +12,14 @@ public class IsTokenizedRequest {
     private IsTokenizedRequest() {
     }
 
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public int getNetwork() {
+        return network;
+    }
+
     public static final class Builder {
 
         private final IsTokenizedRequest value = new IsTokenizedRequest();

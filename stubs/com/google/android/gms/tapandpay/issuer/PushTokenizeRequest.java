@@ -15,6 +15,18 @@ public class PushTokenizeRequest {
     private PushTokenizeRequest() {
     }
 
+    public byte[] getOpaquePaymentCard() {
+        return opaquePaymentCard;
+    }
+
+    public int getNetwork() {
+        return network;
+    }
+
+    public String getLastDigits() {
+        return lastDigits;
+    }
+
     public static final class Builder {
 
         private final PushTokenizeRequest value = new PushTokenizeRequest();

@@ -1,6 +1,6 @@
 // Stand-in for Google Pay's push provisioning API (com.google.android.gms.tapandpay, from
 // play-services-tapandpay, a private Google SDK that no Maven registry serves). Only the members
-// the project calls are here. The status of one token; the stand-in wallet holds no token, so none is ever made.
+// the project calls are here. The status of one token the stand-in wallet holds.
 package com.google.android.gms.tapandpay.issuer;
 
 public class TokenStatus {
@@ -8,7 +8,7 @@ public class TokenStatus {
     private final int tokenState;
     private final boolean selected;
 
-    TokenStatus(int tokenState, boolean selected) {
+    public TokenStatus(int tokenState, boolean selected) {
         this.tokenState = tokenState;
         this.selected = selected;
     }

@@ -1,10 +1,7 @@
 package com.jalnevik.money.app.feature.wallet
 
-import android.app.Activity
-import android.content.Intent
 import backend.Backend
 import cardprocessor.CardProcessor
-import com.google.android.gms.tapandpay.TapAndPay
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.pin.analytics
@@ -16,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J30: on the card screen, "View card details" asks the server for the card's secrets and reads the card's data with
@@ -53,13 +49,11 @@ class CardWalletTest {
         l.tap("Close"); l.settle()
 
         l.tap("Google Pay"); l.settle(); l.settle()
-        val main = shadowOf(l.top)
-        repeat(30) { if (main.peekNextStartedActivityForResult() == null) { Thread.sleep(100); l.settle() } }
-        val wallet = main.nextStartedActivityForResult
-        assertEquals("com.google.android.gms.tapandpay.PUSH_TOKENIZE", wallet.intent.action)
+        repeat(30) { if (l.request == null) { Thread.sleep(100); l.settle() } }
+        assertEquals("com.google.android.gms.tapandpay.PUSH_TOKENIZE", l.request?.second?.action)
         // Meanwhile the card was frozen elsewhere: the card screen shows it once the push has ended and it refreshes.
         Backend.state.c.cards[0].card.blockedStatus = "BLOCKED_BY_CUSTOMER"
-        main.receiveResult(wallet.intent, Activity.RESULT_OK, Intent().putExtra(TapAndPay.EXTRA_ISSUER_TOKEN_ID, "token-1"))
+        l.accept()
 
         assertTrue(l.screen(), l.waitFor("\"Frozen\"").contains("\"Frozen\""))
         assertEquals(listOf("pt-card-1"), CardProcessor.pushed)

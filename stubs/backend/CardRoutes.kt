@@ -27,7 +27,7 @@ fun cardRoutes(s: BackendState) = listOf(
         ok(CardManagementRaw(cards, cards.size))
     },
     // Before {card_id}, which would take "payment-tokens" for a card id.
-    Route("GET", "/api/banking/cards/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
+    Route("GET", "/api/banking/cards/payment-tokens") { ok(s.c.cards.flatMap { walletTokens(it.card.cardId) }) },
     Route("GET", "/api/banking/cards/{card_id}") { call ->
         card(s, call.path("card_id")).let { if (it < 0) error(404, "Card not found") else ok(s.c.cards[it]) }
     },
@@ -50,7 +50,7 @@ fun cardRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/cards/{card_id}/pin") { call ->
         s.c.cardPins[call.path("card_id")]?.let { ok(CardPinRaw(it)) } ?: error(404, "Card not found")
     },
-    Route("GET", "/api/banking/cards/{card_id}/payment-tokens") { ok(emptyList<CardAdditionalInfoRaw>()) },
+    Route("GET", "/api/banking/cards/{card_id}/payment-tokens") { call -> ok(walletTokens(call.path("card_id"))) },
     Route("POST", "/api/banking/cards/validate-card-details") { call ->
         val request = call.body(CardValidateRequest::class.java)
         if (request.cardName.isNullOrBlank() || request.companyName.isNullOrBlank()) error(400, "Enter the name and the company") else done()
@@ -64,3 +64,7 @@ fun cardRoutes(s: BackendState) = listOf(
         if (index < 0) error(404, "Card not found") else { s.c.cards[index].card.lifecycleState = "REISSUED"; done() }
     },
 )
+
+/** The Google Pay token the card processor issued for the card once it was pushed (stubs/cardprocessor). */
+private fun walletTokens(cardId: String?) =
+    if ("pt-$cardId" in cardprocessor.CardProcessor.pushed) listOf(CardAdditionalInfoRaw("opc-$cardId", "GOOGLE_PAY")) else emptyList()

@@ -103,8 +103,8 @@ class ChatPresenter @Inject constructor(
         connectToReadMessageUpdates()
         connectToAuthChange()
         connectToChatInputVisibilityChanges()
-        // restart runs after all the subscriptions above, so their results are received.
-        restart()
+        // restart runs on resume, after the socket's and the chat's subscriptions, so their results are received.
+        restartOnResume = true
     }
 
     /**
@@ -120,6 +120,8 @@ class ChatPresenter @Inject constructor(
     private fun loadMessagesAndInitSettings() {
         // The cache is cleared before loading, so messages from a previous session are not shown.
         registry.chatInteractor.clearCache()
+        // An open socket brings no new connection event, so the history is loaded here.
+        registry.chatInteractor.loadMessages()?.connect()
         initLoadMessages()
         getChatSettings()
         getNotificationToastsAndSubscribe()

@@ -1,5 +1,6 @@
 // Stand-in for the app's server: ExpenseStudioService's endpoints (data/remote/service/ExpenseStudioService.kt) beyond
-// the documents list, upload and delete it shares with StatementDetailsRoutes: receipts and the spending without one.
+// the documents list, upload and delete it shares with StatementDetailsRoutes: receipts and the spending without one
+// (a declined payment spent nothing).
 package backend
 
 import com.jalnevik.money.data.remote.model.AttachTransactionToDocumentRequest
@@ -22,7 +23,7 @@ private fun money(t: StatementModel) = Money(BigDecimal.valueOf(t.nativeCurrency
 
 /** The customer's spending (money out), newest first, with its account. */
 private fun spending(s: BackendState) = s.c.transactions.flatMap { (account, list) -> list.map { account to it } }
-    .filter { (_, t) -> (t.nativeCurrency.amount ?: 0.0) < 0 }
+    .filter { (_, t) -> (t.nativeCurrency.amount ?: 0.0) < 0 && t.status != StatementModel.Status.DECLINED }
     .sortedByDescending { (_, t) -> t.date }
 
 private fun toTransaction(account: String, t: StatementModel) = Transaction(id = t.transactionId, accountId = account, datetime = t.date,

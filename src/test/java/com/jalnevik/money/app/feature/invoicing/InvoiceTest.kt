@@ -6,6 +6,7 @@ import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.app.feature.taxes.settleUntil
 import com.jalnevik.money.app.feature.taxes.tapChatButton
 import com.jalnevik.money.app.feature.taxes.typeIn
+import android.os.Looper
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,11 +15,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * J31: the invoice draft the assistant opens (its answer to "Create an invoice") gets two items, the second with a
- * discount that is first refused for being above the item's cost; issued, it is listed with the items' total.
+ * discount that is first refused for being above the item's cost; issued, it is listed with the items' total. The issued
+ * invoice's email, refused with no address, is sent to the one typed and shows on its timeline; its template saved is kept.
  * A screen tall enough for the whole form.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +72,27 @@ class InvoiceTest {
         assertTrue(list, list.contains("#textHeader \"Label outstanding invoices (2)\""))
         assertTrue(list, list.contains("#textSubTitle \"INV-2Dot separatorInvoice due title\""))
         assertTrue(list, list.contains("#textValue \"£700.00\""))
+    }
+
+    @Test
+    fun anIssuedInvoiceIsEmailedAndItsTemplateSaved() {
+        l.bootSignedIn()
+        l.tapChatButton("EditInvoiceEmail", """{"invoice_id": "inv-1", "template_id": "issued-invoice"}""")
+        l.settleUntil { l.screen().contains("Invoice INV-1 from Fernbrook Joinery Ltd") }
+        l.tap("Send")
+        l.settleUntil { l.screen().contains("Add the client's email address") }
+        assertTrue(l.screen(), l.screen().contains("Add the client's email address"))
+        l.typeIn("textInputTo", "accounts@harbourside.example")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the app takes no second tap within 400 ms
+        l.tap("Send")
+        l.settleUntil { Backend.state.c.invoices[0].timeline.isNotEmpty() }
+        assertEquals("Sent to accounts@harbourside.example", Backend.state.c.invoices[0].timeline.last().expandedData.shortDescription)
+
+        l.tapChatButton("EditMailTemplate", """{"template_id": "issued-invoice"}""")
+        l.settleUntil { l.screen().contains("Invoice {number} from Fernbrook Joinery Ltd") }
+        l.typeIn("textInputSubject", "Your invoice {number}")
+        l.tap("Save template")
+        l.settleUntil { Backend.state.c.emailTemplates["issued-invoice"]!!.subject == "Your invoice {number}" }
+        assertEquals("Your invoice {number}", Backend.state.c.emailTemplates["issued-invoice"]!!.subject)
     }
 }

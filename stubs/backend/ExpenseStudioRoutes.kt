@@ -1,5 +1,6 @@
 // Stand-in for the app's server: ExpenseStudioService's endpoints (data/remote/service/ExpenseStudioService.kt) beyond
-// the documents list, upload and delete it shares with StatementDetailsRoutes: receipts and the spending without one.
+// the documents list, upload and delete it shares with StatementDetailsRoutes: receipts and the spending without one
+// (a declined payment spent nothing).
 package backend
 
 import com.jalnevik.money.data.remote.model.AttachTransactionToDocumentRequest

@@ -128,6 +128,8 @@ class Launcher {
 
     /** The process start: providers, the server stand-in saved as the host, the first activity, settled. */
     fun boot(link: String?) {
+        // A device's clock reads the real time (the app's own dates come from it); Robolectric's starts in 1970.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         // The system creates the manifest's content providers (Firebase's start among them) as the process starts;
         // Robolectric creates none, so the launcher does, before anything else of the app runs on the main thread.
         @Suppress("DEPRECATION")

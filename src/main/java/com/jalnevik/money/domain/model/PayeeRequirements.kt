@@ -5,23 +5,24 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * Requirement flags for one payment type; accountName, bankCountry and currency default to
- * required, while most bank and address fields default to neither required nor filterable. Fields
- * are mutable so the flags can be set after construction.
+ * required, while most bank and address fields default to neither required nor filterable. The
+ * filterable ones are picked (the form starts with United Kingdom, GBP and a business payee), so
+ * they start valid. Fields are mutable so the flags can be set after construction.
  */
 @Parcelize
 data class PayeeRequirements(
     var paymentType: String = "",
     var accountName: PayeeRequirement = PayeeRequirement(isRequired = true, filterable = false),
-    var bankCountry: PayeeRequirement = PayeeRequirement(isRequired = true, filterable = true),
+    var bankCountry: PayeeRequirement = PayeeRequirement(isRequired = true, isValid = true, filterable = true),
     var currency: PayeeRequirement =
-        PayeeRequirement(isRequired = true, filterable = true),
+        PayeeRequirement(isRequired = true, isValid = true, filterable = true),
     var payeeType: PayeeRequirement =
-        PayeeRequirement(isRequired = false, filterable = true),
+        PayeeRequirement(isRequired = false, isValid = true, filterable = true),
     var sortCode: PayeeRequirement = PayeeRequirement(),
     var accountNumber: PayeeRequirement = PayeeRequirement(),
     var iban: PayeeRequirement = PayeeRequirement(),
     var bicSwift: PayeeRequirement = PayeeRequirement(),
-    var payeeCountry: PayeeRequirement = PayeeRequirement(filterable = true),
+    var payeeCountry: PayeeRequirement = PayeeRequirement(isValid = true, filterable = true),
     var addressLine: PayeeRequirement = PayeeRequirement(),
     var aba: PayeeRequirement = PayeeRequirement(),
     var city: PayeeRequirement = PayeeRequirement(),

@@ -4,6 +4,7 @@ import android.os.Looper
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.mainscreen.view
 import com.jalnevik.money.app.feature.payment.typeIn
 import com.jalnevik.money.app.feature.pin.analytics
 import java.time.Duration
@@ -42,9 +43,12 @@ class PayeesJobTest {
         repeat(3) { l.settle() }
     }
 
-    /** A moment passes, as between a user's taps (the form checks its fields after a pause; a tap soon after the last is ignored). */
-    private fun pause() {
-        Thread.sleep(600)
+    /**
+     * A moment passes, as between a user's taps: a field is checked 1.5 s after its last key, then the form half a
+     * second after its last check, and Next stays disabled until then (a tap soon after the last is ignored).
+     */
+    private fun pause() = repeat(2) {
+        Thread.sleep(1600)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         l.settle()
     }
@@ -64,6 +68,10 @@ class PayeesJobTest {
         assertTrue(l.screen(), l.waitFor("\"Pine and Oak Ltd\"").contains("#textTitle \"New payment\""))
         step { l.typeIn("inputAmount", "120.00") }
         step { l.typeIn("inputReference", "Oak boards") }
+        // A payment to a new payee names its purpose; Pay stays disabled until it does.
+        step { l.tap("inputPurpose") }
+        step { l.tap("Purchase or sale of goods") }
+        pause()
         step { l.tap("buttonPay") }
 
         assertTrue(l.screen(), l.waitFor("The name on the account could not be checked.").contains("The name on the account could not be checked."))
@@ -78,9 +86,9 @@ class PayeesJobTest {
     fun aSortCodeWithoutSixDigitsIsRefused() {
         newPayee("30-00-0")
 
-        // The form's own check marks the field at once; the server's refusal then names the field's error.
-        val form = l.waitFor("#textErrorText \"Enter a 6-digit sort code\"")
-        assertTrue(form, form.contains("#textErrorText \"Enter a 6-digit sort code\""))
+        // The form's own check marks the field and keeps Next disabled, so the tap does nothing.
+        val form = l.waitFor("#textErrorText \"A sort code has 6 digits\"")
+        assertTrue(form, form.contains("#textErrorText \"A sort code has 6 digits\"") && !l.view("buttonNext").isEnabled)
         assertFalse(form, form.contains("\"New payment\""))
     }
 

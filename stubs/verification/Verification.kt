@@ -7,7 +7,7 @@
 package verification
 
 import backend.Backend
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.jalnevik.money.domain._old.ApplicationPreferences
 import java.net.InetAddress
@@ -48,10 +48,13 @@ object Verification {
         val completed get() = required.keys.all { submitted(it) }
     }
 
+    /** Tokens the service no longer takes (a test revokes one), refused as unknown ones are. */
+    val revoked: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** Applicants by the access token their session was opened with. */
     val applicants = ConcurrentHashMap<String, Applicant>()
     private val ids = AtomicInteger()
-    private val gson = Gson()
+    private val gson = GsonBuilder().serializeNulls().create()
     private var server: MockWebServer? = null
     /** The service's URL once started ("" before). */
     var url: String = ""
@@ -60,12 +63,13 @@ object Verification {
     @Synchronized
     fun start(): String {
         applicants.clear()
+        revoked.clear()
         server?.let { return url }
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val token = request.getHeader("X-Access-Token")
-                if (token == null || token !in Backend.state.sumSubTokens.values) {
+                if (token == null || token !in Backend.state.sumSubTokens.values || token in revoked) {
                     return answer(401, mapOf("errorCode" to 1001, "description" to "Invalid access token"))
                 }
                 val applicant = applicants.getOrPut(token) { Applicant("applicant-${ids.incrementAndGet()}") }
@@ -102,7 +106,7 @@ object Verification {
                     "reviewResult" to if (a.completed) mapOf("reviewAnswer" to "GREEN") else null,
                 )
             }))
-            "GET /resources/msdk/i18n" -> answer(200, emptyMap<String, String>())
+            "GET /resources/msdk/i18n" -> answer(200, strings)
             "POST /resources/featureFlags/msdk" -> answer(200, emptyMap<String, String>())
             "GET /resources/questionnaires/$QUESTIONNAIRE" -> answer(200, questionnaire)
             "POST /resources/questionnaires" -> {
@@ -133,6 +137,13 @@ object Verification {
         "requiredIdDocs" to mapOf("country" to "GBR", "docSets" to required.map { (set, types) -> mapOf("idDocSetType" to set, "types" to types) }),
         "review" to if (a.completed) mapOf("reviewStatus" to "completed", "reviewResult" to mapOf("reviewAnswer" to "GREEN"))
         else mapOf("reviewStatus" to "pending"),
+    )
+
+    /** The status screen's texts (the service's own localisation). */
+    private val strings = mapOf(
+        "sns_status_INCOMPLETE_title" to "Verify your identity",
+        "sns_status_INCOMPLETE_subtitle" to "Send each of these",
+        "sns_status_COMPLETED_title" to "Verified",
     )
 
     /** The questionnaire the level asks: one page, a required occupation and the source of funds. */

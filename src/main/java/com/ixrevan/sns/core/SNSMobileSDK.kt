@@ -1,6 +1,7 @@
 package com.ixrevan.sns.core
 
 import android.app.Activity
+import android.content.Intent
 import com.ixrevan.log.LogManager
 import com.ixrevan.sns.core.common.SdkConfigHolder
 import com.ixrevan.sns.core.data.listener.SNSCompleteHandler
@@ -10,6 +11,7 @@ import com.ixrevan.sns.core.data.model.SNSLivenessReason
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.core.data.model.SNSSupportItem
 import com.ixrevan.sns.core.domain.base.mapException
+import com.ixrevan.sns.presentation.SNSAppActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,7 +46,7 @@ class SNSMobileSDK private constructor(
     /**
      * Opens the session and loads its config and applicant. A failure ends the flow at once
      * through the complete handler; an applicant whose review is already over ends it as a
-     * success (refused reviews carry the reason).
+     * success (refused reviews carry the reason); a pending review opens the flow's screens.
      */
     fun launch(): Job {
         SdkConfigHolder.locale = locale
@@ -67,8 +69,19 @@ class SNSMobileSDK private constructor(
                     else -> SNSLivenessReason.VerificationRejected(answer)
                 }
                 completeHandler?.onComplete(SNSCompletionResult.SuccessTermination(reason), SNSSDKState.Ready)
+            } else {
+                running = this@SNSMobileSDK
+                activity.startActivity(Intent(activity, SNSAppActivity::class.java))
             }
         }
+    }
+
+    /**
+     * Tells the host app how the flow its screens ran ended.
+     */
+    internal fun complete(result: SNSCompletionResult) {
+        if (running === this) running = null
+        scope.launch { completeHandler?.onComplete(result, serviceLocator?.commonRepository?.getState() ?: SNSSDKState.Ready) }
     }
 
     class Builder(private val activity: Activity, private val apiUrl: String = DEFAULT_API_URL) {
@@ -111,7 +124,10 @@ class SNSMobileSDK private constructor(
         )
     }
 
-    private companion object {
+    internal companion object {
+        /** The session whose screens are shown. */
+        var running: SNSMobileSDK? = null
+
         const val DEFAULT_API_URL = "https://api.ixrevan.example/"
         const val REVIEW_COMPLETED = "completed"
         const val REVIEW_ANSWER_GREEN = "GREEN"

@@ -8,14 +8,14 @@ internal class TokenHandler(
     private val accountInteractor: AccountInteractor,
     private val documentId: String,
 ) : TokenExpirationHandler {
-    override fun onTokenExpired(): String {
+    override fun onTokenExpired(): String? {
         // Blocks the calling thread until the new token arrives.
         return try {
             accountInteractor.getSumSubToken(documentId).blockingGet().token
         } catch (e: Throwable) {
             Timber.e(e, "Cannot refresh SumSub token")
-            // Rethrown after logging so the SDK sees the refresh failure.
-            throw e
+            // No new token: the SDK fails the refused request with its own error.
+            null
         }
     }
 }

@@ -1,30 +1,31 @@
 package com.jalnevik.money.app.feature.sumsub
 
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.ixrevan.sns.core.ServiceLocator
-import com.ixrevan.sns.core.data.model.Document
-import com.ixrevan.sns.core.data.model.DocumentResult
-import com.ixrevan.sns.core.data.model.DocumentType
-import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireRequest
-import com.ixrevan.sns.domain.DocumentResultsUseCase
-import com.ixrevan.sns.presentation.screen.questionnary.model.setItemValue
-import com.jalnevik.money.app.ui.chat.ChatScreen
+import backend.assistantActs
+import com.ixrevan.sns.presentation.SNSAppActivity
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.domain._old.ButtonElement
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import verification.Verification
 
 /** J44: the assistant's identity check (UploadIdCardV3), as the server has it waiting at sign-in. */
@@ -52,49 +53,54 @@ class IdentityCheckTest {
         )
     }
 
-    @Test
-    fun theCheckTakesItsAccessTokenFromTheServer() {
-        checkWaiting("doc-1")
-        launcher.bootSignedIn()
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-        assertEquals(setOf("doc-1"), Backend.state.sumSubTokens.keys)
+    /** Taps the document set's row; the photo picker it opens answers with a picture, as the user picks one. */
+    private fun pick(set: String) {
+        launcher.tap(set)
+        launcher.settle()
+        val photo = File(app.cacheDir, "picked-$set.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(launcher.top).receiveResult(
+            Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        launcher.settle()
     }
 
-    /** The chat's router, as the app's graph injected it into the chat screen. */
-    private fun router() = (launcher.top as FragmentActivity).supportFragmentManager.fragments
-        .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<ChatScreen>().single().sumSubRouter
-
     /**
-     * The SDK opens its session at the verification service the setting names, with the token the server issued;
-     * the ID photo, the selfie photo, the questionnaire's answers and the location go through the SDK's own data
-     * layer (its screens are not in this tree); the check launched again ends in the app's success handler.
+     * The check waiting at sign-in opens the SDK's status screen; the ID photo and the selfie are picked, the
+     * questionnaire is answered on its form and the location sent: the review completes and the flow ends.
      */
     @Test
-    fun theCheckOpensTheVerificationSessionAndEndsVerifiedOnceEveryStepIsIn() {
+    fun theWaitingCheckRunsThroughTheSdksScreensAndEndsVerified() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 53.8; longitude = -1.55; accuracy = 12f })
         checkWaiting("doc-1")
         launcher.bootSignedIn()
-        val token = Backend.state.sumSubTokens.getValue("doc-1")
-        val applicant = Verification.applicants.getValue(token)
-        assertTrue(!applicant.completed)
+        val applicant = Verification.applicants.getValue(Backend.state.sumSubTokens.getValue("doc-1"))
+        assertTrue(launcher.top is SNSAppActivity)
+        val status = launcher.screen()
+        assertTrue(status, status.contains("Verify your identity") && status.contains("QUESTIONNAIRE"))
 
-        val sdk = ServiceLocator(ApplicationProvider.getApplicationContext(), Verification.url, token)
-        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        runBlocking {
-            sdk.dataRepository.getApplicant(force = true)
-            for ((set, type) in listOf("IDENTITY" to "PASSPORT", "SELFIE" to "SELFIE")) {
-                DocumentResultsUseCase(sdk).invoke(DocumentResultsUseCase.DocumentResultsParams(
-                    Document(DocumentType(set)), "GBR", listOf(DocumentResult(type, photo))))
-            }
-            sdk.applicantRepository.submitQuestionnaire(QuestionnaireRequest(Verification.QUESTIONNAIRE)
-                .setItemValue("about", "occupation", "Director").setItemValue("about", "funds", "Salary"))
-            sdk.geoRepository.getLocationFields("GEOLOCATION", 53.8, -1.55, 12f).getOrThrow()
-        }
+        pick("IDENTITY")
         assertEquals("PASSPORT", applicant.uploads.getValue("IDENTITY").single().idDocType)
-
-        var verified = false
-        router().launch(launcher.top!!, "doc-1", token, onSuccess = { verified = true })
+        pick("SELFIE")
+        launcher.tap("QUESTIONNAIRE")
         launcher.settle()
-        assertTrue(applicant.completed && verified)
+        launcher.type("occupation = Director")
+        launcher.type("funds = Salary")
+        launcher.tap("Submit")
+        launcher.settle()
+        assertTrue(applicant.answers.getValue(Verification.QUESTIONNAIRE).toString().contains("Director"))
+        launcher.tap("GEOLOCATION")
+        launcher.settle()
+        val location = launcher.screen()
+        assertTrue(location, location.contains("Country: GBR"))
+        launcher.tap("Continue")
+        launcher.settle()
+
+        assertTrue(applicant.completed)
+        assertFalse(launcher.top is SNSAppActivity)
     }
 
     /** A check naming no document gets no token: the user is told, and the check does not start. */

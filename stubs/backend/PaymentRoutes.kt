@@ -35,7 +35,12 @@ fun paymentRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/references/states-or-provinces") { call ->
         ok(if (call.query("country") == "US") listOf(RegionRaw("California"), RegionRaw("New York")) else emptyList<RegionRaw>())
     },
-    Route("GET", "/api/banking/references/purpose-codes") { ok(listOf(PurposeRaw("GDDS", "Purchase or sale of goods"), PurposeRaw("SCVE", "Purchase or sale of services"))) },
+    // A payment abroad or in another currency names its purpose; a pounds payment at home (or with no bank country
+    // named) needs none.
+    Route("GET", "/api/banking/references/purpose-codes") { call ->
+        ok(if (call.query("currency") == "GBP" && call.query("bank_country").let { it.isNullOrEmpty() || it == "GB" }) emptyList()
+        else listOf(PurposeRaw("GDDS", "Purchase or sale of goods"), PurposeRaw("SCVE", "Purchase or sale of services")))
+    },
     // Only GBP is held here: a conversion to or from it uses the seed's rates (GBP per unit).
     Route("GET", "/api/banking/calculate-conversion") { call ->
         val from = call.query("currency_from")!!

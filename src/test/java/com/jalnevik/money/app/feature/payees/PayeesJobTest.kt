@@ -1,13 +1,12 @@
 package com.jalnevik.money.app.feature.payees
 
-import android.os.Looper
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.mainscreen.view
+import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.payment.typeIn
 import com.jalnevik.money.app.feature.pin.analytics
-import java.time.Duration
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J18: the assistant opens the payees; the user adds a new payee (kept, as the form offers by default) and pays it
@@ -43,22 +41,13 @@ class PayeesJobTest {
         repeat(3) { l.settle() }
     }
 
-    /**
-     * A moment passes, as between a user's taps: a field is checked 1.5 s after its last key, then the form half a
-     * second after its last check, and Next stays disabled until then (a tap soon after the last is ignored).
-     */
-    private fun pause() = repeat(2) {
-        Thread.sleep(1600)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        l.settle()
-    }
 
     private fun newPayee(sortCode: String) {
         step { l.tap("formActionCell") }
         step { l.typeIn("inputAccountName", "Pine and Oak Ltd") }
         step { l.typeIn("inputSortCode", sortCode) }
         step { l.typeIn("inputAccountNumber", "12345678") }
-        pause()
+        l.pause()
         step { l.tap("buttonNext") }
     }
 
@@ -68,10 +57,7 @@ class PayeesJobTest {
         assertTrue(l.screen(), l.waitFor("\"Pine and Oak Ltd\"").contains("#textTitle \"New payment\""))
         step { l.typeIn("inputAmount", "120.00") }
         step { l.typeIn("inputReference", "Oak boards") }
-        // A payment to a new payee names its purpose; Pay stays disabled until it does.
-        step { l.tap("inputPurpose") }
-        step { l.tap("Purchase or sale of goods") }
-        pause()
+        l.pause()
         step { l.tap("buttonPay") }
 
         assertTrue(l.screen(), l.waitFor("The name on the account could not be checked.").contains("The name on the account could not be checked."))
@@ -98,7 +84,7 @@ class PayeesJobTest {
         step { l.tap("inputBankCountry") }
         step { l.tap("United States") }
         step { l.tap("Save") }
-        pause()
+        l.pause()
         step { l.tap("inputStateRegion") }
         step { l.tap("New York") }
         step { l.tap("Save") }

@@ -46,6 +46,7 @@ class NewPaymentJobTest {
         step { l.tap("Save") }
         step { l.typeIn("inputAmount", "250.00") }
         step { l.typeIn("inputReference", "INV 2240") }
+        l.pause()
         step { l.tap("buttonPay") }
 
         val done = l.screen()
@@ -75,7 +76,7 @@ class NewPaymentJobTest {
         step { l.tap("Save") }
         step { l.typeIn("inputAmount", "20000.00") }
         step { l.typeIn("inputReference", "INV 2241") }
-        Thread.sleep(1700)
+        l.pause()
         step { l.tap("buttonPay") }
 
         val screen = l.screen()

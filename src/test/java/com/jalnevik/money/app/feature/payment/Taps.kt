@@ -7,7 +7,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.os.Looper
+import java.time.Duration
 import launcher.Launcher
+import org.robolectric.Shadows.shadowOf
 import launcher.reviveComposeDispatcher
 
 /**
@@ -49,5 +52,15 @@ fun Launcher.openAccount(title: String) {
         settle()
     }
     reviveComposeDispatcher()
+    settle()
+}
+
+/**
+ * A moment passes, as between a user's taps: a field is checked 1.5 s after its last key, then the form half a
+ * second after its last check, and the form's button stays disabled until then (a tap soon after the last is ignored).
+ */
+fun Launcher.pause() = repeat(2) {
+    Thread.sleep(1600)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     settle()
 }

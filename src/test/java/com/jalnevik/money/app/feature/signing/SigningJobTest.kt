@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.payment.openAccount
+import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.payment.tapRoundButton
 import com.jalnevik.money.app.feature.payment.typeIn
 import com.jalnevik.money.app.feature.pin.analytics
@@ -62,6 +63,7 @@ class SigningJobTest {
         step { l.tap("Save") }
         step { l.typeIn("inputAmount", "1500.00") }
         step { l.typeIn("inputReference", "INV 2250") }
+        l.pause()
         step { l.tap("buttonPay") }
     }
 
@@ -87,6 +89,8 @@ class SigningJobTest {
         main.applicationRouter.openChangeBusinessAccount(main.supportFragmentManager, "install-2"); l.settle()
         "2580".forEach { l.tap("key$it"); l.settle() }
         repeat(10) { if (!l.screen().contains("Oakridge")) l.settle() }
+        // The new company's main screen introduces Google Pay to a card holder first: the user goes back from it.
+        if (l.screen().contains("#materialCardView")) { l.tap("Back"); l.settle() }
         payOverTheLimit()
         assertTrue(l.screen(), l.waitFor("#textHeader \"Authorise payment\"").contains("#textTitle \"£1500.00 to Timber Yard Supplies\""))
 

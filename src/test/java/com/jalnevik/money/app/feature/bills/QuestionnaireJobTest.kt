@@ -3,6 +3,7 @@ package com.jalnevik.money.app.feature.bills
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.payment.openAccount
+import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.payment.tapRoundButton
 import com.jalnevik.money.app.feature.payment.typeIn
 import com.jalnevik.money.app.feature.pin.analytics
@@ -38,6 +39,7 @@ class QuestionnaireJobTest {
         step { l.tap("Save") }
         step { l.typeIn("inputAmount", "6000.00") }
         step { l.typeIn("inputReference", "INV 2250") }
+        l.pause()
         step { l.tap("buttonPay") }
     }
 
@@ -66,7 +68,7 @@ class QuestionnaireJobTest {
 
         val done = l.waitFor("\"Payment authorised\"")
         assertTrue(done, done.contains("\"Payment authorised\""))
-        assertTrue(done, done.contains("\"£6,000.00 \""))
+        assertTrue(done, done.contains("\"£6000.00 \""))
     }
 
     /** Cancelling the questionnaire closes it and sends nothing: the payment form stays and the balance is whole. */

@@ -10,9 +10,11 @@ import com.jalnevik.money.data.remote.model.FileRaw
 import com.jalnevik.money.domain._old.Message
 import com.jalnevik.money.domain._old.Money
 import com.jalnevik.money.domain._old.StatementModel
+import com.jalnevik.money.app.feature.mainscreen.view
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -65,6 +67,12 @@ class ManualTransactionTest {
         assertTrue(screen, screen.contains("#editInput field \"Builders Depot\""))
         assertTrue(screen, screen.contains("#editInput field \"84.00\""))
 
+        // Saving waits for a payment method and a category, as the form asks.
+        l.tap("emptyBlock"); l.settle()
+        l.tap("Cash"); l.settle()
+        l.tap("Expense category title"); l.settle(); l.settle()
+        l.tap("viewCheckboxTouchZone"); l.settle()
+        l.tap("Save"); l.settle(); l.settle()
         l.tap("buttonPrimary"); l.settle(); l.settle()
         assertEquals(listOf("Builders Depot" to -84.0), manual().map { it.description to it.nativeCurrency.amount })
         assertEquals(listOf("doc-1"), manual().single().attachments.map { it.id })
@@ -94,7 +102,8 @@ class ManualTransactionTest {
 
         l.tap("buttonPrimary"); l.settle()
 
-        assertTrue(l.screen(), l.screen().contains("#textErrorText \"Incorrect value\""))
+        // The create button stays disabled while the date is empty, so the tap does nothing.
+        assertFalse(l.screen(), l.view("buttonPrimary").isEnabled)
         assertEquals(emptyList<StatementModel>(), manual())
     }
 }

@@ -1,6 +1,7 @@
 package com.jalnevik.money.app.feature.transactions
 
 import backend.Backend
+import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
@@ -46,6 +47,7 @@ class TransactionDetailsTest {
 
         l.tap("emptyBlock"); l.settle()
         l.type("Oak boards for the Hall job")
+        l.pause()
         l.tap("buttonAdd"); l.settle(); l.settle()
 
         val after = l.screen()

@@ -32,9 +32,9 @@ class TierTest {
 
         val tier = l.waitFor("#textBalanceTitle \"Maximum balance\"")
         assertTrue(tier, tier.contains("#textTierTitle \"Your limits\"") && tier.contains("#textBalanceAmount \"250000.00\""))
-        val card = tier.substringBefore("#textTitle \"Card\"")
+        val card = tier.substringAfter("#textTitle \"Card\"").substringBefore("#textTitle \"Transfers\"")
         assertTrue(tier, card.contains("#textName \"day\"\n") && card.contains("#textValue \"5000.00\"") && card.contains("#textValue \"20000.00\""))
-        assertTrue(tier, tier.substringAfter("#textTitle \"Card\"").contains("#textValue \"25000.00\"") && tier.contains("#textTitle \"Transfers\""))
+        assertTrue(tier, tier.substringAfter("#textTitle \"Transfers\"").contains("#textValue \"25000.00\"") && tier.contains("#textTitle \"Transfers\""))
 
         l.tap("Close"); l.settle()
         assertTrue(l.screen(), !l.screen().contains("Maximum balance"))

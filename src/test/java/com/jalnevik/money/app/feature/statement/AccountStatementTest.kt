@@ -1,5 +1,8 @@
 package com.jalnevik.money.app.feature.statement
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.assistantSays
 import com.jalnevik.money.app.feature.pin.analytics
@@ -32,6 +35,9 @@ class AccountStatementTest {
     @After
     fun tearDown() = l.quit()
 
+    private fun find(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
     /** Settles until [text] shows: the socket's reader thread delivers the assistant's messages. */
     private fun waitFor(text: String) {
         repeat(50) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
@@ -48,11 +54,15 @@ class AccountStatementTest {
         waitFor("See payments")
         l.tap("See payments"); l.settle(); l.settle()
 
+        val first = l.screen()
+        assertTrue(first, first.contains("#textTitle \"December payments\""))
+        assertTrue(first, first.contains("#textHeaderTitle \"£1,660.58\""))
+        // A swipe to the list's end: the rows below the screen show
+        find(l.windows().last())!!.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }; l.settle()
         var screen = l.screen()
-        assertTrue(screen, screen.contains("#textTitle \"December payments\""))
-        assertTrue(screen, screen.contains("#textHeaderTitle \"£1,660.58\""))
-        val rows = listOf("Timber Yard Supplies", "Harbourside Cafe", "Workshop rent", "Fuel station").map { screen.indexOf("#textTitle \"$it\"") }
-        assertTrue(screen, rows.all { it >= 0 } && rows == rows.sorted())
+        val titles = (first + screen).lines().filter { it.trim().startsWith("#textTitle ") }.map { it.trim() }.distinct()
+        val rows = listOf("Timber Yard Supplies", "Harbourside Cafe", "Workshop rent", "Fuel station").map { titles.indexOf("#textTitle \"$it\"") }
+        assertTrue(first + screen, rows.all { it >= 0 } && rows == rows.sorted())
         assertTrue(screen, screen.contains("#textAmount \"- £950.00\""))
 
         l.tap("Workshop rent"); l.settle(); l.settle()

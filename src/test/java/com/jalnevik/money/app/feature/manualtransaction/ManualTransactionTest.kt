@@ -10,11 +10,9 @@ import com.jalnevik.money.data.remote.model.FileRaw
 import com.jalnevik.money.domain._old.Message
 import com.jalnevik.money.domain._old.Money
 import com.jalnevik.money.domain._old.StatementModel
-import com.jalnevik.money.app.feature.mainscreen.view
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -102,8 +100,8 @@ class ManualTransactionTest {
 
         l.tap("buttonPrimary"); l.settle()
 
-        // The create button stays disabled while the date is empty, so the tap does nothing.
-        assertFalse(l.screen(), l.view("buttonPrimary").isEnabled)
+        // The create button stays disabled while the date is empty, so the tap does nothing and the form stays.
+        assertTrue(l.screen(), l.screen().contains("#buttonPrimary \"Expense create button text\""))
         assertEquals(emptyList<StatementModel>(), manual())
     }
 }

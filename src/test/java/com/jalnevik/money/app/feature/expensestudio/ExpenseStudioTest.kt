@@ -7,6 +7,7 @@ import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.data.remote.model.Document
 import com.jalnevik.money.data.remote.model.FileRaw
 import com.jalnevik.money.domain._old.Money
+import com.jalnevik.money.app.feature.payment.tapLast
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,9 +62,9 @@ class ExpenseStudioTest {
         screen = l.screen()
         assertTrue(screen, screen.contains("Timber Yard Supplies\n-£642.18"))
         assertTrue(screen, screen.contains("Fuel station\n-£68.40"))
-        // The first suggestion's check, then the confirm button ("Back") that appears with a choice.
+        // The first suggestion's check, then the confirm button ("Back", below the header's own Back) that appears with a choice.
         l.tap("viewCheckboxTouchZone"); l.settle()
-        l.tap("Back"); l.settle(); l.settle()
+        l.tapLast("Back"); l.settle(); l.settle()
 
         assertEquals(listOf("doc-1"), Backend.state.transaction("tx-1004")!!.second.attachments.map { it.id })
         assertTrue(l.screen(), l.screen().contains("\"Matched to a transaction\""))

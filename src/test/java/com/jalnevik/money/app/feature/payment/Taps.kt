@@ -32,6 +32,16 @@ fun Launcher.tapRoundButton(label: String) {
     circle.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** Taps the last control on screen that reads [text], where another of the same text (a header's Back) comes first. */
+fun Launcher.tapLast(text: String) {
+    fun all(view: View): List<View> = if (!view.isShown) emptyList() else
+        listOfNotNull(view.takeIf { (it as? android.widget.TextView)?.text?.toString() == text }) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    var target: View? = all(windows().last()).lastOrNull() ?: error("nothing shows \"$text\"\n${screen()}")
+    while (target != null && !target.isClickable) target = target.parent as? View
+    target!!.performClick()
+}
+
 /** Types into the field inside a form input (the app's inputs each hold an EditText with the same id). */
 fun Launcher.typeIn(inputId: String, text: String) {
     fun find(view: View): View? = if (view.isShown && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == inputId) view

@@ -339,6 +339,8 @@ class Launcher {
             is Item -> return pickItem(control.menu, control.item, what)
         }
         findView(root) { v -> v.isShown && (idName(v) == what || (v as? TextView)?.text?.toString() == what) }?.let {
+            // A view drawn in Compose takes the finger on its own clickable node, not on a clickable view around it.
+            if (!it.isClickable) findNode(it) { n -> SemanticsActions.OnClick in n.config }?.let { n -> return tapNode(n, what) }
             var target: View? = it
             while (target != null && !target.isClickable) target = target.parent as? View
             return tapView(target ?: it, what)

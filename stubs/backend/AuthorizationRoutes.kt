@@ -2,7 +2,9 @@
 // Each challenge's code is written to the log ("backend" logger) and checked on the next step.
 // Sign-up asks, in order: [reCAPTCHA when BackendState.recaptchaSiteKey is set,] the emailed code, the mobile number,
 // the SMS code sent to it and a new PIN; sign-in by email asks for the emailed code only. The emailed-code challenge
-// offers "Didn't receive the code?" (cmd resend_code): a new code is sent (logged) for the same challenge.
+// offers "Didn't receive the code?" (cmd resend_code): a new code is sent (logged) for the same challenge. A sign-in
+// with the email of another of the person's businesses (otherCompanies, as Connect business adds one) ends with that
+// business's install id, and the server serves it from then on.
 package backend
 
 import com.jalnevik.money.data.remote.model.ChatCodeResponseRaw
@@ -73,10 +75,10 @@ private fun step(s: BackendState, name: String, next: List<String>, to: String):
 fun authorizationRoutes(s: BackendState) = listOf(
     Route("POST", "/api/auth/v2/i/signin/init/email") { call ->
         val request = call.body(SignUpEmailRequest::class.java)
-        if (!request.email.equals(s.c.user.email, ignoreCase = true)) return@Route error(400, "User not found", AuthErrorCode.USER_NOT_FOUND.code)
+        if (!request.email.equals(s.c.user.email, ignoreCase = true) && s.otherCompany(request.email) == null) return@Route error(400, "User not found", AuthErrorCode.USER_NOT_FOUND.code)
         val id = s.newId()
         val code = "%06d".format(Random.nextInt(1_000_000))
-        s.challenges[id] = BackendState.Challenge("get_email_code", code)
+        s.challenges[id] = BackendState.Challenge("get_email_code", code, to = request.email)
         Backend.log.info("sign-in code for ${request.email}: $code (magic link https://appsite.example/magic_link?token=$code)")
         challenge(id, "get_email_code", ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to ${request.email}", maxAttempts = 3, helpButton = RESEND_EMAIL))
     },
@@ -140,17 +142,17 @@ fun authorizationRoutes(s: BackendState) = listOf(
         }
         val authCode = s.newId()
         s.authCodes += authCode
-        challenge(request.challengeId, "done", mapOf("code" to authCode, "install_id" to s.newId()))
+        challenge(request.challengeId, "done", mapOf("code" to authCode, "install_id" to s.signIn(challenge.to)))
     },
     // The emailed magic link carries the sign-in code as its token: it ends that challenge as typing the code does.
     Route("POST", "/api/auth/v2/i/confirm-email") { call ->
         val request = call.body(SigninRequest::class.java)
         val id = s.challenges.entries.firstOrNull { it.value.name == "get_email_code" && it.value.expected == request.token }?.key
             ?: return@Route error(400, "Magic link is expired", AuthErrorCode.MAGIC_LINK_IS_EXPIRED.code)
-        s.challenges.remove(id)
+        val challenge = s.challenges.remove(id)!!
         val authCode = s.newId()
         s.authCodes += authCode
-        challenge(id, "done", mapOf("code" to authCode, "install_id" to s.newId()))
+        challenge(id, "done", mapOf("code" to authCode, "install_id" to s.signIn(challenge.to)))
     },
     // Sign-up by email starts the emailed-code challenge (after reCAPTCHA when the server asks for it) and goes on to
     // the mobile number, its SMS code and a new PIN; the one customer here already has an email.

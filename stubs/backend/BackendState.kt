@@ -188,6 +188,12 @@ class BackendState(val c: Customer) {
         other.accounts.clear(); other.accounts.addAll(accounts)
     }
 
+    /** The other business whose user signs in with [email]. */
+    fun otherCompany(email: String?) = c.otherCompanies?.firstOrNull { it.user.email.equals(email, ignoreCase = true) }
+
+    /** A finished sign-in's install id: the other business's own where [email] is its user's (it is served from now on), else a new one. */
+    fun signIn(email: String): String = otherCompany(email)?.installId?.also(::switchCompany) ?: newId()
+
     fun newId(): String = UUID.randomUUID().toString()
     fun nextTransactionId(): Long = ids.incrementAndGet()
 

@@ -32,8 +32,13 @@ class OverviewPresenter @Inject constructor() :
         loadAll()
     }
 
+    /** The accounts are fetched again first: the account and connected accounts blocks read them from the cache. */
     override fun onRefresh() {
-        loadAll()
+        registry.paymentAccountInteractor.refreshPaymentAccounts()
+            .onErrorComplete()
+            .scheduleIO()
+            .safeSubscribe { loadAll() }
+            .connect()
     }
 
     /** The connect-account skill where the customer's products offer it, else the connected accounts. */

@@ -53,6 +53,22 @@ class OverviewTest {
     }
 
     @Test
+    fun connectBusinessSignsInToTheOtherCompanyAndKeepsBoth() {
+        openOverview()
+        l.tap("Connect business"); l.settle()
+        l.type("studio@oakridge-design.example"); l.settle()
+        l.tap("text_input_end_icon"); l.settle(); l.settle()
+        l.type(Backend.state.challenges.values.single().expected)
+        repeat(5) { if (!l.screen().contains("Oakridge Design Studio Ltd")) l.settle() }
+        l.tap("Back"); l.settle()
+
+        l.tap("settings_button"); l.settle()
+        l.tap("buttonManageCompanies"); l.settle()
+        val companies = l.screen()
+        assertTrue(companies, companies.contains("\"Oakridge Design Studio Ltd\"") && companies.contains("\"Fernbrook Joinery Ltd\""))
+    }
+
+    @Test
     fun aBlockThatFailsToLoadShowsItsErrorWhileTheOthersShow() {
         Backend.start()
         // VAT the server can't add up: the VAT summary fails, nothing else reads it.

@@ -509,7 +509,11 @@ class Launcher {
     private fun shot(file: String) {
         val view = top!!.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(1, view.width), maxOf(1, view.height), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        windows().forEach { window -> // the dialogs over the activity, each where its window sits
+            val at = IntArray(2).also(window::getLocationOnScreen)
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); window.draw(canvas); canvas.restore()
+        }
         File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved ${File(file).absolutePath}")
     }

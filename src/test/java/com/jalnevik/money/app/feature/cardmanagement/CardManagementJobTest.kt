@@ -30,8 +30,8 @@ class CardManagementJobTest {
     @Test
     fun aFrozenCardShowsFrozenAndItsPinShows() {
         l.bootSignedInWith("open_card_management")
-        val cards = l.waitFor("\"N of n 1 2\"")
-        assertTrue(cards, cards.contains("\"* 4 8 2 1\"") && cards.contains("\"Active\"") && cards.contains("\"N of n 1 2\""))
+        val cards = l.waitFor("\"1 of 2\"")
+        assertTrue(cards, cards.contains("\"* 4 8 2 1\"") && cards.contains("\"Active\"") && cards.contains("\"1 of 2\""))
 
         step { l.tap("View pin") }
         l.waitFor("#textPinCode")

@@ -46,7 +46,7 @@ class InvoiceTest {
         l.tap("addItemsBlock"); l.settle()
         l.typeIn("inputName", "Oak shelving"); l.typeIn("inputAmount", "300"); l.typeIn("inputQuantity", "2")
         l.settleUntil { l.screen().contains("#totalLine \"£600.00\"") }
-        l.tap("Button save and add another item"); l.settle()
+        l.tap("Save and add another item"); l.settle()
         l.typeIn("inputName", "Fitting"); l.typeIn("inputAmount", "150"); l.typeIn("inputQuantity", "1")
         l.tap("formBlockActionInlineAddDiscount"); l.settle()
         l.tap("tabButtonAbsoluteDiscount"); l.settle()
@@ -61,7 +61,7 @@ class InvoiceTest {
 
         l.tap("addClientView"); l.settle()
         l.type("fieldInput = Harbourside Cafe"); l.settle()
-        l.tap("Button issue invoice"); l.settle()
+        l.tap("Issue invoice"); l.settle()
         l.tap("Confirm")
         l.settleUntil { Backend.state.c.invoices.size == 2 && Backend.state.messages.isNotEmpty() }
         assertEquals(700.0, Backend.state.c.invoices.last().total)
@@ -69,7 +69,7 @@ class InvoiceTest {
         l.tapChatButton("AttachInvoiceToTransaction", """{"account_id": "acc-main", "transaction_id": "tx-1004"}""")
         l.settleUntil { l.screen().contains("INV-2") }
         val list = l.screen()
-        assertTrue(list, list.contains("#textHeader \"Label outstanding invoices (2)\""))
+        assertTrue(list, list.contains("#textHeader \"Outstanding invoices (2)\""))
         assertTrue(list, list.contains("#textSubTitle \"INV-2 · Due "))
         assertTrue(list, list.contains("#textValue \"£700.00\""))
     }

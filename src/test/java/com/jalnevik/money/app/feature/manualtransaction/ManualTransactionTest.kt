@@ -68,7 +68,7 @@ class ManualTransactionTest {
         // Saving waits for a payment method and a category, as the form asks.
         l.tap("emptyBlock"); l.settle()
         l.tap("Cash"); l.settle()
-        l.tap("Expense category title"); l.settle(); l.settle()
+        l.tap("Expense category"); l.settle(); l.settle()
         l.tap("viewCheckboxTouchZone"); l.settle()
         l.tap("Save"); l.settle(); l.settle()
         l.tap("buttonPrimary"); l.settle(); l.settle()
@@ -101,7 +101,7 @@ class ManualTransactionTest {
         l.tap("buttonPrimary"); l.settle()
 
         // The create button stays disabled while the date is empty, so the tap does nothing and the form stays.
-        assertTrue(l.screen(), l.screen().contains("#buttonPrimary \"Expense create button text\""))
+        assertTrue(l.screen(), l.screen().contains("#buttonPrimary \"Create expense\""))
         assertEquals(emptyList<StatementModel>(), manual())
     }
 }

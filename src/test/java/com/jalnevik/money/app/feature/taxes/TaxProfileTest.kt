@@ -35,7 +35,7 @@ class TaxProfileTest {
     fun theVatRegistrationTurnedOffIsSaved() {
         l.bootSignedIn()
         l.tapChatButton("ShowTaxProfile")
-        l.settleUntil { l.screen().contains("\"Button edit\"") }
+        l.settleUntil { l.screen().contains("#textTitle \"VAT number\"") }
         assertTrue(l.screen(), l.screen().contains("#textValue \"12345678\""))
 
         l.tap("toggleCellVatRegistered")
@@ -49,7 +49,7 @@ class TaxProfileTest {
     fun theFlatRateTurnedOnIsSavedAndOneAboveSeventeenPercentRefused() {
         l.bootSignedIn()
         l.tapChatButton("ShowTaxProfile")
-        l.settleUntil { l.screen().contains("\"Button edit\"") }
+        l.settleUntil { l.screen().contains("#textTitle \"VAT number\"") }
         l.tapIn("toggleCellVATFlatRate", "switchAction")
         l.settleUntil { Backend.state.c.vatProfile.vat?.isOnFlatRate == true }
         assertEquals(true, Backend.state.c.vatProfile.vat?.isOnFlatRate)

@@ -36,7 +36,7 @@ class VatNumberTest {
     fun anInvalidVatNumberIsRefusedAndAValidOneSaved() {
         l.bootSignedIn()
         l.tapChatButton("ShowTaxProfile")
-        l.settleUntil { l.screen().contains("\"Button edit\"") }
+        l.settleUntil { l.screen().contains("#textTitle \"VAT number\"") }
         l.tapIn("blockVatNumber", "viewTouchZone")
         l.settleUntil { l.screen().contains("#textSelectedView \"Add vat number\"") }
 

@@ -20,15 +20,18 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -509,7 +512,15 @@ class Launcher {
     private fun shot(file: String) {
         val view = top!!.window.decorView
         val bitmap = Bitmap.createBitmap(maxOf(1, view.width), maxOf(1, view.height), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        // the dialogs in front, each where its window's gravity puts it
+        windows().drop(1).filter { it.width > 0 && it.height > 0 }.forEach {
+            val place = Rect()
+            val gravity = (it.layoutParams as? WindowManager.LayoutParams)?.gravity ?: Gravity.CENTER
+            Gravity.apply(gravity, it.width, it.height, Rect(0, 0, view.width, view.height), place)
+            canvas.save(); canvas.translate(place.left.toFloat(), place.top.toFloat()); it.draw(canvas); canvas.restore()
+        }
         File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved ${File(file).absolutePath}")
     }

@@ -59,7 +59,7 @@ class SignInJourneyTest {
         l.settle()
         assertTrue(accept.isEnabled)
         act { tap("I accept") }
-        assertTrue(l.screen(), l.screen().contains("Sign up title"))
+        assertTrue(l.screen(), l.screen().contains("Create your account"))
         // Back returns to the page before, page by page, and leaves the app only from the intro.
         act { back() }
         assertTrue(l.screen(), l.screen().contains("Agreements"))

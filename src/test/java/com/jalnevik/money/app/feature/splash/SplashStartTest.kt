@@ -57,9 +57,9 @@ class SplashStartTest {
 
         assertTrue(launcher.screen(), launcher.screen().startsWith("== SplashScreen"))
         val dialog = texts(ShadowDialog.getLatestDialog())
-        assertTrue(dialog.toString(), "Need to update dialog title" in dialog)
+        assertTrue(dialog.toString(), "Update the app" in dialog)
         // Forced: no "later" button
-        assertTrue(dialog.toString(), "Need to update dialog negative" !in dialog)
+        assertTrue(dialog.toString(), "Later" !in dialog)
     }
 
     /** J47: requests go to the saved host: an unreachable one fails the config check, which asks for an update. */
@@ -72,7 +72,7 @@ class SplashStartTest {
 
         assertEquals("== SplashScreen", launcher.screen().lineSequence().first())
         val dialog = texts(ShadowDialog.getLatestDialog())
-        assertTrue(dialog.toString(), "Splash screen error message ask for update" in dialog)
+        assertTrue(dialog.toString(), "We couldn't start the app. Please check for an update." in dialog)
     }
 
     /** J2: the maintenance the server announces (/api/maintenance/v2) shows on the main screen once signed in. */

@@ -7,10 +7,11 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
 /**
  * A dialog fragment without a frame that fills the screen in the theme the screen names; its view
- * is the screen's composable Content.
+ * is the screen's composable Content, in the Tiger theme.
  */
 abstract class BaseFullScreenDialogFragment : AppCompatDialogFragment() {
 
@@ -23,7 +24,7 @@ abstract class BaseFullScreenDialogFragment : AppCompatDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { this@BaseFullScreenDialogFragment.Content() }
+            setContent { TigerTheme { this@BaseFullScreenDialogFragment.Content() } }
         }
 
     @Composable

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.assistantActs
 import com.ixrevan.sns.presentation.SNSAppActivity
+import com.jalnevik.money.app.feature.manageaccount.drawnUntil
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.domain._old.ButtonElement
@@ -101,6 +102,27 @@ class IdentityCheckTest {
 
         assertTrue(applicant.completed)
         assertFalse(launcher.top is SNSAppActivity)
+    }
+
+    /**
+     * A beneficiary's "Provide documents" gets the token the server issued for the beneficiary's check, which the
+     * verification service refuses (renewed once, the same one): the SDK's session fails, and the screen's onError
+     * shows its message.
+     */
+    @Test
+    fun aTokenTheServiceRefusesEndsInTheBeneficiaryScreensError() {
+        launcher.bootSignedIn()
+        Verification.revoked += Backend.state.sumSubTokens.getOrPut("beneficiary-c-7f3a91") { "sumsub-refused" }
+        Backend.state.assistantActs("""{"open_beneficiary_documents": {}}""")
+        launcher.drawnUntil("Alex Morgan")
+        launcher.tap("Alex Morgan")
+        launcher.drawnUntil("Provide documents")
+        launcher.tap("Provide documents")
+
+        val screen = launcher.drawnUntil("Something went wrong")
+        assertTrue(screen, screen.contains("Beneficiaries") && screen.contains("Something went wrong"))
+        assertFalse(launcher.top is SNSAppActivity)
+        assertTrue(Verification.applicants.isEmpty())
     }
 
     /** A check naming no document gets no token: the user is told, and the check does not start. */

@@ -4,5 +4,5 @@
 set -euo pipefail
 cd "$(dirname "$0")/../.."
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/launcher.cp -Dmdep.includeScope=test >&2
-exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED \
     -cp "target/test-classes:target/classes:$(cat target/launcher.cp)" launcher.LauncherKt "$@"

@@ -32,8 +32,9 @@ class InvoiceFormPresenter @Inject constructor() :
     private var initOperationDisposable: Disposable? = null
 
     override fun onCreateWithCurrent() {
-        // The current invoice is already in memory, so no fetch is made and init() is skipped.
-        onInvoiceLoaded(registry.invoiceFormInteractor.getCurrentInvoice())
+        // The current invoice is already in memory; only the accounts it can be paid into are fetched.
+        initOperation = zipWithFetchAvailableAccounts(Single.just(registry.invoiceFormInteractor.getCurrentInvoice()))
+        init()
     }
 
     override fun onCreate(invoiceId: String) {

@@ -86,7 +86,7 @@ private fun filled(text: String?, invoice: InvoiceRawData) = text.orEmpty().repl
     .replace("{client}", invoice.client?.clientName.orEmpty()).replace("{total}", String.format("£%.2f", invoice.total ?: 0.0))
 
 private fun payInto(a: CustomInvoiceAccountDataRaw) = InvoiceAccountDataRaw(a.id, null, a.accountName,
-    listOfNotNull(a.sortCode, a.accountNumber, a.IBAN, a.SWIFT).joinToString(" "), null, a.currency, true)
+    listOfNotNull(a.sortCode, a.accountNumber, a.IBAN, a.SWIFT).filter(String::isNotBlank).joinToString(" "), null, a.currency, true)
 
 /** A recurring invoice's next date: a week or a month after its invoice's date. */
 private fun RecurringInvoiceRawData.scheduled() = apply {

@@ -5,6 +5,7 @@ import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.app.feature.taxes.settleUntil
 import com.jalnevik.money.app.feature.taxes.tapChatButton
+import com.jalnevik.money.app.feature.taxes.tapIn
 import com.jalnevik.money.app.feature.taxes.typeIn
 import android.os.Looper
 import launcher.Launcher
@@ -23,7 +24,8 @@ import java.time.Duration
  * J31: the invoice draft the assistant opens (its answer to "Create an invoice") gets two items, the second with a
  * discount that is first refused for being above the item's cost; issued, it is listed with the items' total. The issued
  * invoice's email, refused with no address, is sent to the one typed and shows on its timeline; its template saved is kept.
- * A screen tall enough for the whole form.
+ * A pay-into account added from the draft's account choice is on the next list and, chosen, is the draft's; the draft
+ * made to repeat is saved as a recurring invoice and listed with the recurring ones. A screen tall enough for the whole form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -37,11 +39,15 @@ class InvoiceTest {
     @After
     fun tearDown() = l.quit()
 
-    @Test
-    fun anInvoiceOfTwoItemsIsListedWithTheirTotal() {
+    private fun openDraft() {
         l.bootSignedIn()
         l.tapChatButton("ShowInvoiceDraft", """{"invoice": {"currency": "GBP", "status": "draft", "is_editable": true,
             "prefix": "INV-", "payment_terms": 30, "payment_account_id": "acc-main", "items": []}}""")
+    }
+
+    @Test
+    fun anInvoiceOfTwoItemsIsListedWithTheirTotal() {
+        openDraft()
 
         l.tap("addItemsBlock"); l.settle()
         l.typeIn("inputName", "Oak shelving"); l.typeIn("inputAmount", "300"); l.typeIn("inputQuantity", "2")
@@ -94,5 +100,51 @@ class InvoiceTest {
         l.tap("Save template")
         l.settleUntil { Backend.state.c.emailTemplates["issued-invoice"]!!.subject == "Your invoice {number}" }
         assertEquals("Your invoice {number}", Backend.state.c.emailTemplates["issued-invoice"]!!.subject)
+    }
+
+    @Test
+    fun aPayIntoAccountAddedIsChosenForTheDraft() {
+        openDraft()
+        l.settleUntil { l.screen().contains("#textTitle \"Main\"") }
+        l.tapIn("formBlockAccountDetails", "viewTouchZone")
+        l.tap("Add a GBP account"); l.settle()
+        l.typeIn("inputAccountName", "Harbour Trading"); l.typeIn("inputAccountNumber", "87654321"); l.typeIn("inputSortCode", "40-11-22")
+        l.tap("Add account details")
+        l.settleUntil { l.screen().contains("#textTitle \"Harbour Trading\"") }
+        val list = l.screen()
+        assertTrue(list, list.contains("#textTitle \"Tax reserve\"") && list.contains("#textDetails \"40-11-22 87654321\""))
+        l.tap("Harbour Trading"); l.settle()
+        l.tap("Save")
+        l.settleUntil { l.screen().contains("#textTitle \"Harbour Trading\"") && l.screen().contains("Save draft") }
+        l.tap("addClientView"); l.settle()
+        l.type("fieldInput = Quayside Bakery"); l.settle()
+        l.tap("Save draft")
+        l.settleUntil { Backend.state.c.invoices.size == 2 }
+        assertEquals(Backend.state.c.invoiceAccounts.single().id, Backend.state.c.invoices.last().paymentAccountId)
+    }
+
+    @Test
+    fun aRecurringInvoiceIsCreatedAndListed() {
+        openDraft()
+        l.tapIn("formBlockRecurring", "viewTouchZone")
+        l.settleUntil { l.screen().contains("Confirm recurring invoice") }
+        l.tap("addItemsBlock"); l.settle()
+        l.typeIn("inputName", "Oak shelving"); l.typeIn("inputAmount", "300"); l.typeIn("inputQuantity", "1")
+        l.settleUntil { l.screen().contains("#totalLine \"£300.00\"") }
+        l.tap("Save"); l.settle()
+        l.tap("addClientView"); l.settle()
+        l.type("fieldInput = Quayside Bakery"); l.settle()
+        l.tap("checkboxMonthly"); l.settle()
+        l.tap("inputNextInvoiceDate"); l.settle()
+        l.tap("OK"); l.settle()
+        l.tap("Confirm recurring invoice"); l.settle()
+        l.tap("Confirm")
+        l.settleUntil { Backend.state.c.recurringInvoices.size == 2 }
+        assertEquals("Quayside Bakery", Backend.state.c.recurringInvoices.last().invoice?.client?.clientName)
+
+        l.tap("overview_button"); l.settle()
+        l.tap("invoicesCard")
+        l.settleUntil { l.screen().contains("Recurring (2)") }
+        assertTrue(l.screen(), l.screen().contains("Quayside Bakery"))
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.cardview.widget.CardView
+import com.jalnevik.money.ui.R
 import com.jalnevik.money.ui.databinding.FillableBlockBinding
+import com.jalnevik.money.ui.utils.extensions.getAttrString
 import com.jalnevik.money.ui.utils.extensions.gone
 import com.jalnevik.money.ui.utils.extensions.safeClick
 import com.jalnevik.money.ui.utils.extensions.visible
@@ -38,6 +40,11 @@ open class FillableBlock @JvmOverloads constructor(
         binding.emptyBlock.safeClick { events.actionClicked() }
         binding.formBlockNote.events = FormContentHeader.Events(onButtonClicked = { events.actionClicked() })
         showUnselectedState()
+        // The layout's emptyText is the prompt the empty block shows until a title is given.
+        context.obtainStyledAttributes(attrs, R.styleable.FillableBlock, defStyleAttr, 0).apply {
+            getAttrString(R.styleable.FillableBlock_emptyText, context)?.let { showUnselectedState(it) }
+            recycle()
+        }
     }
 
     fun showSelectedState(title: String, text: String) {

@@ -113,6 +113,16 @@ class PaymentBillsPresenter @Inject constructor() : BasePresenter<PaymentsBillsL
     }
 
     /**
+     * A payment scheduled, sent or cancelled on a screen opened over the list changes what the
+     * server lists, so the cache is cleared and the sections subscribe to the new relays and fetch again.
+     */
+    override fun onViewShownAgain() {
+        clearConnectedSubscriptions()
+        registry.paymentsBillsInteractor.clearCache()
+        onViewCreated(currentAccountId)
+    }
+
+    /**
      * A failed fetch is only logged here. The view hears of errors only through the relay
      * subscription, which calls onDirectDebitError.
      */

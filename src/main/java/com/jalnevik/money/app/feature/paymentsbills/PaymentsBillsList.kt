@@ -58,6 +58,10 @@ interface PaymentsBillsList {
          * Clears the shared interactor cache rather than only disposing subscriptions.
          */
         fun onDestroyView()
+        /**
+         * The screen is on top again after the one opened over it closed: every section loads anew.
+         */
+        fun onViewShownAgain()
     }
 
     /**

@@ -71,6 +71,12 @@ class PaymentsBillsScreen @Inject constructor(
         }
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // The container hides the list under the screens it opens and shows it again when they pop.
+        if (!hidden) presenter.onViewShownAgain()
+    }
+
     override fun onDestroyView() {
         presenter.onDestroyView()
         // Notifies the parent with REQUEST_CODE and result code 0 and no data whenever this view

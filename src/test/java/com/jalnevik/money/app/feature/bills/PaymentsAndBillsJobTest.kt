@@ -3,6 +3,8 @@ package com.jalnevik.money.app.feature.bills
 import android.os.Looper
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.payment.pause
+import com.jalnevik.money.app.feature.payment.typeIn
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
@@ -20,6 +22,7 @@ import java.time.Duration
 /**
  * J22: from the overview the user opens payments and bills, which lists the direct debits, the scheduled payments
  * and the drafts; they open a scheduled payment, first back out of cancelling it, then cancel it, and it leaves the list.
+ * A payment scheduled from the list's New payment shows in the list when the user comes back to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsAndBillsJobTest {
@@ -66,5 +69,27 @@ class PaymentsAndBillsJobTest {
         val again = l.openPaymentsAndBills()
         assertFalse(again, again.contains("Harbour Storage Ltd"))
         assertTrue(again, again.contains("\"Oakfield Accountants\""))
+    }
+
+    @Test
+    fun aPaymentScheduledFromTheListShowsWhenTheListIsBackOnTop() {
+        l.openPaymentsAndBills()
+        step { l.tap("New payment 2 lines") }
+        step { l.tap("Timber Yard Supplies") }
+        step { l.tap("Confirm") }
+        step { l.tap("switchScheduled") }
+        step { l.typeIn("inputAmount", "75.00") }
+        step { l.typeIn("inputReference", "RENT JAN") }
+        step { l.tap("inputRepeatPayment") }
+        step { l.tap("Every month") }
+        l.pause()
+        step { l.tap("buttonPay") }
+        assertTrue(l.screen(), l.waitFor("\"Payment authorised\"").contains("\"Payment authorised\""))
+
+        step { l.tap("topDecoration") }
+        step { l.tap("buttonBack") }
+        val list = l.waitFor("\"Draft\"")
+        assertTrue(list, list.contains("\"Timber Yard Supplies\""))
+        assertTrue(list, list.contains("\"£75.00\""))
     }
 }

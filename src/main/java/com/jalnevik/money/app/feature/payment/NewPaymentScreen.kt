@@ -572,7 +572,6 @@ class NewPaymentScreen :
 
     internal fun onPayeeListResult(key: String, bundle: Bundle) {
         Timber.d("onPayeeListResult with key: $key")
-        val payment = changedPaymentData
         val payeeTo = bundle.getParcelable<PayeeItem>("payee_item_extra") ?: PayeeItem()
         binding.paymentTransferBlock.formBlockPaymentTo.init(
             FormBlockPayment.FormBlockPaymentData(
@@ -588,13 +587,11 @@ class NewPaymentScreen :
         binding.inputAmount.description = null
 
         binding.textPaymentCurrency.setText(payeeTo.currency.alpha3)
-        // Whether the currency can be changed is decided from the payment read before the new
-        // payee is stored. The tag is only set on this view further up, and the other fields are
-        // not changed.
+        // The payment is read once the new payee and its currency are stored, so the currency
+        // switch, the purpose codes and the alert follow the payee just chosen.
+        val payment = changedPaymentData
         binding.textPaymentCurrency.visible(payment.canChangeCurrency())
 
-        // The payment passed here was captured before the new payee was stored in the tag, so it
-        // still carries the previous payee.
         presenter.onPayeeChanged(payment)
     }
 

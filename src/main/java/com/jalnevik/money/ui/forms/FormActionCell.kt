@@ -17,6 +17,11 @@ class FormActionCell @JvmOverloads constructor(
 
     val binding = FormActionCellBinding.inflate(LayoutInflater.from(context), this)
 
+    init {
+        // The label a layout gives, as a TextView takes android:text.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).use { text = it.getText(0) ?: "" }
+    }
+
     var text: CharSequence
         get() = binding.textAction.text
         set(value) {

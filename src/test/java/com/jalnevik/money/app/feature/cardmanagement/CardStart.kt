@@ -23,6 +23,7 @@ fun Launcher.bootSignedInWith(action: String, payload: String? = null) {
         """{"type": "action", "action": "$action", "is_interactive": true${payload?.let { ", \"payload\": $it" } ?: ""}}""",
         ButtonElement::class.java
     )
+    repeat(50) { if ("key2" !in screen()) { Thread.sleep(100); settle() } }
     "2580".forEach { tap("key$it"); settle() }
     repeat(4) { settle() }
 }

@@ -37,6 +37,8 @@ fun analytics() {
 fun launcher.Launcher.bootSignedIn() {
     signedInWithPin()
     boot(null)
+    // A loaded machine may answer Splash's start later than the launcher's quiet spell.
+    repeat(50) { if ("key2" !in screen()) { Thread.sleep(100); settle() } }
     "2580".forEach { tap("key$it"); settle() }
     repeat(3) { settle() }
 }

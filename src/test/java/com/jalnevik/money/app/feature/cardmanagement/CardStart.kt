@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
 import backend.Backend
+import com.jalnevik.money.app.feature.pin.awaitPinPad
 import com.jalnevik.money.app.feature.pin.signedInWithPin
 import com.jalnevik.money.domain._old.ButtonElement
 import launcher.Launcher
@@ -23,7 +24,7 @@ fun Launcher.bootSignedInWith(action: String, payload: String? = null) {
         """{"type": "action", "action": "$action", "is_interactive": true${payload?.let { ", \"payload\": $it" } ?: ""}}""",
         ButtonElement::class.java
     )
-    repeat(50) { if ("key2" !in screen()) { Thread.sleep(100); settle() } }
+    awaitPinPad()
     "2580".forEach { tap("key$it"); settle() }
     repeat(4) { settle() }
 }

@@ -37,8 +37,10 @@ fun analytics() {
 fun launcher.Launcher.bootSignedIn() {
     signedInWithPin()
     boot(null)
-    // A loaded machine may answer Splash's start later than the launcher's quiet spell.
-    repeat(50) { if ("key2" !in screen()) { Thread.sleep(100); settle() } }
+    awaitPinPad()
     "2580".forEach { tap("key$it"); settle() }
     repeat(3) { settle() }
 }
+
+/** A loaded machine may answer Splash's start later than the launcher's quiet spell: waits for its PIN pad. */
+fun launcher.Launcher.awaitPinPad() = repeat(50) { if ("key2" !in screen()) { Thread.sleep(100); settle() } }

@@ -3,8 +3,11 @@
 // does, lets Robolectric create the application from the manifest and start the launcher activity (or the activity
 // a link given on the command line resolves to), then reads commands on standard input that stand for the user:
 //   show | tap <text, id, menu title or n> | type <text> | type <id, hint or n> = <text> | back | shot [file.png]
-//   | says <message json> | acts <action json> | pick <file> | accept | cancel | quit
-// (n: a control's number in the last `show`). `says` and `acts` speak for the assistant through the server
+//   | key <id, hint or n> next|done|go|search|send | swipe [<id, text or n>] down|left|right | restart
+//   | says <message json> | acts <action json> | pick <file> | accept | cancel | allow | deny | quit
+// (n: a control's number in the last `show`). `show` also lists a popup menu's items and the last toast, once;
+// `back` goes to the window in front first; `restart` closes the app and opens it from its icon, its data kept;
+// `allow` and `deny` answer the system's permission dialog. `says` and `acts` speak for the assistant through the server
 // stand-in's chat socket; `pick` and `cancel` answer the system's picker or camera that the app last started for a
 // result, `accept` and `cancel` Google Pay's push screen (the tapandpay stand-in's wallet keeps the card's token).
 // Activities the app starts are created and resumed as the system would; after each command the main looper
@@ -29,9 +32,14 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.AbsListView
 import android.widget.CompoundButton
+import android.widget.DatePicker
 import android.widget.EditText
+import android.widget.PopupMenu
 import android.widget.TextView
+import android.widget.Toast
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -40,6 +48,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import backend.assistantActs
@@ -53,6 +66,7 @@ import com.jalnevik.money.data.local.preference.ApplicationPreferencesImpl
 import java.io.BufferedInputStream
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
 import javax.sound.sampled.AudioSystem
 import kotlin.system.exitProcess
 import org.junit.Test
@@ -64,6 +78,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
 fun main(args: Array<String>) {
@@ -95,9 +111,10 @@ class Launcher {
         while (true) {
             print("> ")
             System.out.flush()
-            val line = input.readLine()?.trim() ?: break
-            val word = line.substringBefore(' ')
-            val rest = line.substringAfter(' ', "").trim()
+            val line = input.readLine()?.trimStart() ?: break
+            val word = line.substringBefore(' ').trim()
+            // A text typed keeps its end: `type <n> = ` with nothing after `=` empties the field.
+            val rest = line.substringAfter(' ', "").let { if (word == "type") it.trimStart() else it.trim() }
             try {
                 when (word) {
                     "" -> continue
@@ -105,6 +122,11 @@ class Launcher {
                     "tap" -> tap(rest)
                     "type" -> type(rest)
                     "back" -> back()
+                    "key" -> key(rest)
+                    "swipe" -> swipe(rest)
+                    "restart" -> restart()
+                    "allow" -> allow(true)
+                    "deny" -> allow(false)
                     "shot" -> shot(rest.ifEmpty { "shot-${System.currentTimeMillis()}.png" })
                     // The server's voice: the assistant's message, or its action, goes out on the chat socket.
                     "says" -> Backend.state.assistantSays(Backend.gson.fromJson(rest, Message::class.java))
@@ -114,7 +136,8 @@ class Launcher {
                     "cancel" -> answer(null)
                     "quit" -> break
                     else -> println("commands: show, tap <text|id|menu title|n>, type [<id|hint|n> =] <text>, back, " +
-                        "shot [file], says <message json>, acts <action json>, pick <file>, accept, cancel, quit")
+                        "key <id|hint|n> next|done|go|search|send, swipe [<id|text|n>] down|left|right, restart, " +
+                        "shot [file], says <message json>, acts <action json>, pick <file>, accept, cancel, allow, deny, quit")
                 }
             } catch (e: Exception) {
                 println("failed: $e")
@@ -163,10 +186,32 @@ class Launcher {
         settle()
     }
 
-    /** The back key: the system calls the activity's onBackPressed (the app doesn't opt into predictive back). */
+    /**
+     * The back key goes to the window in front: a popup menu closes, a dialog (a bottom sheet, a DialogFragment's)
+     * takes it, and only with none in front the system calls the activity's onBackPressed (the app doesn't opt into
+     * predictive back).
+     */
     fun back() {
+        popup()?.let { return it.dismiss() }
+        val dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
         @Suppress("DEPRECATION")
-        top?.onBackPressed()
+        if (dialog != null) dialog.onBackPressed() else top?.onBackPressed()
+    }
+
+    /**
+     * The user closes the app and opens it again from its icon: the activities finish and are destroyed, the windows
+     * over them go, and the launch intent starts the launcher activity as at a cold start. The app's files,
+     * preferences and database stay, and so does the server stand-in's state.
+     */
+    fun restart() {
+        request = null
+        popup()?.dismiss()
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { runCatching { it.dismiss() } }
+        stack.asReversed().forEach { runCatching { it.get().finish(); it.pause().stop().destroy() } }
+        stack.clear()
+        settle()
+        shadowOf(app).clearNextStartedActivities()
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     fun quit() {
@@ -179,6 +224,11 @@ class Launcher {
     fun start(intent: Intent) {
         val name = app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
         val wallet = intent.action.orEmpty().startsWith(WALLET)
+        if (name == null && intent.action == PERMISSIONS) {
+            // The system's permission dialog is open over the app until the user answers (`allow` or `deny`).
+            request = top!! to intent
+            return println("the system asks: ${permissionDialog()}")
+        }
         if (name == null && (intent.action in pickers || wallet)) {
             // The system's picker or camera app, or Google Pay's screen, is open over the app until the user answers
             // (`pick` or `accept`, `cancel`).
@@ -261,6 +311,18 @@ class Launcher {
         if (numbered) controls.clear()
         out.append("== ${activity.javaClass.simpleName}\n")
         windows().asReversed().forEach { walk(it, 0) }
+        if (numbered) {
+            // The windows the system shows over the app: a popup menu, its permission dialog, a toast (once).
+            popup()?.let { p ->
+                out.append("popup menu\n")
+                p.menu.items().filter { it.isVisible }.forEach { out.append("  menu \"${it.title}\" ${number(Popup(p, it))}\n") }
+            }
+            if (request?.second?.action == PERMISSIONS) out.append("system dialog: ${permissionDialog()}\n")
+            ShadowToast.getLatestToast()?.takeIf { it !== toasted }?.let {
+                toasted = it
+                out.append("toast \"${ShadowToast.getTextOfLatestToast()}\"\n")
+            }
+        }
         return out.toString()
     }
 
@@ -270,6 +332,12 @@ class Launcher {
     private val controls = ArrayList<Any>()
     private class Node(val root: ViewRootForTest, val id: Int)
     private class Item(val menu: Menu, val item: MenuItem)
+    private class Popup(val popup: PopupMenu, val item: MenuItem)
+    /** The toast `show` last printed. */
+    private var toasted: Toast? = null
+
+    /** The popup menu the app shows, if it shows one. */
+    private fun popup(): PopupMenu? = ShadowPopupMenu.getLatestPopupMenu()?.takeIf { shadowOf(it).isShowing }
 
     /** ` [n]` for a control that `show` numbers. */
     private fun number(control: Any): String? = if (numbered) { controls += control; "[${controls.size}]" } else null
@@ -283,11 +351,13 @@ class Launcher {
         if (!view.isShown) return
         val id = idName(view)
         val text = when (view) {
+            is DatePicker -> "date \"${LocalDate.of(view.year, view.month + 1, view.dayOfMonth)}\""
             is EditText -> "field \"${view.text}\"" + (view.hint?.let { " hint \"$it\"" } ?: "")
             is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }
             else -> null
         }
-        val control = view.isClickable || view is EditText
+        // A list's row (a list dialog's item) is chosen through its list.
+        val control = view.isClickable || view is EditText || view is DatePicker || view.parent is AbsListView
         if (id != null || text != null || numbered && control) {
             out.append("  ".repeat(depth.coerceAtMost(8)) + listOfNotNull(id?.let { "#$it" }, text,
                 "(tap)".takeIf { view.isClickable && view !is EditText },
@@ -302,7 +372,7 @@ class Launcher {
         }
         if (view is ViewRootForTest) {
             semantics(view, view.semanticsOwner.unmergedRootSemanticsNode, depth + 1)
-        } else if (view is ViewGroup) {
+        } else if (view is ViewGroup && view !is DatePicker) {
             for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
         }
     }
@@ -337,12 +407,14 @@ class Launcher {
             is View -> return tapView(control, what)
             is Node -> return tapNode(control.node() ?: error("control $what is no longer shown"), what)
             is Item -> return pickItem(control.menu, control.item, what)
+            is Popup -> return pickPopup(control.popup, control.item, what)
         }
+        popup()?.let { p -> p.menu.items().firstOrNull { it.isVisible && it.title?.toString() == what }?.let { return pickPopup(p, it, what) } }
         findView(root) { v -> v.isShown && (idName(v) == what || (v as? TextView)?.text?.toString() == what) }?.let {
             // A view drawn in Compose takes the finger on its own clickable node, not on a clickable view around it.
             if (!it.isClickable) findNode(it) { n -> SemanticsActions.OnClick in n.config }?.let { n -> return tapNode(n, what) }
             var target: View? = it
-            while (target != null && !target.isClickable) target = target.parent as? View
+            while (target != null && !target.isClickable && target.parent !is AbsListView) target = target.parent as? View
             return tapView(target ?: it, what)
         }
         findNode(root) { n -> n.label() == what || n.config.getOrNull(SemanticsProperties.TestTag) == what }?.let {
@@ -357,6 +429,10 @@ class Launcher {
         when {
             !view.isShown -> println("\"$what\" is hidden: the tap does nothing")
             !view.isEnabled -> println("\"$what\" is disabled: the tap does nothing")
+            !view.isClickable && view.parent is AbsListView -> (view.parent as AbsListView).let { list ->
+                val at = list.getPositionForView(view)
+                list.performItemClick(view, at, list.getItemIdAtPosition(at))
+            }
             else -> view.performClick()
         }
     }
@@ -373,6 +449,13 @@ class Launcher {
     private fun pickItem(menu: Menu, item: MenuItem, what: String) {
         if (!item.isEnabled) return println("\"$what\" is disabled: the tap does nothing")
         menu.performIdentifierAction(item.itemId, 0)
+    }
+
+    /** The system's popup menu calls its listener with the item chosen, and closes. */
+    private fun pickPopup(popup: PopupMenu, item: MenuItem, what: String) {
+        if (!item.isEnabled) return println("\"$what\" is disabled: the tap does nothing")
+        shadowOf(popup).onMenuItemClickListener?.onMenuItemClick(item)
+        popup.dismiss()
     }
 
     /** The control numbered [what] in the last `show`, if [what] is such a number. */
@@ -392,12 +475,15 @@ class Launcher {
 
     private fun ViewGroup.children() = (0 until childCount).map(::getChildAt)
 
-    fun type(spec: String) {
+    fun type(typed: String) {
+        val spec = if (typed.endsWith(" =")) "$typed " else typed
         val field = spec.substringBefore(" = ", "").trim().ifEmpty { null }
         val text = if (field == null) spec else spec.substringAfter(" = ")
         val root = windows().last()
         when (val control = field?.let(::numbered)) {
             is EditText -> return enter(control, text)
+            // A date picker's days and years, as the user taps them.
+            is DatePicker -> return LocalDate.parse(text.trim()).let { control.updateDate(it.year, it.monthValue - 1, it.dayOfMonth) }
             is Node -> {
                 val node = control.node() ?: error("control $field is no longer shown")
                 node.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
@@ -417,6 +503,58 @@ class Launcher {
                 n.config.getOrNull(SemanticsProperties.TestTag) == field)
         } ?: error("no field ${field ?: ""}")
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    /** The soft keyboard's action key ([spec]: the field, then next, done, go, search or send) on the field. */
+    fun key(spec: String) {
+        val field = spec.substringBeforeLast(' ', "").trim()
+        val action = mapOf("next" to EditorInfo.IME_ACTION_NEXT, "done" to EditorInfo.IME_ACTION_DONE,
+            "go" to EditorInfo.IME_ACTION_GO, "search" to EditorInfo.IME_ACTION_SEARCH, "send" to EditorInfo.IME_ACTION_SEND)[
+            spec.substringAfterLast(' ').lowercase()] ?: error("key <id|hint|n> next|done|go|search|send")
+        val root = windows().last()
+        val control = numbered(field) ?: findView(root) { v ->
+            v is EditText && v.isShown && (idName(v) == field || v.hint?.toString() == field)
+        } ?: findNode(root) { n -> n.label() == field || n.config.getOrNull(SemanticsProperties.TestTag) == field }
+        when (control) {
+            is EditText -> { control.requestFocus(); control.onEditorAction(action) }
+            is Node -> control.node()?.config?.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke() ?: error("control $field is no field")
+            is SemanticsNode -> control.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke() ?: error("\"$field\" is no field")
+            else -> error("no field $field")
+        }
+    }
+
+    /**
+     * A finger's swipe on the view [spec] names (by id, text or number; the front window with none): down pulls its
+     * SwipeRefreshLayout, which shows its spinner and tells its listener as when pulled past its distance; left and
+     * right move its pager (a ViewPager, a ViewPager2 or a horizontal list) to the next or the previous page.
+     */
+    fun swipe(spec: String) {
+        val where = spec.substringBeforeLast(' ', "").trim()
+        val root = windows().last()
+        val view = numbered(where) as? View ?: if (where.isEmpty()) root else findView(root) { v ->
+            v.isShown && (idName(v) == where || (v as? TextView)?.text?.toString() == where)
+        } ?: error("nothing shows \"$where\"")
+        fun near(test: (View) -> Boolean) = generateSequence(view) { it.parent as? View }.firstOrNull(test) ?: findView(view) { it.isShown && test(it) }
+        val step = when (spec.substringAfterLast(' ')) {
+            "down" -> {
+                val layout = near { it is SwipeRefreshLayout } as? SwipeRefreshLayout ?: error("no pull to refresh there")
+                layout.isRefreshing = true
+                val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout)
+                return (listener as? SwipeRefreshLayout.OnRefreshListener)?.onRefresh() ?: Unit
+            }
+            "left" -> 1
+            "right" -> -1
+            else -> error("swipe [<id|text|n>] down|left|right")
+        }
+        when (val pager = near { it is ViewPager || it is ViewPager2 || (it as? RecyclerView)?.layoutManager?.canScrollHorizontally() == true }) {
+            is ViewPager -> pager.setCurrentItem(pager.currentItem + step, true)
+            is ViewPager2 -> pager.setCurrentItem(pager.currentItem + step, true)
+            is RecyclerView -> (pager.layoutManager as LinearLayoutManager).let { layout ->
+                val at = layout.findFirstCompletelyVisibleItemPosition().takeIf { it >= 0 } ?: layout.findFirstVisibleItemPosition()
+                pager.smoothScrollToPosition((at + step).coerceIn(0, maxOf(0, layout.itemCount - 1)))
+            }
+            else -> error("no pages there")
+        }
     }
 
     private fun enter(edit: EditText, text: String) {
@@ -465,6 +603,26 @@ class Launcher {
     var request: Pair<Activity, Intent>? = null
         private set
     private val WALLET = "com.google.android.gms.tapandpay."
+    private val PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
+
+    /** What the system's permission dialog asks. */
+    private fun permissionDialog(): String =
+        "allow ${request!!.second.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.joinToString()}? allow or deny"
+
+    /**
+     * The user's answer to the system's permission dialog: the permissions are granted (or denied) as the system
+     * keeps them, and the activity that asked gets the results in its permission callback.
+     */
+    fun allow(granted: Boolean) {
+        val (activity, intent) = request?.takeIf { it.second.action == PERMISSIONS } ?: error("no permission dialog is open")
+        request = null
+        val names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        if (granted) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+        val results = IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
+    }
     private val pickers = setOf(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK,
         MediaStore.ACTION_IMAGE_CAPTURE)
 
@@ -474,7 +632,7 @@ class Launcher {
      * a camera writes the file to the request's output URI.
      */
     private fun answer(file: String?) {
-        val (activity, intent) = request ?: error("no picker or camera is open")
+        val (activity, intent) = request?.takeIf { it.second.action != PERMISSIONS } ?: error("no picker or camera is open")
         if (file != null && intent.action.orEmpty().startsWith(WALLET)) error("Google Pay's screen is open: accept or cancel")
         val source = file?.let { File(it).takeIf(File::isFile) ?: error("no file $it") }
         request = null

@@ -74,6 +74,8 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
@@ -84,17 +86,29 @@ import org.robolectric.shadows.util.DataSource
 
 fun main(args: Array<String>) {
     args.firstOrNull()?.let { System.setProperty("launcher.link", it) }
-    val result = JUnitCore().run(Session::class.java)
-    result.failures.forEach { System.err.println(it.trace) }
-    exitProcess(if (result.wasSuccessful()) 0 else 1)
+    // `restart`: the app's process ends and a new one starts from the icon, in a new session of the same sandbox.
+    while (true) {
+        val result = JUnitCore().run(Session::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        System.clearProperty("launcher.link")
+        if (!result.wasSuccessful() || System.getProperty("launcher.restart") == null) exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
 }
 
 /** JUnit is only the vehicle that gives the session Robolectric's sandbox. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class Session {
     @Test
-    fun run() = Launcher().run(System.getProperty("launcher.link"))
+    fun run() {
+        // After `restart`, the new process finds the data the last one left, there before the application is created.
+        System.clearProperty("launcher.restart")?.let { kept ->
+            File(kept).listFiles()!!.forEach { it.copyRecursively(RuntimeEnvironment.getTempDirectory().createIfNotExists(it.name).toFile(), true) }
+            File(kept).deleteRecursively()
+        }
+        Launcher().run(System.getProperty("launcher.link"))
+    }
 }
 
 class Launcher {
@@ -107,11 +121,10 @@ class Launcher {
         boot(link)
         frame()
         show()
-        val input = System.`in`.bufferedReader()
         while (true) {
             print("> ")
             System.out.flush()
-            val line = input.readLine()?.trimStart() ?: break
+            val line = readLine()?.trimStart() ?: break
             val word = line.substringBefore(' ').trim()
             // A text typed keeps its end: `type <n> = ` with nothing after `=` empties the field.
             val rest = line.substringAfter(' ', "").let { if (word == "type") it.trimStart() else it.trim() }
@@ -124,7 +137,7 @@ class Launcher {
                     "back" -> back()
                     "key" -> key(rest)
                     "swipe" -> swipe(rest)
-                    "restart" -> restart()
+                    "restart" -> return restart()
                     "allow" -> allow(true)
                     "deny" -> allow(false)
                     "shot" -> shot(rest.ifEmpty { "shot-${System.currentTimeMillis()}.png" })
@@ -170,6 +183,7 @@ class Launcher {
         // Firebase Sessions' client sends to on a Firebase thread (and Crashlytics then ends the process).
         shadowOf(app).declareComponentUnbindable(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService"))
         knowSounds()
+        System.clearProperty("launcher.granted")?.split(',')?.filter(String::isNotEmpty)?.let { shadowOf(app).grantPermissions(*it.toTypedArray()) }
         val preferences = ApplicationPreferencesImpl(
             HawkModule.hawk(HawkModule.hawkFacade(HawkModule.hawkBuilder(app, JsonParser(Backend.gson))))
         )
@@ -199,19 +213,33 @@ class Launcher {
     }
 
     /**
-     * The user closes the app and opens it again from its icon: the activities finish and are destroyed, the windows
-     * over them go, and the launch intent starts the launcher activity as at a cold start. The app's files,
-     * preferences and database stay, and so does the server stand-in's state.
+     * The user closes the app and its process ends: the activities stop and are destroyed, and the app's data
+     * directory (preferences, databases, files) is kept for the next process, which `main` starts from the icon in
+     * a new session (a new application, its launcher activity as at a cold start); the server stand-in goes on.
      */
     fun restart() {
-        request = null
-        popup()?.dismiss()
-        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { runCatching { it.dismiss() } }
-        stack.asReversed().forEach { runCatching { it.get().finish(); it.pause().stop().destroy() } }
-        stack.clear()
-        settle()
-        shadowOf(app).clearNextStartedActivities()
-        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The preferences' pending writes reach the disk, as the system waits for them when an activity stops.
+        Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null)
+        val kept = java.nio.file.Files.createTempDirectory("launcher-data").toFile()
+        app.dataDir.copyRecursively(File(kept, app.dataDir.name))
+        System.setProperty("launcher.restart", kept.path)
+        // The permissions the user granted stay granted, as the system keeps them for the package.
+        @Suppress("DEPRECATION")
+        val asked = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        System.setProperty("launcher.granted", asked.filter { app.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }.joinToString(","))
+    }
+
+    /** A line the user typed, read a byte at a time so that nothing after it is held back from the next session. */
+    private fun readLine(): String? {
+        val line = java.io.ByteArrayOutputStream()
+        while (true) {
+            val b = System.`in`.read()
+            if (b < 0) return if (line.size() == 0) null else line.toString(Charsets.UTF_8)
+            if (b == '\n'.code) return line.toString(Charsets.UTF_8).removeSuffix("\r")
+            line.write(b)
+        }
     }
 
     fun quit() {

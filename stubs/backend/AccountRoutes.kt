@@ -12,7 +12,7 @@ import com.jalnevik.money.domain._old.GetTransactionsResponse
 fun accountRoutes(s: BackendState) = listOf(
     Route("GET", "/api/account/v2/me") { ok(s.c.accountStatus) },
     Route("GET", "/api/account-statement/v2/accounts") {
-        ok(AccountsRaw(connectionUrl = null, items = s.c.accounts, canCreatePot = true, canApplyForCredit = s.canApplyForCredit))
+        ok(AccountsRaw(connectionUrl = CONNECTION_URL, items = s.c.accounts, canCreatePot = true, canApplyForCredit = s.canApplyForCredit))
     },
     Route("POST", "/api/account-statement/v2/account/{account_id}/title") { call ->
         val account = s.account(call.path("account_id"))
@@ -20,10 +20,13 @@ fun accountRoutes(s: BackendState) = listOf(
         ok(account)
     },
     // One list endpoint serves the page, the whole statement and a single transaction (transaction_id); a direct
-    // debit's payments only with direct_debit_id (its mandate).
+    // debit's payments only with direct_debit_id (its mandate). The filters a statement link carries narrow it:
+    // direction (in or out), start and end (yyyy-MM-dd, either end may be left open) and search (words of the
+    // description, note or reference).
     Route("GET", "/api/account-statement/v2/account/{account_id}/transactions") { call ->
         val all = s.c.transactions[call.path("account_id")].orEmpty()
             .filter { t -> call.query("direct_debit_id").let { it == null || t.directDebitId == it } }
+            .filter { t -> statementFilter(call, t) }
         val one = call.query("transaction_id")
         val items = if (one != null) all.filter { it.transactionId == one || it.id.toString() == one } else {
             val offset = call.query("offset")?.toInt() ?: 0
@@ -62,3 +65,23 @@ fun accountRoutes(s: BackendState) = listOf(
     Route("GET", "/api/account/v2/agreements") { ok(s.c.agreements) },
     Route("POST", "/api/account/v2/agreements") { call -> s.c.agreements = call.body(AcceptedAgreementsRaw::class.java); done() },
 )
+
+/**
+ * The open banking consent's way back into the app: the app's own link (its manifest's host), whose run_skill path
+ * starts the skill that connects the accounts at other banks (MessagesRoutes' skill, as when the assistant connects one).
+ */
+private const val CONNECTION_URL = "https://appsite.example/openbanking/run_skill?route=skill.invoice_item_view.add_account&title=Connect+an+account"
+
+/** Whether [t] passes the statement filters the request carries (direction, start, end, search); none set passes all. */
+fun statementFilter(call: Call, t: com.jalnevik.money.domain._old.StatementModel): Boolean {
+    val amount = t.nativeCurrency.amount ?: 0.0
+    val direction = call.query("direction")?.lowercase()
+    if (direction in setOf("in", "incoming", "income", "money_in") && amount <= 0) return false
+    if (direction in setOf("out", "outgoing", "outcome", "expense", "money_out") && amount >= 0) return false
+    val day = t.day()?.toString()
+    call.query("start")?.takeIf { it.isNotBlank() }?.let { if (day == null || day < it.take(10)) return false }
+    call.query("end")?.takeIf { it.isNotBlank() }?.let { if (day == null || day > it.take(10)) return false }
+    val words = call.query("search").orEmpty().lowercase().split(' ').filter(String::isNotBlank)
+    val text = listOfNotNull(t.description, t.note, t.alias, t.category).joinToString(" ").lowercase()
+    return words.all { it in text }
+}

@@ -77,9 +77,12 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
     // Changing the mobile number: the new number gets an SMS code; confirming it saves the number.
     Route("POST", "/api/auth/v2/phone-number/initiate-change") { ok(MobileNumberRaw(s.c.user.mobileNumber, s.c.accountStatus.mobile, s.newId())) },
     Route("POST", "/api/auth/v2/phone-number/save-number") { call ->
-        val number = call.body(MobileNumberRaw::class.java)
+        val number = call.body(MobileNumberRaw::class.java).let { it.phoneNumber ?: it.mobileNumber.orEmpty() }
+        // A UK mobile number: 07 or +447 and nine more digits (spaces aside).
+        if (!Regex("(\\+44|0)7\\d{9}").matches(number.filterNot(Char::isWhitespace)))
+            return@Route fieldErrors("phone_number" to "Enter a valid UK mobile number")
         val challenge = smsChallenge(s, "phone")
-        s.pendingNumbers[challenge.data!!.correlationId!!] = number.phoneNumber ?: number.mobileNumber.orEmpty()
+        s.pendingNumbers[challenge.data!!.correlationId!!] = number
         json(challenge)
     },
     Route("POST", "/api/auth/v2/phone-number/confirm-number") { call ->

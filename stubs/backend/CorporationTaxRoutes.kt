@@ -1,6 +1,7 @@
 // Stand-in for the app's server: CorporationTaxService's calculation endpoints
 // (data/remote/service/corporation_tax/CorporationTaxService.kt) for the company's tax periods of seed.json, the
-// newest first and current unless one is asked for. The tax is 19% of income less expenses less the adjustments
+// newest first and current unless one is asked for: its income and expenses are the sums of its booked transactions
+// (the statements' categorised money in and out). The tax is 19% of income less expenses less the adjustments
 // (capital allowances), which PATCH sets. The calculation offers the period's expenses by category group and its
 // transactions (the statements' categorised money in or out within the period), and the period's timeline.
 // Guesses: the row and section titles, the 19% rate, the list types "income" and "expenses", the timeline's steps.
@@ -20,15 +21,16 @@ import com.jalnevik.money.data.remote.model.corporation_tax.common.SummaryRaw
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-/** One tax period of the company: its figures and the adjustments made to them, by type. */
+/** One tax period of the company and the adjustments made to its figures, by type. */
 class CorporationTaxPeriod(
     val id: String,
     val start: String,
     val end: String,
-    val income: Double,
-    val expenses: Double,
     val adjustments: MutableMap<String, Double>,
 )
+
+/** The period's income or expenses ([type]): the sum of its booked transactions of that side. */
+private fun CorporationTaxPeriod.total(s: BackendState, type: String) = booked(s, start, end, type).sumOf { abs(it.second.nativeCurrency.amount ?: 0.0) }
 
 private fun gbp(amount: Double) = AmountRaw("GBP", BigDecimal(amount).setScale(2, RoundingMode.HALF_UP).toDouble())
 
@@ -43,7 +45,8 @@ private fun booked(s: BackendState, start: String, end: String, type: String) = 
 
 private fun calculation(s: BackendState, p: CorporationTaxPeriod): CorporationTaxSummaryRaw {
     val allowances = p.adjustments["capital_allowances"] ?: 0.0
-    val profit = p.income - p.expenses - allowances
+    val income = p.total(s, "income"); val expenses = p.total(s, "expenses")
+    val profit = income - expenses - allowances
     fun row(title: String, amount: Double, action: ButtonRaw? = null) = CorporationTaxSummaryRaw.Section.Row(title, null, action, gbp(amount))
     val adjust = ButtonRaw(
         title = "Capital allowances", action = ButtonRaw.Action.OpenAdjustmentsBottomSheet, path = null,
@@ -61,7 +64,7 @@ private fun calculation(s: BackendState, p: CorporationTaxPeriod): CorporationTa
             captionText = null, subtitle = null, label = "${p.start} - ${p.end}",
         ),
         sections = listOf(CorporationTaxSummaryRaw.Section("Profit", null, listOf(
-            row("Income", p.income), row("Expenses", p.expenses), row("Capital allowances", allowances, adjust), row("Taxable profit", profit),
+            row("Income", income), row("Expenses", expenses), row("Capital allowances", allowances, adjust), row("Taxable profit", profit),
         ))),
     )
 }
@@ -98,7 +101,7 @@ fun corporationTaxRoutes(s: BackendState) = listOf(
             CorporationTaxSummaryRaw.Section.Row(group, null, transactionList(group, p, "expenses"), gbp(ts.sumOf { -(it.nativeCurrency.amount ?: 0.0) }))
         }
         ok(CorporationTaxSummaryRaw(CorporationTaxSummaryRaw.Periods(s.c.corporationTaxPeriods.map(::period), period(p)), "Operating expenses",
-            SummaryRaw("Operating expenses", listOf(transactionList("All expenses", p, "expenses")), gbp(p.expenses), null, null, "${p.start} - ${p.end}"),
+            SummaryRaw("Operating expenses", listOf(transactionList("All expenses", p, "expenses")), gbp(p.total(s, "expenses")), null, null, "${p.start} - ${p.end}"),
             listOf(CorporationTaxSummaryRaw.Section("By category", null, rows))))
     },
     Route("GET", "/api/tax-admin/mobile-app/transactions") { call ->

@@ -1,6 +1,6 @@
 // Stand-in for the app's server: FileShareService's endpoints (data/remote/service/FileShareService.kt)
 // with the signed upload URL it hands out, and the media origin's file downloads (DownloadFileService).
-// A file uploaded is kept in BackendState and served back under /media/{id}/{name}.
+// A file uploaded is kept in BackendState and served back under /media/{id}/{name}, which is also its preview URL.
 package backend
 
 import com.jalnevik.money.data.remote.service.UploadFileRaw
@@ -28,7 +28,7 @@ fun fileShareRoutes(s: BackendState) = listOf(
         val id = s.newId()
         val file = BackendState.StoredFile(id, request.originalFileName, "/media/$id/${request.originalFileName}", upload.bytes, Date())
         s.files[id] = file
-        ok(UploadFileRaw.Response(id, file.createdAt, file.name, file.bytes.size.toString(), file.path, null))
+        ok(UploadFileRaw.Response(id, file.createdAt, file.name, file.bytes.size.toString(), file.path, file.path))
     },
     Route("GET", "/api/v2/files/{file_id}") { call ->
         val file = s.files[call.path("file_id")] ?: return@Route error(404, "File not found")

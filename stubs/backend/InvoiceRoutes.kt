@@ -209,7 +209,7 @@ fun invoiceRoutes(s: BackendState) = listOf(
     },
     Route("POST", "/api/invoice/v2/bank_accounts") { call ->
         val account = call.body(CustomInvoiceAccountDataRaw::class.java)
-        if (account.accountName.isNullOrBlank()) return@Route fieldErrors("account_name" to "Add the account's name")
+        payIntoProblems(account).takeIf { it.isNotEmpty() }?.let { return@Route fieldErrors(*it.toTypedArray()) }
         val added = account.copy(id = s.newId())
         s.c.invoiceAccounts += added
         json(InvoiceAccountResponseRaw(payInto(added)))
@@ -217,7 +217,9 @@ fun invoiceRoutes(s: BackendState) = listOf(
     Route("PATCH", "/api/invoice/v2/bank_accounts/{id}") { call ->
         val index = s.c.invoiceAccounts.indexOfFirst { it.id == call.path("id") }
         if (index < 0) return@Route error(404, "Account not found")
-        s.c.invoiceAccounts[index] = call.body(CustomInvoiceAccountDataRaw::class.java).copy(id = call.path("id"))
+        val account = call.body(CustomInvoiceAccountDataRaw::class.java)
+        payIntoProblems(account).takeIf { it.isNotEmpty() }?.let { return@Route fieldErrors(*it.toTypedArray()) }
+        s.c.invoiceAccounts[index] = account.copy(id = call.path("id"))
         json(InvoiceAccountResponseRaw(payInto(s.c.invoiceAccounts[index])))
     },
     Route("DELETE", "/api/invoice/v2/bank_accounts/{id}") { call ->
@@ -272,4 +274,12 @@ fun invoiceRoutes(s: BackendState) = listOf(
         if (request.markAsPaid == true) { invoice.status = InvoiceRawData.Status.PAID; invoice.paid_date = request.transactionDate ?: t.date }
         ok(attachment)
     },
+)
+
+/** What a pay-into account lacks: its name; a UK one (a sort code given) 6-digit sort code and 8-digit number; an IBAN's check. */
+private fun payIntoProblems(a: CustomInvoiceAccountDataRaw) = listOfNotNull(
+    ("account_name" to "Add the account's name").takeIf { a.accountName.isNullOrBlank() },
+    ("sort_code" to "Enter a 6-digit sort code").takeIf { !a.sortCode.isNullOrBlank() && !Regex("\\d{2}-?\\d{2}-?\\d{2}").matches(a.sortCode.orEmpty().trim()) },
+    ("account_number" to "Enter an 8-digit account number").takeIf { !a.sortCode.isNullOrBlank() && a.accountNumber.orEmpty().trim().let { !Regex("\\d{8}").matches(it) } },
+    ("iban" to "Enter a valid IBAN").takeIf { !a.IBAN.isNullOrBlank() && !validIban(a.IBAN) },
 )

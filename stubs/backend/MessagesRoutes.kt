@@ -40,7 +40,8 @@ private fun list(messages: List<Message>) = json(MessageListResponse(messages.si
 /**
  * What the assistant's skills do on the server for a button's message (its payload's route and data): the
  * invoice form's "issue invoice" issues the draft; the direct debit screen's "cancel mandate" cancels the direct debit;
- * the invoice email's "send" sends it (to the backend logger) and puts it on the invoice's timeline.
+ * the invoice email's "send" sends it (to the backend logger) and puts it on the invoice's timeline; "activate card"
+ * activates the reissued card; the cash deposit sends the barcode to pay cash in with.
  * The chat answers nothing.
  */
 private fun skill(s: BackendState, message: Message) {
@@ -49,6 +50,16 @@ private fun skill(s: BackendState, message: Message) {
         "skill.invoice_item_view.issue_invoice" -> s.c.invoices.firstOrNull { it.id == payload.getAsJsonObject("data")?.get("invoice_id")?.asString }
             ?.apply { status = InvoiceRawData.Status.ISSUED; isEditable = false }
         "skill.invoice_item_view.add_account" -> s.connectBankAccounts()
+        // "Activate now": the customer's replacement card, on its way (REISSUED), is activated.
+        "skill.banking.activate_card.init" -> s.c.cards.filter { it.card.lifecycleState == "REISSUED" }.forEach { it.card.lifecycleState = "ACTIVATED" }
+        // Paying in cash: the barcode the shop scans, for the account topped up (its number after the scheme's prefix).
+        "skill.banking.cash_deposit.init" -> payload.getAsJsonObject("data")?.get("account_id")?.asString?.let { id ->
+            val account = s.c.accounts.firstOrNull { it.id == id } ?: return
+            s.assistantSays(Backend.gson.fromJson("""{"id":"${s.newId()}","message":"Pay in cash","timestamp":"${SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.UK).format(Date())}",
+                "payload":{"template_type":"barcode","elements":[{"title":{"value":"Pay in cash at PayPoint"},
+                "subtitle":{"value":"Show this barcode to top up ${account.title ?: account.name}"},
+                "barcode":"633854500${account.accountDetails?.accountNumber.orEmpty()}"}]}}""", Message::class.java))
+        }
         "skill.direct_debit_autofunding.cancel_direct_debit.init" -> payload.getAsJsonObject("data")?.get("id")?.asString?.let { id ->
             s.c.directDebits.replaceAll { if (it.directDebitId == id) it.copy(state = "cancelled") else it }
         }

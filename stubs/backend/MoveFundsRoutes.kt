@@ -1,6 +1,7 @@
 // Stand-in for the app's server: MoveFundsService's endpoints (data/remote/service/MoveFundsService.kt):
 // a move between the customer's own accounts lowers one balance and raises the other; a cash top-up is pending on the
-// account until the cash is paid in. Guess: the cash deposit link.
+// account until the cash is paid in, and the link starts the cash deposit skill (its barcode in the chat). Guess: the
+// skill's route.
 package backend
 
 import com.jalnevik.money.data.remote.service.TopUpCashInRequest
@@ -37,6 +38,8 @@ fun moveFundsRoutes(s: BackendState) = listOf(
             nativeCurrency = StatementModel.CurrencyAmount(account.currency ?: "GBP", 0.0); canPayBack = false
         }
         s.c.transactions.getOrPut(account.id!!) { ArrayList() }.add(0, pending)
-        ok(TopUpCashInResponse("https://app.local/cash_deposit?account_id=${account.id}"))
+        // The app's run_skill link (DeeplinkHandlerImpl): the cash deposit skill, for this account (data: Base64 JSON).
+        val data = java.util.Base64.getEncoder().encodeToString("""{"account_id":"${account.id}"}""".toByteArray())
+        ok(TopUpCashInResponse("https://appsite.example/run_skill?route=skill.banking.cash_deposit.init&title=Pay+in+cash&data=${java.net.URLEncoder.encode(data, "UTF-8")}"))
     },
 )

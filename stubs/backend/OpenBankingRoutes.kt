@@ -1,7 +1,8 @@
 // Stand-in for the app's server: OpenBankingService's payment links (data/remote/service/OpenBankingService.kt):
 // the customer's two payment links, listed, read and removed; the accounts connected from other banks (open banking),
 // which connectBankAccounts puts in the account list, and their detaching; and StripeService's onboarding state
-// (app/feature/stripe/StripeService.kt). A link's template saved changes its message and amount.
+// (app/feature/stripe/StripeService.kt). A link's template saved changes its message and amount, and its page keeps
+// the title, thank-you message and payment ways saved.
 package backend
 
 import com.jalnevik.money.app.feature.stripe.StripeOnBoardingInfoResponse
@@ -18,7 +19,8 @@ fun openBankingRoutes(s: BackendState): List<Route> {
         OpenBankingPaymentLinksListRaw.Item("prod-1", "https://pay.example/fernbrook/shelving", "link-1", "Kitchen shelving", true, "1440.00", "GBP"),
         OpenBankingPaymentLinksListRaw.Item("prod-2", "https://pay.example/fernbrook/deposit", "link-2", "Workshop deposit", true, "250.00", "GBP"),
     )
-    val thanks = HashMap<String, String>()
+    /** What the customer edited of each link's page (title, message, payment ways, logo), by template id. */
+    val edits = HashMap<String, PaymentTemplateRaw>()
     return listOf(
         // The list comes as the service reads it: its own "data" object, no envelope around it.
         Route("GET", "/api/openbanking/payment-links") { json(OpenBankingPaymentLinksListRaw(OpenBankingPaymentLinksListRaw.Data(links.toList()))) },
@@ -30,9 +32,11 @@ fun openBankingRoutes(s: BackendState): List<Route> {
         Route("GET", "/api/openbanking/payment-link/{template_id}") { call ->
             val link = links.firstOrNull { it.id == call.path("template_id") } ?: return@Route error(404, "Payment link not found")
             val details = s.c.accounts.first { it.isDefault == true }.accountDetails
+            val edit = edits[link.id]
             ok(PaymentTemplateRaw(id = link.id, beneficiaryName = details?.accountName, beneficiaryAccountNumber = details?.accountNumber,
-                beneficiarySortCode = details?.sortCode, companyDescription = s.c.company.title, description = link.description,
-                amount = link.amount?.toDouble(), thankYouMessage = thanks[link.id] ?: "Thank you for your payment"))
+                beneficiarySortCode = details?.sortCode, companyDescription = edit?.companyDescription ?: s.c.company.title, description = link.description,
+                amount = link.amount?.toDouble(), thankYouMessage = edit?.thankYouMessage ?: "Thank you for your payment", logoId = edit?.logoId,
+                allowBankTransfers = edit?.allowBankTransfers, allowCardPayments = edit?.allowCardPayments))
         },
         Route("GET", "/api/openbanking/billing/payment-links") { ok(com.jalnevik.money.data.remote.model.PaymentLinksLimitRaw(status = "ok")) },
         // Not yet onboarded: card payments need the customer to finish Stripe's own onboarding, on Stripe's site.
@@ -52,7 +56,12 @@ fun openBankingRoutes(s: BackendState): List<Route> {
             val account = connected(s, call.path("account_id")) ?: return@Route error(404, "Account not found")
             val body = call.body(DeleteAccountRequestBody::class.java)
             s.c.accounts.remove(account)
+            // The files attached to its transactions (documents and their files) go when asked, the transactions too.
+            if (body.deleteDocuments == true) s.c.transactions[account.id].orEmpty().flatMap { it.attachments }.forEach { a ->
+                a.id?.let { s.documents.remove(it) }?.file?.id?.let { s.files.remove(it) }
+            }
             if (body.deleteTransactions == true) s.c.transactions.remove(account.id)
+            else if (body.deleteDocuments == true) s.c.transactions[account.id]?.forEach { it.attachments = emptyList() }
             done()
         },
         Route("POST", "/api/openbanking/payment-link/{template_id}") { call ->
@@ -62,7 +71,7 @@ fun openBankingRoutes(s: BackendState): List<Route> {
             val link = links[index].copy(description = sent.description ?: links[index].description,
                 amount = sent.amount?.let { java.math.BigDecimal.valueOf(it).setScale(2).toPlainString() } ?: links[index].amount)
             links[index] = link
-            sent.thankYouMessage?.let { thanks[link.id!!] = it }
+            edits[link.id!!] = sent
             ok(UpdatePaymentTemplateResponse(link.id!!, link.url!!, link.productId!!))
         },
     )
@@ -71,8 +80,9 @@ fun openBankingRoutes(s: BackendState): List<Route> {
 private fun connected(s: BackendState, id: String): AccountItemRaw? =
     s.c.accounts.firstOrNull { it.id == id && it.source == "openbanking" }
 
-/** The customer connects two accounts at other banks (as the bank's consent page would): they join the account list. */
+/** The customer connects two accounts at other banks (as the bank's consent page would): they join the account list, once. */
 fun BackendState.connectBankAccounts() {
+    if (c.accounts.any { it.source == "openbanking" }) return
     fun account(id: String, bank: String, number: String, sortCode: String, balance: String) = AccountItemRaw(
         id = id, name = "$bank business account", title = bank, type = "business-current", source = "openbanking",
         currency = "GBP", balance = balance, availableBalance = balance,

@@ -30,6 +30,7 @@ fun payeeRoutes(s: BackendState) = listOf(
             ("account_name" to "Enter the account name").takeIf { payee.accountName.isNullOrBlank() },
             ("account_number" to "Enter an 8-digit account number").takeIf { payee.iban == null && payee.accountNumber?.filter(Char::isDigit)?.length != 8 },
             ("sort_code" to "Enter a 6-digit sort code").takeIf { payee.iban == null && payee.sortCode?.filter(Char::isDigit)?.length != 6 },
+            ("iban" to "Enter a valid IBAN").takeIf { !payee.iban.isNullOrBlank() && !validIban(payee.iban) },
         )
         if (problems.isNotEmpty()) fieldErrors(*problems.toTypedArray())
         else ok(AlertMessageResponse(type = null, blocks = null))
@@ -50,3 +51,10 @@ fun payeeRoutes(s: BackendState) = listOf(
         ))))
     },
 )
+
+/** An IBAN's form and check digits (ISO 13616: the country and check digits moved to the end, mod 97 leaves 1). */
+fun validIban(iban: String?): Boolean {
+    val plain = iban.orEmpty().filterNot(Char::isWhitespace).uppercase()
+    if (!Regex("[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}").matches(plain)) return false
+    return (plain.drop(4) + plain.take(4)).fold(0) { rest, c -> (rest * (if (c.isDigit()) 10 else 100) + c.digitToInt(36)) % 97 } == 1
+}

@@ -19,6 +19,7 @@ import com.jalnevik.money.data.remote.model.questionnaire.QuestionnaireAnswerBod
 import com.jalnevik.money.domain._old.BaseErrorRaw
 import com.jalnevik.money.domain._old.PaymentRaw
 import com.jalnevik.money.domain._old.StatementModel
+import java.time.LocalDate
 import okhttp3.mockwebserver.MockResponse
 
 fun paymentRoutes(s: BackendState) = listOf(
@@ -46,8 +47,9 @@ fun paymentRoutes(s: BackendState) = listOf(
         val from = call.query("currency_from")!!
         val to = call.query("currency_to")!!
         val rate = (s.c.rates[from] ?: return@Route error(400, "No rate for $from")) / (s.c.rates[to] ?: return@Route error(400, "No rate for $to"))
-        val amount = call.query("amount")!!.toBigDecimal()
-        val fixedFrom = call.query("fixed_side") != "to"
+        // No amount yet (a currency chosen first): refused as the amount field's error.
+        val amount = call.query("amount")?.toBigDecimalOrNull() ?: return@Route fieldErrors("currency_to" to "Enter the amount to convert")
+        val fixedFrom = !call.query("fixed_side").equals("to", ignoreCase = true)
         val other = (if (fixedFrom) amount * rate.toBigDecimal() else amount / rate.toBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP)
         ok(CalculatedConversionRaw(call.query("account_id"), from, to, call.query("fixed_side"),
             (if (fixedFrom) amount else other).toPlainString(), (if (fixedFrom) other else amount).toPlainString(), null, false, null))
@@ -88,10 +90,11 @@ fun paymentRoutes(s: BackendState) = listOf(
             return@Route MockResponse().setResponseCode(403).setHeader("Content-Type", "application/json").setBody(Backend.gson.toJson(
                 BaseErrorRaw(BaseErrorRaw.Error(code = 2021, message = "Tell us about this payment", questionnaireId = id))))
         }
-        // A scheduled payment waits in the scheduled list (PaymentsBillsRoutes); no money moves yet.
-        if (payment.isScheduled == true) {
-            s.drafts[call.path("id")] = payment.copy(paymentId = call.path("id"), status = "ACTIVE",
-                description = REPEAT_INTERVALS.firstOrNull { it.value == payment.repetitionInterval }?.title)
+        // A payment scheduled from a later day waits in the scheduled list (PaymentsBillsRoutes); no money moves yet. One
+        // that starts today goes now, as any other, and a repeating one then waits for its next day (sendPayment).
+        val start = payment.startDate?.let(LocalDate::parse) ?: LocalDate.now()
+        if (payment.isScheduled == true && start.isAfter(LocalDate.now())) {
+            schedule(s, call.path("id"), payment, start)
             return@Route done()
         }
         // A payee not saved yet is first checked (confirmation of payee, 403 code 2020) until the customer approves the check.
@@ -118,11 +121,16 @@ fun paymentRoutes(s: BackendState) = listOf(
     },
 ) + questionnaireRoutes(s)
 
-/** Sends a payment: the money leaves its account (and reaches an own account it is paid to); the payee is kept when asked to. */
+/**
+ * Sends a payment: the money leaves its account (and reaches an own account it is paid to); the payee is kept when
+ * asked to. A payment in another currency is converted at the seed's rate and booked in the account's pounds. A
+ * scheduled payment that repeats then waits for its next day.
+ */
 fun sendPayment(s: BackendState, id: String, payment: PaymentRaw) {
     val source = s.account(payment.accountId!!)
     val payee = payment.payee!!
-    val amount = payment.amount!!.toBigDecimal()
+    val rate = (s.c.rates[payment.currency ?: source.currency ?: "GBP"] ?: 1.0) / (s.c.rates[source.currency ?: "GBP"] ?: 1.0)
+    val amount = (payment.amount!!.toBigDecimal() * rate.toBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP)
     s.book(source, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER)
         .apply { note = payment.note; alias = payment.reference }
     s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let { own ->
@@ -132,6 +140,14 @@ fun sendPayment(s: BackendState, id: String, payment: PaymentRaw) {
         s.c.payees += PayeeListRaw.Item(payee.copy(payeeId = payee.payeeId ?: s.newId()), java.time.LocalDate.now().toString(), 1)
     }
     s.drafts[id] = payment.copy(paymentId = id, status = "completed")
+    val start = payment.startDate?.let(LocalDate::parse) ?: LocalDate.now()
+    if (payment.isScheduled == true && payment.repetitionInterval == "monthly") schedule(s, id, payment, start.plusMonths(1))
+}
+
+/** A scheduled payment waits in the scheduled list (ACTIVE) with the day it goes next, its due date. */
+private fun schedule(s: BackendState, id: String, payment: PaymentRaw, next: LocalDate) {
+    s.drafts[id] = payment.copy(paymentId = id, status = "ACTIVE", nearestPaymentDate = next.toString(),
+        description = REPEAT_INTERVALS.firstOrNull { it.value == payment.repetitionInterval }?.title)
 }
 
 private val QUESTIONNAIRE_FROM = "5000".toBigDecimal()

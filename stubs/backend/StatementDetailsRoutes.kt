@@ -1,5 +1,7 @@
 // Stand-in for the app's server: StatementDetailsService's endpoints (data/remote/service/StatementDetailsService.kt):
 // a transaction's tax details, its documents (a file uploaded through FileShareRoutes attached to it) and paying it back.
+// A document sent is "processing" until it has been listed once; from then it is read ("completed"): its amount, date
+// and merchant are those of the transaction it is attached to, if any (the app asks for what is missing).
 package backend
 
 import com.jalnevik.money.data.remote.model.Document
@@ -52,15 +54,18 @@ fun statementDetailsRoutes(s: BackendState) = listOf(
             (call.query("account_id") == null || it.transaction?.accountId == call.query("account_id")) &&
                 (call.query("transaction_id") == null || it.transaction?.id == call.query("transaction_id"))
         }
-        ok(DocumentResponse(documents.take(call.query("limit")?.toInt() ?: documents.size)))
+        val answer = DocumentResponse(documents.take(call.query("limit")?.toInt() ?: documents.size))
+        completeReceipts(s)
+        ok(answer)
     },
     Route("POST", "/api/expense-studio/documents") { call ->
         val request = call.body(DocumentSendRequest::class.java)
         val stored = request.file?.id?.let { s.files[it] }
-        val file = FileRaw(stored?.id ?: request.file?.id, stored?.name ?: request.file?.name, stored?.path ?: request.file?.path, request.file?.previewPath)
+        val file = FileRaw(stored?.id ?: request.file?.id, stored?.name ?: request.file?.name, stored?.path ?: request.file?.path,
+            stored?.path?.removePrefix("/") ?: request.file?.previewPath)
         val found = request.transaction?.id?.let { s.transaction(it) }
         val id = s.newId()
-        s.documents[id] = Document(id = id, created = Backend.gson.toJsonTree(Date()).asString, status = "processed", file = file,
+        s.documents[id] = Document(id = id, created = Backend.gson.toJsonTree(Date()).asString, status = "processing", file = file,
             transaction = found?.let { (account, t) ->
                 Transaction(id = t.transactionId, accountId = account, datetime = t.date,
                     transactionAmount = Money(BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0), java.util.Currency.getInstance(t.nativeCurrency.currency ?: "GBP")))
@@ -85,3 +90,12 @@ fun statementDetailsRoutes(s: BackendState) = listOf(
         ok(PayBackResponse(id, payee != null))
     },
 )
+
+/** The documents still processing are read: they complete with what their transaction gives (amount, date, merchant). */
+fun completeReceipts(s: BackendState) = s.documents.replaceAll { _, d ->
+    if (d.status != "processing") d else {
+        val t = d.transaction?.id?.let { s.transaction(it) }?.second
+        d.copy(status = "completed", datetime = d.datetime ?: t?.date, accountName = d.accountName ?: t?.description,
+            amount = d.amount ?: t?.let { Money(BigDecimal.valueOf(kotlin.math.abs(it.nativeCurrency.amount ?: 0.0)).setScale(2).toPlainString(), it.nativeCurrency.currency ?: "GBP") })
+    }
+}

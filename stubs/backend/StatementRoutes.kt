@@ -1,6 +1,6 @@
 // Stand-in for the app's server: StatementService's endpoints (data/remote/service/StatementService.kt): a
-// statement asked for is written at once as a CSV of the account's transactions in the period, kept as a file
-// and downloaded from the media origin.
+// statement asked for is written at once as a PDF of the account's transactions in the period (or a CSV when that
+// format is asked for), kept as a file and downloaded from the media origin.
 package backend
 
 import com.jalnevik.money.data.remote.model.CreateStatementRaw
@@ -28,13 +28,19 @@ fun statementRoutes(s: BackendState) = listOf(
             val d = day.format(it.date ?: Date())
             d >= request.fromDate && d <= request.toDate
         }
-        val csv = buildString {
+        val account = s.c.accounts.firstOrNull { it.id == request.accountId } ?: return@Route error(404, "Account not found")
+        val bytes = if (request.format.equals("csv", ignoreCase = true)) buildString {
             append("date,description,amount,currency\n")
             rows.forEach { append("${day.format(it.date)},\"${it.description}\",${it.nativeCurrency.amount},${it.nativeCurrency.currency}\n") }
-        }
+        }.toByteArray() else statementPdf(listOf(
+            "${s.c.company.title} - ${account.title ?: account.name}",
+            "Sort code ${account.accountDetails?.sortCode.orEmpty()}  Account ${account.accountDetails?.accountNumber.orEmpty()}",
+            "Statement ${request.fromDate} to ${request.toDate}", "",
+        ) + rows.map { "%s  %-40.40s %12.2f %s".format(day.format(it.date), it.description.orEmpty(), it.nativeCurrency.amount ?: 0.0, it.nativeCurrency.currency.orEmpty()) }
+            + listOf("", "${rows.size} transactions"))
         val id = s.newId()
         val name = "statement_${request.fromDate}_${request.toDate}.${request.format.lowercase()}"
-        s.files[id] = BackendState.StoredFile(id, name, "/media/$id/$name", csv.toByteArray(), Date())
+        s.files[id] = BackendState.StoredFile(id, name, "/media/$id/$name", bytes, Date())
         ok(CreateStatementRaw(id))
     },
     Route("GET", "/api/banking/statements/tasks") { call ->
@@ -42,3 +48,25 @@ fun statementRoutes(s: BackendState) = listOf(
         ok(StatementTaskRaw(StatementTaskRaw.FileResultRaw(file.name, file.path), StatementTaskRaw.State.Succeeded))
     },
 )
+
+/** A PDF of [lines] in Courier, 40 lines a page: its objects written out by hand, with the cross-reference table. */
+private fun statementPdf(lines: List<String>): ByteArray {
+    val pages = lines.chunked(40).ifEmpty { listOf(emptyList()) }
+    val objects = ArrayList<String>()
+    objects += "<< /Type /Catalog /Pages 2 0 R >>"
+    objects += "<< /Type /Pages /Kids [${pages.indices.joinToString(" ") { "${4 + 2 * it} 0 R" }}] /Count ${pages.size} >>"
+    objects += "<< /Type /Font /Subtype /Type1 /BaseFont /Courier >>"
+    for ((i, page) in pages.withIndex()) {
+        val text = page.joinToString("") { "(" + it.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)").filter { c -> c.code in 32..126 } + ") Tj T* " }
+        val stream = "BT /F1 10 Tf 14 TL 40 800 Td $text ET"
+        objects += "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents ${5 + 2 * i} 0 R >>"
+        objects += "<< /Length ${stream.length} >>\nstream\n$stream\nendstream"
+    }
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return out.toString().toByteArray(Charsets.ISO_8859_1)
+}

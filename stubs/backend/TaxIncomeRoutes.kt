@@ -15,6 +15,7 @@ import com.jalnevik.money.data.remote.model.SummaryCard
 import com.jalnevik.money.data.remote.model.TaxBreakdownCard
 import com.jalnevik.money.data.remote.model.TaxBreakdownPart
 import com.jalnevik.money.data.remote.model.TaxIncomeDetailsResponse
+import com.jalnevik.money.data.remote.model.TransactionsFilter
 import com.jalnevik.money.domain._old.StatementModel
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -36,13 +37,14 @@ private fun profitAndLoss(s: BackendState, start: LocalDate, years: List<LocalDa
     }
     val (income, expenses) = booked.partition { (it.nativeCurrency.amount ?: 0.0) > 0 }
     fun total(list: List<StatementModel>) = list.fold(BigDecimal.ZERO) { sum, t -> sum + BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0).abs() }
-    fun breakdown(title: String, list: List<StatementModel>) = TaxBreakdownCard(title, gbp(total(list)),
-        list.groupBy { it.category!! }.map { (category, ts) -> TaxBreakdownPart(gbp(total(ts)), null, category, null, null, null, null, false) })
+    fun breakdown(title: String, direction: String, list: List<StatementModel>) = TaxBreakdownCard(title, gbp(total(list)),
+        list.groupBy { it.category!! }.map { (category, ts) -> TaxBreakdownPart(gbp(total(ts)), "${start} - ${end}", category, null, null,
+            category, TransactionsFilter(direction, category, start.toString(), end.toString()), true) })
     return TaxIncomeDetailsResponse(
         header = "Profit and loss",
         card = SummaryCard(listOf(line("Income", total(income)), line("Expenses", total(expenses)),
             line("Profit", total(income) - total(expenses), emphasize = true)), null, "Profit and loss", period(start), "tax", null, null),
-        breakdownCards = listOf(breakdown("Income", income), breakdown("Expenses", expenses)),
+        breakdownCards = listOf(breakdown("Income", "income", income), breakdown("Expenses", "outcome", expenses)),
         breakdownHeader = "Breakdown",
         breakdownNote = null,
         note = null,
@@ -59,20 +61,22 @@ fun taxIncomeRoutes(s: BackendState) = listOf(
         ok(profitAndLoss(s, start ?: years.first(), years))
     },
     // The transactions behind a tax figure: money in ("income") or out ("outcome") between start and end, those that
-    // carry VAT for type "vat", else the categorised ones; the newest first.
+    // carry VAT for type "vat", those of a category for its name, else the categorised ones; the newest first, each
+    // with its date-time (UTC, as the app parses it).
     Route("GET", "/api/tax-admin/transactions") { call ->
         val start = LocalDate.parse(call.query("start")); val end = LocalDate.parse(call.query("end"))
         val income = call.query("direction") == "income"
         val found = s.c.transactions.flatMap { (account, list) -> list.map { account to it } }.filter { (_, t) ->
             val day = t.day(); val amount = t.nativeCurrency.amount ?: 0.0
             day != null && !day.isBefore(start) && !day.isAfter(end) && (amount > 0) == income &&
-                (if (call.query("type") == "vat") t.vat?.vatAmount != null else t.category != null)
+                when (val type = call.query("type").orEmpty()) { "vat" -> t.vat?.vatAmount != null; "", "tax" -> t.category != null; else -> t.category == type }
         }.sortedByDescending { it.second.date }
         val page = found.drop(call.query("offset")?.toInt() ?: 0).take(call.query("limit")?.toInt()?.takeIf { it > 0 } ?: found.size)
         ok(TransactionsResponse(page.map { (account, t) ->
             VatTaxTransaction(account, s.account(account).accountDetails?.accountNumber,
                 t.transactionCategory?.let { VatTaxCategory(it.id, it.name) } ?: t.category?.let { VatTaxCategory(null, it) }, t.description,
-                t.attachments.isNotEmpty(), null, gbp(BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0)), t.transactionId, t.day().toString(),
+                t.attachments.isNotEmpty(), null, gbp(BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0)), t.transactionId,
+                t.date?.toInstant()?.atZone(java.time.ZoneOffset.UTC)?.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")),
                 t.vat?.vatAmount?.let { gbp(BigDecimal(it)) }, "transaction", null)
         }))
     },

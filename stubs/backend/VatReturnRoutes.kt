@@ -12,8 +12,12 @@ import java.math.BigDecimal
 private fun vatReturn(s: BackendState, q: VatQuarter): VatReturnDetailsResponse {
     val (sales, purchases) = vatTransactions(s, q)
     fun net(list: List<com.jalnevik.money.domain._old.StatementModel>) =
-        list.fold(BigDecimal.ZERO) { sum, t -> sum + BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0).abs() } - vat(list)
+        list.fold(BigDecimal.ZERO) { sum, t -> sum + BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0).abs() } - vat(list.filter { it.vat?.vatAmount != null })
     fun box(description: String, amount: BigDecimal) = Box(description, null, gbp(amount.setScale(2)))
+    // Box 6 counts every sale of the quarter (its categorised money in), those that carry no VAT as well.
+    val allSales = s.c.transactions.values.flatten().filter { t ->
+        val day = t.day(); day != null && !day.isBefore(q.start) && !day.isAfter(q.end) && t.category != null && (t.nativeCurrency.amount ?: 0.0) > 0
+    }
     val filed = q.key in s.c.filedVatReturns
     return VatReturnDetailsResponse(
         submitEnable = !filed, vatReturnEditable = !filed, checkVatWithAccountantCard = null, periodKey = q.key,
@@ -22,7 +26,7 @@ private fun vatReturn(s: BackendState, q: VatQuarter): VatReturnDetailsResponse 
         vatReturn = VatReturn(
             box("VAT due on sales", vat(sales)), box("VAT due on EU acquisitions", BigDecimal.ZERO), box("Total VAT due", vat(sales)),
             box("VAT reclaimed on purchases", vat(purchases)), box("Net VAT to pay", vat(sales) - vat(purchases)),
-            box("Total sales excluding VAT", net(sales)), box("Total purchases excluding VAT", net(purchases)),
+            box("Total sales excluding VAT", net(allSales)), box("Total purchases excluding VAT", net(purchases)),
             box("Supplies to EU countries", BigDecimal.ZERO), box("Acquisitions from EU countries", BigDecimal.ZERO),
         ),
         confirmationText = "I confirm the figures are correct",

@@ -10,6 +10,7 @@ import com.jalnevik.money.domain._old.Message
 import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
 import com.jalnevik.money.domain._old.invoicing.TimelineEntryDataRaw
 import com.jalnevik.money.domain._old.Sender
+import com.jalnevik.money.domain._old.StatementModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
@@ -52,8 +53,12 @@ private fun skill(s: BackendState, message: Message) {
         "skill.invoice_item_view.add_account" -> s.connectBankAccounts()
         // "Activate now": the customer's replacement card, on its way (REISSUED), is activated.
         "skill.banking.activate_card.init" -> s.c.cards.filter { it.card.lifecycleState == "REISSUED" }.forEach { it.card.lifecycleState = "ACTIVATED" }
-        // Paying in cash: the barcode the shop scans, for the account topped up (its number after the scheme's prefix).
-        "skill.banking.cash_deposit.init" -> payload.getAsJsonObject("data")?.get("account_id")?.asString?.let { id ->
+        // Paying in cash: the barcode the shop scans, for the account topped up (its number after the scheme's prefix):
+        // the one the data names, else the one whose cash top-up waits, the newest (the app sends the skill no data).
+        "skill.banking.cash_deposit.init" -> {
+            val id = payload.getAsJsonObject("data")?.get("account_id")?.asString ?: s.c.transactions.entries
+                .flatMap { (account, list) -> list.filter { it.description == "Cash top-up" && it.status == StatementModel.Status.PENDING }.map { account to it.id } }
+                .maxByOrNull { it.second }?.first
             val account = s.c.accounts.firstOrNull { it.id == id } ?: return
             s.assistantSays(Backend.gson.fromJson("""{"id":"${s.newId()}","message":"Pay in cash","timestamp":"${SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.UK).format(Date())}",
                 "payload":{"template_type":"barcode","elements":[{"title":{"value":"Pay in cash at PayPoint"},

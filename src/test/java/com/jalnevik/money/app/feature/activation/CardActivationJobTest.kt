@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J29 (activation): a reissued card's "Activate card" on the card screen asks the assistant to start its activation
- * skill; the assistant's activation step opens the activation screen (OpenIconScreen) with its header, text and
+ * skill, which activates it; the assistant's activation step opens the activation screen (OpenIconScreen) with its header, text and
  * buttons, and the button the user picks goes to the chat room as the answer and the screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +48,7 @@ class CardActivationJobTest {
 
         val sent = Backend.gson.toJson(Backend.state.messages.last())
         assertTrue(sent, sent.contains("\"route\":\"skill.banking.activate_card.init\""))
+        assertEquals("ACTIVATED", Backend.state.c.cards[0].card.lifecycleState)
     }
 
     @Test

@@ -68,4 +68,16 @@ class MoveFundsJobTest {
         assertTrue(form, form.contains("#buttonMoveFunds"))
         assertTrue(form, form.contains("\"£12,450.75\""))
     }
+
+    /** Adding funds in cash: the server's link starts the cash deposit, whose barcode for the account comes in the chat. */
+    @Test
+    fun payingInCashBringsTheAccountsBarcodeToTheChat() {
+        l.openAccount("Main")
+        step { l.tapRoundButton("Add funds") }
+        step { l.tap("buttonPayCashIn") }
+        repeat(30) { if (!l.screen().contains("Pay in cash at PayPoint")) { Thread.sleep(100); l.settle() } }
+
+        val chat = l.screen()
+        assertTrue(chat, chat.contains("\"Pay in cash at PayPoint\"") && chat.contains("#imageBarcode"))
+    }
 }

@@ -43,7 +43,7 @@ class OverviewTest {
         // The quarter's VAT: none on sales, £107.03 on purchases.
         assertTrue(screen, screen.contains("\"VAT to pay -£107.03\""))
         assertTrue(screen, screen.contains("\"1 issued · 0 paid · 0 draft\"") && screen.contains("\"£1,440.00 owed to you\""))
-        assertTrue(screen, screen.contains("\"Money in\"") && screen.contains("\"4 of 5 transactions categorised\""))
+        assertTrue(screen, screen.contains("\"Money in\"") && screen.contains("\"11 of 12 transactions categorised\""))
         assertTrue(screen, screen.contains("#textDirectDebits \"1 direct debit\""))
         assertTrue(screen, screen.contains("\"https://money.example/invite/c-7f3a91\""))
 

@@ -49,7 +49,8 @@ class AccountStatementTest {
             """{"id":"m-2","message":"December","timestamp":"2026-12-14T09:01:00.000000","payload":{"template_type":"amount_card",
             "elements":[{"header":[{"value":"Spent in December"}],"body":[{"value":"£1,660.58"}],"footer":[{"value":"3 payments"}]}],
             "buttons":[{"type":"app_action","title":"See payments","action":"OpenTransactionsList","payload":{"account_id":"acc-main",
-            "title":"December payments","subtitle":"Money out","total_amount":{"amount":1660.58,"currency":"GBP"},"query_params":{}}}]}}""",
+            "title":"December payments","subtitle":"Money out","total_amount":{"amount":1660.58,"currency":"GBP"},
+            "query_params":{"start":"2026-12-01","end":"2026-12-31"}}}]}}""",
             Message::class.java))
         waitFor("See payments")
         l.tap("See payments"); l.settle(); l.settle()
@@ -68,5 +69,21 @@ class AccountStatementTest {
         l.tap("Workshop rent"); l.settle(); l.settle()
         screen = l.screen()
         assertTrue(screen, screen.contains("#textCompanyAndName \"Workshop rent\""))
+    }
+
+    /** The filters the card's button carries narrow the statement: money out lists no money in. */
+    @Test
+    fun aMoneyOutStatementListsNoMoneyIn() {
+        Backend.state.assistantSays(Backend.gson.fromJson(
+            """{"id":"m-3","message":"Out","timestamp":"2026-12-14T09:01:00.000000","payload":{"template_type":"amount_card",
+            "elements":[{"header":[{"value":"Money out"}],"body":[{"value":"£3,550.58"}],"footer":[{"value":"December"}]}],
+            "buttons":[{"type":"app_action","title":"See money out","action":"OpenTransactionsList","payload":{"account_id":"acc-main",
+            "title":"Money out","query_params":{"direction":"out","start":"2026-12-01"}}}]}}""", Message::class.java))
+        waitFor("See money out")
+        l.tap("See money out"); l.settle(); l.settle()
+
+        val screen = l.screen()
+        assertTrue(screen, screen.contains("#textTitle \"Timber Yard Supplies\"") && screen.contains("#textAmount \"- £642.18\""))
+        assertTrue(screen, !screen.contains("Harbourside Cafe") && !screen.contains("+ £"))
     }
 }

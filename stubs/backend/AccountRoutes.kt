@@ -12,6 +12,7 @@ import com.jalnevik.money.domain._old.GetTransactionsResponse
 fun accountRoutes(s: BackendState) = listOf(
     Route("GET", "/api/account/v2/me") { ok(s.c.accountStatus) },
     Route("GET", "/api/account-statement/v2/accounts") {
+        s.c.accounts.forEach { a -> a.requisites = a.requisites?.map { it.copy(lines = it.lines ?: requisiteLines(it)) } }
         ok(AccountsRaw(connectionUrl = CONNECTION_URL, items = s.c.accounts, canCreatePot = true, canApplyForCredit = s.canApplyForCredit))
     },
     Route("POST", "/api/account-statement/v2/account/{account_id}/title") { call ->
@@ -85,3 +86,13 @@ fun statementFilter(call: Call, t: com.jalnevik.money.domain._old.StatementModel
     val text = listOfNotNull(t.description, t.note, t.alias, t.category).joinToString(" ").lowercase()
     return words.all { it in text }
 }
+
+/** The lines an account's details card shows, from its details: the UK ones (sort code, number) or the IBAN and BIC. */
+private fun requisiteLines(d: com.jalnevik.money.data.remote.model.account.AccountItemRaw.AccountDetails) = listOfNotNull(
+    d.accountName?.let { "Account name" to it },
+    d.sortCode?.let { "Sort code" to it.chunked(2).joinToString("-") },
+    d.accountNumber?.let { "Account number" to it },
+    d.iban?.let { "IBAN" to it.chunked(4).joinToString(" ") },
+    d.bicSwift?.let { "BIC" to it },
+    d.bankName?.let { "Bank" to it },
+).map { (name, value) -> com.jalnevik.money.data.remote.model.account.AccountItemRaw.AccountDetails.Line(name, value, false) }

@@ -13,7 +13,7 @@ fun accountRoutes(s: BackendState) = listOf(
     Route("GET", "/api/account/v2/me") { ok(s.c.accountStatus) },
     Route("GET", "/api/account-statement/v2/accounts") {
         s.c.accounts.forEach { a -> a.requisites = a.requisites?.map { it.copy(lines = it.lines ?: requisiteLines(it)) } }
-        ok(AccountsRaw(connectionUrl = CONNECTION_URL, items = s.c.accounts, canCreatePot = true, canApplyForCredit = s.canApplyForCredit))
+        ok(AccountsRaw(connectionUrl = "${Backend.url}/openbanking/consent", items = s.c.accounts, canCreatePot = true, canApplyForCredit = s.canApplyForCredit))
     },
     Route("POST", "/api/account-statement/v2/account/{account_id}/title") { call ->
         val account = s.account(call.path("account_id"))
@@ -67,11 +67,6 @@ fun accountRoutes(s: BackendState) = listOf(
     Route("POST", "/api/account/v2/agreements") { call -> s.c.agreements = call.body(AcceptedAgreementsRaw::class.java); done() },
 )
 
-/**
- * The open banking consent's way back into the app: the app's own link (its manifest's host), whose run_skill path
- * starts the skill that connects the accounts at other banks (MessagesRoutes' skill, as when the assistant connects one).
- */
-private const val CONNECTION_URL = "https://appsite.example/openbanking/run_skill?route=skill.invoice_item_view.add_account&title=Connect+an+account"
 
 /** Whether [t] passes the statement filters the request carries (direction, start, end, search); none set passes all. */
 fun statementFilter(call: Call, t: com.jalnevik.money.domain._old.StatementModel): Boolean {

@@ -64,6 +64,13 @@ fun openBankingRoutes(s: BackendState): List<Route> {
             else if (body.deleteDocuments == true) s.c.transactions[account.id]?.forEach { it.attachments = emptyList() }
             done()
         },
+        // The accounts' connection URL: the banks' consent page, standing for the bank's own; given, the accounts connect
+        // (as when the assistant connects them) and the page sends the customer back to the app.
+        Route("GET", "/openbanking/consent") {
+            s.connectBankAccounts()
+            okhttp3.mockwebserver.MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html")
+                .setBody("<html><body>Your accounts at Northgate Bank and Kestrel Bank are connected. You can go back to the app.</body></html>")
+        },
         Route("POST", "/api/openbanking/payment-link/{template_id}") { call ->
             val index = links.indexOfFirst { it.id == call.path("template_id") }
             if (index < 0) return@Route error(404, "Payment link not found")

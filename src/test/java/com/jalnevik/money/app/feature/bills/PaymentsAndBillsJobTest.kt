@@ -22,7 +22,8 @@ import java.time.Duration
 /**
  * J22: from the overview the user opens payments and bills, which lists the direct debits, the scheduled payments
  * and the drafts; they open a scheduled payment, first back out of cancelling it, then cancel it, and it leaves the list.
- * A payment scheduled from the list's New payment shows in the list when the user comes back to it.
+ * A payment scheduled from the list's New payment, from today, goes today and shows in the list with its next day when
+ * the user comes back to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsAndBillsJobTest {
@@ -91,5 +92,9 @@ class PaymentsAndBillsJobTest {
         val list = l.waitFor("\"Draft\"")
         assertTrue(list, list.contains("\"Timber Yard Supplies\""))
         assertTrue(list, list.contains("\"£75.00\""))
+        // Scheduled from today, it went today as well, and waits for its next day a month on.
+        assertEquals(-75.0, Backend.state.c.transactions.getValue("acc-main").first().nativeCurrency.amount)
+        val next = java.time.LocalDate.now().plusMonths(1).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH))
+        assertTrue(list, list.contains("#textDueDate \"$next\""))
     }
 }

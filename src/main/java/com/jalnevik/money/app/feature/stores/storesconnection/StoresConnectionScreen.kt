@@ -40,6 +40,7 @@ class StoresConnectionScreen @Inject constructor() :
     }
 
     override fun showStores(storesList: List<PlatformData>) {
+        binding.progressWheel.visibility = View.GONE
         // Each row is bound by storeItemBind, and a tap hands the row's PlatformData to the
         // presenter.
         binding.recyclerStores.quickInit(storesList, R.layout.store_item) {

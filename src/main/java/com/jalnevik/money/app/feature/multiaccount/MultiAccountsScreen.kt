@@ -300,8 +300,11 @@ class MultiAccountsScreen : Hilt_MultiAccountsScreen<MultiAccounts.Presenter>(R.
     }
 
     override fun navigateToDisconnectAccount(accountId: String) {
+        // The page may join a container already open behind this screen, so this screen makes way for it.
+        val fragmentManager = parentFragmentManager
+        dismiss()
         NavigationContainerScreen.showOnce(
-            parentFragmentManager,
+            fragmentManager,
             AccountDetachPageScreen.newInstance(accountId)
         )
     }

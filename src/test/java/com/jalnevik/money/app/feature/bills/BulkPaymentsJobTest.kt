@@ -45,7 +45,7 @@ class BulkPaymentsJobTest {
         assertTrue(bulk, bulk.contains("\"Colour Works\""))
         assertTrue(bulk, bulk.contains("\"The sort code is not valid\""))
 
-        step { l.tap("Timber Yard Supplies") }
+        step { l.tap("radioButton") } // Timber Yard Supplies' radio
         assertTrue(l.screen(), l.screen().contains("#textAmount \"£84.60\""))
         step { l.tap("Brass & Fix Ltd") }
         assertFalse(l.screen(), l.screen().contains("\"Pay now\""))

@@ -64,6 +64,7 @@ class InvoiceTest {
         l.tap("Save")
         l.settleUntil { l.screen().contains("#totalLine \"£700.00\"") }
         assertTrue(l.screen(), l.screen().contains("#totalLine \"£700.00\""))
+        assertTrue(l.screen(), l.screen().contains("#textTitle \"Oak shelving\"") && l.screen().contains("#textTitle \"Fitting\""))
 
         l.tap("addClientView"); l.settle()
         l.type("fieldInput = Harbourside Cafe"); l.settle()

@@ -12,6 +12,7 @@ import backend.connectBankAccounts
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +78,24 @@ class ConnectedAccountsJobTest {
         assertEquals("Account disconnected", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("acc-main", "acc-tax", "acc-credit", "ob-northgate"), Backend.state.c.accounts.map { it.id })
         assertNull(Backend.state.c.transactions["ob-kestrel"])
+    }
+
+    /** From the overview's Connected accounts, both accounts are listed and the carousel makes way for the disconnect page. */
+    @Test
+    fun theDisconnectPageOpensInFrontOfConnectedAccounts() {
+        Backend.start()
+        Backend.state.connectBankAccounts()
+        l.bootSignedIn()
+        l.tap("overview_button"); l.settle(); l.settle()
+        l.tap("openbankingCard")
+        val list = l.waitFor("Kestrel Bank")
+        assertTrue(list, list.contains("Northgate Bank") && list.contains("Kestrel Bank"))
+        l.tap("Northgate Bank")
+        l.waitFor("Oakwood Timber Ltd")
+        menu("Disconnect account")
+        l.waitFor("Disconnect bank account Northgate Bank")
+        val front = l.screen().split("\n      #")[1]
+        assertTrue(front, front.contains("\"Disconnect bank account Northgate Bank\"") && !front.contains("Oakwood Timber Ltd"))
     }
 
     @Test

@@ -39,6 +39,7 @@ class ResultListTest {
     fun theChosenVariantIsSentToTheChat() {
         launcher.bootSignedIn()
         assertTrue(launcher.screen().contains("\"Alex Morgan\""))
+        assertFalse(launcher.screen(), launcher.screen().contains("#acceptButton"))
 
         launcher.tap("Fernbrook Joinery Ltd")
         launcher.settle()

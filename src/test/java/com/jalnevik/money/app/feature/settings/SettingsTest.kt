@@ -43,6 +43,7 @@ class SettingsTest {
     fun theEmailIsChangedAndAMalformedOneCantBeSent() {
         openSettings("Change email address")
         assertTrue(l.screen(), l.screen().contains("field \"owner@fernbrook-joinery.example\""))
+        assertFalse(l.view("sendConfirmationEmailButton").isEnabled)
 
         l.fill("newItemFormInputView", "owner.fernbrook-joinery")
         assertFalse(l.view("sendConfirmationEmailButton").isEnabled)

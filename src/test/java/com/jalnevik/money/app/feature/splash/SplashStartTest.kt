@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import com.jalnevik.money.data.remote.model.MaintenanceRaw
 import com.jalnevik.money.data.remote.model.config.ConfigRaw
 import launcher.Launcher
 import com.jalnevik.money.app.feature.pin.analytics
@@ -80,12 +81,18 @@ class SplashStartTest {
     fun maintenanceFromTheServerIsShownOnTheMainScreen() {
         Backend.start()
         Backend.state.c.maintenance.overviewTitle = "Card payments paused tonight"
+        Backend.state.c.maintenance.maintenance = MaintenanceRaw.Maintenance("Planned work",
+            listOf(MaintenanceRaw.MaintenanceItem("Card payments", "Paused 01:00-03:00"), MaintenanceRaw.MaintenanceItem("Transfers", "Delayed")))
 
         launcher.bootSignedIn()
 
         var screen = launcher.screen()
         repeat(40) { if ("Card payments paused tonight" !in screen) { Thread.sleep(250); launcher.settle(); screen = launcher.screen() } }
         assertTrue(screen, screen.startsWith("== MainScreen") && "\"Card payments paused tonight\"" in screen)
+
+        launcher.tap("Check status"); launcher.settle()
+        val sheet = launcher.screen()
+        assertTrue(sheet, "#textMaintenanceHeader \"Planned work\"" in sheet && "\"Paused 01:00-03:00\"" in sheet && "\"Transfers\"" in sheet)
     }
 
     private fun set(target: Any, type: Class<*>, field: String, value: Any) =

@@ -1,8 +1,10 @@
 package com.jalnevik.money.app.feature.taxes
 
 import backend.Backend
+import backend.assistantActs
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import android.os.Looper
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -10,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * J34: the VAT screen the assistant's button opens shows the quarter's VAT on sales and purchases, worked out from
@@ -49,6 +53,23 @@ class VatTest {
         l.tapChatButton("show_vat", """{"period_key": "2019-Q1"}""")
         l.settleUntil { l.screen().contains("#error") }
         assertTrue(l.screen(), l.screen().contains("#error") && !l.screen().contains("VAT on purchases"))
+    }
+
+    @Test
+    fun theVatSettingsFlatRateIsAddedAndSaved() {
+        l.tap("chat_button"); l.settle()
+        Backend.state.assistantActs("""{"vat_settings": {}}""")
+        l.settleUntil { l.screen().contains("VAT flat rate scheme") }
+        l.tapIn("toggleCellVATFlatRate", "switchAction")
+        l.settleUntil { l.screen().contains("#blockFlatRate") }
+        l.tapIn("blockFlatRate", "viewTouchZone")
+        l.typeIn("inputField", "12.5")
+        l.tap("buttonSave")
+        l.settleUntil { l.screen().contains("\"12.5%\"") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the app takes no second tap within 400 ms
+        l.tap("buttonSave")
+        l.settleUntil { Backend.state.c.vatProfile.vat?.flatRate == "12.5" }
+        assertTrue(Backend.state.c.vatProfile.vat?.isOnFlatRate == true && Backend.state.c.vatProfile.vat?.flatRate == "12.5")
     }
 
     @Test

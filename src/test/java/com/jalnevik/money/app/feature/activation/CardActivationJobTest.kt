@@ -41,10 +41,10 @@ class CardActivationJobTest {
         Backend.start()
         Backend.state.c.cards[0].card.lifecycleState = "REISSUED"
         l.bootSignedInWith("open_card_management")
-        assertTrue(l.screen(), l.waitFor("Activate card").contains("\"Activate card 2 lines\""))
+        assertTrue(l.screen(), l.waitFor("Activate\ncard").contains("\"Activate\ncard\""))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        l.tap("Activate card 2 lines"); repeat(3) { l.settle() }
+        l.tap("Activate\ncard"); repeat(3) { l.settle() }
 
         val sent = Backend.gson.toJson(Backend.state.messages.last())
         assertTrue(sent, sent.contains("\"route\":\"skill.banking.activate_card.init\""))

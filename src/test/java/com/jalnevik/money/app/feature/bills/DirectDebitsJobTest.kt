@@ -48,13 +48,13 @@ class DirectDebitsJobTest {
         assertTrue(details, details.contains("\"-£950.00\""))
         assertFalse(details, details.contains("Fuel station"))
 
-        step { l.tap("Cancel direct debit 2 lines") }
+        step { l.tap("Cancel direct\ndebit") }
         val chat = l.waitFor("\"Cancel direct debit\"")
         assertTrue(chat, chat.contains("\"Cancel direct debit\""))
 
         l.openPaymentsAndBills()
         step { l.tap("Mill Lane Properties") }
         val cancelled = l.waitFor("\"RENT-FJ-12\"")
-        assertFalse(cancelled, cancelled.contains("Cancel direct debit 2 lines"))
+        assertFalse(cancelled, cancelled.contains("Cancel direct\ndebit"))
     }
 }

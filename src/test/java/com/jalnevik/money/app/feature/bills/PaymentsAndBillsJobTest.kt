@@ -56,13 +56,13 @@ class PaymentsAndBillsJobTest {
         assertTrue(details, details.contains("\"Every month\""))
         assertTrue(details, details.contains("\"31415926\""))
 
-        step { l.tap("Cancel payment 2 lines") }
+        step { l.tap("Cancel\npayment") }
         step { l.tap("Cancel") }
         assertEquals(2, Backend.state.drafts.values.count { it.status == "ACTIVE" })
 
         // A moment later (the button takes no second tap within its throttle), the user cancels for good.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        step { l.tap("Cancel payment 2 lines") }
+        step { l.tap("Cancel\npayment") }
         step { l.tap("Confirm") }
         assertFalse(Backend.state.drafts.containsKey("pay-s1"))
 
@@ -74,7 +74,7 @@ class PaymentsAndBillsJobTest {
     @Test
     fun aPaymentScheduledFromTheListShowsWhenTheListIsBackOnTop() {
         l.openPaymentsAndBills()
-        step { l.tap("New payment 2 lines") }
+        step { l.tap("New\npayment") }
         step { l.tap("Timber Yard Supplies") }
         step { l.tap("Confirm") }
         step { l.tap("switchScheduled") }

@@ -43,7 +43,7 @@ class CardLimitsJobTest {
     fun aLimitAboveTheMaximumIsRefusedAndALowerOneTaken() {
         l.bootSignedInWith("open_card_management")
         l.waitFor("Manage spending limit")
-        tap("Manage spending limit Spent of limit 710.58 5000.00")
+        tap("Manage spending limit 710.58 of 5000.00")
         l.waitFor("#textLimit")
 
         l.tap("switchATMWithdraws")

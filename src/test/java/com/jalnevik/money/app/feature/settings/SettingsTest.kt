@@ -60,7 +60,7 @@ class SettingsTest {
         openSettings("Change mobile number")
         l.fill("inputNewMobileNumber", "+447700900456")
         l.tap("buttonSaveMobileNumber"); l.settle()
-        assertTrue(l.screen(), l.screen().contains("\"We sent code to you +447700900456\""))
+        assertTrue(l.screen(), l.screen().contains("\"We sent a code to +447700900456\""))
 
         l.type("editEnterCode = " + Backend.state.challenges.values.single { it.name == "phone" }.expected); l.settle(); l.settle()
 

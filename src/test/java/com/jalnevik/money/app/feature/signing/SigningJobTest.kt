@@ -71,11 +71,11 @@ class SigningJobTest {
     fun aPaymentSignedWithItsSmsCodeGoesAfterAWrongCodeIsRefused() {
         payOverTheLimit()
         assertTrue(l.screen(), l.waitFor("\"Enter your verification code\"").contains("\"Enter your verification code\""))
-        assertTrue(l.screen(), l.screen().contains("\"We sent code to you +447700900123\""))
+        assertTrue(l.screen(), l.screen().contains("\"We sent a code to +447700900123\""))
 
         step { l.type("editEnterCode = 000000") }
         val refused = l.waitFor("#textErrorCode \"")
-        assertTrue(refused, refused.contains("#textErrorCode \"Incorrect code you have attempts 2\""))
+        assertTrue(refused, refused.contains("#textErrorCode \"Incorrect code. Attempts left: 2\""))
         assertEquals("12450.75", balance())
 
         step { l.type("editEnterCode = " + Backend.state.challenges.values.single { it.name == "sign" }.expected) }

@@ -45,6 +45,6 @@ class CashDepositBarcodeTest {
 
         val screen = l.waitFor("#textBarcodeContent")
         assertTrue(screen, screen.contains("#textBarcodeContent \"63385450012345678\""))
-        assertTrue(screen, screen.contains("£500.00\""))
+        assertTrue(screen, screen.contains("up to £500.00 in cash"))
     }
 }

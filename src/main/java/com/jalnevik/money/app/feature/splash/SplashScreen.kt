@@ -112,7 +112,7 @@ class SplashScreen :
                     context = this,
                     isForce = updateRequiredState.isForceUpdateRequired,
                     onConfirm = ::navigateToGoogleStore,
-                    onDismiss = { onCheckConfigFinished(updateRequiredState.copy(isForceUpdateRequired = false)) }
+                    onDismiss = { onCheckConfigFinished(updateRequiredState.copy(isSoftUpdateRequired = false)) }
                 )
             }
         } else {

@@ -62,6 +62,20 @@ class SplashStartTest {
         assertTrue(dialog.toString(), "Later" !in dialog)
     }
 
+    /** J2: a soft update is offered once: Later goes on to the intro. */
+    @Test
+    fun laterOnASoftUpdateGoesOnToTheIntro() {
+        Backend.start()
+        set(Backend.state.c.config, ConfigRaw::class.java, "appVersionSoft", "9.0.0")
+
+        launcher.boot(null)
+        assertTrue(texts(ShadowDialog.getLatestDialog()).toString(), "Later" in texts(ShadowDialog.getLatestDialog()))
+        launcher.tap("Later")
+        launcher.settle()
+
+        assertTrue(launcher.screen(), launcher.screen().startsWith("== IntroScreen"))
+    }
+
     /** J47: requests go to the saved host: an unreachable one fails the config check, which asks for an update. */
     @Test
     fun anUnreachableSavedHostEndsInTheAskForUpdatePrompt() {

@@ -8,10 +8,18 @@ import com.jalnevik.money.domain._old.AccountInfoDataRaw
 import com.jalnevik.money.data.remote.model.UpdateTransactionNoteRequest
 import com.jalnevik.money.data.remote.model.account.AccountsRaw
 import com.jalnevik.money.domain._old.GetTransactionsResponse
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 
 fun accountRoutes(s: BackendState) = listOf(
     Route("GET", "/api/account/v2/me") { ok(s.c.accountStatus) },
     Route("GET", "/api/account-statement/v2/accounts") {
+        // A seeded bank logo is a path on this server (the logo route below).
+        s.c.accounts.forEach { a -> a.accountDetails?.run { bankLogo = bankLogo?.takeIf { it.startsWith("/") }?.let { Backend.url + it } ?: bankLogo } }
         ok(AccountsRaw(connectionUrl = null, items = s.c.accounts, canCreatePot = true, canApplyForCredit = s.canApplyForCredit))
     },
     Route("POST", "/api/account-statement/v2/account/{account_id}/title") { call ->
@@ -57,6 +65,13 @@ fun accountRoutes(s: BackendState) = listOf(
         val text = "Payment confirmation\n${s.c.company.title}\nAccount: $account\nDate: ${t.date}\nTo: ${t.description}\nAmount: ${t.nativeCurrency.amount} ${t.nativeCurrency.currency}\n"
         s.files[id] = BackendState.StoredFile(id, name, "/media/$id/$name", text.toByteArray(), java.util.Date())
         ok(FileRaw(id, name, "/media/$id/$name", null))
+    },
+    // A company's logo: a plain square in a colour of its own.
+    Route("GET", "/logos/{name}") { call ->
+        val image = BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().run { color = Color(call.path("name").hashCode() and 0x7F7F7F); fillRect(0, 0, 48, 48) }
+        val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
     },
     Route("GET", "/api/account/v2/tier-info") { ok(s.c.tier) },
     Route("GET", "/api/account/v2/agreements") { ok(s.c.agreements) },

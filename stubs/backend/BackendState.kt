@@ -109,7 +109,7 @@ class Customer(
 
 /** Another business of the same person: its user, company and accounts, served once a PIN grant names its install id. */
 class OtherCompany(
-    val installId: String,
+    var installId: String,
     var user: UserInfoRaw,
     var company: CompanyRaw,
     val accounts: MutableList<AccountItemRaw>,
@@ -179,7 +179,10 @@ class BackendState(val c: Customer) {
     /** A PIN grant for another business's install id makes that business the one served; the one left takes its place. */
     @Synchronized
     fun switchCompany(installId: String?) {
-        val other = c.otherCompanies?.firstOrNull { it.installId == installId } ?: return
+        // A grant for none of the others names the install id the business served now is known by.
+        val other = c.otherCompanies?.firstOrNull { it.installId == installId } ?: return run { servedInstallId = installId ?: servedInstallId }
+        // The business left is known by the install id it was served under.
+        other.installId = servedInstallId.also { servedInstallId = other.installId }
         val user = c.user; val company = c.company; val accounts = c.accounts.toList(); val signing = c.signConfirmType
         c.user = other.user; c.company = other.company; c.signConfirmType = other.signConfirmType
         other.signConfirmType = signing
@@ -192,7 +195,10 @@ class BackendState(val c: Customer) {
     fun otherCompany(email: String?) = c.otherCompanies?.firstOrNull { it.user.email.equals(email, ignoreCase = true) }
 
     /** A finished sign-in's install id: the other business's own where [email] is its user's (it is served from now on), else a new one. */
-    fun signIn(email: String): String = otherCompany(email)?.installId?.also(::switchCompany) ?: newId()
+    fun signIn(email: String): String = otherCompany(email)?.installId?.also(::switchCompany) ?: newId().also { servedInstallId = it }
+
+    /** The install id the business served now was signed in with. */
+    private var servedInstallId = ""
 
     fun newId(): String = UUID.randomUUID().toString()
     fun nextTransactionId(): Long = ids.incrementAndGet()

@@ -41,6 +41,18 @@ class LogoutInteractor @Inject constructor(
             }
             .andThen(Completable.defer { forgetCompanies(completely) })
             .andThen(Completable.fromAction { clearUserCaches() })
+            .andThen(signInToCompanyLeft())
+
+    /** A company still saved is the one the PIN sign-in opens for next. */
+    private fun signInToCompanyLeft(): Completable =
+        companyAuthRepository.getAllCompanies().firstElement()
+            .doOnSuccess { companies ->
+                companies.firstOrNull()?.let {
+                    applicationPreferences.installId().set(it.installId)
+                    applicationPreferences.grantType().set("urn:anna:params:oauth:grant-type:pin")
+                }
+            }
+            .ignoreElement()
 
     private fun forgetCompanies(completely: Boolean): Completable =
         if (completely) {

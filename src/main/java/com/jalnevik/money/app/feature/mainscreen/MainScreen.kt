@@ -569,7 +569,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     private fun showProfileBarHide(state: Chat.ProfileBarState) {
         with(binding.profileBar) {
             visibility = View.GONE
-            icon = ""
+            icon = state.iconUrl
             onIconClick = { }
             title = ""
             subtitle = ""
@@ -586,7 +586,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         }
         with(binding.profileBar) {
             visibility = View.GONE
-            icon = ""
+            icon = state.iconUrl
             onIconClick = { presenter.onProfileBarIconClick() }
             title = ""
             subtitle = ""
@@ -600,7 +600,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         }
         with(binding.profileBar) {
             visibility = View.VISIBLE
-            icon = ""
+            icon = state.iconUrl
             onIconClick = { }
             title = getString(R.string.balance_loading)
             subtitle = ""
@@ -615,7 +615,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         }
         with(binding.profileBar) {
             visibility = View.VISIBLE
-            icon = ""
+            icon = state.iconUrl
             onIconClick = { presenter.onProfileBarIconClick() }
             title = state.balance.formatAmount(state.currency)
             subtitle = (
@@ -636,7 +636,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         }
         with(binding.profileBar) {
             visibility = View.VISIBLE
-            icon = ""
+            icon = state.iconUrl
             onIconClick = { presenter.onProfileBarIconClick() }
             title = getString(R.string.balance_loading)
             subtitle = ""

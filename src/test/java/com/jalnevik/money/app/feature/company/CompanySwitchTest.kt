@@ -49,10 +49,15 @@ class CompanySwitchTest {
         assertTrue(l.screen(), l.screen().contains("\"Fernbrook Joinery Ltd\""))
         l.tap("Close"); l.settle()
 
-        // What the profile pop-up's row of the other company does (the pop-up opens from the profile bar's logo).
-        val main = l.top as MainScreen
-        main.applicationRouter.openChangeBusinessAccount(main.supportFragmentManager, "install-2"); l.settle()
+        // The profile pop-up opens from the profile bar's logo; its row of the other company asks that one's PIN.
+        l.tap("Logo"); l.settle()
+        l.tap("Oakridge Design Studio Ltd"); l.settle()
         assertTrue(l.screen(), l.screen().contains("#textSubTitle \"Oakridge Design Studio Ltd\""))
+        "2580".forEach { l.tap("key$it"); l.settle() }
+        repeat(10) { if (!l.screen().contains("\"£8,310.40\"")) l.settle() }
+
+        assertEquals("Oakridge Design Studio Ltd", Backend.state.c.company.title)
+        assertTrue(l.screen(), l.screen().contains("\"£8,310.40\""))
     }
 
     @Test

@@ -173,7 +173,9 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
     }
 
     private fun loadPayeeBankDetails(paymentDetails: PaymentDetailsData) {
+        // A bank the lookup doesn't know leaves the payee shown without its bank's logo and name.
         val disposable = registry.createPayeeInteractor.getBankDetails(paymentDetails)
+                .onErrorReturnItem(paymentDetails)
                 .scheduleIO()
                 .safeSubscribe(view::onPayeeBankDetailsLoaded)
         connect(disposable)
@@ -283,7 +285,9 @@ class NewPaymentPresenter @Inject constructor() : BasePresenter<NewPayment.View,
     private fun onSignSuccess(signatureExtra: SignatureExtra) {
         Timber.i("onSignSuccess with ${signatureExtra.status.name}")
         AnalyticsTracker.instance.trackAppEvent("on_payment_sign_complete")
-        onPaid(signatureExtra)
+        // The result names the payment signed, its amount and payee, as one that needed no signing does.
+        val payment = registry.newPaymentInteractor.getCachedPayment()
+        onPaid(signatureExtra.copy(title = payment.title, subTitle = payment.subtitle))
     }
 
     // After a signing error the payment may still have been published, so ask the server before reporting failure

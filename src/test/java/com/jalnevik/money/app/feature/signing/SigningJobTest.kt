@@ -79,7 +79,8 @@ class SigningJobTest {
         assertEquals("12450.75", balance())
 
         step { l.type("editEnterCode = " + Backend.state.challenges.values.single { it.name == "sign" }.expected) }
-        assertTrue(l.screen(), l.waitFor("\"Payment authorised\"").contains("\"Payment authorised\""))
+        val authorised = l.waitFor("\"Payment authorised\"")
+        assertTrue(authorised, authorised.contains("\"Payment authorised\"") && authorised.contains("#textCentralTitle \"£1500") && authorised.contains("#textCentralSubtitle \"Timber Yard Supplies\""))
         assertEquals("10950.75", balance())
     }
 

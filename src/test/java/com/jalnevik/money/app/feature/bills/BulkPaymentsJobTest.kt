@@ -57,6 +57,9 @@ class BulkPaymentsJobTest {
 
         assertFalse(l.screen(), l.screen().contains("\"December suppliers\""))
         assertEquals("SENT", Backend.state.c.bulkPayments[0]["status"].asString)
+        // The balance shown is the one the payment left.
+        val balance = l.waitFor("£12,046.15")
+        assertTrue(balance, balance.contains("£12,046.15"))
         l.openAccount("Main")
         val statement = l.waitFor("\"- £84.60\"")
         assertTrue(statement, statement.contains("\"- £320.00\""))

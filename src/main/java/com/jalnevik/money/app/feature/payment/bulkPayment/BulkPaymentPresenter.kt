@@ -70,6 +70,7 @@ class BulkPaymentPresenter @Inject constructor(
         // Loading is emitted on subscribe, before the transfer result reaches the same view
         // callback.
         registry.bulkPaymentInteractor.transferBulkPayment(bulkPaymentData, allSelectedEntry)
+            .andThen(refreshAccounts())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { view.onBulkPaymentPayEvent(Event.Loading) }
@@ -89,13 +90,20 @@ class BulkPaymentPresenter @Inject constructor(
 
     override fun onSignResult(signatureExtra: SignatureExtra) {
         when (signatureExtra.status) {
-            SignatureExtra.SignatureStatus.SUCCESS -> view.onPaymentDone(signatureExtra)
+            SignatureExtra.SignatureStatus.SUCCESS -> refreshAccounts()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { view.onPaymentDone(signatureExtra) }
+                .connect()
             // Cancel hands back the last polled payment so the view can show it again.
             SignatureExtra.SignatureStatus.CANCEL -> view.onPaymentCanceled(currentBulkPayment)
             SignatureExtra.SignatureStatus.ERROR -> view.onPaymentFailed(signatureExtra)
             else -> Timber.e("onSignPinResult has wrong status: ${signatureExtra.status.name}")
         }
     }
+
+    /** A payment made lowers the balances on the server: the accounts are fetched again. */
+    private fun refreshAccounts() = registry.paymentAccountInteractor.refreshPaymentAccounts().onErrorComplete()
 
     // Reloads the bulk payment every second while its status is still NEW.
     private fun startPolling(bulkPaymentId: String) {

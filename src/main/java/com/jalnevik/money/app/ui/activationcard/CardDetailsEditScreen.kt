@@ -132,7 +132,7 @@ internal class CardDetailsEditScreen
     override fun onCardReissueComplete(deliveryAddress: String?) {
         if (deliveryAddress != null) {
             val fragment = ReissueCardSuccessFragment.newInstance(deliveryAddress)
-            fragment.showOnce(childFragmentManager)
+            fragment.showOnce(parentFragmentManager)
         }
     }
 

@@ -31,10 +31,16 @@ class ReissueCardSuccessFragment : Hilt_ReissueCardSuccessFragment(R.layout.card
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.onNavigateUpClick = { closeAllDialogFragments() }
+        binding.toolbar.onNavigateUpClick = { close() }
         binding.titleCenter.text = getString(R.string.reissue_card_success_title_p11)
         binding.addressCenter.text = requireArguments().getString(DELIVERY_ADDRESS).orEmpty()
-        binding.thanksButton.setOnClickListener { closeAllDialogFragments() }
+        binding.thanksButton.setOnClickListener { close() }
+    }
+
+    /** The edit form beside this page goes, and the reissue screen that holds them both. */
+    private fun close() {
+        closeAllDialogFragments()
+        (parentFragment as? DialogFragment)?.dismissAllowingStateLoss()
     }
 
     companion object {

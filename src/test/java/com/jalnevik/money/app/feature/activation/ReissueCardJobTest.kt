@@ -9,6 +9,7 @@ import java.time.Duration
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,5 +59,9 @@ class ReissueCardJobTest {
         val screen = l.waitFor("Your new card is on its way")
         assertTrue(screen, screen.contains("\"Your new card is on its way\"") && screen.contains("\"12 Mill Lane, Bristol BS1 4AA\""))
         assertEquals("REISSUED", Backend.state.c.cards[0].card.lifecycleState)
+
+        // Thanks closes the whole reissue: the edit form and "Reissue your card" with it.
+        tap("thanksButton")
+        assertFalse(l.screen(), l.screen().contains("Your new card is on its way") || l.screen().contains("Reissue your card") || l.screen().contains("#inputEditText"))
     }
 }

@@ -206,6 +206,8 @@ class StatementDetailsRepositoryImpl @Inject constructor(
         fileManager.createTempFile(uri).flatMap {
             mediaFileRepository.uploadFile(it)
         }.flatMap {
+            mediaFileRepository.sendUploadResult(it)
+        }.flatMap {
             statementDetailsService.setDocuments(
                 statementDetailsMapper.toDocumentSend(
                     it,

@@ -65,6 +65,8 @@ class AttachFileTest {
 
         val documents = Backend.state.documents.values.filter { it.transaction?.id == "tx-1004" }
         assertEquals(1, documents.size)
+        // The file is registered before it is sent, so the document names it by its id.
+        assertTrue(Backend.state.files.containsKey(documents[0].file?.id.orEmpty()))
         assertEquals(documents[0].id, Backend.state.transaction("tx-1004")!!.second.attachments.single().id)
         assertEquals(l.screen(), 6, emptySlots())
     }

@@ -44,7 +44,7 @@ object DecimalFormatter {
 
     @JvmStatic
     fun format(value: BigDecimal, locale: Locale, properties: FormatProperties): String {
-        val format = DecimalFormat("", DecimalFormatSymbols.getInstance(locale)).apply {
+        val format = DecimalFormat("0", DecimalFormatSymbols.getInstance(locale)).apply {
             isGroupingUsed = properties.isGroupingUsed
             groupingSize = 3
             maximumFractionDigits = properties.scale

@@ -3,6 +3,7 @@ package com.jalnevik.money.app.feature.overview
 import com.jalnevik.money.domain._old.ErrorData
 import com.jalnevik.money.domain._old.ExpenseTimePeriod
 import com.jalnevik.money.domain.model.event.Event
+import com.jalnevik.money.domain._old.PaymentAccount
 import com.jalnevik.money.presentation.base.components.BasePresenter
 import javax.inject.Inject
 import kotlinx.coroutines.rx2.rxSingle
@@ -23,7 +24,14 @@ class OverviewPresenter @Inject constructor() :
             .connect()
         // An account connected elsewhere (the connect-account skill) shows in the open banking block.
         registry.openBankingInteractor.connectToUpdateAttachingAccountEvent()
+            .scheduleIO()
             .safeSubscribe { loadOpenBanking() }
+            .connect()
+        // An account changed since (a new nickname) shows in the account block.
+        registry.paymentAccountInteractor.getPaymentAccounts()
+            .skip(1)
+            .scheduleIO()
+            .safeSubscribe(::showAccount)
             .connect()
         registry.maintenanceInteractor.maintenanceUpdates
             .scheduleIO()
@@ -156,15 +164,17 @@ class OverviewPresenter @Inject constructor() :
             .scheduleIO()
             .doOnSubscribe { view.showAccountLoading() }
             .doFinally { view.hideRefreshing() }
-            .subscribe({ accounts ->
-                val account = accounts.firstOrNull { it.isDefault && !it.isClosed }
-                    ?: accounts.firstOrNull { !it.isClosed }
-                if (account != null) view.showAccount(account) else view.showAccountError()
-            }, {
+            .subscribe(::showAccount) {
                 Timber.e(it, "Overview accounts failed to load")
                 view.showAccountError()
-            })
+            }
             .connect()
+    }
+
+    private fun showAccount(accounts: List<PaymentAccount>) {
+        val account = accounts.firstOrNull { it.isDefault && !it.isClosed }
+            ?: accounts.firstOrNull { !it.isClosed }
+        if (account != null) view.showAccount(account) else view.showAccountError()
     }
 
     private fun loadPaymentsBills() {

@@ -30,13 +30,13 @@ class FragmentCreator {
         NoteFragment.newInstance(data, changeConsumer)
 
     /**
-     * Maps VatInfoData onto the screen's arguments: the initial value becomes the starting amount,
+     * Maps VatInfoData onto the screen's arguments: the transaction's total (initValue) and its VAT amount,
      * and the VAT data's description and info become the header description and info content.
      */
     fun createVatEditScreen(vatInfoData: VatInfoData) = VatEditScreen.newInstance(
         VatEditScreen.VatEditArgs(
-            amount = vatInfoData.amount,
-            initVatAmount = vatInfoData.initValue,
+            amount = vatInfoData.initValue,
+            initVatAmount = vatInfoData.amount,
             headerDescription = vatInfoData.vatData.description,
             infoContent = vatInfoData.vatData.info
         )

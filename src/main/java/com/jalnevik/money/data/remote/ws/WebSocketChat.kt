@@ -54,7 +54,7 @@ class WebSocketChat @Inject constructor(
     // Hash of the Authorization header of the last request rejected with 401
     private var lastResponseHashCode: Int? = null
 
-    private val closeConnectionRunnable: () -> Unit = {
+    private val closeConnectionRunnable = Runnable {
         Timber.i("closeConnectionRunnable")
         closeSocket()
     }
@@ -123,10 +123,11 @@ class WebSocketChat @Inject constructor(
     }
 
     private fun clearCommandsQueue() {
-        // A Kotlin bound reference or lambda makes a new object on each evaluation, so these calls
-        // may not match the callbacks posted by reconnect and disconnect, and those can still run.
+        // A Kotlin bound reference makes a new object on each evaluation, so the connect posted by
+        // reconnect can still run (it finds the socket connected); a close posted by disconnect is
+        // the one runnable and is dropped, so it can't close the socket this connect keeps.
         handler.removeCallbacks(this::connect)
-        handler.removeCallbacks { closeConnectionRunnable() }
+        handler.removeCallbacks(closeConnectionRunnable)
     }
 
     private fun isConnected() = webSocketConnection != null
@@ -137,7 +138,7 @@ class WebSocketChat @Inject constructor(
         clearCommandsQueue()
         // Posted to the main looper, so the socket closes after any callbacks already queued; the
         // status is set to DISCONNECTED at once.
-        handler.post { closeConnectionRunnable() }
+        handler.post(closeConnectionRunnable)
         connectionStatusRelay.accept(ConnectEvent.DISCONNECTED)
     }
 

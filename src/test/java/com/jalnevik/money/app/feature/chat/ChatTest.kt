@@ -119,6 +119,22 @@ class ChatTest {
     }
 
     /** A button naming an action the app doesn't know is left alone: the chat stays as it was. */
+    /** After a sign-out and a new sign-in, the assistant's message still arrives on the chat socket. */
+    @Test
+    fun afterSigningOutAndInAgainTheAssistantsMessageArrives() {
+        listOf("Logo", "Sign out", "button1", "I already have an account").forEach { l.tap(it); l.settle() }
+        l.type("owner@fernbrook-joinery.example"); l.settle()
+        l.tap("text_input_end_icon"); l.settle()
+        waitFor("Check your email")
+        l.type(Backend.state.challenges.values.last { it.name == "get_email_code" }.expected); l.settle()
+        waitFor("Use touch id to sign in")
+        l.tap("No"); l.settle()
+
+        Backend.state.assistantSays(message("""{"id":"m-9","message":"Welcome back","timestamp":"2026-12-14T09:05:00.000000"}"""))
+        waitFor("\"Welcome back\"")
+        assertTrue(l.screen(), l.screen().contains("\"Welcome back\""))
+    }
+
     @Test
     fun anUnknownActionIsLeftAlone() {
         Backend.state.assistantSays(invoiceCard("""{"type":"app_action","title":"Do magic","action":"NoSuchAction"}"""))

@@ -1,6 +1,8 @@
 package com.ixrevan.sns.presentation
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
@@ -14,6 +16,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -60,6 +63,9 @@ class SNSAppActivity : ComponentActivity() {
     /** The document set whose photo is being picked. */
     private var picking: DocumentType? = null
     private var onStatus = false
+    /** The geolocation step waiting for the location. */
+    private var locating: GeolocationViewModel? = null
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission(), ::locate)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -246,7 +252,18 @@ class SNSAppActivity : ComponentActivity() {
             }
             if (state !is GeolocationState.FormState) button(getString(R.string.sns_action_back)) { showStatus() }
         }
-        val location = try {
+        // The location is read once the user allows it; a refusal shows the location as unknown.
+        locating = viewModel
+        if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            locate(true)
+        } else {
+            locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
+    }
+
+    private fun locate(granted: Boolean) {
+        val viewModel = locating ?: return
+        val location = if (!granted) null else try {
             val manager = getSystemService(LocationManager::class.java)!!
             manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
         } catch (e: SecurityException) {

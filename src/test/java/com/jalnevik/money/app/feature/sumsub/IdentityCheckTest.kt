@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
@@ -73,7 +74,6 @@ class IdentityCheckTest {
      */
     @Test
     fun theWaitingCheckRunsThroughTheSdksScreensAndEndsVerified() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 53.8; longitude = -1.55; accuracy = 12f })
         checkWaiting("doc-1")
@@ -94,6 +94,12 @@ class IdentityCheckTest {
         launcher.settle()
         assertTrue(applicant.answers.getValue(Verification.QUESTIONNAIRE).toString().contains("Director"))
         launcher.tap("GEOLOCATION")
+        launcher.settle()
+        // The step asks for the location, and the user allows it.
+        val asked = shadowOf(launcher.top!!).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        launcher.top!!.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         launcher.settle()
         val location = launcher.screen()
         assertTrue(location, location.contains("Country: GBR"))

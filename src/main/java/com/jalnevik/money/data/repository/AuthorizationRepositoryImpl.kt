@@ -274,6 +274,9 @@ class AuthorizationRepositoryImpl @Inject constructor(
         updateTokenCache(null)
         userChangeRelay.accept("")
         accountStatusRelay.accept("ACCOUNT_UNSIGNED")
+        // Without a session the next sign-in asks the PIN again, as at the app's start (clearing the
+        // user info above restarted the timer).
+        pinTimerExpired = true
     }
 
     override fun updateTokenCache(token: String?) {

@@ -40,8 +40,10 @@ class LogoutInteractor @Inject constructor(
                 true
             }
             .andThen(Completable.defer { forgetCompanies(completely) })
-            .andThen(Completable.fromAction { clearUserCaches() })
+            .andThen(Completable.fromAction { applicationPreferences.clearUserData() })
+            // Before the session ends (which the screens follow), so the PIN sign-in finds the company left.
             .andThen(signInToCompanyLeft())
+            .andThen(Completable.fromAction { clearUserCaches() })
 
     /** A company still saved is the one the PIN sign-in opens for next. */
     private fun signInToCompanyLeft(): Completable =
@@ -73,6 +75,5 @@ class LogoutInteractor @Inject constructor(
         accountRepository.invalidateFeatureTogglesCache()
         accountRepository.invalidateProductsCache()
         cardRepository.clearCache()
-        applicationPreferences.clearUserData()
     }
 }

@@ -83,9 +83,10 @@ fun authorizationRoutes(s: BackendState) = listOf(
         challenge(id, "get_email_code", ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to ${request.email}", maxAttempts = 3, helpButton = RESEND_EMAIL))
     },
     Route("POST", "/api/auth/v2/i/signin/init/pin") { call ->
-        call.body(SignInPinRequest::class.java)
+        val request = call.body(SignInPinRequest::class.java)
         val id = s.newId()
-        s.challenges[id] = BackendState.Challenge("get_pin", s.c.pin)
+        // The PIN signs in to the business of the install id the app names.
+        s.challenges[id] = BackendState.Challenge("get_pin", s.c.pin, to = request.installId)
         challenge(id, "get_pin", ChallengeRaw.GetPINCode(title = "Enter your PIN", length = s.c.pin.length))
     },
     // A right value moves on to the flow's next step, or ends it with an auth code and install id (an unnamed step's
@@ -142,7 +143,8 @@ fun authorizationRoutes(s: BackendState) = listOf(
         }
         val authCode = s.newId()
         s.authCodes += authCode
-        challenge(request.challengeId, "done", mapOf("code" to authCode, "install_id" to s.signIn(challenge.to)))
+        val installId = if (challenge.name == "get_pin") challenge.to.also(s::switchCompany) else s.signIn(challenge.to)
+        challenge(request.challengeId, "done", mapOf("code" to authCode, "install_id" to installId))
     },
     // The emailed magic link carries the sign-in code as its token: it ends that challenge as typing the code does.
     Route("POST", "/api/auth/v2/i/confirm-email") { call ->

@@ -13,6 +13,7 @@ import com.jalnevik.money.domain.model.company.Company
 import com.jalnevik.money.domain.unused
 import io.reactivex.Completable
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,10 +23,12 @@ class LogoutInteractorTest {
     private val cleared = mutableListOf<String>()
     private val savedCompanies = mutableListOf("install-a", "install-b")
     private val installId = MemoryPref<String>("install-a")
+    private val grantType = MemoryPref<String>(null)
     private var pushDisable: Completable = Completable.fromAction { cleared += "push" }
 
     private val preferences = object : ApplicationPreferences by unused() {
         override fun installId() = installId
+        override fun grantType() = grantType
         override fun clearUserData() {
             cleared += "preferences"
         }
@@ -33,6 +36,7 @@ class LogoutInteractorTest {
     private val companies = object : CompanyAuthRepository by unused() {
         override fun deleteCompanyByInstallId(installId: String) = Completable.fromAction { savedCompanies -= installId }
         override fun deleteAllCompanies() = Completable.fromAction { savedCompanies.clear() }
+        override fun getAllCompanies() = Observable.fromCallable { savedCompanies.map { Company(it, it, false) } }
         override fun getCompanyByInstallId(installId: String): Maybe<Company> = Maybe.empty()
     }
     private val authorization = object : AuthorizationRepository by unused() {
@@ -81,9 +85,12 @@ class LogoutInteractorTest {
 
         assertEquals(listOf("install-b"), savedCompanies)
         assertEquals(
-            listOf("push", "challenge", "tokens", "accounts", "toggles", "products", "cards", "preferences"),
+            listOf("push", "preferences", "challenge", "tokens", "accounts", "toggles", "products", "cards"),
             cleared
         )
+        // The PIN sign-in opens next for the company left.
+        assertEquals("install-b", installId.value)
+        assertEquals("urn:anna:params:oauth:grant-type:pin", grantType.value)
     }
 
     @Test

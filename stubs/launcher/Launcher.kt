@@ -264,6 +264,9 @@ class Launcher {
             println("${intent.action} is open: ${if (wallet) "accept" else "pick <file>"} or cancel")
             return
         }
+        @Suppress("DEPRECATION")
+        val page = (intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent).takeIf { it.action == Intent.ACTION_VIEW }?.data
+        if (name == null && page?.scheme in setOf("http", "https")) return browse(page!!)
         if (name == null) {
             println("no activity for $intent")
             return
@@ -272,6 +275,13 @@ class Launcher {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<Activity>
         stack += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** The device's browser opens a page the app hands it: a page on this machine (the server stand-in's) loads. */
+    private fun browse(page: Uri) {
+        val text = if (page.host !in setOf("127.0.0.1", "localhost")) "(no network here)"
+            else java.net.URL(page.toString()).readText().replace(Regex("<[^>]*>"), " ").trim()
+        println("the browser opens $page: $text")
     }
 
     /**

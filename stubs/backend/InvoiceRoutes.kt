@@ -58,23 +58,9 @@ private fun problems(invoice: InvoiceRawData): String? = when {
     else -> null
 }
 
-/** A one-page PDF that reads [lines]. */
-private fun pdf(lines: List<String>): MockResponse {
-    val text = lines.mapIndexed { i, l -> "BT /F1 14 Tf 50 ${780 - i * 24} Td (${l.replace(Regex("[()\\\\]"), "")}) Tj ET" }.joinToString("\n")
-    val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-        "<< /Length ${text.length} >>\nstream\n$text\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
-    val out = StringBuilder("%PDF-1.4\n")
-    val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
-    val xref = out.length
-    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-    offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
-    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-    return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/pdf").setBody(out.toString())
-}
-
-private fun invoicePdf(invoice: InvoiceRawData) = pdf(listOf("Invoice ${invoice.formattedNumber ?: ""}", "To: ${invoice.client?.clientName ?: ""}",
-    "Total: ${invoice.currency ?: "GBP"} ${String.format("%.2f", invoice.totalled().total ?: 0.0)}"))
+private fun invoicePdf(invoice: InvoiceRawData) = MockResponse().setResponseCode(200)
+    .setHeader("Content-Type", "application/pdf").setBody(okio.Buffer().write(pdf(listOf("Invoice ${invoice.formattedNumber ?: ""}", "To: ${invoice.client?.clientName ?: ""}",
+    "Total: ${invoice.currency ?: "GBP"} ${String.format("%.2f", invoice.totalled().total ?: 0.0)}"))))
 
 /** The invoice's lines for an email: its number, due date, total and client. */
 private fun emailInvoice(invoice: InvoiceRawData) = InvoiceEmailRawData.Invoice(invoice.id, invoice.formattedNumber,

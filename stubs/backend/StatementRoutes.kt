@@ -32,7 +32,7 @@ fun statementRoutes(s: BackendState) = listOf(
         val bytes = if (request.format.equals("csv", ignoreCase = true)) buildString {
             append("date,description,amount,currency\n")
             rows.forEach { append("${day.format(it.date)},\"${it.description}\",${it.nativeCurrency.amount},${it.nativeCurrency.currency}\n") }
-        }.toByteArray() else statementPdf(listOf(
+        }.toByteArray() else pdf(listOf(
             "${s.c.company.title} - ${account.title ?: account.name}",
             "Sort code ${account.accountDetails?.sortCode.orEmpty()}  Account ${account.accountDetails?.accountNumber.orEmpty()}",
             "Statement ${request.fromDate} to ${request.toDate}", "",
@@ -50,7 +50,7 @@ fun statementRoutes(s: BackendState) = listOf(
 )
 
 /** A PDF of [lines] in Courier, 40 lines a page: its objects written out by hand, with the cross-reference table. */
-private fun statementPdf(lines: List<String>): ByteArray {
+fun pdf(lines: List<String>): ByteArray {
     val pages = lines.chunked(40).ifEmpty { listOf(emptyList()) }
     val objects = ArrayList<String>()
     objects += "<< /Type /Catalog /Pages 2 0 R >>"

@@ -59,6 +59,20 @@ object Backend {
 
     /** True while a request is being answered or was answered within the last [millis]. */
     fun busy(millis: Long = 100) = answering.get() > 0 || System.nanoTime() - answeredAt < millis * 1_000_000
+
+    /** Runs [block] a moment after the answer being written has gone out (the server's messages that follow it), busy till then. */
+    fun afterAnswer(block: () -> Unit) {
+        answering.incrementAndGet()
+        Thread {
+            try {
+                Thread.sleep(200)
+                block()
+            } finally {
+                answeredAt = System.nanoTime()
+                answering.decrementAndGet()
+            }
+        }.start()
+    }
     lateinit var state: BackendState
         private set
     lateinit var url: String

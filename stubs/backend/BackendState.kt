@@ -86,7 +86,9 @@ class Customer(
     /** A sales record's VAT by record id (its tax details: the store stands for the account). */
     val storeRecordVat: MutableMap<String, String>,
     /** The plans offered, the active one marked (PricingPlansService). */
-    val pricingPlans: AvailablePlansRaw,
+    var pricingPlans: AvailablePlansRaw,
+    /** The open-banking payment links (OpenBankingService). */
+    val paymentLinks: MutableList<com.jalnevik.money.data.remote.model.OpenBankingPaymentLinksListRaw.Item>,
     /** The company's corporation tax periods, the newest first (CorporationTaxService). */
     val corporationTaxPeriods: List<CorporationTaxPeriod>,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */

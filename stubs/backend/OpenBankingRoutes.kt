@@ -1,6 +1,6 @@
 // Stand-in for the app's server: OpenBankingService's payment links (data/remote/service/OpenBankingService.kt):
-// the customer's two payment links, listed, read and removed; the accounts connected from other banks (open banking),
-// which connectBankAccounts puts in the account list, and their detaching; and StripeService's onboarding state
+// the customer's payment links (seed.json, and those the assistant creates), listed, read and removed; the accounts
+// connected from other banks (open banking), which connectBankAccounts puts in the account list, and their detaching; and StripeService's onboarding state
 // (app/feature/stripe/StripeService.kt). A link's template saved changes its message and amount, and its page keeps
 // the title, thank-you message and payment ways saved.
 package backend
@@ -15,10 +15,7 @@ import com.jalnevik.money.data.remote.service.PreDetachAccountDataRaw
 import com.jalnevik.money.domain._old.StatementModel
 
 fun openBankingRoutes(s: BackendState): List<Route> {
-    val links = mutableListOf(
-        OpenBankingPaymentLinksListRaw.Item("prod-1", "https://pay.example/fernbrook/shelving", "link-1", "Kitchen shelving", true, "1440.00", "GBP"),
-        OpenBankingPaymentLinksListRaw.Item("prod-2", "https://pay.example/fernbrook/deposit", "link-2", "Workshop deposit", true, "250.00", "GBP"),
-    )
+    val links = s.c.paymentLinks
     /** What the customer edited of each link's page (title, message, payment ways, logo), by template id. */
     val edits = HashMap<String, PaymentTemplateRaw>()
     return listOf(
@@ -105,4 +102,18 @@ fun BackendState.connectBankAccounts() {
     c.accounts += account("ob-kestrel", "Kestrel Bank", "61904455", "608371", "870.25")
     c.transactions["ob-northgate"] = mutableListOf(transaction("Oakwood Timber Ltd", -412.50))
     c.transactions["ob-kestrel"] = mutableListOf(transaction("Client payment Hollis", 960.00))
+}
+
+/**
+ * "Create new payment link": a link to pay the company into its default account, for an amount and a message the
+ * customer sets before sharing it; the assistant says so and opens the link to be set up.
+ */
+fun BackendState.newPaymentLink() {
+    val number = (c.paymentLinks.mapNotNull { it.id?.removePrefix("link-")?.toIntOrNull() }.maxOrNull() ?: 0) + 1
+    val link = OpenBankingPaymentLinksListRaw.Item("prod-$number", "https://pay.example/${c.company.title.orEmpty().substringBefore(' ').lowercase()}/link-$number",
+        "link-$number", "Payment to ${c.company.title}", true, null, c.accounts.first { it.isDefault == true }.currency)
+    c.paymentLinks += link
+    assistantSays(Backend.gson.fromJson("""{"id":"${newId()}","timestamp":"${timestamp()}",
+        "message":"Your new payment link is ready: ${link.url}. Set its amount and message, then share it."}""", com.jalnevik.money.domain._old.Message::class.java))
+    assistantActs("""{"open_preview_payment_link": {"id": "${link.id}", "product_id": "${link.productId}"}}""")
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's server: StatementService's endpoints (data/remote/service/StatementService.kt): a
-// statement asked for is written at once as a PDF of the account's transactions in the period (or a CSV when that
+// statement asked for (here, or of the chat's statement skill) is written at once as a PDF of the account's transactions in the period (or a CSV when that
 // format is asked for), kept as a file and downloaded from the media origin.
 package backend
 
@@ -7,6 +7,7 @@ import com.jalnevik.money.data.remote.model.CreateStatementRaw
 import com.jalnevik.money.data.remote.model.CreateStatementRequest
 import com.jalnevik.money.data.remote.model.StatementSuggestsRaw
 import com.jalnevik.money.data.remote.model.StatementTaskRaw
+import com.jalnevik.money.data.remote.model.account.AccountItemRaw
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
@@ -23,31 +24,35 @@ fun statementRoutes(s: BackendState) = listOf(
     },
     Route("POST", "/api/banking/statements/tasks") { call ->
         val request = call.body(CreateStatementRequest::class.java)
-        val day = SimpleDateFormat("yyyy-MM-dd", Locale.UK)
-        val rows = s.c.transactions[request.accountId].orEmpty().filter {
-            val d = day.format(it.date ?: Date())
-            d >= request.fromDate && d <= request.toDate
-        }
         val account = s.c.accounts.firstOrNull { it.id == request.accountId } ?: return@Route error(404, "Account not found")
-        val bytes = if (request.format.equals("csv", ignoreCase = true)) buildString {
-            append("date,description,amount,currency\n")
-            rows.forEach { append("${day.format(it.date)},\"${it.description}\",${it.nativeCurrency.amount},${it.nativeCurrency.currency}\n") }
-        }.toByteArray() else pdf(listOf(
-            "${s.c.company.title} - ${account.title ?: account.name}",
-            "Sort code ${account.accountDetails?.sortCode.orEmpty()}  Account ${account.accountDetails?.accountNumber.orEmpty()}",
-            "Statement ${request.fromDate} to ${request.toDate}", "",
-        ) + rows.map { "%s  %-40.40s %12.2f %s".format(day.format(it.date), it.description.orEmpty(), it.nativeCurrency.amount ?: 0.0, it.nativeCurrency.currency.orEmpty()) }
-            + listOf("", "${rows.size} transactions"))
-        val id = s.newId()
-        val name = "statement_${request.fromDate}_${request.toDate}.${request.format.lowercase()}"
-        s.files[id] = BackendState.StoredFile(id, name, "/media/$id/$name", bytes, Date())
-        ok(CreateStatementRaw(id))
+        ok(CreateStatementRaw(s.statement(account, request.fromDate, request.toDate, request.format).id))
     },
     Route("GET", "/api/banking/statements/tasks") { call ->
         val file = s.files[call.query("task_id")] ?: return@Route ok(StatementTaskRaw(null, StatementTaskRaw.State.Failed))
         ok(StatementTaskRaw(StatementTaskRaw.FileResultRaw(file.name, file.path), StatementTaskRaw.State.Succeeded))
     },
 )
+
+/** The [account]'s statement from [from] to [to] (yyyy-MM-dd), a PDF (or a CSV when [format] says so), kept as a file. */
+fun BackendState.statement(account: AccountItemRaw, from: String, to: String, format: String): BackendState.StoredFile {
+    val day = SimpleDateFormat("yyyy-MM-dd", Locale.UK)
+    val rows = c.transactions[account.id].orEmpty().filter {
+        val d = day.format(it.date ?: Date())
+        d >= from && d <= to
+    }
+    val bytes = if (format.equals("csv", ignoreCase = true)) buildString {
+        append("date,description,amount,currency\n")
+        rows.forEach { append("${day.format(it.date)},\"${it.description}\",${it.nativeCurrency.amount},${it.nativeCurrency.currency}\n") }
+    }.toByteArray() else pdf(listOf(
+        "${c.company.title} - ${account.title ?: account.name}",
+        "Sort code ${account.accountDetails?.sortCode.orEmpty()}  Account ${account.accountDetails?.accountNumber.orEmpty()}",
+        "Statement $from to $to", "",
+    ) + rows.map { "%s  %-40.40s %12.2f %s".format(day.format(it.date), it.description.orEmpty(), it.nativeCurrency.amount ?: 0.0, it.nativeCurrency.currency.orEmpty()) }
+        + listOf("", "${rows.size} transactions"))
+    val id = newId()
+    val name = "statement_${from}_$to.${format.lowercase()}"
+    return BackendState.StoredFile(id, name, "/media/$id/$name", bytes, Date()).also { files[id] = it }
+}
 
 /** A PDF of [lines] in Courier, 40 lines a page: its objects written out by hand, with the cross-reference table. */
 fun pdf(lines: List<String>): ByteArray {

@@ -39,10 +39,14 @@ class InvoiceTest {
     @After
     fun tearDown() = l.quit()
 
+    /** The invoice list's "Create invoice": the assistant's answer opens the new draft. */
     private fun openDraft() {
         l.bootSignedIn()
-        l.tapChatButton("ShowInvoiceDraft", """{"invoice": {"currency": "GBP", "status": "draft", "is_editable": true,
-            "prefix": "INV-", "payment_terms": 30, "payment_account_id": "acc-main", "items": []}}""")
+        l.tap("overview_button"); l.settle()
+        l.tap("invoicesCard"); l.settle()
+        l.tap("Create invoice")
+        l.settleUntil { l.screen().contains("#textTitle \"New invoice\"") }
+        assertTrue(l.screen(), l.screen().contains("#editInput field \"INV-\"") && l.screen().contains("#textTitle \"Main\""))
     }
 
     @Test
@@ -70,7 +74,7 @@ class InvoiceTest {
         l.type("fieldInput = Harbourside Cafe"); l.settle()
         l.tap("Issue invoice"); l.settle()
         l.tap("Confirm")
-        l.settleUntil { Backend.state.c.invoices.size == 2 && Backend.state.messages.isNotEmpty() }
+        l.settleUntil { Backend.state.c.invoices.size == 2 && Backend.state.messages.any { it.message == "Confirm invoice" } }
         assertEquals(700.0, Backend.state.c.invoices.last().total)
 
         l.tapChatButton("AttachInvoiceToTransaction", """{"account_id": "acc-main", "transaction_id": "tx-1004"}""")

@@ -7,6 +7,7 @@ import com.jalnevik.money.app.feature.taxes.settleUntil
 import com.jalnevik.money.app.feature.taxes.tapChatButton
 import launcher.Launcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J41: the pricing plans the assistant's button opens (a screen tall enough for the whole list); a plan chosen and
- * confirmed goes to the chat as the change-plan skill's message, with that plan's data.
+ * confirmed goes to the chat as the change-plan skill's message, with that plan's data, and becomes the active plan.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -42,7 +43,10 @@ class PricingPlansTest {
         l.tap("Confirm")
         repeat(3) { l.settle() }
         assertFalse(l.screen(), l.screen().contains("Choose a pricing plan"))
-        val sent = Backend.gson.toJson(Backend.state.messages.single())
+        val sent = Backend.gson.toJson(Backend.state.messages.first())
         assertTrue(sent, sent.contains("\"route\":\"switch_plan\",\"data\":{\"plan\":\"business\"}"))
+        l.settleUntil { l.screen().contains("You're on the Business plan") }
+        assertTrue(l.screen(), l.screen().contains("\"You're on the Business plan (£14.90 a month) from today.\""))
+        assertEquals(listOf("Business"), Backend.state.c.pricingPlans.businessAccountPlans.monthly.filter { it.isPlanActive }.map { it.title })
     }
 }

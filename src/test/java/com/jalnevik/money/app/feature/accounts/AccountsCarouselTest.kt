@@ -50,7 +50,7 @@ class AccountsCarouselTest {
         l.bootSignedIn()
         l.tap("overview_button"); l.settle(); l.settle()
         l.tap("openbankingCard"); l.settle(); l.settle()
-        l.tap("E commerce"); l.settle()
+        l.tap("E-commerce"); l.settle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); l.settle() // the pager's scroll to the tab
         l.tap("Fernbrook Shop"); l.settle(); l.settle()
         val list = l.screen()

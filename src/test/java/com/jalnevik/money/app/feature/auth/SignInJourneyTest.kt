@@ -104,6 +104,6 @@ class SignInJourneyTest {
 
         // Signed in, with the agreements loaded: the handler's last question before the main screen.
         act { type(code) }
-        assertTrue(l.screen(), awaitScreen("Use touch id to sign in").contains("Use touch id to sign in"))
+        assertTrue(l.screen(), awaitScreen("Use Touch ID to sign in").contains("Use Touch ID to sign in"))
     }
 }

@@ -71,13 +71,13 @@ class BulkPaymentsJobTest {
     fun aSelectionMoreThanTheBalanceCantBePaid() {
         l.bootSignedInWith("payThisBulkPayment", """{"id": "bulk-2"}""")
         val refused = l.waitFor("\"January equipment\"")
-        assertTrue(refused, refused.contains("\"You dont have enough funds\""))
+        assertTrue(refused, refused.contains("\"You don't have enough funds\""))
         assertFalse(refused, refused.contains("\"Pay now\""))
 
         step { l.tap("Axminster Machines") }
         val payable = l.screen()
         assertTrue(payable, payable.contains("#textAmount \"£1,250.00\""))
         assertTrue(payable, payable.contains("\"Pay now\""))
-        assertFalse(payable, payable.contains("\"You dont have enough funds\""))
+        assertFalse(payable, payable.contains("\"You don't have enough funds\""))
     }
 }

@@ -54,7 +54,7 @@ class CardLimitsJobTest {
         tap("linearSpendingLimits")
         l.type("editInput = 25000")
         tap("buttonAddLimit")
-        assertEquals("Not valid limit number", ShadowToast.getTextOfLatestToast())
+        assertEquals("Enter a valid limit", ShadowToast.getTextOfLatestToast())
         assertEquals("5000.00", Backend.state.c.cards[0].limits?.monthlyLimit)
 
         l.type("editInput = 7500")

@@ -33,7 +33,7 @@ class CardManagementJobTest {
         val cards = l.waitFor("\"1 of 2\"")
         assertTrue(cards, cards.contains("\"* 4 8 2 1\"") && cards.contains("\"Active\"") && cards.contains("\"1 of 2\""))
 
-        step { l.tap("View pin") }
+        step { l.tap("View PIN") }
         l.waitFor("#textPinCode")
         assertTrue(l.screen(), l.screen().contains("#textPinCode \"4821\""))
         step { l.tap("Close") }

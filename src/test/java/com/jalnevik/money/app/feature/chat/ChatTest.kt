@@ -127,7 +127,7 @@ class ChatTest {
         l.tap("text_input_end_icon"); l.settle()
         waitFor("Check your email")
         l.type(Backend.state.challenges.values.last { it.name == "get_email_code" }.expected); l.settle()
-        waitFor("Use touch id to sign in")
+        waitFor("Use Touch ID to sign in")
         l.tap("No"); l.settle()
 
         Backend.state.assistantSays(message("""{"id":"m-9","message":"Welcome back","timestamp":"2026-12-14T09:05:00.000000"}"""))

@@ -58,7 +58,7 @@ class InvoiceTest {
         l.tap("tabButtonAbsoluteDiscount"); l.settle()
         l.typeIn("discountBlock", "500")
         l.settleUntil { l.screen().contains("more than the item cost") }
-        assertTrue(l.screen(), l.screen().contains("\"Please enter a smaller amount discount is more than the item cost\""))
+        assertTrue(l.screen(), l.screen().contains("\"Please enter a smaller amount: the discount is more than the item costs\""))
         l.typeIn("discountBlock", "50")
         l.settleUntil { l.screen().contains("#totalLine \"£100.00\"") }
         l.tap("Save")

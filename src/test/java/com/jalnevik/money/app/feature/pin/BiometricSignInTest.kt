@@ -58,7 +58,7 @@ class BiometricSignInTest {
     @Test
     fun answeringYesTurnsFingerprintSignInOn() {
         signInByEmail()
-        assertTrue(l.screen(), awaitScreen("Use touch id to sign in").contains("Use touch id to sign in"))
+        assertTrue(l.screen(), awaitScreen("Use Touch ID to sign in").contains("Use Touch ID to sign in"))
 
         l.tap("Yes"); l.settle()
 
@@ -74,7 +74,7 @@ class BiometricSignInTest {
         signInByEmail()
 
         val screen = awaitScreen("== MainScreen")
-        assertTrue(screen, screen.startsWith("== MainScreen") && "Use touch id to sign in" !in screen)
+        assertTrue(screen, screen.startsWith("== MainScreen") && "Use Touch ID to sign in" !in screen)
         assertTrue(fingerprintState() != FingerPrintSettings.ENABLE)
     }
 }

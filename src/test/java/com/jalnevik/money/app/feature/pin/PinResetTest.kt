@@ -47,20 +47,20 @@ class PinResetTest {
             stringAction = "PinCodeChange", payload = PinCodeChangePayload("reset-1"), isInteractive = true
         )
         l.bootSignedIn()
-        assertTrue(l.screen(), awaitScreen("\"Set a new pin\"").contains("\"Set a new pin\""))
+        assertTrue(l.screen(), awaitScreen("\"Set a new PIN\"").contains("\"Set a new PIN\""))
 
         // The notice over it: the sign-in was with a temporary PIN.
-        assertTrue(l.screen(), l.screen().contains("\"Set your own pin\""))
+        assertTrue(l.screen(), l.screen().contains("\"Set your own PIN\""))
         l.tap("Okay"); l.settle()
 
         enter("1470")
-        assertTrue(l.screen(), l.screen().contains("\"Confirm new pin\""))
+        assertTrue(l.screen(), l.screen().contains("\"Confirm new PIN\""))
         enter("1471")
-        assertTrue(l.screen(), awaitScreen("Pin does not match error").contains("Pin does not match error"))
+        assertTrue(l.screen(), awaitScreen("The PINs don't match. Try again.").contains("The PINs don't match. Try again."))
 
         enter("1470")
-        repeat(20) { if ("Confirm new pin" in l.screen()) { Thread.sleep(250); l.settle() } }
+        repeat(20) { if ("Confirm new PIN" in l.screen()) { Thread.sleep(250); l.settle() } }
         assertEquals("1470", Backend.state.c.pin)
-        assertTrue(l.screen(), l.screen().startsWith("== MainScreen") && "Confirm new pin" !in l.screen())
+        assertTrue(l.screen(), l.screen().startsWith("== MainScreen") && "Confirm new PIN" !in l.screen())
     }
 }

@@ -45,16 +45,16 @@ class TransactionsReviewTest {
         assertTrue(screen, screen.contains("\"Tell us about these payments\""))
         assertTrue(screen, screen.contains("Harbourside Cafe\n£2,880.00"))
         assertTrue(screen, screen.contains("Workshop rent\n£950.00"))
-        assertFalse(screen, screen.contains("\"I dont have one\""))
+        assertFalse(screen, screen.contains("\"I don't have one\""))
 
         l.tap("Workshop rent\n£950.00"); l.settle()
-        l.tap("I dont have one"); l.settle()
+        l.tap("I don't have one"); l.settle()
         l.type("Standing order to our landlord"); l.settle()
         l.tap("buttonAdd"); l.settle(); l.settle()
         assertEquals("Standing order to our landlord", Backend.state.transaction("tx-1002")!!.second.note)
         assertEquals(null, Backend.state.transaction("tx-1003")!!.second.note)
 
-        l.tap("Ive finished"); l.settle(); l.settle()
+        l.tap("I've finished"); l.settle(); l.settle()
         assertTrue(Backend.state.reviewClosed)
         assertFalse(l.screen(), l.screen().contains("\"Tell us about these payments\""))
     }

@@ -38,15 +38,15 @@ class VatNumberTest {
         l.tapChatButton("ShowTaxProfile")
         l.settleUntil { l.screen().contains("#textTitle \"VAT number\"") }
         l.tapIn("blockVatNumber", "viewTouchZone")
-        l.settleUntil { l.screen().contains("#textSelectedView \"Add vat number\"") }
+        l.settleUntil { l.screen().contains("#textSelectedView \"Add VAT number\"") }
 
         l.typeIn("inputField", "123456789")
         l.settleUntil { saveButton().isEnabled }
         assertTrue(saveButton().isEnabled)
 
         l.typeIn("inputField", "GB12345678")
-        l.settleUntil { l.screen().contains("#textErrorText \"Vat validation error\"") }
-        assertTrue(l.screen(), l.screen().contains("#textErrorText \"Vat validation error\""))
+        l.settleUntil { l.screen().contains("#textErrorText \"Enter a valid VAT number\"") }
+        assertTrue(l.screen(), l.screen().contains("#textErrorText \"Enter a valid VAT number\""))
         assertFalse(saveButton().isEnabled)
 
         l.typeIn("inputField", "123456789")

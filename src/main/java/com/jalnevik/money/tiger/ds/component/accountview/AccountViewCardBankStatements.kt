@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Divider
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
@@ -43,12 +45,12 @@ fun AccountViewCardBankStatements(
             horizontalAlignment = Alignment.Start
         ) {
             AccountViewCardTitle(
-                title = {},
+                title = { Text(text = stringResource(id = R.string.bank_statements)) },
                 content = {
                     IconButton(
                         modifier = Modifier.size(24.dp),
                         onClick = onChangeDateClick,
-                        content = {}
+                        content = { Icon(painter = painterResource(id = R.drawable.ic_calendar_24), contentDescription = null) }
                     )
                 }
             )
@@ -66,7 +68,7 @@ fun AccountViewCardBankStatements(
                                     modifier = Modifier.size(24.dp),
                                     onClick = viewStatement.onIconClick,
                                     enabled = viewStatement.enabled,
-                                    content = {},
+                                    content = { Icon(painter = painterResource(id = R.drawable.ic_download_24), contentDescription = null) },
                                 )
                             },
                             enabled = viewStatement.enabled ,

@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Surface
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.jalnevik.money.tiger.ds.R
@@ -19,7 +22,7 @@ import com.jalnevik.money.tiger.ds.theme.ScreenSize
 import com.jalnevik.money.tiger.ds.theme.TigerTheme
 
 /**
- * Full-width button showing only the Google Pay artwork, so callers supply just the click action;
+ * Full-width button showing the Google Pay artwork and its words, so callers supply just the click action;
  * tokens default from the current theme screen size.
  */
 @Composable
@@ -42,12 +45,12 @@ fun NfcButton(
             contentAlignment = Alignment.Center,
             modifier = Modifier.padding(tokens.contentPadding),
         ) {
-            // The drawable carries all visible text, so the content description is the only label
-            // accessibility services get.
+            // The placeholder drawable carries no text, so the button's words are drawn over it.
             Image(
                 painter = painterResource(id = R.drawable.add_to_googlepay_button_content),
                 contentDescription = "Google Pay",
             )
+            Text(text = stringResource(id = R.string.add_to_google_pay), color = Color.White)
         }
     }
 }

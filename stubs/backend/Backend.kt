@@ -83,6 +83,7 @@ object Backend {
             pricingPlansRoutes(state), corporationTaxRoutes(state),
             creditLineRoutes(state), vatRoutes(state), taxIncomeRoutes(state), bookkeepingRoutes(state),
             vatReturnRoutes(state), transactionDeclineDetailsRoutes(state),
+            legalRoutes(),
         ).flatten()
         val s = MockWebServer()
         s.dispatcher = object : Dispatcher() {

@@ -12,7 +12,8 @@
 // result, `accept` and `cancel` Google Pay's push screen (the tapandpay stand-in's wallet keeps the card's token).
 // Activities the app starts are created and resumed as the system would; after each command the main looper
 // and the app's background work settle, the windows are laid out and drawn as a device's frame, and the clock moves
-// on a second, as between a user's taps. Start it with stubs/launcher/start.sh [link].
+// on a second, as between a user's taps. A page the app loads in a WebView loads through its WebViewClient when it is
+// the server stand-in's, and the device has a last known location. Start it with stubs/launcher/start.sh [link].
 package launcher
 
 import android.app.Activity
@@ -23,6 +24,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
@@ -33,6 +36,11 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.AbsListView
 import android.widget.CompoundButton
 import android.widget.DatePicker
@@ -82,6 +90,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWebView
 import org.robolectric.shadows.util.DataSource
 
 fun main(args: Array<String>) {
@@ -169,6 +178,10 @@ class Launcher {
     fun boot(link: String?) {
         // A device's clock reads the real time (the app's own dates come from it); Robolectric's starts in 1970.
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        // A device refuses to bind a service the manifest doesn't declare: bindService answers false and Firebase
+        // Sessions' client keeps its events queued (Robolectric binds it to a null binder, which the client sends to).
+        // The client binds from a Firebase thread once the providers start Firebase, so the refusal comes first.
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService"))
         // The system creates the manifest's content providers (Firebase's start among them) as the process starts;
         // Robolectric creates none, so the launcher does, before anything else of the app runs on the main thread.
         @Suppress("DEPRECATION")
@@ -179,10 +192,15 @@ class Launcher {
         // A process starts with the runtime's default handler for a thread's uncaught exception (Crashlytics passes on
         // to it, and ends the process where there is none); here it reports the crash as the device's log would.
         Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("FATAL EXCEPTION: ${t.name}"); e.printStackTrace() }
-        // A device refuses to bind a service the manifest doesn't declare; Robolectric binds it to a null binder, which
-        // Firebase Sessions' client sends to on a Firebase thread (and Crashlytics then ends the process).
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService"))
         knowSounds()
+        // A device's GPS has a fix: each provider the app may ask knows the last location, at the seeded customer's
+        // address (12 Mill Lane, Bristol BS1 4AA).
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        locations.getProviders(true).forEach { provider ->
+            shadowOf(locations).setLastKnownLocation(provider, Location(provider).apply {
+                latitude = 51.4517; longitude = -2.5929; accuracy = 10f; time = System.currentTimeMillis()
+            })
+        }
         System.clearProperty("launcher.granted")?.split(',')?.filter(String::isNotEmpty)?.let { shadowOf(app).grantPermissions(*it.toTypedArray()) }
         val preferences = ApplicationPreferencesImpl(
             HawkModule.hawk(HawkModule.hawkFacade(HawkModule.hawkBuilder(app, JsonParser(Backend.gson))))
@@ -279,9 +297,78 @@ class Launcher {
 
     /** The device's browser opens a page the app hands it: a page on this machine (the server stand-in's) loads. */
     private fun browse(page: Uri) {
-        val text = if (page.host !in setOf("127.0.0.1", "localhost")) "(no network here)"
-            else java.net.URL(page.toString()).readText().replace(Regex("<[^>]*>"), " ").trim()
+        val text = if (!reachable(page)) "(no network here)" else pageText(java.net.URL(page.toString()).readText())
         println("the browser opens $page: $text")
+    }
+
+    /** Only this machine (the server stand-in's origins) is in reach; any other host is out of the network here. */
+    private fun reachable(page: Uri) = page.host in setOf("127.0.0.1", "localhost")
+
+    private fun pageText(html: String) = html.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+
+    /** The text of the page each WebView shows, for `show`. */
+    private val pages = java.util.WeakHashMap<WebView, String>()
+
+    /**
+     * Robolectric's WebView only records the last loadUrl; each call writes its headers field anew (null or a new
+     * map), so the launcher marks there, with this map, the load it has run.
+     */
+    private val loaded: Map<String, String> = java.util.Collections.unmodifiableMap(HashMap())
+
+    /** The WebViews of the windows: each load the app asked for since (loadUrl) loads as on a device. */
+    private fun loadPages() {
+        fun webViews(view: View): List<WebView> =
+            if (view is WebView) listOf(view) else (view as? ViewGroup)?.children()?.flatMap(::webViews).orEmpty()
+        val headers = ShadowWebView::class.java.getDeclaredField("lastAdditionalHttpHeaders").apply { isAccessible = true }
+        windows().flatMap(::webViews).forEach { view ->
+            val shadow = shadowOf(view)
+            val asked = shadow.lastAdditionalHttpHeaders
+            val url = shadow.lastLoadedUrl
+            if (url == null || asked === loaded) return@forEach
+            headers.set(shadow, loaded)
+            load(view, url, asked.orEmpty())
+        }
+    }
+
+    /**
+     * A device's WebView loads [first] through the app's WebViewClient: each redirect is offered to
+     * shouldOverrideUrlLoading (the app may take it over: the load stops there), then the page at the end starts,
+     * fails (an HTTP error, or no answer: another host is out of reach) or loads, and finishes; its text is kept.
+     */
+    private fun load(view: WebView, first: String, headers: Map<String, String>) {
+        if (Uri.parse(first).scheme !in setOf("http", "https")) { pages.remove(view); return }
+        val client = shadowOf(view).webViewClient ?: WebViewClient()
+        fun request(url: String, redirect: Boolean) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = redirect
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = headers
+        }
+        var url = first
+        var page: java.net.HttpURLConnection?
+        while (true) {
+            page = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).takeIf { reachable(Uri.parse(url)) }
+            page?.instanceFollowRedirects = false
+            headers.forEach { (name, value) -> page?.setRequestProperty(name, value) }
+            val next = runCatching { page?.takeIf { it.responseCode in 300..399 }?.getHeaderField("Location") }.getOrNull() ?: break
+            url = java.net.URL(java.net.URL(url), next).toString()
+            if (client.shouldOverrideUrlLoading(view, request(url, true))) return
+        }
+        client.onPageStarted(view, url, null)
+        val code = runCatching { page!!.responseCode }.getOrNull()
+        val body = runCatching { (if (code!! >= 400) page!!.errorStream else page!!.inputStream)?.reader()?.readText() }.getOrNull().orEmpty()
+        when {
+            code == null -> client.onReceivedError(view, request(url, false), object : WebResourceError() {
+                override fun getErrorCode() = if (page == null) WebViewClient.ERROR_HOST_LOOKUP else WebViewClient.ERROR_CONNECT
+                override fun getDescription(): CharSequence = if (page == null) "net::ERR_NAME_NOT_RESOLVED" else "net::ERR_CONNECTION_REFUSED"
+            })
+            code >= 400 -> client.onReceivedHttpError(view, request(url, false), WebResourceResponse("text/html", "utf-8", code,
+                page!!.responseMessage ?: "Error", emptyMap(), body.byteInputStream()))
+        }
+        pages[view] = if (code == null) "(no network here)" else pageText(body)
+        client.onPageFinished(view, url)
     }
 
     /**
@@ -327,6 +414,7 @@ class Launcher {
             runCatching { finished.pause().stop().destroy() }
             stack.lastOrNull()?.let { runCatching { it.restart().resume() } }
         }
+        if (top != null) loadPages()
         val started = shadowOf(app).nextStartedActivity ?: stack.firstNotNullOfOrNull {
             shadowOf(it.get()).nextStartedActivity
         } ?: return
@@ -392,6 +480,7 @@ class Launcher {
             is DatePicker -> "date \"${LocalDate.of(view.year, view.month + 1, view.dayOfMonth)}\""
             is EditText -> "field \"${view.text}\"" + (view.hint?.let { " hint \"$it\"" } ?: "")
             is TextView -> view.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }
+            is WebView -> pages[view]?.let { "page \"$it\"" }
             else -> null
         }
         // A list's row (a list dialog's item) is chosen through its list.
@@ -476,8 +565,12 @@ class Launcher {
     }
 
     private fun tapNode(node: SemanticsNode, what: String) {
-        var target: SemanticsNode? = node
-        while (target != null && SemanticsActions.OnClick !in target.config) target = target.parent
+        // The control a text names: the clickable node it is in or, for a label beside its button in no clickable
+        // (a round button's text under its circle), the one clickable node of the nearest group around it that holds any.
+        fun clickables(n: SemanticsNode): List<SemanticsNode> =
+            listOf(n).filter { SemanticsActions.OnClick in it.config } + n.children.flatMap(::clickables)
+        val target = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+            ?: generateSequence(node) { it.parent }.map(::clickables).firstOrNull { it.isNotEmpty() }?.singleOrNull()
         val config = (target ?: node).config
         if (SemanticsProperties.Disabled in config) return println("\"$what\" is disabled: the tap does nothing")
         val action = config.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$what\" can't be tapped")

@@ -174,7 +174,8 @@ class BackendState(val c: Customer) {
      * [to]: the email the flow started with, which a later code goes to.
      */
     class Challenge(val name: String, val expected: String, var attemptsLeft: Int = 3, val next: List<String> = emptyList(), val to: String = "")
-    class StoredFile(val id: String, val name: String, val path: String, var bytes: ByteArray, val createdAt: Date)
+    /** [preview]: the media path of the file's image preview (an image is its own). */
+    class StoredFile(val id: String, val name: String, val path: String, var bytes: ByteArray, val createdAt: Date, val preview: String = path)
 
     /** A PIN grant for another business's install id makes that business the one served; the one left takes its place. */
     @Synchronized

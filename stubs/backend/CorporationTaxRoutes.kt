@@ -4,7 +4,8 @@
 // (the statements' categorised money in and out). The tax is 19% of income less expenses less the adjustments
 // (capital allowances), which PATCH sets. The calculation offers the period's expenses by category group and its
 // transactions (the statements' categorised money in or out within the period), and the period's timeline.
-// Guesses: the row and section titles, the 19% rate, the list types "income" and "expenses", the timeline's steps.
+// Guesses: the row and section titles, the 19% rate, the list types "income", "expenses" and an expense row's category
+// group, the timeline's steps.
 package backend
 
 import com.jalnevik.money.data.remote.model.corporation_tax.CorporationTaxTransactionListRaw
@@ -18,6 +19,7 @@ import com.jalnevik.money.data.remote.model.corporation_tax.common.AmountRaw
 import com.jalnevik.money.data.remote.model.corporation_tax.common.ButtonRaw
 import com.jalnevik.money.data.remote.model.corporation_tax.common.PeriodRaw
 import com.jalnevik.money.data.remote.model.corporation_tax.common.SummaryRaw
+import com.jalnevik.money.domain._old.StatementModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -39,9 +41,16 @@ private fun period(p: CorporationTaxPeriod) = PeriodRaw(p.id, p.start, p.end)
 private fun transactionList(title: String, p: CorporationTaxPeriod, type: String) = ButtonRaw(title, ButtonRaw.Action.OpenView,
     ButtonRaw.Arguments(period(p), null, ButtonRaw.Arguments.Filter(p.start, null, p.end, type), null, title, null, null, null), "transaction_list")
 
-/** The statements' categorised transactions within [start]..[end]: money in for "income", out otherwise. */
+/** An expense's category group (its row among the expenses). */
+private fun StatementModel.group() = transactionCategory?.groupName ?: category!!
+
+/**
+ * The statements' categorised transactions within [start]..[end]: money in for "income", out otherwise; a type other
+ * than "income" and "expenses" names a category group (an expense row's list) and gives only its transactions.
+ */
 private fun booked(s: BackendState, start: String, end: String, type: String) = s.c.transactions.flatMap { (account, list) -> list.map { account to it } }
-    .filter { (_, t) -> val day = t.day()?.toString() ?: ""; day in start..end && t.category != null && ((t.nativeCurrency.amount ?: 0.0) > 0) == (type == "income") }
+    .filter { (_, t) -> val day = t.day()?.toString() ?: ""; day in start..end && t.category != null && ((t.nativeCurrency.amount ?: 0.0) > 0) == (type == "income") &&
+        (type == "income" || type == "expenses" || t.group() == type) }
 
 private fun calculation(s: BackendState, p: CorporationTaxPeriod): CorporationTaxSummaryRaw {
     val allowances = p.adjustments["capital_allowances"] ?: 0.0
@@ -97,8 +106,8 @@ fun corporationTaxRoutes(s: BackendState) = listOf(
     Route("GET", "/api/tax-admin/mobile-app/corporation-tax/calculation/{period_id}/expense") { call ->
         val p = s.c.corporationTaxPeriods.firstOrNull { it.id == call.path("period_id") } ?: return@Route error(404, "Tax period not found")
         val spent = booked(s, p.start, p.end, "expenses").map { it.second }
-        val rows = spent.groupBy { it.transactionCategory?.groupName ?: it.category!! }.map { (group, ts) ->
-            CorporationTaxSummaryRaw.Section.Row(group, null, transactionList(group, p, "expenses"), gbp(ts.sumOf { -(it.nativeCurrency.amount ?: 0.0) }))
+        val rows = spent.groupBy { it.group() }.map { (group, ts) ->
+            CorporationTaxSummaryRaw.Section.Row(group, null, transactionList(group, p, group), gbp(ts.sumOf { -(it.nativeCurrency.amount ?: 0.0) }))
         }
         ok(CorporationTaxSummaryRaw(CorporationTaxSummaryRaw.Periods(s.c.corporationTaxPeriods.map(::period), period(p)), "Operating expenses",
             SummaryRaw("Operating expenses", listOf(transactionList("All expenses", p, "expenses")), gbp(p.total(s, "expenses")), null, null, "${p.start} - ${p.end}"),

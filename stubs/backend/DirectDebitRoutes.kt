@@ -1,12 +1,15 @@
 // Stand-in for the app's server: DirectDebitService's endpoints (data/remote/service/DirectDebitService.kt);
-// the mandates come from seed.json.
+// the mandates come from seed.json. A cancelled one is no longer listed (nor counted), but its details still open.
 package backend
 
 import com.jalnevik.money.data.remote.model.DirectDebitItemsRaw
 
+/** The direct debits not cancelled. */
+fun activeDirectDebits(s: BackendState) = s.c.directDebits.filter { it.state != "cancelled" }
+
 fun directDebitRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/direct-debits") { call ->
-        val all = s.c.directDebits
+        val all = activeDirectDebits(s)
         ok(DirectDebitItemsRaw(all.drop(call.query("offset")?.toInt() ?: 0).take(call.query("limit")?.toInt() ?: all.size), all.size))
     },
     Route("GET", "/api/banking/direct-debits/{direct_debit_id}") { call ->

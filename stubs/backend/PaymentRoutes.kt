@@ -58,7 +58,7 @@ fun paymentRoutes(s: BackendState) = listOf(
         ok(REPEAT_INTERVALS)
     },
     Route("GET", "/api/payment/mobile/payment-drafts") { call ->
-        val drafts = s.drafts.values.filter { it.status == "draft" }
+        val drafts = unsentDrafts(s)
         ok(PaymentListRaw(drafts.drop(call.query("offset")?.toInt() ?: 0).take(call.query("limit")?.toInt() ?: drafts.size), drafts.size))
     },
     Route("GET", "/api/payment/mobile/payment-drafts/{id}") { call ->
@@ -203,9 +203,16 @@ private fun validate(s: BackendState, payment: PaymentRaw): Pair<String, String>
     return null
 }
 
-/** A refused form: HTTP 422, code 1010, one validation error per field (ErrorData.getValidationErrors reads them). */
-fun fieldErrors(vararg fields: Pair<String, String>): MockResponse =
+/** The drafts not sent yet of the business served now (from its accounts: each business keeps its own). */
+fun unsentDrafts(s: BackendState) = s.drafts.values.filter { d -> d.status == "draft" && s.c.accounts.any { it.id == d.accountId } }
+
+/**
+ * A refused form: HTTP 422, code 1010, one validation error per field (ErrorData.getValidationErrors reads them), and
+ * for a screen that shows only the client error message ([shownAlone]) the fields' messages as that.
+ */
+fun fieldErrors(vararg fields: Pair<String, String>, shownAlone: Boolean = false): MockResponse =
     MockResponse().setResponseCode(422).setHeader("Content-Type", "application/json").setBody(Backend.gson.toJson(
         BaseErrorRaw(BaseErrorRaw.Error(code = 1010, message = fields.joinToString("\n") { it.second },
-            validationErrors = fields.map { BaseErrorRaw.Error.ValidationErrors(it.first, it.second) }))
+            validationErrors = fields.map { BaseErrorRaw.Error.ValidationErrors(it.first, it.second) },
+            clientErrorMessage = fields.joinToString("\n") { it.second }.takeIf { shownAlone }))
     ))

@@ -1,5 +1,6 @@
 // Stand-in for the app's server: PaymentsBillsService's endpoints (data/remote/service/PaymentsBillsService.kt):
-// scheduled payments are the drafts sent with "scheduled" (ACTIVE, as ScheduledStatus reads it), drafts those not sent, direct debits those in seed.json.
+// scheduled payments are the drafts sent with "scheduled" (ACTIVE, as ScheduledStatus reads it), drafts those not sent
+// (the served business's own), direct debits those in seed.json not cancelled.
 package backend
 
 import com.jalnevik.money.data.remote.model.DirectDebitTotalRaw
@@ -22,6 +23,6 @@ fun paymentsBillsRoutes(s: BackendState) = listOf(
     },
     Route("GET", "/api/banking/payments/scheduled/stats") { ok(ScheduleTotalRaw(scheduled(s).size)) },
     // DraftTotalRaw: {"total": n}
-    Route("GET", "/api/banking/payments/drafts/stats") { ok(mapOf("total" to s.drafts.values.count { it.status == "draft" })) },
-    Route("GET", "/api/banking/direct-debits/stats") { ok(DirectDebitTotalRaw(s.c.directDebits.size)) },
+    Route("GET", "/api/banking/payments/drafts/stats") { ok(mapOf("total" to unsentDrafts(s).size)) },
+    Route("GET", "/api/banking/direct-debits/stats") { ok(DirectDebitTotalRaw(activeDirectDebits(s).size)) },
 )

@@ -60,9 +60,11 @@ fun statementDetailsRoutes(s: BackendState) = listOf(
     },
     Route("POST", "/api/expense-studio/documents") { call ->
         val request = call.body(DocumentSendRequest::class.java)
+        // A file sent by its upload's storage path only (not named yet) is made a file of the customer's here.
         val stored = request.file?.id?.let { s.files[it] }
+            ?: request.file?.path?.let { s.files.remove(it) }?.let { register(s, it, request.file?.name ?: it.name) }
         val file = FileRaw(stored?.id ?: request.file?.id, stored?.name ?: request.file?.name, stored?.path ?: request.file?.path,
-            stored?.path?.removePrefix("/") ?: request.file?.previewPath)
+            stored?.preview?.removePrefix("/") ?: request.file?.previewPath)
         val found = request.transaction?.id?.let { s.transaction(it) }
         val id = s.newId()
         s.documents[id] = Document(id = id, created = Backend.gson.toJsonTree(Date()).asString, status = "processing", file = file,

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J23: from payments and bills the user opens a direct debit, sees its details and the payments made under it,
- * and cancels it; the request goes to the chat, and the direct debit then has nothing left to cancel.
+ * and cancels it; the request goes to the chat, and the direct debit then leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class DirectDebitsJobTest {
@@ -38,7 +38,7 @@ class DirectDebitsJobTest {
     }
 
     @Test
-    fun aCancelledDirectDebitGoesToTheChatAndCanBeCancelledNoMore() {
+    fun aCancelledDirectDebitGoesToTheChatAndLeavesTheList() {
         val list = l.openPaymentsAndBills()
         assertTrue(list, list.contains("\"Northline Energy\""))
         step { l.tap("Mill Lane Properties") }
@@ -52,9 +52,8 @@ class DirectDebitsJobTest {
         val chat = l.waitFor("\"Cancel direct debit\"")
         assertTrue(chat, chat.contains("\"Cancel direct debit\""))
 
-        l.openPaymentsAndBills()
-        step { l.tap("Mill Lane Properties") }
-        val cancelled = l.waitFor("\"RENT-FJ-12\"")
-        assertFalse(cancelled, cancelled.contains("Cancel direct\ndebit"))
+        val again = l.openPaymentsAndBills()
+        assertFalse(again, again.contains("Mill Lane Properties"))
+        assertTrue(again, again.contains("\"Northline Energy\""))
     }
 }

@@ -7,6 +7,7 @@ import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.payment.typeIn
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.domain._old.PaymentRaw
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +49,11 @@ class PaymentsAndBillsJobTest {
 
     @Test
     fun aScheduledPaymentIsCancelledOnlyOnceConfirmed() {
+        // The other business's unsent draft is its own.
+        Backend.state.drafts["pay-o1"] = Backend.gson.fromJson("""{"id": "pay-o1", "status": "draft", "account_id": "acc-oak",
+            "amount": "9500.00", "payee": {"account_name": "Studio Desks Ltd"}}""", PaymentRaw::class.java)
         val list = l.openPaymentsAndBills()
+        assertFalse(list, list.contains("Studio Desks Ltd"))
         listOf("\"Mill Lane Properties\"", "\"Northline Energy\"", "\"Harbour Storage Ltd\"", "\"Oakfield Accountants\"",
             "\"£400.00\"", "\"Brass & Fix Ltd\"", "\"£84.60\"").forEach { assertTrue(list, list.contains(it)) }
 

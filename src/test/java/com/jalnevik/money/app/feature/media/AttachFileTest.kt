@@ -9,6 +9,7 @@ import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import java.io.File
+import javax.imageio.ImageIO
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J14: a file chosen from the transaction details' "Add an attachment" menu is uploaded, kept as a document of
- * the transaction and fills the first of the block's seven slots; a chosen file that can no longer be read is not,
- * and the user is told.
+ * the transaction with an image preview (a PDF's, its first page) and fills the first of the block's seven slots; a
+ * chosen file that can no longer be read is not, and the user is told.
  */
 @RunWith(RobolectricTestRunner::class)
 class AttachFileTest {
@@ -61,12 +62,15 @@ class AttachFileTest {
         chooseAFile()
         assertEquals(l.screen(), 0, emptySlots())
 
-        picked(File(app.cacheDir, "receipt.pdf").apply { writeText("Timber Yard Supplies 642.18") })
+        picked(File(app.cacheDir, "receipt.pdf").apply { writeBytes(backend.pdf(listOf("Timber Yard Supplies 642.18"))) })
 
         val documents = Backend.state.documents.values.filter { it.transaction?.id == "tx-1004" }
         assertEquals(1, documents.size)
         // The file is registered before it is sent, so the document names it by its id.
         assertTrue(Backend.state.files.containsKey(documents[0].file?.id.orEmpty()))
+        // Its preview is an image of the PDF's first page.
+        val preview = Backend.state.files.values.single { it.path == "/" + documents[0].file?.previewPath }
+        assertTrue(ImageIO.read(preview.bytes.inputStream()) != null)
         assertEquals(documents[0].id, Backend.state.transaction("tx-1004")!!.second.attachments.single().id)
         assertEquals(l.screen(), 6, emptySlots())
     }

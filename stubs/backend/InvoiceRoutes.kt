@@ -49,6 +49,9 @@ private fun InvoiceRawData.totalled() = apply {
 
 private fun invoice(s: BackendState, id: String) = s.c.invoices.firstOrNull { it.id == id }
 
+/** An invoice no longer a draft names its PDF by its number (a draft's has no name: the app reads "Draft.pdf"). */
+private fun InvoiceRawData.named() = apply { if (status != InvoiceRawData.Status.DRAFT) file_name = "$formattedNumber.pdf" }
+
 private fun change(s: BackendState, call: Call, change: InvoiceRawData.() -> Unit) =
     invoice(s, call.path("id"))?.apply(change)?.let { json(InvoiceResponse(it)) } ?: error(404, "Invoice not found")
 
@@ -95,10 +98,10 @@ fun invoiceRoutes(s: BackendState) = listOf(
     Route("GET", "/api/invoice/v2/invoices") { call ->
         val matching = s.c.invoices.filter { call.query("status") == null || it.status?.serialName == call.query("status") }
         val page = matching.drop(call.query("offset")?.toInt() ?: 0).take(call.query("limit")?.toInt()?.takeIf { it > 0 } ?: matching.size)
-        json(InvoiceListResponse(InvoiceListDataRaw(page, matching.size)))
+        json(InvoiceListResponse(InvoiceListDataRaw(page.onEach { it.named() }, matching.size)))
     },
     Route("GET", "/api/invoice/v2/invoices/{invoice_id}") { call ->
-        invoice(s, call.path("invoice_id"))?.let { ok(it) } ?: error(404, "Invoice not found")
+        invoice(s, call.path("invoice_id"))?.let { ok(it.named()) } ?: error(404, "Invoice not found")
     },
     Route("POST", "/api/invoice/v2/invoices") { call ->
         val invoice = call.body(InvoiceRawData::class.java).totalled()

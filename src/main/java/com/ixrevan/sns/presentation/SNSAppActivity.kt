@@ -97,6 +97,8 @@ class SNSAppActivity : ComponentActivity() {
         onStatus = true
         screen = lifecycleScope.launch {
             val applicant = try {
+                // The documents too, so a set sent reads as sent.
+                locator.dataRepository.getApplicantDocuments(force = true)
                 locator.dataRepository.getApplicant(force = true)
             } catch (e: Exception) {
                 return@launch end(SNSCompletionResult.AbnormalTermination(locator.commonRepository.mapException(e)))
@@ -119,7 +121,8 @@ class SNSAppActivity : ComponentActivity() {
                 text(state.subtitle)
                 state.documents.filterIsInstance<SNSDocumentViewItem>().forEach { item ->
                     button(item.type.value) { openStep(item.type) }
-                    text(listOfNotNull(item.country, item.reviewAnswer ?: item.status.name).joinToString(" · "))
+                    val status = item.reviewAnswer ?: if (item.submitted) getString(R.string.sns_document_submitted) else item.status.name
+                    text(listOfNotNull(item.country, status).joinToString(" · "))
                 }
             }
         }
@@ -247,6 +250,12 @@ class SNSAppActivity : ComponentActivity() {
                 is GeolocationState.PreviewState -> {
                     text(state.title)
                     text(state.subtitle)
+                }
+                is GeolocationState.LocationDetectedState -> text(getString(R.string.sns_step_GEOLOCATION_title))
+                GeolocationState.LocationUnknown -> {
+                    text(getString(R.string.sns_step_GEOLOCATION_title))
+                    text(getString(R.string.sns_geolocation_detection_invalidLocation))
+                    button(getString(R.string.sns_geolocation_action_tryAgain)) { showGeolocation() }
                 }
                 else -> Unit
             }

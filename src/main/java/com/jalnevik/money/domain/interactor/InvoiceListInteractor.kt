@@ -22,8 +22,14 @@ class InvoiceListInteractor @Inject constructor(
     fun getInvoiceUpdates(group: InvoiceListGroup): BehaviorRelay<InvoiceListGroupData> =
         invoiceListRepository.getInvoiceUpdates(group)
 
-    /** Loads the first page of each group; getInvoiceUpdates delivers them. */
-    fun fetch(groups: Iterable<InvoiceListGroup>): Completable = invoiceListRepository.fetch(groups)
+    /**
+     * Loads the first page of each group; getInvoiceUpdates delivers them. The cache is cleared first: the repository
+     * fetches from the number of invoices it holds, which a fresh list has not seen.
+     */
+    fun fetch(groups: Iterable<InvoiceListGroup>): Completable {
+        invoiceListRepository.clearCache()
+        return invoiceListRepository.fetch(groups)
+    }
 
     /** Loads the next page of the group. */
     fun fetchMore(group: InvoiceListGroup): Completable = invoiceListRepository.fetchMore(group)

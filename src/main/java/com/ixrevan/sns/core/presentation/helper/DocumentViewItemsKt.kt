@@ -8,13 +8,14 @@ import com.ixrevan.sns.core.presentation.base.adapter.SNSDocumentItem
 
 /**
  * A document row of the status screen: the document set, the country it is issued in, the
- * review answer once there is one, and how the row reads while it has none.
+ * review answer once there is one, how the row reads while it has none, and whether the set was sent.
  */
 internal data class SNSDocumentViewItem(
     val type: DocumentType,
     val country: String?,
     val reviewAnswer: String?,
-    val status: ApplicantStatus
+    val status: ApplicantStatus,
+    val submitted: Boolean = false
 ) : SNSDocumentItem
 
 /**
@@ -30,5 +31,6 @@ internal fun viewItemForDocument(
     type = document.type,
     country = (document.country ?: params.applicant.country)?.let { config.countries?.get(it) ?: it },
     reviewAnswer = document.result?.reviewAnswer,
-    status = status
+    status = status,
+    submitted = document.result != null
 )

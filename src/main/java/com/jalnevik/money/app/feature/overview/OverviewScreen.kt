@@ -99,6 +99,12 @@ class OverviewScreen : Hilt_OverviewScreen<Overview.Presenter>(R.layout.overview
         presenter.onViewCreated()
     }
 
+    /** The main screen shows its pages by hiding the others: shown again, the blocks follow what changed meanwhile. */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) presenter.onRefresh()
+    }
+
     override fun showCompanyName(name: String) {
         binding.companyName.text = name
     }

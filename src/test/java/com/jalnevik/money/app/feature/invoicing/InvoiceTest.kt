@@ -7,10 +7,12 @@ import com.jalnevik.money.app.feature.taxes.settleUntil
 import com.jalnevik.money.app.feature.taxes.tapChatButton
 import com.jalnevik.money.app.feature.taxes.tapIn
 import com.jalnevik.money.app.feature.taxes.typeIn
+import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
 import android.os.Looper
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,6 +81,38 @@ class InvoiceTest {
         assertTrue(list, list.contains("#textHeader \"Outstanding invoices (2)\""))
         assertTrue(list, list.contains("#textSubTitle \"INV-2 · Due "))
         assertTrue(list, list.contains("#textValue \"£700.00\""))
+    }
+
+    /** A new invoice issued shows as issued in the invoice list seen before, in the overview's counts and in its PDF's name. */
+    @Test
+    fun anIssuedInvoiceIsFollowedByTheListTheOverviewAndItsPdf() {
+        l.bootSignedIn()
+        l.tap("overview_button"); l.settle()
+        l.tap("invoicesCard")
+        l.settleUntil { l.screen().contains("Outstanding invoices (1)") }
+        l.back(); l.settle()
+        l.tap("chat_button"); l.settle()
+        l.tapChatButton("ShowInvoiceDraft", """{"invoice": {"currency": "GBP", "status": "draft", "is_editable": true,
+            "prefix": "INV-", "payment_terms": 30, "payment_account_id": "acc-main", "items": []}}""")
+        l.tap("addItemsBlock"); l.settle()
+        l.typeIn("inputName", "Oak shelving"); l.typeIn("inputAmount", "300")
+        l.settleUntil { l.screen().contains("#totalLine \"£300.00\"") }
+        l.tap("Save"); l.settle()
+        l.tap("addClientView"); l.settle()
+        l.type("fieldInput = Harbourside Cafe"); l.settle()
+        l.tap("Issue invoice"); l.settle()
+        l.tap("Confirm")
+        l.settleUntil { Backend.state.c.invoices.size == 2 && Backend.state.c.invoices[1].status == InvoiceRawData.Status.ISSUED }
+
+        l.tap("overview_button")
+        l.settleUntil { l.screen().contains("2 issued · 0 paid · 0 draft") }
+        assertTrue(l.screen(), l.screen().contains("£1,740.00 owed to you"))
+        l.tap("invoicesCard")
+        l.settleUntil { l.screen().contains("Outstanding invoices (2)") }
+        assertFalse(l.screen(), l.screen().contains("#textHeader \"Drafts"))
+        l.tap(Regex("INV-2 · Due [^\"]+").find(l.screen())!!.value)
+        l.settleUntil { l.screen().contains("Invoice INV-2") }
+        assertTrue(l.screen(), l.screen().contains("#textDescription \"INV-2.pdf\""))
     }
 
     @Test

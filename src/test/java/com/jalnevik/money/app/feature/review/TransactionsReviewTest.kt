@@ -1,5 +1,9 @@
 package com.jalnevik.money.app.feature.review
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import backend.Backend
 import backend.assistantActs
 import com.jalnevik.money.app.feature.pin.analytics
@@ -13,6 +17,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * J43: the assistant's compliance-transactions action opens the review of the payments the bank asks about; a payment
@@ -57,5 +63,21 @@ class TransactionsReviewTest {
         l.tap("Ive finished"); l.settle(); l.settle()
         assertTrue(Backend.state.reviewClosed)
         assertFalse(l.screen(), l.screen().contains("\"Tell us about these payments\""))
+    }
+
+    /** A photo added to the picked payment becomes its document, which the payment's details list. */
+    @Test
+    fun aPhotoAddedToAPickedPaymentIsItsDocument() {
+        Backend.state.assistantActs("""{"compliance_transactions": {}}""")
+        waitFor("Workshop rent")
+        l.tap("Workshop rent\n£950.00"); l.settle()
+        l.tap("Add document"); l.settle()
+        l.tap("Choose a photo"); l.settle()
+        val photo = File(l.top!!.cacheDir, "rent-invoice.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(l.top!!).receiveResult(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"), Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        repeat(3) { l.settle() }
+
+        assertEquals(listOf("tx-1002"), Backend.state.documents.values.map { it.transaction?.id })
     }
 }

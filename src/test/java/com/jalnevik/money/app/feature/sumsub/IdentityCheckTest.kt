@@ -93,6 +93,8 @@ class IdentityCheckTest {
         launcher.tap("Submit")
         launcher.settle()
         assertTrue(applicant.answers.getValue(Verification.QUESTIONNAIRE).toString().contains("Director"))
+        val sent = launcher.screen()
+        assertEquals(sent, 3, Regex("GBR · Submitted").findAll(sent).count())
         launcher.tap("GEOLOCATION")
         launcher.settle()
         // The step asks for the location, and the user allows it.
@@ -108,6 +110,20 @@ class IdentityCheckTest {
 
         assertTrue(applicant.completed)
         assertFalse(launcher.top is SNSAppActivity)
+    }
+
+    /** The location refused, the geolocation step says it could not use it and offers to try again. */
+    @Test
+    fun aRefusedLocationIsShownAsUnknown() {
+        checkWaiting("doc-1")
+        launcher.bootSignedIn()
+        launcher.tap("GEOLOCATION")
+        launcher.settle()
+        launcher.allow(false)
+        launcher.settle()
+
+        val screen = launcher.screen()
+        assertTrue(screen, screen.contains("We could not confirm your address from your location") && screen.contains("Try again"))
     }
 
     /**

@@ -22,7 +22,8 @@ object DecimalFormatter {
 
     /**
      * Reads text written with the locale's (or, failing that, a plain ".") decimal separator and
-     * the locale's grouping separator; blank or unreadable text gives null.
+     * the locale's grouping separator, leaving out a currency sign or code ("£250.00" reads 250.00);
+     * blank or unreadable text gives null.
      */
     @JvmStatic
     @JvmOverloads
@@ -35,6 +36,7 @@ object DecimalFormatter {
             .replace('\u00A0', ' ')
             .replace(" ", "")
             .replace(symbols.decimalSeparator, '.')
+            .filter { it.isDigit() || it == '.' || it == '-' }
         normalised.toBigDecimalOrNull()?.let { return it }
         val format = DecimalFormat("#,##0.###", symbols).apply { isParseBigDecimal = true }
         val position = ParsePosition(0)

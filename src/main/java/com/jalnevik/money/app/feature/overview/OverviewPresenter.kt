@@ -22,8 +22,10 @@ class OverviewPresenter @Inject constructor() :
             .scheduleIO()
             .safeSubscribe(view::showCompanyName)
             .connect()
-        // An account connected elsewhere (the connect-account skill) shows in the open banking block.
+        // An account connected elsewhere (the connect-account skill) or disconnected shows in the open banking block;
+        // the accounts are fetched again first, as the block reads them from the cache.
         registry.openBankingInteractor.connectToUpdateAttachingAccountEvent()
+            .flatMapSingle { registry.paymentAccountInteractor.refreshPaymentAccounts().onErrorComplete().toSingleDefault(Unit) }
             .scheduleIO()
             .safeSubscribe { loadOpenBanking() }
             .connect()

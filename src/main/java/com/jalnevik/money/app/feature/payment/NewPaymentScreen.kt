@@ -774,10 +774,10 @@ class NewPaymentScreen :
         if (binding.inputAmount.error.isNullOrEmpty()) {
             binding.inputAmount.description = (
                 when (conversion.direction) {
-                    // Example with FROM: amountTo 85 and currencyTo EUR give "approx 85 EUR (1 EUR
-                    // = rate GBP. fee included)". TO swaps the two sides.
-                    Direction.FROM -> getString(R.string.approx) + " ${conversion.amountTo} ${conversion.currencyTo} (1 ${conversion.currencyTo} = ${conversion.getConversionRatio()} ${conversion.currencyFrom}. ${getString(R.string.fee_included)})"
-                    Direction.TO -> getString(R.string.approx) + " ${conversion.amountFrom} ${conversion.currencyFrom} (1 ${conversion.currencyFrom} = ${conversion.getConversionRatio()} ${conversion.currencyTo}. ${getString(R.string.fee_included)})"
+                    // Example with FROM: amountTo 85 and currencyTo EUR give "approx 85 EUR (1 GBP
+                    // = rate EUR. fee included)", the ratio being amountTo per amountFrom. TO swaps the two sides.
+                    Direction.FROM -> getString(R.string.approx) + " ${conversion.amountTo} ${conversion.currencyTo} (1 ${conversion.currencyFrom} = ${conversion.getConversionRatio()} ${conversion.currencyTo}. ${getString(R.string.fee_included)})"
+                    Direction.TO -> getString(R.string.approx) + " ${conversion.amountFrom} ${conversion.currencyFrom} (1 ${conversion.currencyTo} = ${conversion.getConversionRatio()} ${conversion.currencyFrom}. ${getString(R.string.fee_included)})"
                     Direction.UNKNOWN -> ""
                 }
             )

@@ -108,11 +108,11 @@ class FlutterAppTest {
         assertTrue(saved, saved.contains("\"48.00\"") && !saved.contains("\"40.00\""))
     }
 
-    /** VatEditScreen's field takes the amount and the keyboard's next key. */
+    /** VatEditScreen's field takes the amount and the keyboard's action key, the one the field declares. */
     private fun vatTyped(amount: String) {
         val edit = l.windows().asReversed().firstNotNullOf { it.findViewById<TextInputField>(R.id.inputField) }.editText
         edit.requestFocus(); edit.setText(amount); l.settle()
-        edit.onEditorAction(EditorInfo.IME_ACTION_NEXT); l.settle()
+        edit.onEditorAction(edit.imeOptions and EditorInfo.IME_MASK_ACTION); l.settle()
     }
 
     @Test

@@ -5,9 +5,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.payment.openAccount
+import com.jalnevik.money.app.feature.payment.tapRoundButton
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -47,6 +50,19 @@ class ManageAccountTest {
         val sent = Backend.gson.toJson(Backend.state.messages)
         assertTrue(sent, sent.contains("\"route\":\"apply_for_credit\""))
         assertTrue(l.screen(), !l.screen().contains("\"Manage account\""))
+    }
+
+    /** One tap on the credit line's Manage sends the manage-credit skill's message to the chat once. */
+    @Test
+    fun theCreditLinesManageSendsOneMessage() {
+        l.bootSignedIn()
+        l.tap("Main"); l.settle()
+        l.openAccount("Credit line")
+        l.tapRoundButton("Manage")
+        repeat(10) { if (Backend.state.messages.isEmpty()) { Thread.sleep(200); l.settle() } }
+        l.settle()
+        val sent = Backend.state.messages.map { Backend.gson.toJson(it) }
+        assertEquals(sent.toString(), 1, sent.count { it.contains("\"route\":\"manage_credit\"") })
     }
 
     /** Only a director manages the company's accounts: an officer's tap on the account's card opens nothing. */

@@ -98,6 +98,23 @@ class ConnectedAccountsJobTest {
         assertTrue(front, front.contains("\"Disconnect bank account Northgate Bank\"") && !front.contains("Oakwood Timber Ltd"))
     }
 
+    /** An account disconnected from its own screen (opened from the overview) leaves the overview's Connected accounts. */
+    @Test
+    fun theOverviewDropsAnAccountDisconnectedFromItsOwnScreen() {
+        Backend.start()
+        Backend.state.connectBankAccounts()
+        l.bootSignedIn()
+        l.tap("overview_button"); l.settle(); l.settle()
+        l.tap("Northgate Bank business account")
+        l.waitFor("Oakwood Timber Ltd")
+        menu("Disconnect account")
+        l.waitFor("Disconnect bank account Northgate Bank")
+        l.tap("Disconnect"); l.settle(); l.settle()
+
+        val overview = l.waitFor("#textOverviewTitle")
+        assertTrue(overview, overview.contains("\"Kestrel Bank business account\"") && !overview.contains("\"Northgate Bank business account\""))
+    }
+
     @Test
     fun aDetachTheServerRefusesLeavesThePageOpenToTryAgain() {
         startOnConnectedAccount()

@@ -31,4 +31,14 @@ class PaymentLinksJobTest {
         assertTrue(screen, screen.contains("#textDescription \"Kitchen shelving\"") &&
             screen.contains("\"Your payment link for £1,440.00\"") && screen.contains("#textDescription \"Workshop deposit\""))
     }
+
+    /** A link's details show its amount in the amount field (it is set there as "£250.00"). */
+    @Test
+    fun aLinksAmountFieldReadsItsAmount() {
+        l.bootSignedInWith("payment_link_list")
+        l.waitFor("Workshop deposit")
+        l.tap("Workshop deposit")
+        val details = l.waitFor("#inputAmount")
+        assertTrue(details, details.contains("field \"250.00\""))
+    }
 }

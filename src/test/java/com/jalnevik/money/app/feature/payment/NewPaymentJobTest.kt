@@ -3,6 +3,7 @@ package com.jalnevik.money.app.feature.payment
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import backend.Backend
+import com.jalnevik.money.data.remote.model.PayeeListRaw
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +62,25 @@ class NewPaymentJobTest {
         val statement = l.screen()
         assertTrue(statement, statement.contains("\"Today\""))
         assertTrue(statement, statement.contains("\"- £250.00\""))
+    }
+
+    /** A payment in euros to a payee in euros quotes the pounds it takes, its rate line naming the euro its ratio is of. */
+    @Test
+    fun aPaymentInEurosQuotesThePoundsAtTheRateOfOneEuro() {
+        Backend.state.c.payees += Backend.gson.fromJson("""{"payee": {"id": "payee-eu", "payee_type": "BUSINESS",
+            "account_name": "Liffey Oak Ltd", "iban": "IE29AIBK93115212345678", "bic_swift": "AIBKIE2D", "country": "IE",
+            "bank_country": "IE", "payment_type": "SWIFT", "currency": "EUR", "bank_name": "AIB"}}""", PayeeListRaw.Item::class.java)
+        l.openAccount("Main")
+        step { l.tapRoundButton("New payment") }
+        step { l.tap("formBlockPaymentTo") }
+        step { l.tap("Liffey Oak Ltd") }
+        step { l.tap("Save") }
+        step { l.typeIn("inputAmount", "300") }
+        l.pause()
+
+        // €300 at £0.85 a euro take £255.00.
+        val screen = l.screen()
+        assertTrue(screen, screen.contains("\"Approx 255.00 GBP (1 EUR = 0.85 GBP. Fee included)\""))
     }
 
     /**

@@ -68,7 +68,6 @@ import backend.assistantSays
 import com.google.android.gms.tapandpay.TapAndPayClient
 import com.google.gson.JsonElement
 import com.jalnevik.money.data.di.HawkModule
-import com.jalnevik.money.domain._old.Message
 import com.jalnevik.money.data.local.hawk.JsonParser
 import com.jalnevik.money.data.local.preference.ApplicationPreferencesImpl
 import java.io.BufferedInputStream
@@ -151,7 +150,7 @@ class Launcher {
                     "deny" -> allow(false)
                     "shot" -> shot(rest.ifEmpty { "shot-${System.currentTimeMillis()}.png" })
                     // The server's voice: the assistant's message, or its action, goes out on the chat socket.
-                    "says" -> Backend.state.assistantSays(Backend.gson.fromJson(rest, Message::class.java))
+                    "says" -> Backend.state.assistantSays(Backend.gson.fromJson(rest, JsonElement::class.java).toString())
                     "acts" -> Backend.state.assistantActs(Backend.gson.fromJson(rest, JsonElement::class.java).toString())
                     "pick" -> answer(rest.ifEmpty { error("pick <file>") })
                     "accept" -> accept()
@@ -290,9 +289,12 @@ class Launcher {
             return
         }
         top?.let { stack.last().pause().stop() }
+        // NEW_TASK with CLEAR_TASK ends the task's activities: the system finishes them as the new one starts.
+        val cleared = stack.filter { intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 }.also { stack.removeAll(it) }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<Activity>
         stack += Robolectric.buildActivity(cls, intent).setup()
+        cleared.asReversed().forEach { it.get().finish(); runCatching { it.destroy() } }
     }
 
     /** The device's browser opens a page the app hands it: a page on this machine (the server stand-in's) loads. */

@@ -150,8 +150,8 @@ object Verification {
     private val questionnaire = mapOf(
         "id" to QUESTIONNAIRE, "title" to "About you",
         "steps" to listOf(mapOf("id" to "about", "sectionId" to "about", "fields" to listOf(
-            mapOf("id" to "occupation", "type" to "text", "required" to true),
-            mapOf("id" to "funds", "type" to "text", "required" to true),
+            mapOf("id" to "occupation", "title" to "Occupation", "type" to "text", "required" to true),
+            mapOf("id" to "funds", "title" to "Source of funds", "type" to "text", "required" to true),
         ))),
     )
 

@@ -4,6 +4,9 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.jalnevik.money.app.feature.mainscreen.MainScreen
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
+import com.jalnevik.money.app.feature.manageaccount.drawnUntil
+import com.jalnevik.money.app.feature.payment.openAccount
+import com.jalnevik.money.app.feature.payment.tapRoundButton
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.data.di.DatabaseModule
 import com.jalnevik.money.data.local.room.entity.CompanyEntity
@@ -58,6 +61,39 @@ class CompanySwitchTest {
 
         assertEquals("Oakridge Design Studio Ltd", Backend.state.c.company.title)
         assertTrue(l.screen(), l.screen().contains("\"£8,310.40\""))
+    }
+
+    /**
+     * Each switch starts the main screen alone in a new task, the screens before it ended: after switching there and
+     * back twice, one tap on the credit line's Manage opens one page and sends the manage-credit message once.
+     */
+    @Test
+    fun afterSwitchingBackAndForthTheCreditLinesManageActsOnce() {
+        l.startOnMainScreen()
+        repeat(2) {
+            switchTo("Oakridge Design Studio Ltd", "£8,310.40")
+            switchTo("Fernbrook Joinery Ltd", "£12,450.75")
+        }
+        l.tap("Main"); l.settle()
+        l.openAccount("Credit line")
+        l.tapRoundButton("Manage")
+        repeat(10) { if (Backend.state.messages.isEmpty()) { Thread.sleep(200); l.settle() } }
+        l.settle()
+
+        val sent = Backend.state.messages.map { Backend.gson.toJson(it) }
+        assertEquals(sent.toString(), 1, sent.count { it.contains("\"route\":\"manage_credit\"") })
+        assertEquals(l.screen(), 1, Regex("#Titles.title \"Credit line\"").findAll(l.screen()).count())
+    }
+
+    private fun switchTo(company: String, balance: String) {
+        l.drawnUntil("[Logo]")
+        l.tap("Logo"); l.settle()
+        l.tap(company); l.settle()
+        "2580".forEach { l.tap("key$it"); l.settle() }
+        repeat(10) { if (!l.screen().contains("\"$balance\"")) l.settle() }
+        assertEquals(company, Backend.state.c.company.title)
+        // The main screen may open with the Google Pay offer over it: the user puts it off.
+        if (l.screen().contains("\"Not now\"")) { l.tap("Not now"); l.settle() }
     }
 
     @Test

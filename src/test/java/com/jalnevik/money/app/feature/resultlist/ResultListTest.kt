@@ -1,6 +1,7 @@
 package com.jalnevik.money.app.feature.resultlist
 
 import backend.Backend
+import backend.assistantSays
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.domain._old.ButtonElement
@@ -49,5 +50,25 @@ class ResultListTest {
         val sent = Backend.state.messages.last()
         assertEquals("Fernbrook Joinery Ltd", sent.message)
         assertFalse(launcher.screen().contains("\"Alex Morgan\""))
+    }
+
+    /** A list the assistant offers in the chat opens under the title its button names. */
+    @Test
+    fun theAssistantsListOpensUnderItsTitle() {
+        Backend.state.pendingActions.clear()
+        launcher.bootSignedIn()
+        Backend.state.assistantSays(
+            """{"id":"m-suppliers","message":"Two suppliers have oak boards","timestamp":"2026-12-14T09:01:00.000000",
+                "payload":{"template_type":"button","buttons":[{"type":"app_action","title":"See all","action":"see_all_variants",
+                "is_interactive":true,"screen_title":"Choose a supplier","list":[
+                 {"titles":["Timber Yard Supplies","Bristol, next day"],"payload":{"type":"postback","title":"Timber Yard Supplies","payload":"supplier-1"}},
+                 {"titles":["Liffey Timber Ltd","Dublin, in 3 days"],"payload":{"type":"postback","title":"Liffey Timber Ltd","payload":"supplier-2"}}]}]}}""",
+        )
+        launcher.settle()
+        launcher.tap("See all")
+        launcher.settle()
+
+        assertTrue(launcher.screen(), launcher.screen().contains("#textTitle \"Choose a supplier\""))
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Liffey Timber Ltd\""))
     }
 }

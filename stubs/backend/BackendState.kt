@@ -109,13 +109,17 @@ class Customer(
     val filedVatReturns: MutableSet<String>,
 )
 
-/** Another business of the same person: its user, company and accounts, served once a PIN grant names its install id. */
+/** Another business of the same person: its user, company, accounts, payees, invoices and payment links, served once a PIN grant names its install id. */
 class OtherCompany(
     var installId: String,
     var user: UserInfoRaw,
     var company: CompanyRaw,
     val accounts: MutableList<AccountItemRaw>,
     var signConfirmType: String?,
+    val payees: MutableList<PayeeListRaw.Item>,
+    val invoices: MutableList<InvoiceRawData>,
+    val recurringInvoices: MutableList<com.jalnevik.money.domain._old.invoicing.RecurringInvoiceRawData>,
+    val paymentLinks: MutableList<com.jalnevik.money.data.remote.model.OpenBankingPaymentLinksListRaw.Item>,
 )
 
 class BackendState(val c: Customer) {
@@ -186,12 +190,14 @@ class BackendState(val c: Customer) {
         val other = c.otherCompanies?.firstOrNull { it.installId == installId } ?: return run { servedInstallId = installId ?: servedInstallId }
         // The business left is known by the install id it was served under.
         other.installId = servedInstallId.also { servedInstallId = other.installId }
-        val user = c.user; val company = c.company; val accounts = c.accounts.toList(); val signing = c.signConfirmType
+        val user = c.user; val company = c.company; val signing = c.signConfirmType
         c.user = other.user; c.company = other.company; c.signConfirmType = other.signConfirmType
         other.signConfirmType = signing
-        c.accounts.clear(); c.accounts.addAll(other.accounts)
         other.user = user; other.company = company
-        other.accounts.clear(); other.accounts.addAll(accounts)
+        // The lists change places by their contents: a route may hold the list itself.
+        fun <T> swap(served: MutableList<T>, left: MutableList<T>) = served.toList().let { served.clear(); served.addAll(left); left.clear(); left.addAll(it) }
+        swap(c.accounts, other.accounts); swap(c.payees, other.payees); swap(c.invoices, other.invoices)
+        swap(c.recurringInvoices, other.recurringInvoices); swap(c.paymentLinks, other.paymentLinks)
     }
 
     /** The other business whose user signs in with [email]. */

@@ -1,11 +1,12 @@
 // Stand-in for the app's server: DirectDebitService's endpoints (data/remote/service/DirectDebitService.kt);
 // the mandates come from seed.json. A cancelled one is no longer listed (nor counted), but its details still open.
+// Each business lists those of its own accounts.
 package backend
 
 import com.jalnevik.money.data.remote.model.DirectDebitItemsRaw
 
-/** The direct debits not cancelled. */
-fun activeDirectDebits(s: BackendState) = s.c.directDebits.filter { it.state != "cancelled" }
+/** The direct debits not cancelled of the business served now. */
+fun activeDirectDebits(s: BackendState) = s.c.directDebits.filter { d -> d.state != "cancelled" && s.c.accounts.any { it.id == d.accountId } }
 
 fun directDebitRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/direct-debits") { call ->

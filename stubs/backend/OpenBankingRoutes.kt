@@ -109,7 +109,8 @@ fun BackendState.connectBankAccounts() {
  * customer sets before sharing it; the assistant says so and opens the link to be set up.
  */
 fun BackendState.newPaymentLink() {
-    val number = (c.paymentLinks.mapNotNull { it.id?.removePrefix("link-")?.toIntOrNull() }.maxOrNull() ?: 0) + 1
+    // Numbered after every business's links: a link's id names it alone (its page's edits are kept by id).
+    val number = ((c.paymentLinks + c.otherCompanies.orEmpty().flatMap { it.paymentLinks }).mapNotNull { it.id?.removePrefix("link-")?.toIntOrNull() }.maxOrNull() ?: 0) + 1
     val link = OpenBankingPaymentLinksListRaw.Item("prod-$number", "https://pay.example/${c.company.title.orEmpty().substringBefore(' ').lowercase()}/link-$number",
         "link-$number", "Payment to ${c.company.title}", true, null, c.accounts.first { it.isDefault == true }.currency)
     c.paymentLinks += link

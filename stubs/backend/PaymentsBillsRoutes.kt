@@ -1,13 +1,13 @@
 // Stand-in for the app's server: PaymentsBillsService's endpoints (data/remote/service/PaymentsBillsService.kt):
-// scheduled payments are the drafts sent with "scheduled" (ACTIVE, as ScheduledStatus reads it), drafts those not sent
-// (the served business's own), direct debits those in seed.json not cancelled.
+// scheduled payments are the drafts sent with "scheduled" (ACTIVE, as ScheduledStatus reads it), drafts those not sent,
+// direct debits those in seed.json not cancelled (each the served business's own).
 package backend
 
 import com.jalnevik.money.data.remote.model.DirectDebitTotalRaw
 import com.jalnevik.money.data.remote.model.PaymentListRaw
 import com.jalnevik.money.data.remote.model.ScheduleTotalRaw
 
-private fun scheduled(s: BackendState) = s.drafts.values.filter { it.status == "ACTIVE" }
+private fun scheduled(s: BackendState) = s.drafts.values.filter { d -> d.status == "ACTIVE" && s.c.accounts.any { it.id == d.accountId } }
 
 fun paymentsBillsRoutes(s: BackendState) = listOf(
     Route("GET", "/api/banking/payments/v2/scheduled") { call ->

@@ -7,6 +7,7 @@ import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.payment.typeIn
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.data.remote.model.DirectDebitRaw
 import com.jalnevik.money.domain._old.PaymentRaw
 import launcher.Launcher
 import org.junit.After
@@ -49,11 +50,15 @@ class PaymentsAndBillsJobTest {
 
     @Test
     fun aScheduledPaymentIsCancelledOnlyOnceConfirmed() {
-        // The other business's unsent draft is its own.
+        // The other business's unsent draft, scheduled payment and direct debit are its own.
         Backend.state.drafts["pay-o1"] = Backend.gson.fromJson("""{"id": "pay-o1", "status": "draft", "account_id": "acc-oak",
             "amount": "9500.00", "payee": {"account_name": "Studio Desks Ltd"}}""", PaymentRaw::class.java)
+        Backend.state.drafts["pay-o2"] = Backend.gson.fromJson("""{"id": "pay-o2", "status": "ACTIVE", "scheduled": true, "account_id": "acc-oak",
+            "amount": "620.00", "nearest_payment_date": "2027-01-09T00:00:00Z", "payee": {"account_name": "Quay Studios Rent"}}""", PaymentRaw::class.java)
+        Backend.state.c.directDebits += Backend.gson.fromJson("""{"id": "dd-o1", "account_id": "acc-oak", "account_name": "Harbour Broadband",
+            "amount": {"currency": "GBP", "amount": 38.0}, "date": "2027-01-03T06:00:00Z", "state": "active"}""", DirectDebitRaw::class.java)
         val list = l.openPaymentsAndBills()
-        assertFalse(list, list.contains("Studio Desks Ltd"))
+        listOf("Studio Desks Ltd", "Quay Studios Rent", "Harbour Broadband").forEach { assertFalse(list, list.contains(it)) }
         listOf("\"Mill Lane Properties\"", "\"Northline Energy\"", "\"Harbour Storage Ltd\"", "\"Oakfield Accountants\"",
             "\"£400.00\"", "\"Brass & Fix Ltd\"", "\"£84.60\"").forEach { assertTrue(list, list.contains(it)) }
 
@@ -64,7 +69,7 @@ class PaymentsAndBillsJobTest {
 
         step { l.tap("Cancel\npayment") }
         step { l.tap("Cancel") }
-        assertEquals(2, Backend.state.drafts.values.count { it.status == "ACTIVE" })
+        assertEquals(2, Backend.state.drafts.values.count { it.status == "ACTIVE" && it.accountId == "acc-main" })
 
         // A moment later (the button takes no second tap within its throttle), the user cancels for good.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

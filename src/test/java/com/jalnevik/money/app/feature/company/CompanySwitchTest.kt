@@ -2,6 +2,9 @@ package com.jalnevik.money.app.feature.company
 
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.assistantActs
+import com.jalnevik.money.app.feature.bills.seedBills
+import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.mainscreen.MainScreen
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
 import com.jalnevik.money.app.feature.pin.analytics
@@ -11,6 +14,7 @@ import io.reactivex.schedulers.Schedulers
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * J40: a person with two businesses signed in on this device (the seed's other company, saved under its install id
  * as its sign-in left it) sees both in settings' company management, and switching asks the PIN for the other one;
- * a wrong PIN is refused with the attempts left and leaves the business as it was.
+ * a wrong PIN is refused with the attempts left and leaves the business as it was. Each business keeps its own
+ * payees, invoices, payment links and bills.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanySwitchTest {
@@ -58,6 +63,54 @@ class CompanySwitchTest {
 
         assertEquals("Oakridge Design Studio Ltd", Backend.state.c.company.title)
         assertTrue(l.screen(), l.screen().contains("\"£8,310.40\""))
+    }
+
+    /** The profile pop-up's row of [title] asks its PIN; the business then served shows its [balance]. */
+    private fun switchTo(title: String, balance: String) {
+        l.tap("Logo"); l.settle()
+        l.tap(title); l.settle()
+        "2580".forEach { l.tap("key$it"); l.settle() }
+        repeat(10) { if (!l.screen().contains("\"$balance\"")) l.settle() }
+        // The new company's main screen introduces Google Pay to a card holder first: the user goes back from it.
+        if (l.screen().contains("#materialCardView")) { l.tap("Back"); l.settle() }
+    }
+
+    /**
+     * The other business lists none of the first's payees, invoices, payment links, direct debits or scheduled
+     * payments, and the payment link it adds is its own: the first doesn't list it, and switching again it is there.
+     */
+    @Test
+    fun eachCompanyListsItsOwnPayeesInvoicesLinksAndBills() {
+        l.startOnMainScreen()
+        seedBills()
+        switchTo("Oakridge Design Studio Ltd", "£8,310.40")
+
+        l.tap("overview_button"); l.settle(); l.settle()
+        val overview = l.waitFor("\"0 issued · 0 paid · 0 draft\"")
+        assertTrue(overview, overview.contains("\"0 issued · 0 paid · 0 draft\"") && overview.contains("\"Schedule your first payment\""))
+        l.tap("paymentsBillsCard"); l.settle(); l.settle()
+        val bills = l.screen()
+        listOf("Mill Lane Properties", "Harbour Storage Ltd", "Brass & Fix Ltd").forEach { assertFalse(bills, bills.contains(it)) }
+        l.tap("New\npayment"); l.settle(); l.settle()
+        val payees = l.waitFor("\"You have no saved payees\"")
+        assertTrue(payees, payees.contains("\"You have no saved payees\"") && !payees.contains("Timber Yard Supplies"))
+        l.back(); l.settle(); l.back(); l.settle()
+
+        Backend.state.assistantActs("""{"payment_link_list": {}}"""); l.settle(); l.settle()
+        assertFalse(l.screen(), l.screen().contains("Kitchen shelving"))
+        l.tap("New payment\nlink")
+        l.waitFor("field \"Payment to Oakridge Design Studio Ltd\""); l.back(); l.settle()
+
+        switchTo("Fernbrook Joinery Ltd", "£12,450.75")
+        Backend.state.assistantActs("""{"payment_link_list": {}}""")
+        val first = l.waitFor("Workshop deposit")
+        assertTrue(first, first.contains("\"Kitchen shelving\"") && !first.contains("Payment to Oakridge"))
+        l.back(); l.settle()
+
+        switchTo("Oakridge Design Studio Ltd", "£8,310.40")
+        Backend.state.assistantActs("""{"payment_link_list": {}}""")
+        val again = l.waitFor("Payment to Oakridge")
+        assertTrue(again, again.contains("#textDescription \"Payment to Oakridge Design Studio Ltd\"") && !again.contains("Kitchen shelving"))
     }
 
     @Test

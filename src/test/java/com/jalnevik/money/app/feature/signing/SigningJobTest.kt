@@ -12,6 +12,7 @@ import com.jalnevik.money.app.feature.mainscreen.MainScreen
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
 import com.jalnevik.money.data.di.DatabaseModule
 import com.jalnevik.money.data.local.room.entity.CompanyEntity
+import com.jalnevik.money.data.remote.model.PayeeListRaw
 import io.reactivex.schedulers.Schedulers
 import launcher.Launcher
 import org.junit.After
@@ -54,12 +55,12 @@ class SigningJobTest {
 
     private fun balance() = Backend.state.c.accounts.first().balance
 
-    /** Pays £1,500 (over the £1,000 limit) to the saved payee, which asks for a signature. */
-    private fun payOverTheLimit() {
+    /** Pays £1,500 (over the £1,000 limit) to the saved [payee], which asks for a signature. */
+    private fun payOverTheLimit(payee: String = "Timber Yard Supplies") {
         l.openAccount("Main")
         step { l.tapRoundButton("New payment") }
         step { l.tap("formBlockPaymentTo") }
-        step { l.tap("Timber Yard Supplies") }
+        step { l.tap(payee) }
         step { l.tap("Save") }
         step { l.typeIn("inputAmount", "1500.00") }
         step { l.typeIn("inputReference", "INV 2250") }
@@ -86,14 +87,18 @@ class SigningJobTest {
 
     @Test
     fun aPaymentOfTheSecondCompanySignedWithThePinShowsTheAttemptsLeftAfterAWrongPin() {
+        // The second company's own saved payee.
+        Backend.state.c.otherCompanies!!.single().payees += Backend.gson.fromJson("""{"payee": {"id": "payee-o1", "payee_type": "BUSINESS",
+            "account_name": "Quay Studios Ltd", "account_number": "66120934", "sort_code": "200000", "country": "GB", "bank_country": "GB",
+            "payment_type": "FP", "currency": "GBP", "bank_name": "Barclays"}, "last_payment_at": "2026-11-02", "payments_count": 2}""", PayeeListRaw.Item::class.java)
         val main = l.top as MainScreen
         main.applicationRouter.openChangeBusinessAccount(main.supportFragmentManager, "install-2"); l.settle()
         "2580".forEach { l.tap("key$it"); l.settle() }
         repeat(10) { if (!l.screen().contains("Oakridge")) l.settle() }
         // The new company's main screen introduces Google Pay to a card holder first: the user goes back from it.
         if (l.screen().contains("#materialCardView")) { l.tap("Back"); l.settle() }
-        payOverTheLimit()
-        assertTrue(l.screen(), l.waitFor("#textHeader \"Authorise payment\"").contains("#textTitle \"£1500.00 to Timber Yard Supplies\""))
+        payOverTheLimit("Quay Studios Ltd")
+        assertTrue(l.screen(), l.waitFor("#textHeader \"Authorise payment\"").contains("#textTitle \"£1500.00 to Quay Studios Ltd\""))
 
         "1111".forEach { l.tap("key$it"); l.settle() }
         assertTrue(l.screen(), l.waitFor("#textAttempts \"").contains("#textAttempts \"2 attempts left\""))

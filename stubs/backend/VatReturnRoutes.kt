@@ -4,6 +4,7 @@
 package backend
 
 import com.jalnevik.money.domain._old.tax.Box
+import com.jalnevik.money.domain._old.tax.InfoCard
 import com.jalnevik.money.domain._old.tax.VatReturn
 import com.jalnevik.money.domain._old.tax.VatReturnDetailsResponse
 import com.jalnevik.money.domain._old.tax.VatReturnRequest
@@ -20,7 +21,8 @@ private fun vatReturn(s: BackendState, q: VatQuarter): VatReturnDetailsResponse 
     }
     val filed = q.key in s.c.filedVatReturns
     return VatReturnDetailsResponse(
-        submitEnable = !filed, vatReturnEditable = !filed, checkVatWithAccountantCard = null, periodKey = q.key,
+        submitEnable = !filed, vatReturnEditable = !filed, periodKey = q.key,
+        checkVatWithAccountantCard = InfoCard("Ask", "Check my VAT with an accountant", "An accountant can check your VAT return", "vat_accountant", null),
         footer = if (filed) "This VAT return was filed with HMRC" else "Check the figures before you file them with HMRC",
         period = com.jalnevik.money.domain._old.tax.Period(end = q.end.toString(), start = q.start.toString()),
         vatReturn = VatReturn(

@@ -55,6 +55,7 @@ class AccountsCarouselTest {
         l.tap("Fernbrook Shop"); l.settle(); l.settle()
         val list = l.screen()
         assertTrue(list, list.contains("#textHeaderTitle \"Fernbrook Shop\"") && list.contains("#textAmount \"£1,180.00\""))
+        assertTrue(list, list.contains("#textSubTitle \"Shopify\"\n") && list.contains("#textTitle \"Connected store\""))
         assertTrue(list, list.contains("#textTitle \"Ravi Shah\"") && list.contains("#textValue \"£940.00\""))
         assertTrue(list, list.contains("#textTitle \"Jo Bloggs\"") && list.contains("#textValue \"£240.00\""))
     }

@@ -32,6 +32,7 @@ class TierTest {
 
         val tier = l.waitFor("#textBalanceTitle \"Maximum balance\"")
         assertTrue(tier, tier.contains("#textTierTitle \"Your limits\"") && tier.contains("#textBalanceAmount \"250000.00\""))
+        assertTrue(tier, tier.contains("#textTitle \"Account limits\""))
         val card = tier.substringAfter("#textTitle \"Card\"").substringBefore("#textTitle \"Transfers\"")
         assertTrue(tier, card.contains("#textName \"day\"\n") && card.contains("#textValue \"5000.00\"") && card.contains("#textValue \"20000.00\""))
         assertTrue(tier, tier.substringAfter("#textTitle \"Transfers\"").contains("#textValue \"25000.00\"") && tier.contains("#textTitle \"Transfers\""))

@@ -94,7 +94,7 @@ class SignInJourneyTest {
         act { tap("I already have an account") }
         act { type("owner@fernbrook-joinery.example") }
         act { tap("text_input_end_icon") }
-        assertTrue(l.screen(), awaitScreen("Check your email").contains("Check your email"))
+        assertTrue(l.screen(), awaitScreen("Check your email").contains("#textTitle \"Verify your email\""))
         act { tap("Didn't receive the code?") }
         assertTrue(l.screen(), awaitScreen("We sent a new code").contains("We sent a new code"))
         val code = sentCode()

@@ -80,6 +80,7 @@ class SignUpChallengesTest {
         act { tap("Continue") }
 
         assertTrue(l.screen(), awaitScreen("We texted a code to 07700 900456").contains("Enter the code"))
+        assertTrue(l.screen(), l.screen().contains("#textTitle \"Verify your mobile number\""))
         val sms = sentCode()
         act { type(if (sms == "000000") "111111" else "000000") }
         assertTrue(l.screen(), awaitScreen("Incorrect code").contains("Incorrect code"))

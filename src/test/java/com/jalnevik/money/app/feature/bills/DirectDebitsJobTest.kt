@@ -47,6 +47,7 @@ class DirectDebitsJobTest {
         assertTrue(details, details.contains("\"£10,450.00\""))
         assertTrue(details, details.contains("\"-£950.00\""))
         assertFalse(details, details.contains("Fuel station"))
+        assertTrue(details, details.contains("#textTitle \"Direct debit\"") && details.contains("#textSubTitle \"Authorised 5 Jan 2027\""))
 
         step { l.tap("Cancel direct\ndebit") }
         val chat = l.waitFor("\"Cancel direct debit\"")

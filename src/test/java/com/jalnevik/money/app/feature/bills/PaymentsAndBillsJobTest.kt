@@ -54,6 +54,7 @@ class PaymentsAndBillsJobTest {
             "amount": "9500.00", "payee": {"account_name": "Studio Desks Ltd"}}""", PaymentRaw::class.java)
         val list = l.openPaymentsAndBills()
         assertFalse(list, list.contains("Studio Desks Ltd"))
+        assertTrue(list, list.contains("#textTitle \"Payments & bills\""))
         listOf("\"Mill Lane Properties\"", "\"Northline Energy\"", "\"Harbour Storage Ltd\"", "\"Oakfield Accountants\"",
             "\"£400.00\"", "\"Brass & Fix Ltd\"", "\"£84.60\"").forEach { assertTrue(list, list.contains(it)) }
 
@@ -61,6 +62,7 @@ class PaymentsAndBillsJobTest {
         val details = l.waitFor("\"UNIT 7\"")
         assertTrue(details, details.contains("\"Every month\""))
         assertTrue(details, details.contains("\"31415926\""))
+        assertTrue(details, details.contains("#textTitle \"Scheduled payment\"") && details.contains("#textSubTitle \"2 Jan 2027\""))
 
         step { l.tap("Cancel\npayment") }
         step { l.tap("Cancel") }

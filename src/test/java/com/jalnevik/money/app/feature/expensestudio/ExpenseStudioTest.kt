@@ -75,6 +75,7 @@ class ExpenseStudioTest {
         Backend.state.assistantActs("""{"show_receipts": {"route": "transactions"}}""")
         waitFor("Fuel station")
         val screen = l.screen()
+        assertTrue(screen, screen.contains("#textTitle \"Transactions without receipts\""))
         assertTrue(screen, screen.contains("#textName \"Timber Yard Supplies\""))
         assertTrue(screen, screen.contains("#textName \"Workshop rent\""))
         assertTrue(screen, screen.contains("#textName \"Fuel station\""))

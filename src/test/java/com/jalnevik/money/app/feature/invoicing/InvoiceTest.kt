@@ -49,6 +49,7 @@ class InvoiceTest {
         l.tap("Create invoice")
         l.settleUntil { l.screen().contains("#textTitle \"New invoice\"") }
         assertTrue(l.screen(), l.screen().contains("#editInput field \"INV-\"") && l.screen().contains("#textTitle \"Main\""))
+        assertTrue(l.screen(), l.screen().contains("#textSubTitle \"Draft\"\n"))
     }
 
     @Test

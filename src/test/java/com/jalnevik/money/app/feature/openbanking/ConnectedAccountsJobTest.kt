@@ -72,7 +72,7 @@ class ConnectedAccountsJobTest {
 
         menu("Disconnect account")
         val detach = l.waitFor("Disconnect bank account Kestrel Bank")
-        assertTrue(detach, detach.contains("\"Delete its transactions from Money\""))
+        assertTrue(detach, detach.contains("\"Delete its transactions from Money\"") && detach.contains("#textTitle \"Disconnect account\""))
         l.tap("Disconnect"); l.settle(); l.settle()
 
         assertEquals("Account disconnected", ShadowToast.getTextOfLatestToast())

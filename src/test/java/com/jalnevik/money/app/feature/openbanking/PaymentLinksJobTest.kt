@@ -30,6 +30,7 @@ class PaymentLinksJobTest {
         val screen = l.waitFor("Workshop deposit")
         assertTrue(screen, screen.contains("#textDescription \"Kitchen shelving\"") &&
             screen.contains("\"Your payment link for £1,440.00\"") && screen.contains("#textDescription \"Workshop deposit\""))
+        assertTrue(screen, screen.contains("#textTitle \"Payment links\""))
     }
 
     /** A link's details show its amount in the amount field (it is set there as "£250.00"). */
@@ -39,6 +40,6 @@ class PaymentLinksJobTest {
         l.waitFor("Workshop deposit")
         l.tap("Workshop deposit")
         val details = l.waitFor("#inputAmount")
-        assertTrue(details, details.contains("field \"250.00\""))
+        assertTrue(details, details.contains("field \"250.00\"") && details.contains("#textTitle \"Payment link\""))
     }
 }

@@ -76,6 +76,7 @@ class PayeesJobTest {
         val form = l.waitFor("#textErrorText \"A sort code has 6 digits\"")
         assertTrue(form, form.contains("#textErrorText \"A sort code has 6 digits\"") && !l.view("buttonNext").isEnabled)
         assertFalse(form, form.contains("\"New payment\""))
+        assertTrue(form, form.contains("#textTitle \"New payee\""))
     }
 
     @Test
@@ -86,6 +87,7 @@ class PayeesJobTest {
         step { l.tap("Save") }
         l.pause()
         step { l.tap("inputStateRegion") }
+        assertTrue(l.screen(), l.waitFor("New York").contains("#textTitle \"Choose state\""))
         step { l.tap("New York") }
         step { l.tap("Save") }
 

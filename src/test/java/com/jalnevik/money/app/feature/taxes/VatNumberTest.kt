@@ -39,6 +39,7 @@ class VatNumberTest {
         l.settleUntil { l.screen().contains("#textTitle \"VAT number\"") }
         l.tapIn("blockVatNumber", "viewTouchZone")
         l.settleUntil { l.screen().contains("#textSelectedView \"Add VAT number\"") }
+        assertTrue(l.screen(), l.screen().contains("#textSubTitle \"You'll find it on your VAT registration certificate\""))
 
         l.typeIn("inputField", "123456789")
         l.settleUntil { saveButton().isEnabled }

@@ -5,8 +5,11 @@ import backend.assistantActs
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import launcher.Launcher
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,12 +37,23 @@ class VatTest {
     @After
     fun tearDown() = l.quit()
 
+    /** The shown view named [name] in the window in front. */
+    private fun shown(name: String): View {
+        val id = l.top!!.resources.getIdentifier(name, "id", l.top!!.packageName)
+        fun find(v: View): View? = if (v.id == id && v.isShown) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return l.windows().asReversed().firstNotNullOf { find(it) }
+    }
+
+    private fun View.screenY() = IntArray(2).also { getLocationOnScreen(it) }[1]
+
     @Test
     fun theQuartersVatShowsAndAnotherQuarterCanBeChosen() {
         l.tapChatButton("show_vat", """{"period_key": "2026-Q4"}""")
         l.settleUntil { l.screen().contains("VAT on purchases") }
         val q4 = l.screen()
         assertTrue(q4, q4.contains("Period: 01 Oct — 31 Dec 2026") && q4.contains("\"£107.03\"") && q4.contains("Timber Yard Supplies"))
+        assertTrue(q4, q4.contains("#textTitle \"VAT\""))
 
         l.tap("Change"); l.settle()
         l.tap("01 Jul — 30 Sep 2026"); l.settle()
@@ -60,6 +74,7 @@ class VatTest {
         l.tap("chat_button"); l.settle()
         Backend.state.assistantActs("""{"vat_settings": {}}""")
         l.settleUntil { l.screen().contains("VAT flat rate scheme") }
+        assertTrue(l.screen(), l.screen().contains("#textTitle \"VAT settings\""))
         l.tapIn("toggleCellVATFlatRate", "switchAction")
         l.settleUntil { l.screen().contains("#blockFlatRate") }
         l.tapIn("blockFlatRate", "viewTouchZone")
@@ -78,7 +93,14 @@ class VatTest {
         l.settleUntil { l.screen().contains("Review VAT return") }
         l.tap("Review VAT return")
         l.settleUntil { l.screen().contains("VAT reclaimed on purchases") }
-        assertTrue(l.screen(), l.screen().contains("\"£107.03\""))
+        val review = l.screen()
+        assertTrue(review, review.contains("\"£107.03\""))
+        assertTrue(review, review.contains("#textSubTitle \"01 Oct 2026 - 31 Dec 2026\"") && review.contains("#textTitle \"VAT return\""))
+        assertTrue(review, review.contains("\"An accountant can check your VAT return\"") && review.contains("#textDeclarationTitle \"Declaration\""))
+        // The box the declaration is ticked in, and its words, sit just above the Submit button it enables.
+        val submit = shown("buttonSubmitVAT")
+        listOf("checkbox", "textConfirmation").forEach { assertTrue(it, shown(it).screenY() + shown(it).height <= submit.screenY()) }
+        assertFalse(submit.isEnabled)
 
         l.tap("checkbox"); l.settle()
         l.tap("buttonSubmitVAT")

@@ -59,6 +59,7 @@ class PaymentsAndBillsJobTest {
             "amount": {"currency": "GBP", "amount": 38.0}, "date": "2027-01-03T06:00:00Z", "state": "active"}""", DirectDebitRaw::class.java)
         val list = l.openPaymentsAndBills()
         listOf("Studio Desks Ltd", "Quay Studios Rent", "Harbour Broadband").forEach { assertFalse(list, list.contains(it)) }
+        assertTrue(list, list.contains("#textTitle \"Payments & bills\""))
         listOf("\"Mill Lane Properties\"", "\"Northline Energy\"", "\"Harbour Storage Ltd\"", "\"Oakfield Accountants\"",
             "\"£400.00\"", "\"Brass & Fix Ltd\"", "\"£84.60\"").forEach { assertTrue(list, list.contains(it)) }
 
@@ -66,6 +67,7 @@ class PaymentsAndBillsJobTest {
         val details = l.waitFor("\"UNIT 7\"")
         assertTrue(details, details.contains("\"Every month\""))
         assertTrue(details, details.contains("\"31415926\""))
+        assertTrue(details, details.contains("#textTitle \"Scheduled payment\"") && details.contains("#textSubTitle \"2 Jan 2027\""))
 
         step { l.tap("Cancel\npayment") }
         step { l.tap("Cancel") }

@@ -140,6 +140,8 @@ class BackendState(val c: Customer) {
     /** Actions waiting for the app (ActionService pops them). */
     val pendingActions: MutableList<ButtonElement> = ArrayList()
     val pendingCuiActions: MutableList<ButtonElement> = ArrayList()
+    /** The payments that moved money to the customer's own account or pot, by public id: none of them is spending. */
+    val ownMoves: MutableSet<String> = HashSet()
     /** HMRC sign-in states that were completed. */
     val hmrcConnected: MutableSet<String> = HashSet()
     /** Beneficiaries marked as resigned, by alias. */

@@ -26,8 +26,8 @@ fun bulkPaymentRoutes(s: BackendState) = listOf(
         for (entry in entries) {
             val payee = Backend.gson.fromJson(entry["payee"], NewPayeeRaw::class.java)
             val amount = BigDecimal(entry["amount"].asString)
-            s.book(account, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER).alias = entry["reference"]?.asString
-            s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let { s.book(it, amount, account.title ?: "Transfer", StatementModel.Type.BANK_TRANSFER) }
+            val sent = s.book(account, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER).apply { alias = entry["reference"]?.asString }
+            s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let { s.ownMoves += sent.transactionId!!; s.book(it, amount, account.title ?: "Transfer", StatementModel.Type.BANK_TRANSFER) }
             entry.addProperty("status", "SUCCEED")
         }
         bulk.addProperty("status", "SENT")

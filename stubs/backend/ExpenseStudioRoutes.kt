@@ -1,6 +1,6 @@
 // Stand-in for the app's server: ExpenseStudioService's endpoints (data/remote/service/ExpenseStudioService.kt) beyond
 // the documents list, upload and delete it shares with StatementDetailsRoutes: receipts and the spending without one
-// (a declined payment spent nothing).
+// (a declined payment spent nothing, nor did a move to the customer's own account or pot).
 package backend
 
 import com.jalnevik.money.data.remote.model.AttachTransactionToDocumentRequest
@@ -21,9 +21,9 @@ import java.util.Locale
 
 private fun money(t: StatementModel) = Money(BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0), Currency.getInstance(t.nativeCurrency.currency ?: "GBP"))
 
-/** The customer's spending (money out, none declined), newest first, with its account. */
+/** The customer's spending (money out, none declined or moved to an own account), newest first, with its account. */
 private fun spending(s: BackendState) = s.c.transactions.flatMap { (account, list) -> list.map { account to it } }
-    .filter { (_, t) -> (t.nativeCurrency.amount ?: 0.0) < 0 && t.status != StatementModel.Status.DECLINED }
+    .filter { (_, t) -> (t.nativeCurrency.amount ?: 0.0) < 0 && t.status != StatementModel.Status.DECLINED && t.transactionId !in s.ownMoves }
     .sortedByDescending { (_, t) -> t.date }
 
 private fun toTransaction(account: String, t: StatementModel) = Transaction(id = t.transactionId, accountId = account, datetime = t.date,
@@ -80,11 +80,11 @@ fun expenseStudioRoutes(s: BackendState) = listOf(
     Route("GET", "/api/expense-studio/customer/onboarding") { ok(CustomerOnboardingStatus(true)) },
 )
 
-/** Links the document to the transaction: the document names it and the statement shows the attachment. */
+/** Links the document to the transaction: the document names it (and reads its details where it has none) and the statement shows the attachment. */
 fun attach(s: BackendState, documentId: String, transactionId: String) {
     val (account, t) = s.transaction(transactionId) ?: return
     val document = s.documents.getValue(documentId)
-    s.documents[documentId] = document.copy(transaction = toTransaction(account, t))
+    s.documents[documentId] = document.copy(transaction = toTransaction(account, t)).filledFrom(t)
     if (t.attachments.none { it.id == documentId }) {
         t.attachments = t.attachments + com.jalnevik.money.domain._old.Attachment(id = documentId, name = document.file?.name, url = document.file?.path)
     }

@@ -25,7 +25,7 @@ fun moveFundsRoutes(s: BackendState) = listOf(
         val target = s.account(request.targetAccountId)
         if (request.amount.signum() <= 0 || request.amount > (source.availableBalance ?: "0").toBigDecimal())
             return@Route fieldErrors("amount" to "Not enough money on ${source.title ?: source.name}")
-        s.book(source, request.amount.negate(), "To ${target.title ?: target.name}", StatementModel.Type.BANK_TRANSFER)
+        s.ownMoves += s.book(source, request.amount.negate(), "To ${target.title ?: target.name}", StatementModel.Type.BANK_TRANSFER).transactionId!!
         s.book(target, request.amount, "From ${source.title ?: source.name}", StatementModel.Type.BANK_TRANSFER)
         ok(MoveFundsResponse(deepLink = null))
     },

@@ -131,9 +131,10 @@ fun sendPayment(s: BackendState, id: String, payment: PaymentRaw) {
     val payee = payment.payee!!
     val rate = (s.c.rates[payment.currency ?: source.currency ?: "GBP"] ?: 1.0) / (s.c.rates[source.currency ?: "GBP"] ?: 1.0)
     val amount = (payment.amount!!.toBigDecimal() * rate.toBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP)
-    s.book(source, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER)
+    val sent = s.book(source, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER)
         .apply { note = payment.note; alias = payment.reference }
     s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let { own ->
+        s.ownMoves += sent.transactionId!!
         s.book(own, amount, source.title ?: source.name ?: "Transfer", StatementModel.Type.BANK_TRANSFER).apply { alias = payment.reference }
     }
     if (payment.storePayee == true && s.c.payees.none { it.payee?.accountNumber == payee.accountNumber && it.payee?.sortCode == payee.sortCode && it.payee?.iban.orEmpty() == payee.iban.orEmpty() }) {

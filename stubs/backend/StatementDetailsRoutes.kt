@@ -95,9 +95,9 @@ fun statementDetailsRoutes(s: BackendState) = listOf(
 
 /** The documents still processing are read: they complete with what their transaction gives (amount, date, merchant). */
 fun completeReceipts(s: BackendState) = s.documents.replaceAll { _, d ->
-    if (d.status != "processing") d else {
-        val t = d.transaction?.id?.let { s.transaction(it) }?.second
-        d.copy(status = "completed", datetime = d.datetime ?: t?.date, accountName = d.accountName ?: t?.description,
-            amount = d.amount ?: t?.let { Money(BigDecimal.valueOf(kotlin.math.abs(it.nativeCurrency.amount ?: 0.0)).setScale(2).toPlainString(), it.nativeCurrency.currency ?: "GBP") })
-    }
+    if (d.status != "processing") d else d.copy(status = "completed").filledFrom(d.transaction?.id?.let { s.transaction(it) }?.second)
 }
+
+/** The receipt with the date, merchant and amount of [t], its transaction, where it has none of its own. */
+fun Document.filledFrom(t: com.jalnevik.money.domain._old.StatementModel?) = copy(datetime = datetime ?: t?.date, accountName = accountName ?: t?.description,
+    amount = amount ?: t?.let { Money(BigDecimal.valueOf(kotlin.math.abs(it.nativeCurrency.amount ?: 0.0)).setScale(2).toPlainString(), it.nativeCurrency.currency ?: "GBP") })

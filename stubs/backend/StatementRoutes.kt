@@ -36,9 +36,10 @@ fun statementRoutes(s: BackendState) = listOf(
 /** The [account]'s statement from [from] to [to] (yyyy-MM-dd), a PDF (or a CSV when [format] says so), kept as a file. */
 fun BackendState.statement(account: AccountItemRaw, from: String, to: String, format: String): BackendState.StoredFile {
     val day = SimpleDateFormat("yyyy-MM-dd", Locale.UK)
+    // A declined payment moved no money: the statement leaves it out, as the chat's card does.
     val rows = c.transactions[account.id].orEmpty().filter {
         val d = day.format(it.date ?: Date())
-        d >= from && d <= to
+        d >= from && d <= to && it.status != com.jalnevik.money.domain._old.StatementModel.Status.DECLINED
     }
     val bytes = if (format.equals("csv", ignoreCase = true)) buildString {
         append("date,description,amount,currency\n")

@@ -25,7 +25,7 @@ fun transactionReviewRoutes(s: BackendState) = listOf(
         request.file_ids.orEmpty().mapNotNull { s.files[it] }.forEach { f ->
             val id = s.newId()
             s.documents[id] = Document(id = id, created = Backend.gson.toJsonTree(Date()).asString, status = "processing",
-                file = FileRaw(f.id, f.name, f.path, f.path.removePrefix("/")),
+                file = FileRaw(f.id, f.name, f.path, f.preview.removePrefix("/")),
                 transaction = Transaction(id = t.transactionId, accountId = account, datetime = t.date,
                     transactionAmount = Money(BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0), Currency.getInstance(t.nativeCurrency.currency ?: "GBP"))))
             t.attachments = t.attachments + Attachment(id = id, name = f.name, url = f.path)

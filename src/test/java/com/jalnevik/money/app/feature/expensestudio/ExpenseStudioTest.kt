@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J15: the assistant's show-receipts action opens the receipts inbox with the receipts the server has read; one is
- * opened and matched to a payment, which then has it, and the payments still without a receipt are listed.
+ * opened and matched to a payment, which then has it (and the receipt its date), and the payments still without a
+ * receipt are listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExpenseStudioTest {
@@ -68,6 +69,8 @@ class ExpenseStudioTest {
 
         assertEquals(listOf("doc-1"), Backend.state.transaction("tx-1004")!!.second.attachments.map { it.id })
         assertTrue(l.screen(), l.screen().contains("\"Matched to a transaction\""))
+        // The receipt had no date of its own: it takes its payment's.
+        assertEquals(Backend.state.transaction("tx-1004")!!.second.date, Backend.state.documents.getValue("doc-1").datetime)
     }
 
     @Test

@@ -52,12 +52,13 @@ class ManageAccountTest {
         assertTrue(l.screen(), !l.screen().contains("\"Manage account\""))
     }
 
-    /** One tap on the credit line's Manage sends the manage-credit skill's message to the chat once. */
+    /** The credit line's header names its account; one tap on its Manage sends the manage-credit skill's message to the chat once. */
     @Test
     fun theCreditLinesManageSendsOneMessage() {
         l.bootSignedIn()
         l.tap("Main"); l.settle()
         l.openAccount("Credit line")
+        assertEquals(l.screen(), "\"Fernbrook Joinery Ltd\"", l.screen().substringAfter("#accountShort\n").lines().first().trim())
         l.tapRoundButton("Manage")
         repeat(10) { if (Backend.state.messages.isEmpty()) { Thread.sleep(200); l.settle() } }
         l.settle()

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import javax.imageio.ImageIO
 
 /**
  * J43: the assistant's compliance-transactions action opens the review of the payments the bank asks about; a payment
@@ -79,5 +80,22 @@ class TransactionsReviewTest {
         repeat(3) { l.settle() }
 
         assertEquals(listOf("tx-1002"), Backend.state.documents.values.map { it.transaction?.id })
+    }
+
+    /** A PDF chosen as a file is the payment's document too, its preview an image of its first page. */
+    @Test
+    fun aPdfAddedToAPickedPaymentIsPreviewedByItsFirstPage() {
+        Backend.state.assistantActs("""{"compliance_transactions": {}}""")
+        waitFor("Workshop rent")
+        l.tap("Workshop rent\n£950.00"); l.settle()
+        l.tap("Add document"); l.settle()
+        l.tap("Choose a file"); l.settle()
+        val pdf = File(l.top!!.cacheDir, "rent-invoice.pdf").apply { writeBytes(backend.pdf(listOf("Workshop rent 950.00"))) }
+        shadowOf(l.top!!).receiveResult(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"), Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        repeat(3) { l.settle() }
+
+        val document = Backend.state.documents.values.single { it.transaction?.id == "tx-1002" }
+        val preview = Backend.state.files.values.single { it.path == "/" + document.file?.previewPath }
+        assertTrue(ImageIO.read(preview.bytes.inputStream()) != null)
     }
 }

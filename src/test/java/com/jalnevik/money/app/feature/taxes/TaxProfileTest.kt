@@ -18,7 +18,7 @@ import java.time.Duration
 /**
  * J34: the tax profile the assistant's button opens shows the company's corporation tax details and its VAT
  * registration; turning the registration off, once confirmed, is saved to the profile, and so are the flat rate
- * scheme and its rate (at most 17%).
+ * scheme and its rate (at most 17%); once HMRC is connected, its block says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaxProfileTest {
@@ -65,5 +65,15 @@ class TaxProfileTest {
         assertEquals("12.5", Backend.state.c.vatProfile.vat?.flatRate)
         l.settleUntil { l.screen().contains("\"12.5%\"") }
         assertTrue(l.screen(), l.screen().contains("\"12.5%\""))
+    }
+
+    @Test
+    fun theHmrcBlockSaysConnectedOnceHmrcIsConnected() {
+        l.bootSignedIn()
+        l.tapChatButton("ConnectToHMRC")
+        l.settleUntil { Backend.state.c.vatProfile.vat?.isHmrcIntegrationEnabled == true }
+        l.tapChatButton("ShowTaxProfile")
+        l.settleUntil { l.screen().contains("#textSelectedView \"Connected to HMRC\"") }
+        assertTrue(l.screen(), l.screen().contains("#textSelectedView \"Connected to HMRC\""))
     }
 }

@@ -38,7 +38,9 @@ fun manualTransactionRoutes(s: BackendState) = listOf(
             date = Date()
             fill(s, EditManualTransactionRaw(raw.categoryId, raw.date, raw.description, raw.paymentMethod, raw.direction, raw.amount, raw.currency, raw.vatAmount, raw.bankName))
         }
-        s.c.transactions.getOrPut(account.id!!) { ArrayList() }.add(0, transaction)
+        // The statement runs newest first: the transaction goes in at its date.
+        val statement = s.c.transactions.getOrPut(account.id!!) { ArrayList() }
+        statement.add(statement.indexOfFirst { it.date?.after(transaction.date) != true }.takeIf { it >= 0 } ?: statement.size, transaction)
         // A transaction made for a receipt (expense studio's "Add a transaction") gets that receipt.
         raw.documentId?.takeIf { it in s.documents }?.let { attach(s, it, transaction.transactionId!!) }
         ok(ManualTransactionResponse(transaction.transactionId, account.id))

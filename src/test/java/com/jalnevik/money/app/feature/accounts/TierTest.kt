@@ -32,6 +32,9 @@ class TierTest {
 
         val tier = l.waitFor("#textBalanceTitle \"Maximum balance\"")
         assertTrue(tier, tier.contains("#textTierTitle \"Your limits\"") && tier.contains("#textBalanceAmount \"250000.00\""))
+        // The maximum balance is one row (the block the tier shows or hides), under the title and above the groups.
+        assertTrue(tier, tier.substringAfter("#textBalanceTitle \"Maximum balance\"\n").trimStart().startsWith("#textBalanceAmount \"250000.00\""))
+        assertTrue(tier, tier.indexOf("#textTierTitle") < tier.indexOf("#textBalanceTitle") && tier.indexOf("#textBalanceAmount") < tier.indexOf("#textTitle \"Card\""))
         val card = tier.substringAfter("#textTitle \"Card\"").substringBefore("#textTitle \"Transfers\"")
         assertTrue(tier, card.contains("#textName \"day\"\n") && card.contains("#textValue \"5000.00\"") && card.contains("#textValue \"20000.00\""))
         assertTrue(tier, tier.substringAfter("#textTitle \"Transfers\"").contains("#textValue \"25000.00\"") && tier.contains("#textTitle \"Transfers\""))

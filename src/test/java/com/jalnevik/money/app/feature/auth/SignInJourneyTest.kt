@@ -67,6 +67,19 @@ class SignInJourneyTest {
         assertTrue(l.screen(), l.screen().startsWith("== IntroScreen") && l.screen().contains("I already have an account"))
     }
 
+    /** J3: the sign-up page's "I already have an account" opens sign-in instead. */
+    @Test
+    fun signUpLeadsToSignInForAnExistingCustomer() {
+        l.boot(null)
+        act { tap("Create a new account") }
+        views().filter { it.contentDescription?.startsWith("agree_") == true }.forEach { it.performClick() }
+        l.settle()
+        act { tap("I accept") }
+        assertTrue(l.screen(), l.screen().contains("Create your account"))
+        act { tap("I already have an account") }
+        assertTrue(l.screen(), l.screen().contains("#textTitle \"Sign in\"") && l.screen().contains("\"Sign up\""))
+    }
+
     /** J4: an agreement's title opens the policy page on the server the app is pointed at. */
     @Test
     fun anAgreementOpensItsPolicyPage() {

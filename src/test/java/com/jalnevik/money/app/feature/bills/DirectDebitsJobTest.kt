@@ -46,6 +46,8 @@ class DirectDebitsJobTest {
         assertTrue(details, details.contains("\"RENT-FJ-12\""))
         assertTrue(details, details.contains("\"£10,450.00\""))
         assertTrue(details, details.contains("\"-£950.00\""))
+        // The debit's payments are listed under their heading, the block the screen hides when there are none.
+        assertTrue(details, details.contains("#textPaymentHistory \"Payment history\""))
         assertFalse(details, details.contains("Fuel station"))
 
         step { l.tap("Cancel direct\ndebit") }

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J27/J28: from card management the user opens the card's spending limit, turns ATM withdrawals off, and changes
- * the monthly limit: one above the maximum (the tier's 20,000 a month) is refused, a lower one is taken.
+ * the monthly limit from "Change spending limits": one above the maximum (the tier's 20,000 a month) is refused, a
+ * lower one is taken.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardLimitsJobTest {
@@ -44,14 +45,19 @@ class CardLimitsJobTest {
         l.bootSignedInWith("open_card_management")
         l.waitFor("Manage spending limit")
         tap("Manage spending limit 710.58 of 5000.00")
-        l.waitFor("#textLimit")
+        val limits = l.waitFor("#textLimit")
+        // The page's title heads it, above the limit block.
+        assertTrue(limits, limits.indexOf("#textTitle \"My spending limit\"") in 0 until limits.indexOf("#textLimit"))
 
         l.tap("switchATMWithdraws")
         Thread.sleep(1700) // the switch reports its last state after 1.5 s
         repeat(3) { l.settle() }
         assertFalse(Backend.state.c.cards[0].card.isAtmEnable!!)
 
-        tap("linearSpendingLimits")
+        // The limit's words are in the block that opens the limit editor.
+        tap("Change spending limits")
+        val editor = l.waitFor("#buttonAddLimit")
+        assertTrue(editor, editor.contains("#editInput field \"5000.00\""))
         l.type("editInput = 25000")
         tap("buttonAddLimit")
         assertEquals("Enter a valid limit", ShadowToast.getTextOfLatestToast())

@@ -49,6 +49,8 @@ class InvoiceTest {
         l.tap("Create invoice")
         l.settleUntil { l.screen().contains("#textTitle \"New invoice\"") }
         assertTrue(l.screen(), l.screen().contains("#editInput field \"INV-\"") && l.screen().contains("#textTitle \"Main\""))
+        // No client yet, so no country whose customers may need international details.
+        assertFalse(l.screen(), l.screen().contains("may need international account details"))
     }
 
     @Test
@@ -85,6 +87,21 @@ class InvoiceTest {
         assertTrue(list, list.contains("#textHeader \"Outstanding invoices (2)\""))
         assertTrue(list, list.contains("#textSubTitle \"INV-2 · Due "))
         assertTrue(list, list.contains("#textValue \"£700.00\""))
+    }
+
+    /** A client in the EU, paying into an account with no IBAN and SWIFT, is warned of; the warning explains itself. */
+    @Test
+    fun aClientAbroadBringsTheInternationalDetailsWarning() {
+        openDraft()
+        l.tap("addClientView"); l.settle()
+        l.type("fieldInput = Boulangerie Martin"); l.settle()
+        l.tap("Add client address"); l.settle()
+        l.typeIn("textInputAddressLine1", "4 Rue Cler")
+        l.typeIn("textInputCountry", "FR")
+        l.tap("Save")
+        l.settleUntil { l.screen().contains("Customers in FR may need international account details to pay you") }
+        l.tap("Customers in FR may need international account details to pay you"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("Have you got an international bank account?"))
     }
 
     /** A new invoice issued shows as issued in the invoice list seen before, in the overview's counts and in its PDF's name. */

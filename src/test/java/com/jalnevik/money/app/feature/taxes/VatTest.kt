@@ -79,6 +79,8 @@ class VatTest {
         l.tap("Review VAT return")
         l.settleUntil { l.screen().contains("VAT reclaimed on purchases") }
         assertTrue(l.screen(), l.screen().contains("\"£107.03\""))
+        // The return's note heads its boxes.
+        assertTrue(l.screen(), l.screen().indexOf("Check the figures before you file them with HMRC") in 0 until l.screen().indexOf("VAT due on sales"))
 
         l.tap("checkbox"); l.settle()
         l.tap("buttonSubmitVAT")

@@ -101,6 +101,8 @@ class VatTest {
         val submit = shown("buttonSubmitVAT")
         listOf("checkbox", "textConfirmation").forEach { assertTrue(it, shown(it).screenY() + shown(it).height <= submit.screenY()) }
         assertFalse(submit.isEnabled)
+        // The return's note heads its boxes.
+        assertTrue(review, review.indexOf("Check the figures before you file them with HMRC") in 0 until review.indexOf("VAT due on sales"))
 
         l.tap("checkbox"); l.settle()
         l.tap("buttonSubmitVAT")

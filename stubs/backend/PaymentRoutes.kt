@@ -19,6 +19,7 @@ import com.jalnevik.money.data.remote.model.questionnaire.QuestionnaireAnswerBod
 import com.jalnevik.money.domain._old.BaseErrorRaw
 import com.jalnevik.money.domain._old.PaymentRaw
 import com.jalnevik.money.domain._old.StatementModel
+import com.jalnevik.money.domain.util.formatAmount
 import java.time.LocalDate
 import okhttp3.mockwebserver.MockResponse
 
@@ -28,10 +29,8 @@ fun paymentRoutes(s: BackendState) = listOf(
         ok(listOf(CountryRaw("United Kingdom", "826", "GB", "GBR", true), CountryRaw("Ireland", "372", "IE", "IRL", true),
             CountryRaw("United States", "840", "US", "USA", true)))
     },
-    // The bank behind a sort code (seed.json's banks, by its first two digits) or IBAN.
     Route("GET", "/api/banking/references/bank-details") { call ->
-        val key = call.query("sort_code")?.filter(Char::isDigit)?.take(2) ?: call.query("iban")?.drop(4)?.take(4) ?: call.query("bic_swift")?.take(4)
-        s.c.banks[key]?.let { ok(BankDetailsRaw(null, it)) } ?: error(404, "Bank not found")
+        s.bankOf(call.query("sort_code"), call.query("iban"), call.query("bic_swift"))?.let { ok(BankDetailsRaw(null, it)) } ?: error(404, "Bank not found")
     },
     Route("GET", "/api/banking/references/states-or-provinces") { call ->
         ok(if (call.query("country") == "US") listOf(RegionRaw("California"), RegionRaw("New York")) else emptyList<RegionRaw>())
@@ -113,7 +112,7 @@ fun paymentRoutes(s: BackendState) = listOf(
             s.paymentsToSign[request] = call.path("id") to payment
             return@Route MockResponse().setResponseCode(403).setHeader("Content-Type", "application/json").setBody(Backend.gson.toJson(
                 BaseErrorRaw(BaseErrorRaw.Error(code = 2000, message = "Sign the payment", signRequest = mapOf("payment_request_id" to request),
-                    signContext = BaseErrorRaw.Error.SignatureContext("Authorise payment", "£${payment.amount} to ${payment.payee!!.accountName}",
+                    signContext = BaseErrorRaw.Error.SignatureContext("Authorise payment", "${payment.amount!!.toBigDecimal().formatAmount(payment.currency ?: "GBP")} to ${payment.payee!!.accountName}",
                         "Confirm it's you")))))
         }
         sendPayment(s, call.path("id"), payment)
@@ -137,12 +136,17 @@ fun sendPayment(s: BackendState, id: String, payment: PaymentRaw) {
         s.book(own, amount, source.title ?: source.name ?: "Transfer", StatementModel.Type.BANK_TRANSFER).apply { alias = payment.reference }
     }
     if (payment.storePayee == true && s.c.payees.none { it.payee?.accountNumber == payee.accountNumber && it.payee?.sortCode == payee.sortCode && it.payee?.iban.orEmpty() == payee.iban.orEmpty() }) {
-        s.c.payees += PayeeListRaw.Item(payee.copy(payeeId = payee.payeeId ?: s.newId()), java.time.LocalDate.now().toString(), 1)
+        s.c.payees += PayeeListRaw.Item(payee.copy(payeeId = payee.payeeId ?: s.newId(),
+            bankName = payee.bankName?.ifBlank { null } ?: s.bankOf(payee.sortCode, payee.iban, payee.bicSwift)), java.time.LocalDate.now().toString(), 1)
     }
     s.drafts[id] = payment.copy(paymentId = id, status = "completed")
     val start = payment.startDate?.let(LocalDate::parse) ?: LocalDate.now()
     if (payment.isScheduled == true && payment.repetitionInterval == "monthly") schedule(s, id, payment, start.plusMonths(1))
 }
+
+/** The bank behind a sort code (seed.json's banks, by its first two digits), else (a payee banked abroad) an IBAN or a BIC. */
+private fun BackendState.bankOf(sortCode: String?, iban: String?, bic: String?): String? =
+    c.banks[sortCode?.filter(Char::isDigit)?.take(2)?.ifEmpty { null } ?: iban?.drop(4)?.take(4) ?: bic?.take(4)]
 
 /** A scheduled payment waits in the scheduled list (ACTIVE) with the day it goes next, its due date. */
 private fun schedule(s: BackendState, id: String, payment: PaymentRaw, next: LocalDate) {

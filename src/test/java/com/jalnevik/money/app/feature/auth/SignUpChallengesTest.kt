@@ -80,6 +80,7 @@ class SignUpChallengesTest {
         act { tap("Continue") }
 
         assertTrue(l.screen(), awaitScreen("We texted a code to 07700 900456").contains("Enter the code"))
+        assertTrue(l.screen(), Regex("#textResendCodeTime \"You can resend the code in \\d+ seconds\"").containsMatchIn(l.screen()))
         val sms = sentCode()
         act { type(if (sms == "000000") "111111" else "000000") }
         assertTrue(l.screen(), awaitScreen("Incorrect code").contains("Incorrect code"))

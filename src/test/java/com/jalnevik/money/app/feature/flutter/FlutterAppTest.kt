@@ -96,7 +96,7 @@ class FlutterAppTest {
         openBookkeeping()
         dartCalls("openTransactionDetails", CompoundTransactionId("ecommerce", "shopify", "rec-1042", "store-1"))
         val sale = l.screen()
-        listOf("Order #1042", "Jo Bloggs", "£240.00", "2 oak shelves", "Sales", "40.00").forEach { assertTrue(sale, sale.contains("\"$it\"")) }
+        listOf("Order #1042", "Jo Bloggs", "£240.00", "2 oak shelves", "Sales", "40.00", "Add note").forEach { assertTrue(sale, sale.contains("\"$it\"")) }
 
         l.tap("fillableBlockVAT"); l.settle()
         vatTyped("300")

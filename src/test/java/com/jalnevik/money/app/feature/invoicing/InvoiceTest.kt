@@ -117,6 +117,7 @@ class InvoiceTest {
         l.tap(Regex("INV-2 · Due [^\"]+").find(l.screen())!!.value)
         l.settleUntil { l.screen().contains("Invoice INV-2") }
         assertTrue(l.screen(), l.screen().contains("#textDescription \"INV-2.pdf\""))
+        assertTrue(l.screen(), l.screen().contains("#textHeader \"Invoice details\"") && l.screen().contains("#textHeader \"Client\""))
     }
 
     @Test

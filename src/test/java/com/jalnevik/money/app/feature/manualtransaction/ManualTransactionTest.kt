@@ -53,7 +53,10 @@ class ManualTransactionTest {
         waitFor(merchant)
         l.tap(merchant); l.settle(); l.settle()
         l.tap("Add a transaction"); l.settle(); l.settle()
+        // Before a type is chosen the form asks for the type alone; the details it titles come with the type.
+        assertTrue(l.screen(), l.screen().contains("\"Transaction type\"") && !l.screen().contains("#textInputCounterparty"))
         l.tap("Expense"); l.settle()
+        assertTrue(l.screen(), listOf("Expense details", "Paid to", "Date paid").all { l.screen().contains("#textTitle \"$it\"") || l.screen().contains("#textInputTitle \"$it\"") })
     }
 
     private fun manual() = Backend.state.c.transactions.getValue("acc-main").filter { it.type == StatementModel.Type.MANUAL }

@@ -68,6 +68,31 @@ class PayeesJobTest {
         assertTrue(Backend.state.c.payees.any { it.payee?.accountName == "Pine and Oak Ltd" && it.payee?.sortCode == "300002" })
     }
 
+    /** A payee banked abroad, added by its IBAN and paid, is kept with the bank its IBAN names (the payees' second line). */
+    @Test
+    fun anIbanPayeeIsKeptWithItsBank() {
+        step { l.tap("formActionCell") }
+        step { l.tap("inputBankCountry") }
+        step { l.tap("Ireland") }
+        step { l.tap("Save") }
+        listOf("inputAccountName" to "Liffey Timber Ltd", "inputIBAN" to "IE29AIBK93115212345678", "inputSWIFT" to "AIBKIE2D",
+            "inputAddressLine" to "1 Quay Road", "inputCity" to "Dublin", "inputPostcode" to "D01 F5P2").forEach { (id, text) -> step { l.typeIn(id, text) } }
+        l.pause()
+        step { l.tap("buttonNext") }
+        l.waitFor("\"Liffey Timber Ltd\"")
+        step { l.typeIn("inputAmount", "50.00") }
+        step { l.tap("inputPurpose") }
+        step { l.tap("Purchase or sale of goods") }
+        step { l.tap("Save") }
+        step { l.typeIn("inputReference", "OAK-77") }
+        l.pause()
+        step { l.tap("buttonPay") }
+        l.waitFor("The name on the account could not be checked.")
+        step { l.tap("Continue") }
+        assertTrue(l.screen(), l.waitFor("\"Payment authorised\"").contains("\"Payment authorised\""))
+        assertEquals("AIB", Backend.state.c.payees.single { it.payee?.accountName == "Liffey Timber Ltd" }.payee?.bankName)
+    }
+
     @Test
     fun aSortCodeWithoutSixDigitsIsRefused() {
         newPayee("30-00-0")

@@ -38,16 +38,17 @@ class ResultListTest {
     @Test
     fun theChosenVariantIsSentToTheChat() {
         launcher.bootSignedIn()
-        assertTrue(launcher.screen().contains("\"Alex Morgan\""))
+        // Each row shows its title over its second line.
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Alex Morgan\nSole trader\""))
         assertFalse(launcher.screen(), launcher.screen().contains("#acceptButton"))
 
-        launcher.tap("Fernbrook Joinery Ltd")
+        launcher.tap("Fernbrook Joinery Ltd\nCompany")
         launcher.settle()
         launcher.tap("acceptButton")
         launcher.settle()
 
         val sent = Backend.state.messages.last()
         assertEquals("Fernbrook Joinery Ltd", sent.message)
-        assertFalse(launcher.screen().contains("\"Alex Morgan\""))
+        assertFalse(launcher.screen().contains("\"Alex Morgan\nSole trader\""))
     }
 }

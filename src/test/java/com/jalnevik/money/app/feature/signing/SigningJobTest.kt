@@ -93,7 +93,7 @@ class SigningJobTest {
         // The new company's main screen introduces Google Pay to a card holder first: the user goes back from it.
         if (l.screen().contains("#materialCardView")) { l.tap("Back"); l.settle() }
         payOverTheLimit()
-        assertTrue(l.screen(), l.waitFor("#textHeader \"Authorise payment\"").contains("#textTitle \"£1500.00 to Timber Yard Supplies\""))
+        assertTrue(l.screen(), l.waitFor("#textHeader \"Authorise payment\"").contains("#textTitle \"£1,500.00 to Timber Yard Supplies\""))
 
         "1111".forEach { l.tap("key$it"); l.settle() }
         assertTrue(l.screen(), l.waitFor("#textAttempts \"").contains("#textAttempts \"2 attempts left\""))

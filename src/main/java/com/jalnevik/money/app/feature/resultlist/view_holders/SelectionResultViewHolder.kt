@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalnevik.money.presentation.model.SelectionResultItem
 
 /**
- * One choice of a single-choice list: its title, checked when it is the selected item.
+ * One choice of a single-choice list: its title and subtitles one per line, checked when it is the selected item.
  */
 class SelectionResultViewHolder(
     private val textView: CheckedTextView,
@@ -13,7 +13,7 @@ class SelectionResultViewHolder(
 ) : RecyclerView.ViewHolder(textView) {
 
     fun bind(item: SelectionResultItem) {
-        textView.text = item.result.title
+        textView.text = (listOf(item.result.title) + item.result.subtitles).joinToString("\n")
         textView.isChecked = item.isSelected
         textView.setOnClickListener { listener.onResultSelect(item.result) }
     }

@@ -98,7 +98,7 @@ class SigningJobTest {
         // The new company's main screen introduces Google Pay to a card holder first: the user goes back from it.
         if (l.screen().contains("#materialCardView")) { l.tap("Back"); l.settle() }
         payOverTheLimit("Quay Studios Ltd")
-        assertTrue(l.screen(), l.waitFor("#textHeader \"Authorise payment\"").contains("#textTitle \"£1500.00 to Quay Studios Ltd\""))
+        assertTrue(l.screen(), l.waitFor("#textHeader \"Authorise payment\"").contains("#textTitle \"£1,500.00 to Quay Studios Ltd\""))
 
         "1111".forEach { l.tap("key$it"); l.settle() }
         assertTrue(l.screen(), l.waitFor("#textAttempts \"").contains("#textAttempts \"2 attempts left\""))

@@ -53,7 +53,7 @@ class ResultListTest {
         assertFalse(launcher.screen().contains("\"Alex Morgan\nSole trader\""))
     }
 
-    /** A list the assistant offers in the chat opens under the title its button names. */
+    /** A list the assistant offers in the chat opens under the title its button names, each row with its second line. */
     @Test
     fun theAssistantsListOpensUnderItsTitle() {
         Backend.state.pendingActions.clear()
@@ -70,6 +70,6 @@ class ResultListTest {
         launcher.settle()
 
         assertTrue(launcher.screen(), launcher.screen().contains("#textTitle \"Choose a supplier\""))
-        assertTrue(launcher.screen(), launcher.screen().contains("\"Liffey Timber Ltd\""))
+        assertTrue(launcher.screen(), launcher.screen().contains("\"Liffey Timber Ltd\nDublin, in 3 days\""))
     }
 }

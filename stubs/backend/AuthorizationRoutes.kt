@@ -36,6 +36,9 @@ private fun challenge(id: String, name: String, meta: Any) = ok(JsonObject().app
 /** The emailed-code challenge's button for a customer whose email did not come: a new code is sent. */
 private val RESEND_EMAIL = AuthCommandButtonRaw(text = "Didn't receive the code?", cmd = "resend_code")
 
+/** The SMS code challenge's button, enabled once its countdown ends: a new code is texted. */
+private val RESEND_SMS = AuthCommandButtonRaw(text = "Resend code", cmd = "resend_code")
+
 /** A UK mobile number as the customer types it: +44 or 0, then 10 digits. */
 private val MOBILE = Regex("(\\+44|0)7\\d{9}")
 
@@ -62,7 +65,7 @@ private fun step(s: BackendState, name: String, next: List<String>, to: String):
         "get_sms_code" -> {
             s.challenges[id] = BackendState.Challenge(name, code, next = next, to = to)
             Backend.log.info("SMS code for $to: $code")
-            challenge(id, name, ChallengeRaw.GetSMSCode(title = "Enter the code", subtitle = "We texted a code to $to", resendIn = 30))
+            challenge(id, name, ChallengeRaw.GetSMSCode(title = "Enter the code", subtitle = "We texted a code to $to", resendIn = 30, resendButton = RESEND_SMS))
         }
         "set_pin" -> {
             s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to)
@@ -115,6 +118,8 @@ fun authorizationRoutes(s: BackendState) = listOf(
             val to = challenge.to.ifEmpty { s.c.user.email.orEmpty() }
             s.challenges[request.challengeId] = BackendState.Challenge(challenge.name, code, challenge.attemptsLeft, challenge.next, challenge.to)
             Backend.log.info("new code for $to: $code")
+            if (challenge.name == "get_sms_code") return@Route challenge(request.challengeId, challenge.name, ChallengeRaw.GetSMSCode(
+                title = "Enter the code", subtitle = "We texted a new code to $to", resendIn = 30, resendButton = RESEND_SMS))
             return@Route challenge(request.challengeId, challenge.name, ChallengeRaw.GetEmailCode(title = "Check your email",
                 subtitle = "We sent a new code to $to", maxAttempts = challenge.attemptsLeft, helpButton = RESEND_EMAIL))
         }

@@ -9,7 +9,7 @@ import com.jalnevik.money.domain._old.tax.TaxProfileResponse
 import com.jalnevik.money.domain._old.tax.VATProfileRaw
 import com.jalnevik.money.domain._old.tax.VatNumberCard
 
-private fun vat(s: BackendState) = s.c.vatProfile.vat?.let { vat ->
+internal fun vat(s: BackendState) = s.c.vatProfile.vat?.let { vat ->
     vat.copy(hmrcCard = if (vat.isHmrcIntegrationEnabled == true) HmrcCard("Connected to HMRC", "Your VAT returns are filed with HMRC from the app")
         else HmrcCard("Not connected to HMRC yet", "Connect HMRC to file your VAT returns from the app"))
 }

@@ -1,6 +1,7 @@
 // Stand-in for the app's server: VatReturnService's endpoints (data/remote/service/VatReturnService.kt): a VAT quarter's
 // return in HMRC's nine boxes, worked out from the VAT its transactions carry (VatRoutes), and its filing, which marks
-// the quarter as filed (BackendState's filedVatReturns) so its details no longer offer the return. Guesses: the texts.
+// the quarter as filed (BackendState's filedVatReturns) so its details no longer offer the return, with the tax
+// profile's HMRC card (TaxProfileRoutes). Guesses: the texts.
 package backend
 
 import com.jalnevik.money.domain._old.tax.Box
@@ -33,7 +34,7 @@ private fun vatReturn(s: BackendState, q: VatQuarter): VatReturnDetailsResponse 
         ),
         confirmationText = "I confirm the figures are correct",
         declarationText = "When you submit this VAT information you are making a legal declaration that it is true and complete.",
-        hmrcCard = null,
+        hmrcCard = vat(s)?.hmrcCard,
     )
 }
 

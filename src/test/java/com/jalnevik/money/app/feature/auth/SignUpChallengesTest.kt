@@ -82,6 +82,7 @@ class SignUpChallengesTest {
         assertTrue(l.screen(), awaitScreen("We texted a code to 07700 900456").contains("Enter the code"))
         assertTrue(l.screen(), l.screen().contains("#textTitle \"Verify your mobile number\""))
         assertTrue(l.screen(), Regex("#textResendCodeTime \"You can resend the code in \\d+ seconds\"").containsMatchIn(l.screen()))
+        assertTrue(l.screen(), l.screen().contains("#buttonPrimary \"Resend code\""))
         val sms = sentCode()
         act { type(if (sms == "000000") "111111" else "000000") }
         assertTrue(l.screen(), awaitScreen("Incorrect code").contains("Incorrect code"))

@@ -97,6 +97,8 @@ class VatTest {
         assertTrue(review, review.contains("\"£107.03\""))
         assertTrue(review, review.contains("#textSubTitle \"01 Oct 2026 - 31 Dec 2026\"") && review.contains("#textTitle \"VAT return\""))
         assertTrue(review, review.contains("\"An accountant can check your VAT return\"") && review.contains("#textDeclarationTitle \"Declaration\""))
+        // Under the title, the HMRC card the server gives a customer not yet connected.
+        assertTrue(review, review.indexOf("#textTitle \"VAT return\"") in 0 until review.indexOf("#textSelectedView \"Not connected to HMRC yet\""))
         // The box the declaration is ticked in, and its words, sit just above the Submit button it enables.
         val submit = shown("buttonSubmitVAT")
         listOf("checkbox", "textConfirmation").forEach { assertTrue(it, shown(it).screenY() + shown(it).height <= submit.screenY()) }

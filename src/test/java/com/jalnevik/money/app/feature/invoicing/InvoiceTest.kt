@@ -95,6 +95,7 @@ class InvoiceTest {
     fun aClientAbroadBringsTheInternationalDetailsWarning() {
         openDraft()
         l.tap("addClientView"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#fieldTitle \"Client name\""))
         l.type("fieldInput = Boulangerie Martin"); l.settle()
         l.tap("Add client address"); l.settle()
         l.typeIn("textInputAddressLine1", "4 Rue Cler")

@@ -59,6 +59,8 @@ class PaymentLinksJobTest {
         l.tap("Workshop deposit")
         l.waitFor("#buttonEditInfo")
         l.tap("buttonEditInfo"); l.settle()
+        val info = l.waitFor("#inputTitle")
+        assertTrue(info, info.contains("hint \"Business name\"") && info.contains("hint \"Thank you message\""))
         l.tap("Add logo"); l.settle()
 
         val logo = File(ApplicationProvider.getApplicationContext<android.app.Application>().cacheDir, "logo.png")

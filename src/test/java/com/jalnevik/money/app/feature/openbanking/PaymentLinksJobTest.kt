@@ -39,6 +39,7 @@ class PaymentLinksJobTest {
         assertTrue(screen, screen.contains("#textDescription \"Kitchen shelving\"") &&
             screen.contains("\"Your payment link for £1,440.00\"") && screen.contains("#textDescription \"Workshop deposit\""))
         assertTrue(screen, screen.contains("#textTitle \"Payment links\""))
+        assertFalse(screen, screen.contains("#buttonErrorAction"))
     }
 
     /** A link's details show its amount in the amount field (it is set there as "£250.00"). */

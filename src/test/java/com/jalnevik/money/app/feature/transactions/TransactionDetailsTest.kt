@@ -62,7 +62,7 @@ class TransactionDetailsTest {
         assertTrue(l.screen(), l.screen().contains("#textDescription \"Materials\""))
 
         l.tap("imageActionButton"); l.settle()
-        assertTrue(l.screen(), l.screen().contains("\"Select an expense category\""))
+        assertTrue(l.screen(), l.screen().contains("\"Select an expense category\"") && !l.screen().contains("#buttonErrorAction"))
         l.type("editText = Ofice"); l.settle()
         assertTrue(l.screen(), !l.screen().contains("\"Office\"") && !l.screen().contains("\"Materials\""))
         l.type("editText = Offi"); l.settle()

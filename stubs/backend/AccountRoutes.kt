@@ -8,8 +8,10 @@ import com.jalnevik.money.domain._old.AccountInfoDataRaw
 import com.jalnevik.money.data.remote.model.UpdateTransactionNoteRequest
 import com.jalnevik.money.data.remote.model.account.AccountsRaw
 import com.jalnevik.money.domain._old.GetTransactionsResponse
+import com.jalnevik.money.domain.util.formatAmount
 import java.awt.Color
 import java.awt.image.BufferedImage
+import java.math.BigDecimal
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import okhttp3.mockwebserver.MockResponse
@@ -77,7 +79,13 @@ fun accountRoutes(s: BackendState) = listOf(
         val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
         MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
     },
-    Route("GET", "/api/account/v2/tier-info") { ok(s.c.tier) },
+    // The app shows the limits as sent: the amounts in pounds, the periods in words ("Per day").
+    Route("GET", "/api/account/v2/tier-info") {
+        fun pounds(amount: String?) = amount?.let { BigDecimal(it).formatAmount("GBP") }
+        ok(s.c.tier.copy(maxBalance = s.c.tier.maxBalance?.let { it.copy(amount = pounds(it.amount)) }, groups = s.c.tier.groups?.map { group ->
+            group.copy(limits = group.limits?.map { it.copy(period = it.period?.let { period -> "Per $period" }, amount = pounds(it.amount)) })
+        }))
+    },
     Route("GET", "/api/account/v2/agreements") { ok(s.c.agreements) },
     Route("POST", "/api/account/v2/agreements") { call -> s.c.agreements = call.body(AcceptedAgreementsRaw::class.java); done() },
 )

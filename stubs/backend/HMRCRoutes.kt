@@ -1,6 +1,6 @@
 // Stand-in for the app's server: HMRCService's endpoints (data/remote/service/HMRCService.kt) and the HMRC sign-in
 // page its link opens (/hmrc/authorize on this server): once that page is opened with the state, the connection
-// reads as made and the VAT profile shows HMRC as connected; the page redirects to the app's return URL.
+// reads as made and the VAT profile's HMRC card shows HMRC as connected; the page redirects to the app's return URL.
 package backend
 
 import com.jalnevik.money.data.remote.model.HMRCCheckStateRaw
@@ -14,7 +14,6 @@ fun hmrcRoutes(s: BackendState) = listOf(
     },
     Route("GET", "/hmrc/authorize") { call ->
         call.query("state")?.let { s.hmrcConnected += it }
-        s.c.vatProfile = s.c.vatProfile.copy(vat = s.c.vatProfile.vat?.copy(isHmrcIntegrationEnabled = true))
         // HMRC hands back to the app: its web screen closes on the redirect URL (its closeUrl, "hmrc-oauth-redirect").
         MockResponse().setResponseCode(302).setHeader("Location", "${Backend.url}/hmrc-oauth-redirect?state=${call.query("state").orEmpty()}")
     },

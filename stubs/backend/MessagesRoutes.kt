@@ -63,7 +63,8 @@ private fun shown(s: BackendState) = s.messages.filter { it.isHidden != true }
  * invoice" by opening a new draft on the invoice form, "Create new payment link" (whose route the app leaves empty) by
  * creating the link and opening it to be set up, a platform's connection action by opening the platform's page to
  * connect the store, the plan change by making the plan the active one, a statement request by asking for the period
- * and then sending that period's statement, and "Manage credit" by opening the credit line's page.
+ * and then sending that period's statement, "Manage credit" by opening the credit line's page and the HMRC card's
+ * "Connect HMRC" by opening HMRC's sign-in (the connect_to_hmrc action).
  * Any other message the chat answers nothing.
  */
 private fun skill(s: BackendState, message: Message) {
@@ -110,6 +111,8 @@ private fun skill(s: BackendState, message: Message) {
         // The app sends the skill no data: the customer's credit line.
         "manage_credit" -> (payload.getAsJsonObject("data")?.get("account_id")?.asString ?: s.c.accounts.firstOrNull { it.type == "business-overdraft" }?.id)
             ?.let { s.assistantActs("""{"anna_backend_driven_ui": {"path": "/api/credit-line/$it"}}""") }
+        // The HMRC card's "Connect HMRC": the assistant opens HMRC's sign-in, for a state of its own.
+        CONNECT_HMRC -> s.assistantActs("""{"connect_to_hmrc": {"state": "${s.newId()}"}}""")
         "skill.invoice_email.send" -> payload.getAsJsonObject("data")?.let { email ->
             val invoice = s.c.invoices.firstOrNull { it.id == email.get("invoice_id")?.asString } ?: return
             val to = email.get("to")?.asString.orEmpty()

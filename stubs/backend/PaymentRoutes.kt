@@ -1,6 +1,7 @@
 // Stand-in for the app's server: PaymentServiceV2's endpoints (data/remote/service/PaymentServiceV2.kt).
 // A draft sent lowers its account's balance, raises the payee's where it is the customer's own account,
-// adds the transactions to the statements and keeps the payee when asked to (store_payee); a scheduled one waits.
+// adds the transactions to the statements and keeps the payee when asked to (store_payee); a scheduled one waits, its
+// payee kept at once.
 // A payment of £5,000 or more is first refused (403, code 2021) with a questionnaire about it (QuestionnaireService:
 // its purpose, then the invoice it pays), which the app shows and then sends the payment again with it completed.
 package backend
@@ -94,6 +95,7 @@ fun paymentRoutes(s: BackendState) = listOf(
         val start = payment.startDate?.let(LocalDate::parse) ?: LocalDate.now()
         if (payment.isScheduled == true && start.isAfter(LocalDate.now())) {
             schedule(s, call.path("id"), payment, start)
+            storePayee(s, payment)
             return@Route done()
         }
         // A payee not saved yet is first checked (confirmation of payee, 403 code 2020) until the customer approves the check.
@@ -136,13 +138,19 @@ fun sendPayment(s: BackendState, id: String, payment: PaymentRaw) {
         s.ownMoves += sent.transactionId!!
         s.book(own, amount, source.title ?: source.name ?: "Transfer", StatementModel.Type.BANK_TRANSFER).apply { alias = payment.reference }
     }
+    storePayee(s, payment)
+    s.drafts[id] = payment.copy(paymentId = id, status = "completed")
+    val start = payment.startDate?.let(LocalDate::parse) ?: LocalDate.now()
+    if (payment.isScheduled == true && payment.repetitionInterval == "monthly") schedule(s, id, payment, start.plusMonths(1))
+}
+
+/** The payee is kept when the customer asks (store_payee), whichever day the money goes, unless it is kept already. */
+private fun storePayee(s: BackendState, payment: PaymentRaw) {
+    val payee = payment.payee!!
     if (payment.storePayee == true && s.c.payees.none { it.payee?.accountNumber == payee.accountNumber && it.payee?.sortCode == payee.sortCode && it.payee?.iban.orEmpty() == payee.iban.orEmpty() }) {
         s.c.payees += PayeeListRaw.Item(payee.copy(payeeId = payee.payeeId ?: s.newId(),
             bankName = payee.bankName?.ifBlank { null } ?: s.bankOf(payee.sortCode, payee.iban, payee.bicSwift)), java.time.LocalDate.now().toString(), 1)
     }
-    s.drafts[id] = payment.copy(paymentId = id, status = "completed")
-    val start = payment.startDate?.let(LocalDate::parse) ?: LocalDate.now()
-    if (payment.isScheduled == true && payment.repetitionInterval == "monthly") schedule(s, id, payment, start.plusMonths(1))
 }
 
 /** The bank behind a sort code (seed.json's banks, by its first two digits), else (a payee banked abroad) an IBAN or a BIC. */

@@ -1,17 +1,23 @@
 // Stand-in for the app's server: TaxProfileService's endpoints (data/remote/service/TaxProfileService.kt): the
 // corporation tax details from seed.json and the VAT profile VatProfileRoutes keeps, with the VAT number sent, and its
-// HMRC card in the words for a customer connected to HMRC (HMRCRoutes) or not yet. Guesses: the card's words.
+// HMRC card in the words for a customer connected to HMRC (HMRCRoutes) or not yet, then with the button that connects
+// it where the customer's HMRC integration is on. Guesses: the card's words and the button's chat route.
 package backend
 
+import com.jalnevik.money.domain._old.tax.Button
 import com.jalnevik.money.domain._old.tax.HmrcCard
 import com.jalnevik.money.domain._old.tax.TaxProfileForSend
 import com.jalnevik.money.domain._old.tax.TaxProfileResponse
 import com.jalnevik.money.domain._old.tax.VATProfileRaw
 import com.jalnevik.money.domain._old.tax.VatNumberCard
 
+/** The chat action the HMRC card's button sends: the assistant answers it with HMRC's connection (MessagesRoutes). */
+internal const val CONNECT_HMRC = "skill.tax_admin.connect_hmrc.init"
+
 internal fun vat(s: BackendState) = s.c.vatProfile.vat?.let { vat ->
-    vat.copy(hmrcCard = if (vat.isHmrcIntegrationEnabled == true) HmrcCard("Connected to HMRC", "Your VAT returns are filed with HMRC from the app")
-        else HmrcCard("Not connected to HMRC yet", "Connect HMRC to file your VAT returns from the app"))
+    vat.copy(hmrcCard = if (s.hmrcConnected.isNotEmpty()) HmrcCard("Connected to HMRC", "Your VAT returns are filed with HMRC from the app")
+        else HmrcCard("Not connected to HMRC yet", "Connect HMRC to file your VAT returns from the app",
+            Button("Connect HMRC", null, CONNECT_HMRC).takeIf { vat.vatRegistered == true && vat.isHmrcIntegrationEnabled == true }))
 }
 
 fun taxProfileRoutes(s: BackendState) = listOf(

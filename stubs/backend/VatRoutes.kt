@@ -25,7 +25,9 @@ import com.jalnevik.money.domain._old.StatementModel
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.Currency
+import java.util.Locale
 
 internal class VatQuarter(val start: LocalDate) {
     val end: LocalDate = start.plusMonths(3).minusDays(1)
@@ -97,6 +99,8 @@ fun vatRoutes(s: BackendState) = listOf(
     Route("GET", "/api/tax-admin/v2/vat-summary") {
         if (s.c.company.paysVat != true) return@Route ok(VatSummaryResponse(null, EmptyCard("VAT", null, null, "You don't pay VAT", null)))
         val card = vatDetails(s, quarters(s).first(), quarters(s)).card!!
-        ok(VatSummaryResponse(SummaryCard(card.cardLines, "Payment due ${card.paymentDue}", card.header, card.period, card.taxType, null, null), null))
+        // The day in words, as the VAT page shows it.
+        val due = LocalDate.parse(card.paymentDue).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))
+        ok(VatSummaryResponse(SummaryCard(card.cardLines, "Payment due $due", card.header, card.period, card.taxType, null, null), null))
     },
 )

@@ -41,7 +41,7 @@ class OverviewTest {
         assertTrue(screen, screen.contains("\"£12,450.75\""))
         assertTrue(screen, screen.contains("#textEnding \"Ending 4821\""))
         // The quarter's VAT: none on sales, £107.03 on purchases.
-        assertTrue(screen, screen.contains("\"VAT to pay -£107.03\""))
+        assertTrue(screen, screen.contains("\"VAT to pay -£107.03\"") && screen.contains("#textFooter \"Payment due 07 Feb 2027\""))
         assertTrue(screen, screen.contains("\"1 issued · 0 paid · 0 draft\"") && screen.contains("\"£1,440.00 owed to you\""))
         assertTrue(screen, screen.contains("\"Money in\"") && screen.contains("\"11 of 12 transactions categorised\""))
         assertTrue(screen, screen.contains("#textDirectDebits \"1 direct debit\""))

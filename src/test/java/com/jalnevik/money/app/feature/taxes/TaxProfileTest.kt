@@ -18,7 +18,7 @@ import java.time.Duration
 /**
  * J34: the tax profile the assistant's button opens shows the company's corporation tax details and its VAT
  * registration; turning the registration off, once confirmed, is saved to the profile, and so are the flat rate
- * scheme and its rate (at most 17%); once HMRC is connected, its block says so.
+ * scheme and its rate (at most 17%); the HMRC block's "Connect HMRC" connects HMRC, and then the block says so.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaxProfileTest {
@@ -68,12 +68,15 @@ class TaxProfileTest {
     }
 
     @Test
-    fun theHmrcBlockSaysConnectedOnceHmrcIsConnected() {
+    fun theHmrcBlocksButtonConnectsHmrcAndThenTheBlockSaysConnected() {
         l.bootSignedIn()
-        l.tapChatButton("ConnectToHMRC")
-        l.settleUntil { Backend.state.c.vatProfile.vat?.isHmrcIntegrationEnabled == true }
+        l.tapChatButton("ShowTaxProfile")
+        l.settleUntil { l.screen().contains("#textActionButton \"Connect HMRC\"") }
+        assertTrue(l.screen(), l.screen().contains("#textSelectedView \"Not connected to HMRC yet\""))
+        l.tap("Connect HMRC")
+        l.settleUntil { Backend.state.hmrcConnected.isNotEmpty() }
         l.tapChatButton("ShowTaxProfile")
         l.settleUntil { l.screen().contains("#textSelectedView \"Connected to HMRC\"") }
-        assertTrue(l.screen(), l.screen().contains("#textSelectedView \"Connected to HMRC\""))
+        assertTrue(l.screen(), l.screen().contains("#textSelectedView \"Connected to HMRC\"") && !l.screen().contains("#textActionButton \"Connect HMRC\""))
     }
 }

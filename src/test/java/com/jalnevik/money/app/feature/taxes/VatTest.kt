@@ -21,7 +21,7 @@ import java.time.Duration
 /**
  * J34: the VAT screen the assistant's button opens shows the quarter's VAT on sales and purchases, worked out from
  * its transactions, and another quarter chosen from the period list; a quarter the server doesn't have shows the error;
- * the quarter's VAT return, its declaration confirmed, is filed.
+ * the quarter's VAT return, once HMRC is connected from its HMRC card and its declaration confirmed, is filed.
  */
 @RunWith(RobolectricTestRunner::class)
 class VatTest {
@@ -88,17 +88,27 @@ class VatTest {
     }
 
     @Test
-    fun theQuartersVatReturnIsFiled() {
-        l.tapChatButton("show_vat", """{"period_key": "2026-Q4"}""")
-        l.settleUntil { l.screen().contains("Review VAT return") }
-        l.tap("Review VAT return")
-        l.settleUntil { l.screen().contains("VAT reclaimed on purchases") }
-        val review = l.screen()
+    fun theQuartersVatReturnIsFiledOnceHmrcIsConnected() {
+        fun openReturn(): String {
+            l.tapChatButton("show_vat", """{"period_key": "2026-Q4"}""")
+            l.settleUntil { l.screen().contains("Review VAT return") }
+            l.tap("Review VAT return")
+            l.settleUntil { l.screen().contains("VAT reclaimed on purchases") }
+            return l.screen()
+        }
+        // Under the title, the HMRC card the server gives a customer not yet connected, whose button connects HMRC;
+        // till then the return has no declaration.
+        val before = openReturn()
+        assertTrue(before, before.indexOf("#textTitle \"VAT return\"") in 0 until before.indexOf("#textSelectedView \"Not connected to HMRC yet\""))
+        assertTrue(before, before.contains("#textActionButton \"Connect HMRC\"") && !before.contains("#textDeclarationTitle"))
+        l.tap("Connect HMRC")
+        l.settleUntil { Backend.state.hmrcConnected.isNotEmpty() }
+
+        val review = openReturn()
+        assertTrue(review, review.contains("#textSelectedView \"Connected to HMRC\"") && !review.contains("#textActionButton \"Connect HMRC\""))
         assertTrue(review, review.contains("\"£107.03\""))
         assertTrue(review, review.contains("#textSubTitle \"01 Oct 2026 - 31 Dec 2026\"") && review.contains("#textTitle \"VAT return\""))
         assertTrue(review, review.contains("\"An accountant can check your VAT return\"") && review.contains("#textDeclarationTitle \"Declaration\""))
-        // Under the title, the HMRC card the server gives a customer not yet connected.
-        assertTrue(review, review.indexOf("#textTitle \"VAT return\"") in 0 until review.indexOf("#textSelectedView \"Not connected to HMRC yet\""))
         // The box the declaration is ticked in, and its words, sit just above the Submit button it enables.
         val submit = shown("buttonSubmitVAT")
         listOf("checkbox", "textConfirmation").forEach { assertTrue(it, shown(it).screenY() + shown(it).height <= submit.screenY()) }

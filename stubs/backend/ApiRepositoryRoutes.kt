@@ -23,7 +23,7 @@ fun apiRepositoryRoutes(s: BackendState) = listOf(
         val request = call.body(AccessRefreshTokenRequest::class.java)
         val granted = when {
             request.grantType == "authorization_code" -> s.authCodes.remove(request.authCode)
-            request.grantType.endsWith(":pin") -> request.pin == s.c.pin
+            request.grantType.endsWith(":pin") -> request.pin == s.pin(request.installId)
             else -> !request.refreshToken.isNullOrEmpty()
         }
         // A wrong PIN for the PIN grant is a 401 with error code 20 and the attempts left, as the PIN screens read it.

@@ -4,7 +4,8 @@
 // the SMS code sent to it and a new PIN; sign-in by email asks for the emailed code only. The emailed-code challenge
 // offers "Didn't receive the code?" (cmd resend_code): a new code is sent (logged) for the same challenge. A sign-in
 // with the email of another of the person's businesses (otherCompanies, as Connect business adds one) ends with that
-// business's install id, and the server serves it from then on.
+// business's install id, and the server serves it from then on; a finished sign-up is a new business of its own, its
+// account not open yet (ACCOUNT_IS_OPEN), served from then on.
 package backend
 
 import com.jalnevik.money.data.remote.model.ChatCodeResponseRaw
@@ -42,33 +43,33 @@ private val RESEND_SMS = AuthCommandButtonRaw(text = "Resend code", cmd = "resen
 /** A UK mobile number as the customer types it: +44 or 0, then 10 digits. */
 private val MOBILE = Regex("(\\+44|0)7\\d{9}")
 
-/** Opens the flow's step [name] (to be followed by [next]) and answers with its challenge; [to] is where a code goes. */
-private fun step(s: BackendState, name: String, next: List<String>, to: String): MockResponse {
+/** Opens the flow's step [name] (to be followed by [next]) and answers with its challenge; [to] is where a code goes, [email] the sign-up's. */
+private fun step(s: BackendState, name: String, next: List<String>, to: String, email: String = to): MockResponse {
     val id = s.newId()
     val code = "%06d".format(Random.nextInt(1_000_000))
     return when (name) {
         "get_recaptcha" -> {
-            s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to)
+            s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to, email = email)
             challenge(id, name, ChallengeRaw.GetRecaptcha(siteKey = s.recaptchaSiteKey))
         }
         "get_email_code" -> {
-            s.challenges[id] = BackendState.Challenge(name, code, next = next, to = to)
+            s.challenges[id] = BackendState.Challenge(name, code, next = next, to = to, email = email)
             Backend.log.info("sign-up code for $to: $code")
             challenge(id, name, ChallengeRaw.GetEmailCode(title = "Check your email", subtitle = "We sent a code to $to", maxAttempts = 3, helpButton = RESEND_EMAIL))
         }
         "set_phone_number" -> {
-            s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to)
+            s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to, email = email)
             challenge(id, name, ChallengeRaw.SetPhoneNumber(title = "Your mobile number", subtitle = "Keep your account safe",
                 description = "We will text you a code", primaryButtonText = "Continue",
                 helpLink = AuthCommandButtonRaw(text = "I need help", cmd = "need_help")))
         }
         "get_sms_code" -> {
-            s.challenges[id] = BackendState.Challenge(name, code, next = next, to = to)
+            s.challenges[id] = BackendState.Challenge(name, code, next = next, to = to, email = email)
             Backend.log.info("SMS code for $to: $code")
             challenge(id, name, ChallengeRaw.GetSMSCode(title = "Enter the code", subtitle = "We texted a code to $to", resendIn = 30, resendButton = RESEND_SMS))
         }
         "set_pin" -> {
-            s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to)
+            s.challenges[id] = BackendState.Challenge(name, "", next = next, to = to, email = email)
             challenge(id, name, ChallengeRaw.SetPINCode(title = "Create your PIN", subtitle = "You will use it to sign in", length = s.c.pin.length))
         }
         else -> throw IllegalArgumentException("no sign-up step $name")
@@ -89,7 +90,7 @@ fun authorizationRoutes(s: BackendState) = listOf(
         val request = call.body(SignInPinRequest::class.java)
         val id = s.newId()
         // The PIN signs in to the business of the install id the app names.
-        s.challenges[id] = BackendState.Challenge("get_pin", s.c.pin, to = request.installId)
+        s.challenges[id] = BackendState.Challenge("get_pin", s.pin(request.installId), to = request.installId)
         challenge(id, "get_pin", ChallengeRaw.GetPINCode(title = "Enter your PIN", length = s.c.pin.length))
     },
     // A right value moves on to the flow's next step, or ends it with an auth code and install id (an unnamed step's
@@ -116,7 +117,7 @@ fun authorizationRoutes(s: BackendState) = listOf(
         if (request.cmd == "resend_code") {
             val code = "%06d".format(Random.nextInt(1_000_000))
             val to = challenge.to.ifEmpty { s.c.user.email.orEmpty() }
-            s.challenges[request.challengeId] = BackendState.Challenge(challenge.name, code, challenge.attemptsLeft, challenge.next, challenge.to)
+            s.challenges[request.challengeId] = BackendState.Challenge(challenge.name, code, challenge.attemptsLeft, challenge.next, challenge.to, challenge.email)
             Backend.log.info("new code for $to: $code")
             if (challenge.name == "get_sms_code") return@Route challenge(request.challengeId, challenge.name, ChallengeRaw.GetSMSCode(
                 title = "Enter the code", subtitle = "We texted a new code to $to", resendIn = 30, resendButton = RESEND_SMS))
@@ -141,14 +142,18 @@ fun authorizationRoutes(s: BackendState) = listOf(
             }
         }
         s.challenges.remove(request.challengeId)
-        if (challenge.name == "set_pin") s.c.pin = value
         if (challenge.next.isNotEmpty()) {
             val to = if (challenge.name == "set_phone_number") value else challenge.to
-            return@Route step(s, challenge.next.first(), challenge.next.drop(1), to)
+            return@Route step(s, challenge.next.first(), challenge.next.drop(1), to, challenge.email)
         }
         val authCode = s.newId()
         s.authCodes += authCode
-        val installId = if (challenge.name == "get_pin") challenge.to.also(s::switchCompany) else s.signIn(challenge.to)
+        // A sign-up's last step (its new PIN) ends with a new business of its own, the mobile number its SMS code went to.
+        val installId = when (challenge.name) {
+            "get_pin" -> challenge.to.also(s::switchCompany)
+            "set_pin" -> s.signUp(challenge.email, challenge.to, value)
+            else -> s.signIn(challenge.to)
+        }
         challenge(request.challengeId, "done", mapOf("code" to authCode, "install_id" to installId))
     },
     // The emailed magic link carries the sign-in code as its token: it ends that challenge as typing the code does.
@@ -162,10 +167,10 @@ fun authorizationRoutes(s: BackendState) = listOf(
         challenge(id, "done", mapOf("code" to authCode, "install_id" to s.signIn(challenge.to)))
     },
     // Sign-up by email starts the emailed-code challenge (after reCAPTCHA when the server asks for it) and goes on to
-    // the mobile number, its SMS code and a new PIN; the one customer here already has an email.
+    // the mobile number, its SMS code and a new PIN; an email a business here signs in with is already registered.
     Route("POST", "/api/auth/v2/i/signup/init/email") { call ->
         val request = call.body(SignUpEmailRequest::class.java)
-        if (request.email.equals(s.c.user.email, ignoreCase = true)) return@Route error(400, "This email is already registered", AuthErrorCode.EMAIL_IS_ALREADY_REGISTERED.code)
+        if (request.email.equals(s.c.user.email, ignoreCase = true) || s.otherCompany(request.email) != null) return@Route error(400, "This email is already registered", AuthErrorCode.EMAIL_IS_ALREADY_REGISTERED.code)
         val steps = listOfNotNull(s.recaptchaSiteKey?.let { "get_recaptcha" }, "get_email_code", "set_phone_number", "get_sms_code", "set_pin")
         step(s, steps.first(), steps.drop(1), request.email)
     },

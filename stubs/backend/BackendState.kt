@@ -27,6 +27,7 @@ import com.jalnevik.money.data.remote.model.config.ConfigRaw
 import com.jalnevik.money.data.remote.model.pot.PotRaw
 import com.jalnevik.money.data.remote.model.CardManagementRaw
 import com.jalnevik.money.data.remote.model.PayeeListRaw
+import com.jalnevik.money.domain._old.AccountStatus
 import com.jalnevik.money.domain._old.AccountStatusRaw
 import com.jalnevik.money.domain._old.ButtonElement
 import com.jalnevik.money.domain._old.CompanyRaw
@@ -53,7 +54,7 @@ class Customer(
     val cards: MutableList<CardManagementRaw.CardItem>,
     val cardPins: MutableMap<String, String>,
     /** The card processor's record of each card by id (pan, cvv, expiry yyyy-MM, embossname): stubs/cardprocessor serves it. */
-    val cardData: Map<String, com.google.gson.JsonObject>,
+    val cardData: MutableMap<String, com.google.gson.JsonObject>,
     val payees: MutableList<PayeeListRaw.Item>,
     val pots: MutableList<PotRaw>,
     val categories: ExpenseCategoriesListResponse,
@@ -71,7 +72,7 @@ class Customer(
     val accountOpeningDate: String,
     val tier: TierRaw,
     var agreements: AcceptedAgreementsRaw,
-    val requestedDocs: TransactionReviewRawData,
+    var requestedDocs: TransactionReviewRawData,
     /** Bank names by sort code's first two digits or IBAN bank code. */
     val banks: Map<String, String>,
     /** GBP per unit of each currency. */
@@ -90,7 +91,7 @@ class Customer(
     /** The open-banking payment links (OpenBankingService). */
     val paymentLinks: MutableList<com.jalnevik.money.data.remote.model.OpenBankingPaymentLinksListRaw.Item>,
     /** The company's corporation tax periods, the newest first (CorporationTaxService). */
-    val corporationTaxPeriods: List<CorporationTaxPeriod>,
+    val corporationTaxPeriods: MutableList<CorporationTaxPeriod>,
     /** The customer's app PIN, checked by the PIN challenge and the PIN grant. */
     var pin: String,
     /** How this business signs a payment: "sms" (a code sent by SMS, also when not set), "pin" (the app PIN) or "sumsub" (a selfie). */
@@ -109,17 +110,32 @@ class Customer(
     val filedVatReturns: MutableSet<String>,
 )
 
-/** Another business of the same person: its user, company, accounts, payees, invoices and payment links, served once a PIN grant names its install id. */
+/**
+ * Another business of the person (or a new sign-up's): its user, status, company, accounts and their transactions,
+ * cards, payees, invoices, payment links, corporation tax, requested documents, PIN, chat and documents, served once a
+ * PIN grant names its install id.
+ */
 class OtherCompany(
     var installId: String,
     var user: UserInfoRaw,
+    var accountStatus: AccountStatusRaw,
     var company: CompanyRaw,
     val accounts: MutableList<AccountItemRaw>,
+    val transactions: MutableMap<String, MutableList<StatementModel>>,
+    val cards: MutableList<CardManagementRaw.CardItem>,
+    val cardPins: MutableMap<String, String>,
+    val cardData: MutableMap<String, com.google.gson.JsonObject>,
     var signConfirmType: String?,
     val payees: MutableList<PayeeListRaw.Item>,
     val invoices: MutableList<InvoiceRawData>,
     val recurringInvoices: MutableList<com.jalnevik.money.domain._old.invoicing.RecurringInvoiceRawData>,
     val paymentLinks: MutableList<com.jalnevik.money.data.remote.model.OpenBankingPaymentLinksListRaw.Item>,
+    var corporationTax: CorporationTax,
+    val corporationTaxPeriods: MutableList<CorporationTaxPeriod>,
+    var requestedDocs: TransactionReviewRawData,
+    var pin: String,
+    val messages: MutableList<Message>,
+    val documents: MutableMap<String, Document>,
 )
 
 class BackendState(val c: Customer) {
@@ -179,9 +195,9 @@ class BackendState(val c: Customer) {
 
     /**
      * [next]: the steps the server asks for after this one, in order (sign-up's phone, SMS code and new PIN);
-     * [to]: the email the flow started with, which a later code goes to.
+     * [to]: where the step's code goes (the email, then the mobile number); [email]: the email a sign-up started with.
      */
-    class Challenge(val name: String, val expected: String, var attemptsLeft: Int = 3, val next: List<String> = emptyList(), val to: String = "")
+    class Challenge(val name: String, val expected: String, var attemptsLeft: Int = 3, val next: List<String> = emptyList(), val to: String = "", val email: String = to)
     /** [preview]: the media path of the file's image preview (an image is its own). */
     class StoredFile(val id: String, val name: String, val path: String, var bytes: ByteArray, val createdAt: Date, val preview: String = path)
 
@@ -192,14 +208,20 @@ class BackendState(val c: Customer) {
         val other = c.otherCompanies?.firstOrNull { it.installId == installId } ?: return run { servedInstallId = installId ?: servedInstallId }
         // The business left is known by the install id it was served under.
         other.installId = servedInstallId.also { servedInstallId = other.installId }
-        val user = c.user; val company = c.company; val signing = c.signConfirmType
-        c.user = other.user; c.company = other.company; c.signConfirmType = other.signConfirmType
+        val user = c.user; val company = c.company; val signing = c.signConfirmType; val status = c.accountStatus
+        val tax = c.corporationTax; val requested = c.requestedDocs; val pin = c.pin
+        c.user = other.user; c.company = other.company; c.signConfirmType = other.signConfirmType; c.accountStatus = other.accountStatus
+        c.corporationTax = other.corporationTax; c.requestedDocs = other.requestedDocs; c.pin = other.pin
         other.signConfirmType = signing
-        other.user = user; other.company = company
-        // The lists change places by their contents: a route may hold the list itself.
+        other.user = user; other.company = company; other.accountStatus = status
+        other.corporationTax = tax; other.requestedDocs = requested; other.pin = pin
+        // The lists and maps change places by their contents: a route may hold the list itself.
         fun <T> swap(served: MutableList<T>, left: MutableList<T>) = served.toList().let { served.clear(); served.addAll(left); left.clear(); left.addAll(it) }
+        fun <K, V> swap(served: MutableMap<K, V>, left: MutableMap<K, V>) = served.toMap().let { served.clear(); served.putAll(left); left.clear(); left.putAll(it) }
         swap(c.accounts, other.accounts); swap(c.payees, other.payees); swap(c.invoices, other.invoices)
         swap(c.recurringInvoices, other.recurringInvoices); swap(c.paymentLinks, other.paymentLinks)
+        swap(c.transactions, other.transactions); swap(c.cards, other.cards); swap(c.cardPins, other.cardPins); swap(c.cardData, other.cardData)
+        swap(c.corporationTaxPeriods, other.corporationTaxPeriods); swap(messages, other.messages); swap(documents, other.documents)
     }
 
     /** The other business whose user signs in with [email]. */
@@ -207,6 +229,22 @@ class BackendState(val c: Customer) {
 
     /** A finished sign-in's install id: the other business's own where [email] is its user's (it is served from now on), else a new one. */
     fun signIn(email: String): String = otherCompany(email)?.installId?.also(::switchCompany) ?: newId().also { servedInstallId = it }
+
+    /**
+     * A finished sign-up: a new business of its own with the sign-up's [email], [phone] and [pin], its account not open
+     * yet and nothing in it, served from now on under a new install id.
+     */
+    fun signUp(email: String, phone: String, pin: String): String = newId().also { id ->
+        val mobile = phone.replace(" ", "").replaceFirst(Regex("^0"), "+44")
+        c.otherCompanies!! += OtherCompany(id, UserInfoRaw(alias = "c-" + newId().take(6), email = email, mobileNumber = mobile),
+            AccountStatusRaw(AccountStatus.IS_OPEN, null, null, mobile), CompanyRaw(), ArrayList(), HashMap(), ArrayList(), HashMap(),
+            HashMap(), null, ArrayList(), ArrayList(), ArrayList(), ArrayList(), CorporationTax(), ArrayList(),
+            TransactionReviewRawData(null, null, false, emptyList()), pin, ArrayList(), LinkedHashMap())
+        switchCompany(id)
+    }
+
+    /** The PIN of the business known by [installId]: another's own, else the served one's. */
+    fun pin(installId: String?) = c.otherCompanies?.firstOrNull { it.installId == installId }?.pin ?: c.pin
 
     /** The install id the business served now was signed in with. */
     private var servedInstallId = ""

@@ -81,7 +81,7 @@ private fun calculation(s: BackendState, p: CorporationTaxPeriod): CorporationTa
 fun corporationTaxRoutes(s: BackendState) = listOf(
     Route("GET", "/api/tax-admin/mobile-app/corporation-tax/calculation") { call ->
         val id = call.query("period_id")
-        val p = if (id == null) s.c.corporationTaxPeriods.first() else s.c.corporationTaxPeriods.firstOrNull { it.id == id }
+        val p = if (id == null) s.c.corporationTaxPeriods.firstOrNull() else s.c.corporationTaxPeriods.firstOrNull { it.id == id }
         p?.let { ok(calculation(s, it)) } ?: error(404, "Tax period not found")
     },
     Route("PATCH", "/api/tax-admin/mobile-app/corporation-tax/calculation/{period_id}/adjustments") { call ->
@@ -92,7 +92,8 @@ fun corporationTaxRoutes(s: BackendState) = listOf(
     },
     // The current period's taxable profit and estimated tax; a company that isn't a limited one has taxable income.
     Route("GET", "/api/tax-admin/mobile-app/corporation-tax/summary") {
-        val calculation = calculation(s, s.c.corporationTaxPeriods.first())
+        // A new business has no tax period yet.
+        val calculation = calculation(s, s.c.corporationTaxPeriods.firstOrNull() ?: return@Route error(404, "Tax period not found"))
         val profit = calculation.sections!!.first().rows!!.last()
         val tax = calculation.summary!!
         fun line(title: String?, amount: AmountRaw?, emphasize: Boolean) =
@@ -127,7 +128,7 @@ fun corporationTaxRoutes(s: BackendState) = listOf(
     // The period's steps: its end, the tax to pay nine months and a day later, the return due a year after its end.
     Route("GET", "/api/corp-tax-admin/mobile-app/corporation-tax/timeline") { call ->
         val id = call.query("period_id")
-        val p = (if (id == null) s.c.corporationTaxPeriods.first() else s.c.corporationTaxPeriods.firstOrNull { it.id == id }) ?: return@Route error(404, "Tax period not found")
+        val p = (if (id == null) s.c.corporationTaxPeriods.firstOrNull() else s.c.corporationTaxPeriods.firstOrNull { it.id == id }) ?: return@Route error(404, "Tax period not found")
         val end = java.time.LocalDate.parse(p.end)
         val today = java.time.LocalDate.now()
         val steps = listOf("Period ended" to end, "Corporation tax to pay" to end.plusMonths(9).plusDays(1), "Company tax return due" to end.plusYears(1))

@@ -91,8 +91,10 @@ class SignUpChallengesTest {
         assertTrue(l.screen(), awaitScreen("Create your PIN").contains("Create your PIN"))
         repeat(2) { "1357".forEach { act { tap("key$it") } } } // the new PIN and its confirmation
 
-        // Signed up: the main screen, and the server keeps the new PIN for the next sign-in.
+        // Signed up: the main screen of a new business whose account isn't open yet (the onboarding bars, none of the
+        // seeded business's), and the server keeps the new PIN for the next sign-in.
         assertTrue(l.screen(), awaitScreen("== MainScreen").startsWith("== MainScreen"))
+        assertTrue(l.screen(), l.screen().contains("#accountsBarNotOnboarded") && !l.screen().contains("Fernbrook"))
         assertEquals("1357", Backend.state.c.pin)
     }
 

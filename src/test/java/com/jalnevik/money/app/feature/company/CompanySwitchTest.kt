@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
  * J40: a person with two businesses signed in on this device (the seed's other company, saved under its install id
  * as its sign-in left it) sees both in settings' company management, and switching asks the PIN for the other one;
  * a wrong PIN is refused with the attempts left and leaves the business as it was. Each business keeps its own
- * payees, invoices, payment links and bills.
+ * payees, invoices, payment links, bills, card, corporation tax, bookkeeping and chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompanySwitchTest {
@@ -88,6 +88,10 @@ class CompanySwitchTest {
         val sent = Backend.state.messages.map { Backend.gson.toJson(it) }
         assertEquals(sent.toString(), 1, sent.count { it.contains("\"route\":\"manage_credit\"") })
         assertEquals(l.screen(), 1, Regex("#Titles.title \"Credit line\"").findAll(l.screen()).count())
+        // The message is the first business's: the other's chat doesn't show it.
+        l.back(); l.settle()
+        switchTo("Oakridge Design Studio Ltd", "£8,310.40")
+        assertFalse(l.screen(), l.screen().contains("\"Manage credit\""))
     }
 
     /** The profile pop-up's row of [company] asks its PIN; the business then served shows its [balance]. */
@@ -115,6 +119,9 @@ class CompanySwitchTest {
         l.tap("overview_button"); l.settle(); l.settle()
         val overview = l.waitFor("\"0 issued · 0 paid · 0 draft\"")
         assertTrue(overview, overview.contains("\"0 issued · 0 paid · 0 draft\"") && overview.contains("\"Schedule your first payment\""))
+        // Its own card, corporation tax and bookkeeping: none of the first's.
+        val books = l.waitFor("\"Categorise your transactions to keep your books\"")
+        assertFalse(books, books.contains("Ending 4821") || books.contains("£27,000.00") || books.contains("11 of 12 transactions categorised"))
         l.tap("paymentsBillsCard"); l.settle(); l.settle()
         val bills = l.screen()
         listOf("Mill Lane Properties", "Harbour Storage Ltd", "Brass & Fix Ltd").forEach { assertFalse(bills, bills.contains(it)) }

@@ -20,8 +20,8 @@ import java.time.Duration
 
 /**
  * J34: the VAT screen the assistant's button opens shows the quarter's VAT on sales and purchases, worked out from
- * its transactions, and another quarter chosen from the period list; a quarter the server doesn't have shows the error;
- * the quarter's VAT return, its declaration confirmed, is filed.
+ * its transactions, and another quarter chosen from the period list; a quarter the server doesn't have shows the error
+ * (Something went wrong, Try again); the quarter's VAT return, its declaration confirmed, is filed.
  */
 @RunWith(RobolectricTestRunner::class)
 class VatTest {
@@ -67,6 +67,7 @@ class VatTest {
         l.tapChatButton("show_vat", """{"period_key": "2019-Q1"}""")
         l.settleUntil { l.screen().contains("#error") }
         assertTrue(l.screen(), l.screen().contains("#error") && !l.screen().contains("VAT on purchases"))
+        assertTrue(l.screen(), l.screen().contains("#textError \"Something went wrong\"") && l.screen().contains("\"Try again\""))
     }
 
     @Test

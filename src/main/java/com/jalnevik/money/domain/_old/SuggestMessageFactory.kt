@@ -58,14 +58,14 @@ object SuggestMessageFactory {
     }
 
     /**
-     * Unlike the sibling builders, this one constructs Message directly instead of going through
-     * AllyChatUtils.messageFromText.
+     * Like the sibling builders, this one goes through AllyChatUtils.messageFromText, whose id the
+     * server's acknowledgement of the message carries back.
      */
     fun createVatActionMessage(message: String, route: String): Message {
         // Inside this apply block, message on the right of this.message and in the title refers to
         // the String parameter, because the lambda parameter shadows the outer val. The title
         // therefore repeats the message text.
-        val message = Message().apply {
+        val message = AllyChatUtils.messageFromText(message).apply {
             this.message = message
             val richMessageType = RichMessageType.LegacyPayload().apply {
                 title = message

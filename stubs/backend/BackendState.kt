@@ -246,8 +246,8 @@ class BackendState(val c: Customer) {
     /** The PIN of the business known by [installId]: another's own, else the served one's. */
     fun pin(installId: String?) = c.otherCompanies?.firstOrNull { it.installId == installId }?.pin ?: c.pin
 
-    /** The install id the business served now was signed in with. */
-    private var servedInstallId = ""
+    /** The install id the business served now was signed in with (one of its own till a sign-in names it). */
+    private var servedInstallId = newId()
 
     fun newId(): String = UUID.randomUUID().toString()
     fun nextTransactionId(): Long = ids.incrementAndGet()

@@ -17,7 +17,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * A new customer's sign-up through the server's challenges, in the order the server asks for them: the emailed code,
- * the mobile number, the SMS code sent to it and a new PIN; and reCAPTCHA, which this build can't pass.
+ * the mobile number, the SMS code sent to it and a new PIN, after which the seeded owner still signs in to the seeded
+ * business; and reCAPTCHA, which this build can't pass.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignUpChallengesTest {
@@ -96,6 +97,17 @@ class SignUpChallengesTest {
         assertTrue(l.screen(), awaitScreen("== MainScreen").startsWith("== MainScreen"))
         assertTrue(l.screen(), l.screen().contains("#accountsBarNotOnboarded") && !l.screen().contains("Fernbrook"))
         assertEquals("1357", Backend.state.c.pin)
+
+        // Signed out, the seeded owner signs in again by email and is served the seeded business.
+        act { tap("Sign out") }
+        act { tap("Sign out") } // the dialog's
+        act { tap("I already have an account") }
+        act { type("owner@fernbrook-joinery.example") }
+        act { tap("text_input_end_icon") }
+        awaitScreen("Check your email")
+        act { type(sentCode()) }
+        assertTrue(l.screen(), awaitScreen("Use Touch ID to sign in").contains("Use Touch ID to sign in"))
+        assertEquals("Fernbrook Joinery Ltd", Backend.state.c.company.title)
     }
 
     /**

@@ -90,7 +90,10 @@ class PaymentsAndBillsJobTest {
         step { l.tap("New\npayment") }
         step { l.tap("Timber Yard Supplies") }
         step { l.tap("Confirm") }
+        // The start date and the repeat show only once the payment is scheduled: unscheduled, it goes now.
+        assertFalse(l.screen(), l.screen().contains("#inputPaymentStartDate") || l.screen().contains("#inputRepeatPayment"))
         step { l.tap("switchScheduled") }
+        assertTrue(l.screen(), l.waitFor("#inputPaymentStartDate").contains("#inputRepeatPayment"))
         step { l.typeIn("inputAmount", "75.00") }
         step { l.typeIn("inputReference", "RENT JAN") }
         step { l.tap("inputRepeatPayment") }

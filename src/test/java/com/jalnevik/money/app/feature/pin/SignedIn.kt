@@ -42,5 +42,12 @@ fun launcher.Launcher.bootSignedIn() {
     repeat(3) { settle() }
 }
 
-/** A loaded machine may answer Splash's start later than the launcher's quiet spell: waits for its PIN pad. */
-fun launcher.Launcher.awaitPinPad() = repeat(50) { if ("key2" !in screen()) { Thread.sleep(100); settle() } }
+/**
+ * A loaded machine may answer Splash's start later than the launcher's quiet spell: waits for its PIN pad in the front
+ * window, where a tap lands.
+ */
+fun launcher.Launcher.awaitPinPad() = repeat(50) {
+    val front = windows().last()
+    val pad = front.findViewById<android.view.View>(front.resources.getIdentifier("key2", "id", front.context.packageName))
+    if (pad?.isShown != true) { Thread.sleep(100); settle() }
+}

@@ -58,6 +58,8 @@ class CardLimitsJobTest {
         tap("Change spending limits")
         val editor = l.waitFor("#buttonAddLimit")
         assertTrue(editor, editor.contains("#editInput field \"5000.00\""))
+        // The limit's field is titled with its period, as the limit page shows it.
+        assertTrue(editor, editor.contains("#textInputTitle \"Per month\""))
         l.type("editInput = 25000")
         tap("buttonAddLimit")
         assertEquals("Enter a valid limit", ShadowToast.getTextOfLatestToast())

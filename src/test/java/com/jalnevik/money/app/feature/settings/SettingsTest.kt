@@ -59,6 +59,8 @@ class SettingsTest {
     @Test
     fun theMobileNumberIsChangedWithItsSmsCode() {
         openSettings("Change mobile number")
+        // Each field is titled, as on the change-email page.
+        assertTrue(l.screen(), listOf("Current mobile number", "New mobile number").all { l.screen().contains("#textInputTitle \"$it\"") })
         l.fill("inputNewMobileNumber", "+447700900456")
         l.tap("buttonSaveMobileNumber"); l.settle()
         assertTrue(l.screen(), l.screen().contains("\"We sent a code to +447700900456\""))

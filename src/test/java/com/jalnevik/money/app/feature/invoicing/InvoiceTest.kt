@@ -65,6 +65,7 @@ class InvoiceTest {
         l.typeIn("inputName", "Fitting"); l.typeIn("inputAmount", "150"); l.typeIn("inputQuantity", "1")
         l.tap("formBlockActionInlineAddDiscount"); l.settle()
         l.tap("tabButtonAbsoluteDiscount"); l.settle()
+        assertTrue(l.screen(), Regex("#textInputDiscountAbsoluteAmount\n\\s*#textInputTitle \"Discount\"").containsMatchIn(l.screen()))
         l.typeIn("discountBlock", "500")
         l.settleUntil { l.screen().contains("more than the item cost") }
         assertTrue(l.screen(), l.screen().contains("\"Please enter a smaller amount: the discount is more than the item costs\""))
@@ -74,6 +75,7 @@ class InvoiceTest {
         l.settleUntil { l.screen().contains("#totalLine \"£700.00\"") }
         assertTrue(l.screen(), l.screen().contains("#totalLine \"£700.00\""))
         assertTrue(l.screen(), l.screen().contains("#textTitle \"Oak shelving\"") && l.screen().contains("#textTitle \"Fitting\""))
+        assertTrue(l.screen(), Regex("#invoiceItemsBlock\n\\s*#formContentHeader\n\\s*#textTitle \"Items\"").containsMatchIn(l.screen()))
 
         l.tap("addClientView"); l.settle()
         l.type("fieldInput = Harbourside Cafe"); l.settle()
@@ -193,6 +195,8 @@ class InvoiceTest {
         l.tap("Save"); l.settle()
         l.tap("addClientView"); l.settle()
         l.type("fieldInput = Quayside Bakery"); l.settle()
+        assertTrue(l.screen(), Regex("#inputPaymentTerms[^\n]*\n\\s*#textInputTitle \"Payment terms\"").containsMatchIn(l.screen()))
+        assertTrue(l.screen(), Regex("#inputReference\n\\s*#textInputTitle \"Reference\"").containsMatchIn(l.screen()))
         l.tap("checkboxMonthly"); l.settle()
         l.tap("inputNextInvoiceDate"); l.settle()
         l.tap("OK"); l.settle()

@@ -1,8 +1,9 @@
 // Stand-in for the app's server: TaxIncomeService's income tax details (data/remote/service/TaxIncomeService.kt), a
 // profit and loss for each UK tax year (6 April to 5 April) from the account's opening to the newest transaction's,
 // the newest first and current unless period_start_date names one. Income and expenses are the categorised money
-// in and money out of the year (an uncategorised move between own accounts is neither), broken down by category.
-// The transactions behind a figure are listed by direction and period. Guesses: the titles, the direction names.
+// in and money out of the year, none declined (an uncategorised move between own accounts is neither), broken down by
+// category. The transactions behind a figure, none declined, are listed by direction and period. Guesses: the titles,
+// the direction names.
 package backend
 
 import com.jalnevik.money.domain._old.tax.TransactionsResponse
@@ -33,7 +34,7 @@ private fun profitAndLoss(s: BackendState, start: LocalDate, years: List<LocalDa
     fun period(from: LocalDate) = Period(from.toString(), from.plusYears(1).minusDays(1).toString(), null)
     val booked = s.c.transactions.values.flatten().filter { t ->
         val day = t.day()
-        day != null && !day.isBefore(start) && !day.isAfter(end) && t.category != null
+        day != null && !day.isBefore(start) && !day.isAfter(end) && t.category != null && t.status != StatementModel.Status.DECLINED
     }
     val (income, expenses) = booked.partition { (it.nativeCurrency.amount ?: 0.0) > 0 }
     fun total(list: List<StatementModel>) = list.fold(BigDecimal.ZERO) { sum, t -> sum + BigDecimal.valueOf(t.nativeCurrency.amount ?: 0.0).abs() }
@@ -68,7 +69,7 @@ fun taxIncomeRoutes(s: BackendState) = listOf(
         val income = call.query("direction") == "income"
         val found = s.c.transactions.flatMap { (account, list) -> list.map { account to it } }.filter { (_, t) ->
             val day = t.day(); val amount = t.nativeCurrency.amount ?: 0.0
-            day != null && !day.isBefore(start) && !day.isAfter(end) && (amount > 0) == income &&
+            day != null && !day.isBefore(start) && !day.isAfter(end) && (amount > 0) == income && t.status != StatementModel.Status.DECLINED &&
                 when (val type = call.query("type").orEmpty()) { "vat" -> t.vat?.vatAmount != null; "", "tax" -> t.category != null; else -> t.category == type }
         }.sortedByDescending { it.second.date }
         val page = found.drop(call.query("offset")?.toInt() ?: 0).take(call.query("limit")?.toInt()?.takeIf { it > 0 } ?: found.size)

@@ -1,6 +1,7 @@
 package com.jalnevik.money.app.feature.bills
 
 import android.os.Looper
+import android.view.View
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.payment.pause
@@ -60,6 +61,11 @@ class PaymentsAndBillsJobTest {
         val list = l.openPaymentsAndBills()
         listOf("Studio Desks Ltd", "Quay Studios Rent", "Harbour Broadband").forEach { assertFalse(list, list.contains(it)) }
         assertTrue(list, list.contains("#textTitle \"Payments & bills\""))
+        // The list and its title band are as wide as the page, not as their words.
+        val page = l.windows().asReversed().firstNotNullOf { it.findViewById<View>(it.resources.getIdentifier("framePaymentsBills", "id", it.context.packageName)) }.parent as View
+        listOf("topDecoration", "framePaymentsBills").forEach { id ->
+            assertEquals(id, page.width, page.findViewById<View>(page.resources.getIdentifier(id, "id", page.context.packageName))!!.width)
+        }
         listOf("\"Mill Lane Properties\"", "\"Northline Energy\"", "\"Harbour Storage Ltd\"", "\"Oakfield Accountants\"",
             "\"£400.00\"", "\"Brass & Fix Ltd\"", "\"£84.60\"").forEach { assertTrue(list, list.contains(it)) }
 
@@ -68,6 +74,8 @@ class PaymentsAndBillsJobTest {
         assertTrue(details, details.contains("\"Every month\""))
         assertTrue(details, details.contains("\"31415926\""))
         assertTrue(details, details.contains("#textTitle \"Scheduled payment\"") && details.contains("#textSubTitle \"2 Jan 2027\""))
+        // No empty block (the list's "none scheduled" state) is listed over its details.
+        assertFalse(details, details.contains("#emptyStateBlock"))
 
         step { l.tap("Cancel\npayment") }
         step { l.tap("Cancel") }

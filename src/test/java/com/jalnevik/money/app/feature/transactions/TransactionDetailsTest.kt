@@ -7,6 +7,7 @@ import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,6 +64,8 @@ class TransactionDetailsTest {
 
         l.tap("imageActionButton"); l.settle()
         assertTrue(l.screen(), l.screen().contains("\"Select an expense category\"") && !l.screen().contains("#buttonErrorAction"))
+        // The sub-group's info panel stays hidden on the full list: no empty band under the title.
+        assertFalse(l.screen(), l.screen().contains("#infoPanel"))
         l.type("editText = Ofice"); l.settle()
         assertTrue(l.screen(), !l.screen().contains("\"Office\"") && !l.screen().contains("\"Materials\""))
         l.type("editText = Offi"); l.settle()

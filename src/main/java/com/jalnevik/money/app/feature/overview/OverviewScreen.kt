@@ -337,7 +337,7 @@ class OverviewScreen : Hilt_OverviewScreen<Overview.Presenter>(R.layout.overview
 
     private fun openInvoices() {
         NavigationContainerScreen.showOnce(parentFragmentManager, InvoiceListScreen.newInstance(onInvoiceClick = {
-            NavigationContainerScreen.showOnce(parentFragmentManager, InvoiceFormScreen.newInstance(it.id, InvoiceFormScreen.Type.REGULAR, "overview"))
+            NavigationContainerScreen.showOnce(parentFragmentManager, InvoiceFormScreen.newInstance(it.id, if (it.isRecurring) InvoiceFormScreen.Type.RECURRING else InvoiceFormScreen.Type.REGULAR, "overview"))
         }))
     }
 

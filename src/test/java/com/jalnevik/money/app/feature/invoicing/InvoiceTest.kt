@@ -27,7 +27,7 @@ import java.time.Duration
  * discount that is first refused for being above the item's cost; issued, it is listed with the items' total. The issued
  * invoice's email, refused with no address, is sent to the one typed and shows on its timeline; its template saved is kept.
  * A pay-into account added from the draft's account choice is on the next list and, chosen, is the draft's; the draft
- * made to repeat is saved as a recurring invoice and listed with the recurring ones. A screen tall enough for the whole form.
+ * made to repeat is saved as a recurring invoice, listed with the recurring ones and opened from there. A screen tall enough for the whole form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -209,5 +209,9 @@ class InvoiceTest {
         l.tap("invoicesCard")
         l.settleUntil { l.screen().contains("Recurring (2)") }
         assertTrue(l.screen(), l.screen().contains("Quayside Bakery"))
+        // Opened from the list, it is the recurring invoice's form with its client.
+        l.tap("Quayside Bakery")
+        l.settleUntil { l.screen().contains("#textTitle \"Recurring invoice\"") }
+        assertTrue(l.screen(), l.screen().contains("#fieldInput field \"Quayside Bakery\""))
     }
 }

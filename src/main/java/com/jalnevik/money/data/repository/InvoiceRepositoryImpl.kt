@@ -490,8 +490,8 @@ class InvoiceRepositoryImpl @Inject constructor(
             .map { it.currentAccount.data.id }
             .distinctUntilChanged()
             .flatMapSingle(::getCustomInvoiceAccountOrDefault)
-            .combineWithLatestInvoice()
             .observeOn(AndroidSchedulers.mainThread())
+            .combineWithLatestInvoice()
             .subscribe(
                 { (latestInvoice, customInvoiceAccountData) ->
                     onCurrentAccountChanged(
@@ -514,8 +514,8 @@ class InvoiceRepositoryImpl @Inject constructor(
             .flatMapSingle { country ->
                 getCountryJurisdictionWithFallbackByCurrency(country, getCurrentInvoice().currency)
             }
-            .combineWithLatestInvoice()
             .observeOn(AndroidSchedulers.mainThread())
+            .combineWithLatestInvoice()
             .subscribe(
                 { (latestInvoice, jurisdiction) ->
                     onClientJurisdictionChanged(latestInvoice, jurisdiction)

@@ -24,6 +24,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Point
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -528,18 +530,20 @@ class Launcher {
     /**
      * A finger on the control numbered [what] in the last `show`, or on the front window's view or Compose node that
      * shows the text or id [what], or on its toolbar's menu item titled [what] (the menu calls the item's listeners,
-     * as the system's menu does). A disabled or hidden control takes no tap.
+     * as the system's menu does). A disabled or hidden control takes no tap. The finger lands on the named view's
+     * centre, scrolled into sight first: a shown clickable view drawn over it there takes the tap instead.
      */
     fun tap(what: String) {
         val root = windows().last()
         when (val control = numbered(what)) {
-            is View -> return tapView(control, what)
+            is View -> return tapView(over(control) ?: control, what)
             is Node -> return tapNode(control.node() ?: error("control $what is no longer shown"), what)
             is Item -> return pickItem(control.menu, control.item, what)
             is Popup -> return pickPopup(control.popup, control.item, what)
         }
         popup()?.let { p -> p.menu.items().firstOrNull { it.isVisible && it.title?.toString() == what }?.let { return pickPopup(p, it, what) } }
         findView(root) { v -> v.isShown && (idName(v) == what || (v as? TextView)?.text?.toString() == what) }?.let {
+            over(it)?.let { cover -> return tapView(cover, what) }
             // A view drawn in Compose takes the finger on its own clickable node, not on a clickable view around it.
             if (!it.isClickable) findNode(it) { n -> SemanticsActions.OnClick in n.config }?.let { n -> return tapNode(n, what) }
             var target: View? = it
@@ -552,6 +556,26 @@ class Launcher {
         fun titled(menu: Menu?) = menu?.items()?.firstOrNull { it.isVisible && it.title?.toString() == what }
         val bar = findView(root) { it.isShown && titled(menuOf(it)) != null } ?: error("nothing shows \"$what\"")
         pickItem(menuOf(bar)!!, titled(menuOf(bar))!!, what)
+    }
+
+    /**
+     * The view a finger on [view]'s centre lands on when that is not [view] or a view around it: [view] scrolled into
+     * sight if its centre is not, the topmost shown, enabled and clickable view there, as touch goes from the window's root down
+     * through the views under the finger, the last drawn (the highest) first.
+     */
+    private fun over(view: View): View? {
+        if (!view.isShown) return null
+        fun centre() = IntArray(2).also(view::getLocationInWindow).let { Point(it[0] + view.width / 2, it[1] + view.height / 2) }
+        if (!Rect().let { view.getGlobalVisibleRect(it) && it.contains(centre().x, centre().y) }) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        }
+        val at = centre()
+        fun hit(v: View): View? {
+            val xy = IntArray(2).also(v::getLocationInWindow)
+            if (!v.isShown || at.x < xy[0] || at.y < xy[1] || at.x >= xy[0] + v.width || at.y >= xy[1] + v.height) return null
+            return (v as? ViewGroup)?.children()?.sortedBy { it.z }?.asReversed()?.firstNotNullOfOrNull(::hit) ?: v.takeIf { it.isClickable && it.isEnabled }
+        }
+        return hit(view.rootView)?.takeIf { found -> generateSequence(view) { it.parent as? View }.none { it === found } }
     }
 
     private fun tapView(view: View, what: String) {

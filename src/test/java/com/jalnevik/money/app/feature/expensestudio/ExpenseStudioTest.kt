@@ -64,7 +64,7 @@ class ExpenseStudioTest {
         assertTrue(screen, screen.contains("Timber Yard Supplies\n-£642.18"))
         assertTrue(screen, screen.contains("Fuel station\n-£68.40"))
         // The first suggestion's check, then the confirm button ("Back", below the header's own Back) that appears with a choice.
-        l.tap("viewCheckboxTouchZone"); l.settle()
+        l.tap("radioButton"); l.settle()
         l.tapLast("Back"); l.settle(); l.settle()
 
         assertEquals(listOf("doc-1"), Backend.state.transaction("tx-1004")!!.second.attachments.map { it.id })

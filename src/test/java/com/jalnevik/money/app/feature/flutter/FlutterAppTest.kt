@@ -98,7 +98,7 @@ class FlutterAppTest {
         val sale = l.screen()
         listOf("Order #1042", "Jo Bloggs", "£240.00", "2 oak shelves", "Sales", "40.00", "Add note").forEach { assertTrue(sale, sale.contains("\"$it\"")) }
 
-        l.tap("fillableBlockVAT"); l.settle()
+        l.tap("40.00"); l.settle()
         vatTyped("300")
         assertTrue(l.screen(), l.screen().contains("#textErrorText"))
         assertEquals("40.00", Backend.state.c.storeRecordVat["rec-1042"])

@@ -3,9 +3,9 @@ package com.jalnevik.money.app.feature.invoicing
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.feature.taxes.fingerIn
 import com.jalnevik.money.app.feature.taxes.settleUntil
 import com.jalnevik.money.app.feature.taxes.tapChatButton
-import com.jalnevik.money.app.feature.taxes.tapIn
 import com.jalnevik.money.app.feature.taxes.typeIn
 import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
 import android.os.Looper
@@ -59,6 +59,9 @@ class InvoiceTest {
         openDraft()
 
         l.tap("addItemsBlock"); l.settle()
+        l.tap("Add VAT"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#alertTitle \"Are you VAT registered?\""))
+        l.tap("Cancel"); l.settle()
         l.typeIn("inputName", "Oak shelving"); l.typeIn("inputAmount", "300"); l.typeIn("inputQuantity", "2")
         l.settleUntil { l.screen().contains("#totalLine \"£600.00\"") }
         l.tap("Save and add another item"); l.settle()
@@ -75,7 +78,14 @@ class InvoiceTest {
         l.settleUntil { l.screen().contains("#totalLine \"£700.00\"") }
         assertTrue(l.screen(), l.screen().contains("#totalLine \"£700.00\""))
         assertTrue(l.screen(), l.screen().contains("#textTitle \"Oak shelving\"") && l.screen().contains("#textTitle \"Fitting\""))
+        l.tap("Fitting"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#textTitle \"Edit invoice item\"") && l.screen().contains("#editInput field \"Fitting\""))
+        l.back(); l.settle()
         assertTrue(l.screen(), Regex("#invoiceItemsBlock\n\\s*#formContentHeader\n\\s*#textTitle \"Items\"").containsMatchIn(l.screen()))
+        // The invoice's discount page, with no reason yet, prompts for one.
+        l.tap("Add invoice discount"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#textTitle \"Add reason for discount\""))
+        l.back(); l.settle()
 
         l.tap("addClientView"); l.settle()
         l.type("fieldInput = Harbourside Cafe"); l.settle()
@@ -106,6 +116,40 @@ class InvoiceTest {
         l.settleUntil { l.screen().contains("Customers in FR may need international account details to pay you") }
         l.tap("Customers in FR may need international account details to pay you"); l.settle()
         assertTrue(l.screen(), l.screen().contains("Have you got an international bank account?"))
+    }
+
+    /**
+     * On a zero-rated draft with a discount on invoice, a note saved with its VAT note's box changed returns to the form,
+     * which shows the note alone.
+     */
+    @Test
+    fun aNoteIsSavedOnAnInvoiceWithADiscountOnInvoice() {
+        openDraft()
+        l.tap("addClientView"); l.settle()
+        l.type("fieldInput = Atelier Moreau SARL"); l.settle()
+        l.tap("Add client address"); l.settle()
+        l.typeIn("textInputAddressLine1", "12 Rue Oberkampf"); l.typeIn("textInputCountry", "FR")
+        l.tap("Save"); l.settle()
+        l.tap("addItemsBlock"); l.settle()
+        l.typeIn("inputName", "Walnut shelving"); l.typeIn("inputAmount", "600")
+        l.tap("Add VAT"); l.settle()
+        l.tap("Confirm")
+        l.settleUntil { l.screen().contains("\"20%\"") }
+        l.tap("20%"); l.settle()
+        l.tap("Save")
+        l.settleUntil { l.screen().contains("Zero-rated VAT") }
+        l.tap("Zero-rated VAT"); l.settle()
+        l.typeIn("inputVATNumber", "FR12345678901")
+        l.tap("Add invoice discount"); l.settle()
+        l.tap("tabButtonPercentDiscount"); l.settle()
+        l.typeIn("discountBlock", "10")
+        l.tap("Save")
+        l.settleUntil { l.screen().contains("\"Discount on invoice (10%)\"") }
+        l.fingerIn("chooseCellNote", "imageActionButton")
+        l.tap("Also include this note about VAT"); l.settle()
+        l.typeIn("textInput", "Delivery included, thank you")
+        l.tap("buttonAdd"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#textDescriptionNote \"Delivery included, thank you\"\n"))
     }
 
     /** A new invoice issued shows as issued in the invoice list seen before, in the overview's counts and in its PDF's name. */
@@ -167,7 +211,7 @@ class InvoiceTest {
     fun aPayIntoAccountAddedIsChosenForTheDraft() {
         openDraft()
         l.settleUntil { l.screen().contains("#textTitle \"Main\"") }
-        l.tapIn("formBlockAccountDetails", "viewTouchZone")
+        l.tap("imageActionButton"); l.settle()
         l.tap("Add a GBP account"); l.settle()
         l.typeIn("inputAccountName", "Harbour Trading"); l.typeIn("inputAccountNumber", "87654321"); l.typeIn("inputSortCode", "40-11-22")
         l.tap("Add account details")
@@ -187,8 +231,9 @@ class InvoiceTest {
     @Test
     fun aRecurringInvoiceIsCreatedAndListed() {
         openDraft()
-        l.tapIn("formBlockRecurring", "viewTouchZone")
+        l.tap("switchButton"); l.settle()
         l.settleUntil { l.screen().contains("Confirm recurring invoice") }
+        assertTrue(l.screen(), l.screen().contains("#textTitle \"New recurring invoice\""))
         l.tap("addItemsBlock"); l.settle()
         l.typeIn("inputName", "Oak shelving"); l.typeIn("inputAmount", "300"); l.typeIn("inputQuantity", "1")
         l.settleUntil { l.screen().contains("#totalLine \"£300.00\"") }

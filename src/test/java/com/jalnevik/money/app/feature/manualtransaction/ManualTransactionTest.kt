@@ -72,7 +72,7 @@ class ManualTransactionTest {
         l.tap("emptyBlock"); l.settle()
         l.tap("Cash"); l.settle()
         l.tap("Expense category"); l.settle(); l.settle()
-        l.tap("viewCheckboxTouchZone"); l.settle()
+        l.tap("radioButton"); l.settle()
         l.tap("Save"); l.settle(); l.settle()
         l.tap("buttonPrimary"); l.settle(); l.settle()
         assertEquals(listOf("Builders Depot" to -84.0), manual().map { it.description to it.nativeCurrency.amount })

@@ -87,7 +87,7 @@ class ConnectedAccountsJobTest {
         Backend.state.connectBankAccounts()
         l.bootSignedIn()
         l.tap("overview_button"); l.settle(); l.settle()
-        l.tap("openbankingCard")
+        l.tap("Connected accounts")
         val list = l.waitFor("#textBankName \"Kestrel Bank\"")
         assertTrue(list, list.contains("#textBankName \"Northgate Bank\"") && list.contains("#textBankName \"Kestrel Bank\""))
         l.tap("Northgate Bank")

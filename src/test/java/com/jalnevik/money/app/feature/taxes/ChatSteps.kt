@@ -1,5 +1,6 @@
 package com.jalnevik.money.app.feature.taxes
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import backend.Backend
@@ -33,6 +34,26 @@ fun Launcher.tapIn(block: String, id: String) {
     fun byId(root: View?, name: String): View? = root?.let { findShown(it, res.getIdentifier(name, "id", activity.packageName)) }
     val b = windows().asReversed().firstNotNullOfOrNull { byId(it, block) } ?: error("no #$block")
     (byId(b, id) ?: error("no #$id in #$block")).performClick()
+    repeat(2) { settle() }
+}
+
+/**
+ * A finger on the centre of the view [id] inside the shown view [block] (the control a user sees, as a header's Edit
+ * text among others of the same text): the view is scrolled into sight and touch dispatch from the window's root gives
+ * the tap to what is drawn there, as the launcher's `tap` does (a touch zone laid over the control).
+ */
+fun Launcher.fingerIn(block: String, id: String) {
+    val activity = top!!
+    val res = activity.resources
+    fun byId(root: View?, name: String): View? = root?.let { findShown(it, res.getIdentifier(name, "id", activity.packageName)) }
+    val b = windows().asReversed().firstNotNullOfOrNull { byId(it, block) } ?: error("no #$block")
+    val v = byId(b, id) ?: error("no #$id in #$block")
+    v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+    val xy = IntArray(2).also(v::getLocationInWindow)
+    val t = android.os.SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+        MotionEvent.obtain(t, t, action, xy[0] + v.width / 2f, xy[1] + v.height / 2f, 0).let { v.rootView.dispatchTouchEvent(it); it.recycle() }
+    }
     repeat(2) { settle() }
 }
 

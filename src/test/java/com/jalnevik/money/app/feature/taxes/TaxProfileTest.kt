@@ -54,7 +54,7 @@ class TaxProfileTest {
         l.settleUntil { Backend.state.c.vatProfile.vat?.isOnFlatRate == true }
         assertEquals(true, Backend.state.c.vatProfile.vat?.isOnFlatRate)
 
-        l.tapIn("blockFlatRate", "viewTouchZone")
+        l.fingerIn("blockFlatRate", "textButton")
         l.typeIn("inputField", "18")
         l.tap("buttonSave"); l.settle()
         assertTrue(l.screen(), l.screen().contains("#textErrorText"))

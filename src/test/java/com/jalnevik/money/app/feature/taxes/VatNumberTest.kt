@@ -37,7 +37,7 @@ class VatNumberTest {
         l.bootSignedIn()
         l.tapChatButton("ShowTaxProfile")
         l.settleUntil { l.screen().contains("#textTitle \"VAT number\"") }
-        l.tapIn("blockVatNumber", "viewTouchZone")
+        l.tap("Edit"); l.settle()
         l.settleUntil { l.screen().contains("#textSelectedView \"Add VAT number\"") }
         assertTrue(l.screen(), l.screen().contains("#textSubTitle \"You'll find it on your VAT registration certificate\""))
 

@@ -79,7 +79,7 @@ class VatTest {
         assertTrue(l.screen(), l.screen().contains("#textTitle \"VAT settings\""))
         l.tapIn("toggleCellVATFlatRate", "switchAction")
         l.settleUntil { l.screen().contains("#blockFlatRate") }
-        l.tapIn("blockFlatRate", "viewTouchZone")
+        l.fingerIn("blockFlatRate", "textButton")
         l.typeIn("inputField", "12.5")
         l.tap("buttonSave")
         l.settleUntil { l.screen().contains("\"12.5%\"") }

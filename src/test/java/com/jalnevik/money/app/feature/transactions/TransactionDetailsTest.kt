@@ -43,6 +43,8 @@ class TransactionDetailsTest {
         open("Timber Yard Supplies")
         val details = l.screen()
         assertTrue(details, details.contains("#textPaymentType \"Card payment\""))
+        // No bank transfer, so no account info block (with no title) among the details.
+        assertFalse(details, details.contains("#accountInfoBlock"))
         assertTrue(details, details.contains("#textAmount \"- £642.18\""))
         assertTrue(details, details.contains("#textTitle \"Expense category\"") && details.contains("\"£107.03\""))
 
@@ -69,7 +71,7 @@ class TransactionDetailsTest {
         l.type("editText = Ofice"); l.settle()
         assertTrue(l.screen(), !l.screen().contains("\"Office\"") && !l.screen().contains("\"Materials\""))
         l.type("editText = Offi"); l.settle()
-        l.tap("viewCheckboxTouchZone"); l.settle()
+        l.tap("Office"); l.settle()
         l.tap("Save"); l.settle(); l.settle()
 
         assertTrue(l.screen(), l.screen().contains("#textDescription \"Office\""))

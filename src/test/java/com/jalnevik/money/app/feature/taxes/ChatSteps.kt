@@ -29,11 +29,7 @@ fun Launcher.tapChatLink(link: String) {
 
 /** Taps the view [id] inside the shown view [block] (a form block's touch zone, which the text doesn't lead to). */
 fun Launcher.tapIn(block: String, id: String) {
-    val activity = top!!
-    val res = activity.resources
-    fun byId(root: View?, name: String): View? = root?.let { findShown(it, res.getIdentifier(name, "id", activity.packageName)) }
-    val b = windows().asReversed().firstNotNullOfOrNull { byId(it, block) } ?: error("no #$block")
-    (byId(b, id) ?: error("no #$id in #$block")).performClick()
+    shownIn(block, id).performClick()
     repeat(2) { settle() }
 }
 
@@ -43,11 +39,7 @@ fun Launcher.tapIn(block: String, id: String) {
  * the tap to what is drawn there, as the launcher's `tap` does (a touch zone laid over the control).
  */
 fun Launcher.fingerIn(block: String, id: String) {
-    val activity = top!!
-    val res = activity.resources
-    fun byId(root: View?, name: String): View? = root?.let { findShown(it, res.getIdentifier(name, "id", activity.packageName)) }
-    val b = windows().asReversed().firstNotNullOfOrNull { byId(it, block) } ?: error("no #$block")
-    val v = byId(b, id) ?: error("no #$id in #$block")
+    val v = shownIn(block, id)
     v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
     val xy = IntArray(2).also(v::getLocationInWindow)
     val t = android.os.SystemClock.uptimeMillis()
@@ -55,6 +47,15 @@ fun Launcher.fingerIn(block: String, id: String) {
         MotionEvent.obtain(t, t, action, xy[0] + v.width / 2f, xy[1] + v.height / 2f, 0).let { v.rootView.dispatchTouchEvent(it); it.recycle() }
     }
     repeat(2) { settle() }
+}
+
+/** The shown view [id] inside the shown view [block], in the front window that has one. */
+private fun Launcher.shownIn(block: String, id: String): View {
+    val activity = top!!
+    val res = activity.resources
+    fun byId(root: View?, name: String): View? = root?.let { findShown(it, res.getIdentifier(name, "id", activity.packageName)) }
+    val b = windows().asReversed().firstNotNullOfOrNull { byId(it, block) } ?: error("no #$block")
+    return byId(b, id) ?: error("no #$id in #$block")
 }
 
 private fun findShown(v: View, id: Int): View? {

@@ -35,7 +35,9 @@ import com.jalnevik.money.domain._old.FeatureTogglesRaw
 import com.jalnevik.money.domain._old.Message
 import com.jalnevik.money.domain._old.NewPayeeRaw
 import com.jalnevik.money.domain._old.PaymentRaw
+import com.jalnevik.money.domain._old.StatementDetailsRaw
 import com.jalnevik.money.domain._old.StatementModel
+import com.jalnevik.money.domain._old.TransferDetailsRaw
 import com.jalnevik.money.domain._old.UserInfoRaw
 import com.jalnevik.money.domain._old.invoicing.InvoiceRawData
 import java.math.BigDecimal
@@ -253,14 +255,23 @@ class BackendState(val c: Customer) {
     fun nextTransactionId(): Long = ids.incrementAndGet()
 
     fun account(id: String): AccountItemRaw = c.accounts.first { it.id == id }
+    /** An own account as the other side of a transfer. */
+    fun counterpart(account: AccountItemRaw, reference: String? = null) = account.accountDetails.let {
+        TransferDetailsRaw(it?.accountName, it?.accountNumber, it?.sortCode, reference, it?.bicSwift, it?.iban)
+    }
+
     fun ownAccountByNumber(number: String?, sortCode: String?): AccountItemRaw? = c.accounts.firstOrNull {
         number != null && it.accountDetails?.accountNumber == number &&
             (sortCode == null || it.accountDetails?.sortCode?.filter(Char::isDigit) == sortCode.filter(Char::isDigit))
     }
 
-    /** Books [amount] on the account: changes both balances and adds the transaction to its statement. */
+    /**
+     * Books [amount] on the account: changes both balances and adds the transaction to its statement, with the
+     * [counterpart]'s account (the payee's, or the own account paid from) as its transfer details.
+     */
     @Synchronized
-    fun book(account: AccountItemRaw, amount: BigDecimal, description: String, type: StatementModel.Type): StatementModel {
+    fun book(account: AccountItemRaw, amount: BigDecimal, description: String, type: StatementModel.Type,
+             counterpart: TransferDetailsRaw? = null): StatementModel {
         account.balance = (BigDecimal(account.balance ?: "0") + amount).setScale(2).toPlainString()
         account.availableBalance = (BigDecimal(account.availableBalance ?: "0") + amount).setScale(2).toPlainString()
         val transaction = StatementModel().apply {
@@ -272,6 +283,7 @@ class BackendState(val c: Customer) {
             status = StatementModel.Status.PROCESSED
             nativeCurrency = StatementModel.CurrencyAmount(account.currency ?: "GBP", amount.toDouble())
             canPayBack = false
+            details = counterpart?.let { StatementDetailsRaw(transferDetails = it) }
         }
         c.transactions.getOrPut(account.id!!) { ArrayList() }.add(0, transaction)
         return transaction

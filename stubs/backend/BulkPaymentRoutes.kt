@@ -26,8 +26,13 @@ fun bulkPaymentRoutes(s: BackendState) = listOf(
         for (entry in entries) {
             val payee = Backend.gson.fromJson(entry["payee"], NewPayeeRaw::class.java)
             val amount = BigDecimal(entry["amount"].asString)
-            val sent = s.book(account, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER).apply { alias = entry["reference"]?.asString }
-            s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let { s.ownMoves += sent.transactionId!!; s.book(it, amount, account.title ?: "Transfer", StatementModel.Type.BANK_TRANSFER) }
+            val reference = entry["reference"]?.asString
+            val sent = s.book(account, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER, payeeDetails(payee, reference))
+                .apply { alias = reference }
+            s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let {
+                s.ownMoves += sent.transactionId!!
+                s.book(it, amount, account.title ?: "Transfer", StatementModel.Type.BANK_TRANSFER, s.counterpart(account, reference))
+            }
             entry.addProperty("status", "SUCCEED")
         }
         bulk.addProperty("status", "SENT")

@@ -25,8 +25,8 @@ fun moveFundsRoutes(s: BackendState) = listOf(
         val target = s.account(request.targetAccountId)
         if (request.amount.signum() <= 0 || request.amount > (source.availableBalance ?: "0").toBigDecimal())
             return@Route fieldErrors("amount" to "Not enough money on ${source.title ?: source.name}")
-        s.ownMoves += s.book(source, request.amount.negate(), "To ${target.title ?: target.name}", StatementModel.Type.BANK_TRANSFER).transactionId!!
-        s.book(target, request.amount, "From ${source.title ?: source.name}", StatementModel.Type.BANK_TRANSFER)
+        s.ownMoves += s.book(source, request.amount.negate(), "To ${target.title ?: target.name}", StatementModel.Type.BANK_TRANSFER, s.counterpart(target)).transactionId!!
+        s.book(target, request.amount, "From ${source.title ?: source.name}", StatementModel.Type.BANK_TRANSFER, s.counterpart(source))
         ok(MoveFundsResponse(deepLink = null))
     },
     // Cash paid in at a shop: a pending top-up on the account, and the cash deposit screen's link to the barcode.

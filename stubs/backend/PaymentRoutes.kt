@@ -18,8 +18,10 @@ import com.jalnevik.money.data.remote.model.PaymentListRaw
 import com.jalnevik.money.data.remote.model.RepeatIntervalsItemRaw
 import com.jalnevik.money.data.remote.model.questionnaire.QuestionnaireAnswerBody
 import com.jalnevik.money.domain._old.BaseErrorRaw
+import com.jalnevik.money.domain._old.NewPayeeRaw
 import com.jalnevik.money.domain._old.PaymentRaw
 import com.jalnevik.money.domain._old.StatementModel
+import com.jalnevik.money.domain._old.TransferDetailsRaw
 import com.jalnevik.money.domain.util.formatAmount
 import java.time.LocalDate
 import okhttp3.mockwebserver.MockResponse
@@ -132,17 +134,22 @@ fun sendPayment(s: BackendState, id: String, payment: PaymentRaw) {
     val payee = payment.payee!!
     val rate = (s.c.rates[payment.currency ?: source.currency ?: "GBP"] ?: 1.0) / (s.c.rates[source.currency ?: "GBP"] ?: 1.0)
     val amount = (payment.amount!!.toBigDecimal() * rate.toBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP)
-    val sent = s.book(source, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER)
+    val sent = s.book(source, amount.negate(), payee.accountName ?: "Payment", StatementModel.Type.BANK_TRANSFER, payeeDetails(payee, payment.reference))
         .apply { note = payment.note; alias = payment.reference }
     s.ownAccountByNumber(payee.accountNumber, payee.sortCode)?.let { own ->
         s.ownMoves += sent.transactionId!!
-        s.book(own, amount, source.title ?: source.name ?: "Transfer", StatementModel.Type.BANK_TRANSFER).apply { alias = payment.reference }
+        s.book(own, amount, source.title ?: source.name ?: "Transfer", StatementModel.Type.BANK_TRANSFER, s.counterpart(source, payment.reference))
+            .apply { alias = payment.reference }
     }
     storePayee(s, payment)
     s.drafts[id] = payment.copy(paymentId = id, status = "completed")
     val start = payment.startDate?.let(LocalDate::parse) ?: LocalDate.now()
     if (payment.isScheduled == true && payment.repetitionInterval == "monthly") schedule(s, id, payment, start.plusMonths(1))
 }
+
+/** The payee's account as the other side of a payment to it. */
+fun payeeDetails(payee: NewPayeeRaw, reference: String?) =
+    TransferDetailsRaw(payee.accountName, payee.accountNumber, payee.sortCode, reference, payee.bicSwift, payee.iban, payee.bankCountry)
 
 /** The payee is kept when the customer asks (store_payee), whichever day the money goes, unless it is kept already. */
 private fun storePayee(s: BackendState, payment: PaymentRaw) {

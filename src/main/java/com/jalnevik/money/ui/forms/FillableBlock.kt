@@ -13,7 +13,8 @@ import com.jalnevik.money.ui.utils.extensions.visible
 
 /**
  * A form block that is either empty (a prompt to fill it) or filled (a title with the text given).
- * Tapping the empty block or the filled block's edit button runs the action set on [events].
+ * Tapping the empty block or the filled block's edit button runs the action set on [events], or
+ * with none set, the block's own click listener.
  */
 open class FillableBlock @JvmOverloads constructor(
     context: Context,
@@ -31,20 +32,27 @@ open class FillableBlock @JvmOverloads constructor(
         internal fun actionClicked() {
             onActionClick?.invoke()
         }
+
+        internal fun hasAction() = onActionClick != null
     }
 
     val binding = FillableBlockBinding.inflate(LayoutInflater.from(context), this)
     val events = Events()
 
     init {
-        binding.emptyBlock.safeClick { events.actionClicked() }
-        binding.formBlockNote.events = FormContentHeader.Events(onButtonClicked = { events.actionClicked() })
+        binding.emptyBlock.safeClick { actionTapped() }
+        binding.formBlockNote.events = FormContentHeader.Events(onButtonClicked = { actionTapped() })
         showUnselectedState()
         // The layout's emptyText is the prompt the empty block shows until a title is given.
         context.obtainStyledAttributes(attrs, R.styleable.FillableBlock, defStyleAttr, 0).apply {
             getAttrString(R.styleable.FillableBlock_emptyText, context)?.let { showUnselectedState(it) }
             recycle()
         }
+    }
+
+    // With no action set on events, the tap is the block's own, so a listener set on the block itself runs.
+    private fun actionTapped() {
+        if (events.hasAction()) events.actionClicked() else performClick()
     }
 
     fun showSelectedState(title: String, text: String) {

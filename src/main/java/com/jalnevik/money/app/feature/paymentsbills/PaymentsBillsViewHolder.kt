@@ -39,9 +39,8 @@ class PaymentsBillsViewHolder(
                     with(binding) {
                         textName.text = model.name
                         textAmount.text = model.amount.formatAmount(model.currency)
-                        // Only this branch hides the amount by flag; Draft and Scheduled never set
-                        // its visibility, so a view recycled from a hidden Direct Debit stays
-                        // hidden.
+                        // Only this branch hides the amount by flag; Draft and Scheduled show it,
+                        // so a view recycled from a hidden Direct Debit shows its new amount.
                         textAmount.visible(model.isAmountVisible)
                         textDueDate.text = model.dueDate
 
@@ -61,6 +60,7 @@ class PaymentsBillsViewHolder(
                     with(binding) {
                         textName.text = model.name
                         textAmount.text = model.amount.formatAmount(model.currency)
+                        textAmount.visible()
                         textDueDate.text = model.dueDate
 
                         point.gone()
@@ -74,6 +74,7 @@ class PaymentsBillsViewHolder(
                     with(binding) {
                         textName.text = model.name
                         textAmount.text = model.amount.formatAmount(model.currency)
+                        textAmount.visible()
                         textDueDate.text = model.dueDate
 
                         textRepeatInterval.text = model.description

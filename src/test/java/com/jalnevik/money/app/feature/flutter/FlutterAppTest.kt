@@ -108,6 +108,17 @@ class FlutterAppTest {
         assertTrue(saved, saved.contains("\"48.00\"") && !saved.contains("\"40.00\""))
     }
 
+    /** A sale with no VAT yet takes it from its "Add VAT" block. */
+    @Test
+    fun aStoreSaleWithoutVatTakesItFromItsAddVatBlock() {
+        openBookkeeping()
+        dartCalls("openTransactionDetails", CompoundTransactionId("ecommerce", "shopify", "rec-1043", "store-1"))
+        l.tap("Add VAT"); l.settle()
+        vatTyped("156.67")
+        assertEquals("156.67", Backend.state.c.storeRecordVat["rec-1043"])
+        assertTrue(l.screen(), l.screen().contains("\"156.67\""))
+    }
+
     /** VatEditScreen's field takes the amount and the keyboard's action key, the one the field declares. */
     private fun vatTyped(amount: String) {
         val edit = l.windows().asReversed().firstNotNullOf { it.findViewById<TextInputField>(R.id.inputField) }.editText

@@ -78,6 +78,8 @@ class InvoiceTest {
         l.settleUntil { l.screen().contains("#totalLine \"£700.00\"") }
         assertTrue(l.screen(), l.screen().contains("#totalLine \"£700.00\""))
         assertTrue(l.screen(), l.screen().contains("#textTitle \"Oak shelving\"") && l.screen().contains("#textTitle \"Fitting\""))
+        // Only the item with a discount lists its discount line.
+        assertEquals(l.screen(), 1, Regex("#textDiscountLabel ").findAll(l.screen()).count())
         l.tap("Fitting"); l.settle()
         assertTrue(l.screen(), l.screen().contains("#textTitle \"Edit invoice item\"") && l.screen().contains("#editInput field \"Fitting\""))
         l.back(); l.settle()
@@ -138,6 +140,10 @@ class InvoiceTest {
         l.tap("20%"); l.settle()
         l.tap("Save")
         l.settleUntil { l.screen().contains("Zero-rated VAT") }
+        // The box's info icon opens its info and leaves the box as it was.
+        l.tap("imageInfo"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#textTitle \"What's a zero-rated invoice?\""))
+        l.tap("I understand"); l.settle()
         l.tap("Zero-rated VAT"); l.settle()
         l.typeIn("inputVATNumber", "FR12345678901")
         l.tap("Add invoice discount"); l.settle()

@@ -82,7 +82,7 @@ class PayeesJobTest {
         l.waitFor("\"Liffey Timber Ltd\"")
         step { l.typeIn("inputAmount", "50.00") }
         step { l.tap("inputPurpose") }
-        step { l.tap("Purchase or sale of goods") }
+        step { l.tap("radioButton") } // a finger on the first row's choice: "Purchase or sale of goods"
         step { l.tap("Save") }
         step { l.typeIn("inputReference", "OAK-77") }
         l.pause()

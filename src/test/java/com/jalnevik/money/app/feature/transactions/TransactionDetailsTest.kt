@@ -78,11 +78,19 @@ class TransactionDetailsTest {
         assertEquals("Office", Backend.state.transaction("tx-1004")!!.second.category)
     }
 
-    /** Money in from someone who is not a saved payee is paid back through a new payee's form. */
+    /**
+     * Money in by bank transfer shows the account it came from and opens its EU goods info; from someone who is not a
+     * saved payee, it is paid back through a new payee's form.
+     */
     @Test
     fun payingBackMoneyFromAnUnsavedPayeeOpensTheNewPayeeForm() {
         open("Harbourside Cafe")
-        assertTrue(l.screen(), l.screen().contains("#textAmount \"+ £2,880.00\""))
+        val details = l.screen()
+        assertTrue(details, details.contains("#textAmount \"+ £2,880.00\"") && details.contains("#textCardTitle \"You received money from\""))
+        listOf("Harbourside Cafe Ltd", "309634 31926455", "Counter fit-out").forEach { assertTrue(details, details.contains("#textDescription \"$it\"")) }
+        l.tap("imageInfoIcon"); l.settle()
+        assertTrue(l.screen(), l.screen().contains("#textTitle \"Goods from the EU\""))
+        l.tap("Okay"); l.settle()
 
         l.tap("buttonPayBack"); l.settle(); l.settle()
 

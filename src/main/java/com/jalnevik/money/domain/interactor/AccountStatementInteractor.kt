@@ -59,12 +59,13 @@ class AccountStatementInteractor @Inject constructor(
         accountRepository.getTransactions(accountId, filter)
 
     /**
-     * Pages of the account's transactions, each with the card holder who made it: the card whose
-     * holder's alias is the transaction's. A page is emitted again when the cards change.
+     * Pages of all the account's transactions, whatever filter a statement page uses, each with
+     * the card holder who made it: the card whose holder's alias is the transaction's. A page is
+     * emitted again when the cards change.
      */
     fun getTransactionWithCreatorPaging(accountId: String): Observable<PagingData<TransactionWithCreatorModel>> =
         Observable.combineLatest(
-            accountRepository.getTransactionsPaging(accountId, transactionsFilter),
+            accountRepository.getTransactionsPaging(accountId, emptyMap()),
             cardRepository.getCards(),
             BiFunction { page, cards ->
                 page.map { transaction ->

@@ -71,7 +71,10 @@ class AccountStatementTest {
         assertTrue(screen, screen.contains("#textCompanyAndName \"Workshop rent\""))
     }
 
-    /** The filters the card's button carries narrow the statement: money out lists no money in. */
+    /**
+     * The filters the card's button carries narrow the statement: money out lists no money in. Closed, they narrow no
+     * account's list.
+     */
     @Test
     fun aMoneyOutStatementListsNoMoneyIn() {
         Backend.state.assistantSays(Backend.gson.fromJson(
@@ -85,5 +88,12 @@ class AccountStatementTest {
         val screen = l.screen()
         assertTrue(screen, screen.contains("#textTitle \"Timber Yard Supplies\"") && screen.contains("#textAmount \"- £642.18\""))
         assertTrue(screen, !screen.contains("Harbourside Cafe") && !screen.contains("+ £"))
+
+        // J11: the accounts keep no statement's filter: Tax reserve still lists its money in
+        l.back(); l.settle()
+        l.tap("Main"); l.settle()
+        l.tap("Tax reserve"); l.settle(); l.settle()
+        val carousel = l.screen()
+        assertTrue(carousel, carousel.contains("\"From Main\"") && carousel.contains("\"+ £3,200.00\""))
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 /**
@@ -19,7 +20,7 @@ object TigerDSGlobalBaseHeadingsemiboldold {
             Font(R.font.inter_semibold, FontWeight(600))
         ),
         letterSpacing = 0.sp,
-        lineHeight = 0.sp
+        lineHeight = TextUnit.Unspecified
     )
 
     val xxlarge = TextStyle(

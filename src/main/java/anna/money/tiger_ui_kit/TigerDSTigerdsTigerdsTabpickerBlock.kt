@@ -19,7 +19,7 @@ object TigerDSTigerdsTigerdsTabpickerBlock {
     )
 
     val borderwidthhalf = Dp(
-        value = 5.0F
+        value = 0.5F
     )
 
     val label = TigerDSTigerdsTigerdsTabpickerBlockLabel

@@ -24,13 +24,11 @@ object LogManager : Logger {
     private val batchingLoggers = ConcurrentHashMap<String, BatchLogger>()
 
     /**
-     * Check-then-put is not atomic, so two threads asking for a new name at once can each create a
-     * logger and one replaces the other in the map.
+     * Insertion goes through putIfAbsent, so two threads asking for a new name at once both get
+     * the logger that is kept in the map.
      */
     fun getBatchLogger(batchName: String): BatchLogger =
-        batchingLoggers[batchName] ?: BatchingLogger(batchName, registry).also {
-            batchingLoggers[batchName] = it
-        }
+        batchingLoggers.getOrPut(batchName) { BatchingLogger(batchName, registry) }
 
     /**
      * Clears buffered entries before dropping the logger, so a caller that still holds a reference
@@ -148,9 +146,8 @@ object LogManager : Logger {
 
         override fun handleMessage(msg: Message) {
             when (msg.what) {
-                // The delayed message calls reset, not flush: when it fires, every batch, typed
-                // logger and registry entry is dropped.
-                WHAT_FLUSH -> LogManager.reset()
+                // The delayed message flushes every batch logger.
+                WHAT_FLUSH -> LogManager.flush()
             }
         }
 

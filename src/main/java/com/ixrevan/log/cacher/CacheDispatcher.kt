@@ -1,7 +1,10 @@
 package com.ixrevan.log.cacher
 
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -18,13 +21,16 @@ object CacheDispatcher {
     /**
      * One dedicated thread, so processors run concurrently as coroutines but never in parallel.
      */
-    private val scope = Executors.newSingleThreadExecutor().asCoroutineDispatcher().let(::CoroutineScope)
+    private val scope = CoroutineScope(
+        SupervisorJob() + CoroutineExceptionHandler { _, _ -> } +
+            Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    )
 
     /**
-     * A plain set with no locking: register and unregister can run on any thread, while flushAll
-     * reads it on the worker.
+     * A copy-on-write set: register and unregister can run on any thread, while flushAll
+     * reads a snapshot of it on the worker.
      */
-    private val processors = mutableSetOf<CacheProcessor>()
+    private val processors = CopyOnWriteArraySet<CacheProcessor>()
 
     fun register(processor: CacheProcessor): Boolean = processors.add(processor)
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.FaceDetectorOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class FaceRollEstimator : RotationDetector {
@@ -21,13 +22,13 @@ internal class FaceRollEstimator : RotationDetector {
             // Rotation 0 treats the bitmap as already upright.
             val image = InputImage.fromBitmap(bitmap, 0)
 
-            // A failure is rethrown here, and runCatching turns it, like any other error, into 0.
+            // A failure is rethrown here, and runCatching turns it into 0; cancellation is passed on.
             return suspendCancellableCoroutine {
                 detector.process(image)
                     .addOnCanceledListener(FaceCancelListener(detector, it))
                     .addOnFailureListener(FaceFailureListener(detector, it))
                     .addOnSuccessListener(FaceSuccessListener(detector, it))
             }
-        }.getOrNull() ?: 0
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: 0
     }
 }

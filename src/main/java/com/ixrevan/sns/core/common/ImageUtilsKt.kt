@@ -103,11 +103,14 @@ suspend fun saveBitmapToCache(bitmap: Bitmap, context: Context, prefix: String):
 suspend fun renderPdfPage(file: File, size: Int): Bitmap? {
     return withContext(Dispatchers.IO) {
         var bitmap: Bitmap? = null
+        var pfd: ParcelFileDescriptor? = null
+        var renderer: PdfRenderer? = null
+        var page: PdfRenderer.Page? = null
         try {
-            val pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            val renderer = PdfRenderer(pfd)
+            pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            renderer = PdfRenderer(pfd)
             // Only the first page is rendered.
-            val page = renderer.openPage(0)
+            page = renderer.openPage(0)
             // Fits the page into a size-by-size square and keeps its aspect ratio. A 600x800 page
             // at size 1000 gives 750x1000.
             val width = if (page.width < page.height) (size * (page.width.toFloat() / page.height)).roundToInt() else size
@@ -116,11 +119,17 @@ suspend fun renderPdfPage(file: File, size: Int): Bitmap? {
             val pageBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             page.render(pageBitmap, Rect(0, 0, width, height), null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
             page.close()
+            page = null
             renderer.close()
+            renderer = null
             bitmap = pageBitmap
         } catch (e: Exception) {
             // Any failure is logged and leaves the result null.
             LogManager.e(loggingTag(), e.message ?: "", e)
+        } finally {
+            page?.close()
+            renderer?.close()
+            pfd?.close()
         }
 
         bitmap

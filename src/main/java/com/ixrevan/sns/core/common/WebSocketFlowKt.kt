@@ -1,6 +1,7 @@
 package com.ixrevan.sns.core.common
 
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import okhttp3.OkHttpClient
@@ -18,7 +19,7 @@ internal fun webSocketFlow(client: OkHttpClient, url: String): Flow<String> = ca
         Request.Builder().url(url).build(),
         object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, text: String) {
-                trySend(text)
+                trySendBlocking(text)
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {

@@ -10,6 +10,7 @@ import com.ixrevan.sns.core.data.model.SNSInitConfig
 import com.ixrevan.sns.core.data.model.remote.response.map
 import com.ixrevan.sns.core.data.source.common.ApplicantApi
 import com.ixrevan.sns.core.data.source.settings.SettingsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -37,6 +38,8 @@ internal class DynamicDataRepositoryImpl(
         mutex.withLock {
             try {
                 DynamicDataRepository.Data(loadDocuments(force))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 DynamicDataRepository.Data(null, e)
             }

@@ -30,14 +30,14 @@ internal class CountryDocumentsUseCase(
 
         var currentCountry = params.countryKey
         if (currentCountry != null) {
-            // The requested country is kept only when it is listed in the "countries" custom param
+            // When the "countries" custom param is non-empty, the requested country is kept only if listed in it
             val validCountries = (appConfig.customParams?.get("countries") as? Map<*, *>)?.entries
                 ?.filter { it.key is String && it.value is String }
                 ?.associate { it.key!! as String to it.value!! as String }
                 ?.takeIf { it.isNotEmpty() }
-            // A missing or empty "countries" map, or a key not in it, drops the requested country,
+            // A key not in a non-empty "countries" map drops the requested country,
             // so the result then carries a null country and no documents.
-            if (validCountries?.containsKey(currentCountry) != true) {
+            if (validCountries != null && !validCountries.containsKey(currentCountry)) {
                 currentCountry = null
             }
         }

@@ -34,8 +34,8 @@ internal fun SNSApplicantDataFileFieldView.setValuesFromQuestionnaire(
 ) {
     var value = aValues
     this ?: return
-    // An empty list becomes null here, so it leaves the current files as they are; only a null
-    // list clears them below.
+    // An empty list becomes null here, so it clears the current files below just as a null
+    // list does.
     if (value != null) {
         value = if (value.isNotEmpty()) value else null
     }
@@ -43,7 +43,7 @@ internal fun SNSApplicantDataFileFieldView.setValuesFromQuestionnaire(
         // Each attachment uses the stored id as both its id and its name.
         this.files = it.map { id -> Attachment(id, id) }
     }
-    if (aValues == null) {
+    if (value == null) {
         this.files = emptyList()
     }
     // Files still allowed under the format limit. Example: a limit of 3 with 1 file gives 2. With

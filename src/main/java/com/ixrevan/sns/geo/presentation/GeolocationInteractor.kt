@@ -102,7 +102,7 @@ internal class GeolocationInteractor(
             }
             val address = locationValues.mapNotNull { value ->
                 val field = value.field as? ApplicantField.SelectField
-                value.value?.let { field?.let { field.name.value to it } }
+                value.value?.let { v -> field?.let { it.name.value to v } }
             }.toMap()
             applicantDataSource.updateApplicantFields(applicantId, mapOf("addresses" to listOf(address)), null)
         }

@@ -43,6 +43,7 @@ import com.ixrevan.sns.presentation.screen.verification.VerificationState
 import com.ixrevan.sns.presentation.screen.verification.VerificationViewModel
 import com.ixrevan.sns.presentation.screen.verification.VerificationViewModelFactory
 import com.jalnevik.money.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.File
@@ -80,6 +81,7 @@ class SNSAppActivity : ComponentActivity() {
 
     private fun clear() {
         onStatus = false
+        locating?.state?.removeObservers(this)
         screen?.cancel()
         root.removeAllViews()
     }
@@ -146,12 +148,18 @@ class SNSAppActivity : ComponentActivity() {
         if (requestCode != REQUEST_PHOTO || resultCode != RESULT_OK || uri == null) return
         clear()
         screen = lifecycleScope.launch {
-            val file = File(cacheDir, "sns-${type.value}.jpg")
-            contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-            if (type.value == SELFIE) uprightSelfie(file)
-            val idDocType = locator.dataRepository.getApplicant().requiredDocs[type]?.firstOrNull() ?: type.value
-            val result = DocumentResultsUseCase(locator)
-                .invoke(DocumentResultsUseCase.DocumentResultsParams(Document(type), null, listOf(DocumentResult(idDocType, file))))
+            val result = try {
+                val file = File(cacheDir, "sns-${type.value}.jpg")
+                contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                if (type.value == SELFIE) uprightSelfie(file)
+                val idDocType = locator.dataRepository.getApplicant().requiredDocs[type]?.firstOrNull() ?: type.value
+                DocumentResultsUseCase(locator)
+                    .invoke(DocumentResultsUseCase.DocumentResultsParams(Document(type), null, listOf(DocumentResult(idDocType, file))))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch end(SNSCompletionResult.AbnormalTermination(locator.commonRepository.mapException(e)))
+            }
             if (result is Either.Left) return@launch end(SNSCompletionResult.AbnormalTermination(result.value))
             showStatus()
         }

@@ -193,7 +193,8 @@ internal class QuestionnaireViewModel(
                 is FormItem.MultiSelect -> !item.isRequired || !answer?.values.isNullOrEmpty()
                 // The file count is checked against the field's rule, as the file view does.
                 is FormItem.MultiFileAttachments ->
-                    !item.isRequired || checkField(item.item.getFieldFormat(), answer?.values.orEmpty().size.toString())
+                    (!item.isRequired && answer?.values.isNullOrEmpty()) ||
+                        checkField(item.item.getFieldFormat(), answer?.values.orEmpty().size.toString())
                 else -> item.item.check(answer?.value) == null
             }
         }

@@ -264,7 +264,7 @@ private fun createDataFieldView(
         } else if (field.fieldName == FieldName.email) {
             SNSApplicantDataFieldView(context).apply {
                 value = prevValue
-                editText?.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                editText?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
         } else if (field.fieldName == FieldName.phone) {
             SNSApplicantDataPhoneFieldView(context).apply {

@@ -113,9 +113,9 @@ abstract class SimpleBottomSheet2<P : Clean.Presenter>(
         // that range past it.
         val progress = offset / APPBAR_OFFSET.toFloat()
         binding.textTitle.apply {
-            // Font size moves linearly from 15 at zero offset down to 12 at -1 progress, e.g.
-            // progress -0.5 gives 13.5.
-            textSize = COLLAPSED_TITLE_FONT_SIZE + progress * (EXPANDED_TITLE_FONT_SIZE - COLLAPSED_TITLE_FONT_SIZE)
+            // Font size moves linearly from 18 at zero offset down to 15 at -1 progress and stays
+            // there, e.g. progress -0.5 gives 16.5.
+            textSize = EXPANDED_TITLE_FONT_SIZE + progress.coerceAtLeast(-1f) * (EXPANDED_TITLE_FONT_SIZE - COLLAPSED_TITLE_FONT_SIZE)
             // With progress -1 this gives +3dp, nudging the title down as the bar collapses.
             translationY = progress * TITLE_POSITION_DELTA.dpToPx
         }

@@ -77,8 +77,8 @@ class VatProfileRepositoryImpl(
 		val value = vatSettingsRelay.value
 		value?.let {
 			saveAction(it.vatSettings)
+			vatSettingsRelay.accept(it)
 		}
-		vatSettingsRelay.accept(value!!)
 	}
 
 	private fun checkFieldsFilling(): VatProfileResponseData? {

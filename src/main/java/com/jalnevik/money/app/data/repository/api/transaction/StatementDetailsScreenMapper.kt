@@ -48,7 +48,7 @@ class StatementDetailsScreenMapper @Inject constructor(
             status = getStatus(raw.status),
             statusColor = getStatusColor(raw.status),
             amount = raw.nativeText,
-            euAmount = if (raw.foreignCurrency.amount == BigDecimal.ZERO) "" else raw.foreignText,
+            euAmount = if (raw.foreignCurrency.amount.compareTo(BigDecimal.ZERO) == 0) "" else raw.foreignText,
             calculateAmount = "",
             companyAndName = raw.description,
             date = raw.dateText,

@@ -64,6 +64,7 @@ class AccountListScreen : Hilt_AccountListScreen<AccountList.Presenter>(R.layout
 
     private fun onAccountListLoaded(listPayee: List<PaymentAccount>) = with(binding) {
         progressView.gone()
+        errorStateBlock.root.gone()
         // The empty state is shown only for an empty result and hidden otherwise, so a reload that
         // returns accounts clears it.
         emptyStateBlock.root.visible(listPayee.isEmpty())

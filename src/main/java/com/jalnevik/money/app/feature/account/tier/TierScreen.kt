@@ -76,6 +76,7 @@ class TierScreen : Hilt_TierScreen<Tier.Presenter>(
     private fun onTierError(errorData: ErrorData) {
         Timber.e(errorData.throwable)
 
+        binding.progressTier.gone()
         binding.errorStateBlock.root.visible()
         binding.nestedScroll.gone()
 

@@ -137,6 +137,8 @@ internal class EmailCodeChallengeScreen :
             binding.editEnterCode.hasError = false
         }
 
+        binding.buttonVerifyEmail.isEnabled = code.isNotBlank() && code.length == SMS_CODE_LENGTH
+
         // Reaching six characters submits the code automatically, without tapping the button.
         if (code.length == SMS_CODE_LENGTH) {
             onCodeEntered(code)

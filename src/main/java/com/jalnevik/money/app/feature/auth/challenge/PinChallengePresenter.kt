@@ -8,6 +8,7 @@ import com.jalnevik.money.domain._old.AuthChallengeError
 import com.jalnevik.money.domain.boundary.repository.BiometricRepository
 import com.jalnevik.money.presentation.base.components.BasePresenter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -19,6 +20,9 @@ class PinChallengePresenter @Inject constructor() : BasePresenter<PinChallenge.V
 
     // First PIN entered while setting a new PIN, awaiting confirmation
     private var enteredPin: String? = null
+
+    // Current subscription to auth error updates
+    private var authErrorsDisposable: Disposable? = null
 
     override fun onViewCreated(challenge: AuthChallenge) {
         this.challenge = challenge
@@ -44,7 +48,8 @@ class PinChallengePresenter @Inject constructor() : BasePresenter<PinChallenge.V
 
         // Errors arrive as a stream, so progress is turned off here rather than where the PIN is
         // sent.
-        registry.authV2Interactor.authErrorUpdates
+        authErrorsDisposable?.dispose()
+        authErrorsDisposable = registry.authV2Interactor.authErrorUpdates
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
@@ -56,7 +61,7 @@ class PinChallengePresenter @Inject constructor() : BasePresenter<PinChallenge.V
                         else -> Timber.e("Unsupported error $it")
                     }
                 }
-            ).connect()
+            ).also { it.connect() }
     }
 
     override fun onPinEntered(pin: String) {

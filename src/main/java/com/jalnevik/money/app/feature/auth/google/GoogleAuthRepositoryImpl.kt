@@ -52,12 +52,11 @@ class GoogleAuthRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Completion fires for a failed sign-out too, so the failure listener may call onError after
-     * onComplete and have no effect.
+     * Completes only when the sign-out succeeds; a failed sign-out is reported through onError.
      */
     override fun logout(): Completable = Completable.create { emitter ->
         signInClient.signOut()
-            .addOnCompleteListener { emitter.onComplete() }
+            .addOnSuccessListener { emitter.onComplete() }
             .addOnFailureListener { exception -> emitter.onError(exception) }
     }
 

@@ -27,8 +27,13 @@ class EditLimitsPresenter @Inject constructor() : BasePresenter<EditLimits.View,
      * logged.
      */
     override fun onAddLimit(cardId: String, inputText: String) {
+        val limit = inputText.toDoubleOrNull()
+        if (limit == null) {
+            view.onLimitChangedError(NumberFormatException("Invalid limit: $inputText"))
+            return
+        }
         registry.cardInteractor
-            .setCardLimit(cardId, inputText.toDoubleOrNull())
+            .setCardLimit(cardId, limit)
             .subscribeOn(Schedulers.single())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

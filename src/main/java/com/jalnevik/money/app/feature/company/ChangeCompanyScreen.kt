@@ -161,6 +161,7 @@ class ChangeCompanyScreen :
     override fun showUnexpectedError(throwable: Throwable) {
         // Resets the dots because the entered PIN is dropped when the request fails.
         clearIndicator()
+        binding?.pinKeyboard?.isEnabled = true
         buildUnexpectedErrorDialog(requireContext(), throwable).show()
     }
 

@@ -296,7 +296,7 @@ internal class DevToolsScreen @Inject constructor(
                 outputFile.createNewFile()
             }
 
-            val cmd = "logcat -f " + outputFile.absolutePath
+            val cmd = "logcat -d -f " + outputFile.absolutePath
             // The logcat process is started but not awaited, so the file may be empty or partial
             // when the chooser opens.
             Runtime.getRuntime().exec(cmd)

@@ -236,6 +236,9 @@ class ReceiptsScreen @Inject constructor() : Receipts.View,
                             this@RecentExpnensesViewHolder.itemView.context.getString(R.string.just_a_moment)
 
                         textMerchantName.text = getString(R.string.new_receipt_uploading)
+                        textMerchantName.setTextColor(
+                            requireContext().color(R.color.check_approvement_gray)
+                        )
 
                         initImageFromLocal(itemView, imagePath)
 
@@ -323,6 +326,8 @@ class ReceiptsScreen @Inject constructor() : Receipts.View,
 
                         // A blank amount leaves the sum empty instead of formatting zero. The
                         // currency used is the one stored with that amount.
+                        textSum.visible()
+                        textVat.visible()
                         textSum.text = if (model.amount.amount.isBlank())
                             ""
                         else

@@ -62,8 +62,12 @@ class ConnectionStateTracker @Inject constructor(private val appContext: Context
         registerNetworkCallback(
             networkRequestBuilder.addTransportType(transportType).build(),
             object : ConnectivityManager.NetworkCallback() {
+                // Networks of this transport that are currently available
+                private val networks = HashSet<Network>()
+
                 override fun onAvailable(network: Network) {
                     super.onAvailable(network)
+                    networks.add(network)
                     // Only the transition from no transport to one emits true; a second transport
                     // arriving adds no duplicate event.
                     if (availability == 0) {
@@ -80,7 +84,10 @@ class ConnectionStateTracker @Inject constructor(private val appContext: Context
                     super.onLost(network)
                     // Clears only this transport's bit, so losing Wi-Fi while cellular is up
                     // leaves the mask non-zero and emits nothing.
-                    availability = availability.and(1.shl(transportType).inv())
+                    networks.remove(network)
+                    if (networks.isEmpty()) {
+                        availability = availability.and(1.shl(transportType).inv())
+                    }
                     if (availability == 0) {
                         mainThreadHandler.post {
                             connectionStateRelay.accept(false)

@@ -94,8 +94,10 @@ internal class IntroScreen @Inject constructor() :
 
     private fun initFirstScreen() {
         // After recreation the fragment manager restores the current screen, so the splash is
-        // shown only on a fresh start.
-        if (supportFragmentManager.fragments.isEmpty()) {
+        // shown on a fresh start, or again when it was the restored screen so its timer runs.
+        if (supportFragmentManager.fragments.isEmpty() ||
+            supportFragmentManager.findFragmentById(R.id.container) is SplashFragment
+        ) {
             goNextStep(SplashStep)
         }
     }

@@ -57,7 +57,10 @@ class InvoiceFormPresenter @Inject constructor() :
 
     override fun onViewDestroyed() {
         super.onViewDestroyed()
-        initOperationDisposable?.dispose()
+        if (initOperationDisposable?.isDisposed == false) {
+            initOperationDisposable?.dispose()
+            initOperationDisposable = null
+        }
     }
 
     override fun onConfirmInvoiceClicked() {
@@ -192,6 +195,7 @@ class InvoiceFormPresenter @Inject constructor() :
             .subscribeOn(Schedulers.single())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { view.lockInteraction() }
+            .doFinally { view.unlockInteraction() }
             .doAfterNext {
                 view.resetScroll()
             }

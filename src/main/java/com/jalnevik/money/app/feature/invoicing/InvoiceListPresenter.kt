@@ -35,14 +35,14 @@ class InvoiceListPresenter @Inject constructor() :
   override fun onRefresh() {
     clearConnectedSubscriptions()
     // Updates are subscribed only after the fetch completes; an errored fetch never subscribes.
-    val disposable = fetchAll().subscribe {
+    val disposable = fetchAll().subscribe({
       subscribeToUpdates(isFreshData = false)
-    }
+    }, { Timber.e(it) })
     single(disposable)
   }
 
   override fun onLoadMore(group: InvoiceListGroup) {
-    val disposable = registry.invoiceListInteractor.fetchMore(group).subscribe()
+    val disposable = registry.invoiceListInteractor.fetchMore(group).subscribe({}, { Timber.e(it) })
     single(disposable)
   }
 

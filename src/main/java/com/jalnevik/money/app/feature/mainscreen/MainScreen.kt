@@ -380,6 +380,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         binding.accountsBarOnboarded.logo = ""
         binding.accountsBarOnboarded.title = getString(R.string.balance_loading)
         binding.accountsBarOnboarded.subtitle = ""
+        binding.accountsBarOnboarded.description = ""
         binding.accountsBarOnboarded.icon = 0
         binding.accountsBarOnboarded.onClick = { }
 
@@ -567,6 +568,9 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     }
 
     private fun showProfileBarHide(state: Chat.ProfileBarState) {
+        with(binding.notOnboardedProfileBar) {
+            visibility = View.GONE
+        }
         with(binding.profileBar) {
             visibility = View.GONE
             icon = state.iconUrl

@@ -32,7 +32,7 @@ class ManualTransactionPresenter @Inject constructor() : BasePresenter<ManualTra
         view.lockInteraction()
         // The payment methods load first, so the menus and titles built from them are ready before
         // the transaction is bound.
-        connect(registry.interactor.loadPaymentMethods().scheduleIO().subscribe {
+        connect(registry.interactor.loadPaymentMethods().scheduleIO().subscribe({
             if (transaction != null) {
                 // A passed-in transaction is used as is, with no network load; otherwise it is
                 // fetched by account and transaction id.
@@ -41,7 +41,7 @@ class ManualTransactionPresenter @Inject constructor() : BasePresenter<ManualTra
             } else if (accountId != null && transactionId != null) {
                 loadTransaction(accountId, transactionId)
             } else Timber.e(IllegalStateException("Cannot init ManualTransactionPresenter!"))
-        })
+        }, { view.showError(it) }))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -32,6 +32,8 @@ class MultiAccountsPresenter @Inject constructor(
 
     private var transactionsDisposable: Disposable? = null
 
+    private var accountsDisposable: Disposable? = null
+
     override fun onViewCreated(accountId: String?) {
         loadAccounts(accountId)
     }
@@ -89,10 +91,13 @@ class MultiAccountsPresenter @Inject constructor(
         ) { _, _, _, paymentAccountPage -> paymentAccountPage }
 
         // Each call adds a new connected subscription. Retries and pot updates therefore start
-        // another accounts stream; earlier ones are not disposed here.
-        connect(subscribeWithEvent(scheduleIO(observable)) { pagedList ->
+        // another accounts stream; the previous one is disposed first.
+        accountsDisposable?.dispose()
+        val disposable = subscribeWithEvent(scheduleIO(observable)) { pagedList ->
             view.onAccountEvent(currentAccountId, canManageAccount, pagedList)
-        })
+        }
+        accountsDisposable = disposable
+        disposable?.let { connect(it) }
     }
 
     private fun loadTransactions(accountId: String) {
@@ -255,11 +260,11 @@ class MultiAccountsPresenter @Inject constructor(
     }
 
     override fun onManageCreditClick(accountId: String) {
-        // Unlike cancelCredit, this subscription is not passed to connect.
-        safeSubscribe(scheduleIO(registry.creditLineInteractor.manageCredit(accountId))) { url ->
+        // Like cancelCredit, this subscription is passed to connect.
+        connect(safeSubscribe(scheduleIO(registry.creditLineInteractor.manageCredit(accountId))) { url ->
             deeplinkHandler.openDeeplink(Uri.parse(url))
             view.navigateToChat()
-        }
+        })
     }
 
     // List items click

@@ -53,6 +53,7 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -88,6 +89,8 @@ class MultiAccountsScreen : Hilt_MultiAccountsScreen<MultiAccounts.Presenter>(R.
     private val transactionAdapter by lazy {
         TransactionAdapter()
     }
+
+    private var transactionLoadStateJob: Job? = null
 
     /**
      * Each getter looks the item up again on every access, so it always reads the toolbar menu
@@ -147,7 +150,10 @@ class MultiAccountsScreen : Hilt_MultiAccountsScreen<MultiAccounts.Presenter>(R.
         // placeholder views as the loadStateFlow collector in showTransactions.
         transactionAdapter.addLoadStateListener { combinedLoadStates ->
             when (combinedLoadStates.refresh) {
-                is LoadState.Error -> showTransactionsError(IllegalStateException("Error loading transactions"))
+                is LoadState.Error -> {
+                    binding.progressTransactions.isVisible = false
+                    binding.placeholderTransactions.isVisible = false
+                }
                 LoadState.Loading -> showTransactionsLoading()
                 is LoadState.NotLoading -> {
                     // An empty result counts only once refresh has reached the end of pagination;
@@ -182,12 +188,12 @@ class MultiAccountsScreen : Hilt_MultiAccountsScreen<MultiAccounts.Presenter>(R.
             }
             is Event.Success -> {
                 // An account id that is null or not in the list falls back to position 0, so an
-                // empty list makes the data[position] call below throw.
+                // empty list has no account to select below.
                 val position = event.data.indexOfFirst { it.accountId == accountId }.takeUnless { it == -1 } ?: 0
                 showAccounts(event.data, canManageAccount, position)
                 // The preselected account is reported here because scrollToPosition moves without
                 // a scroll state change, so the scroll listener never fires for it.
-                presenter.onAccountSelected(event.data[position])
+                event.data.getOrNull(position)?.let { presenter.onAccountSelected(it) }
             }
         }
     }
@@ -440,9 +446,10 @@ class MultiAccountsScreen : Hilt_MultiAccountsScreen<MultiAccounts.Presenter>(R.
         // while the fragment may still be alive.
         transactionAdapter.submitData(viewLifecycleOwner.lifecycle, data)
 
-        // A new collector is launched on each success event and older ones are not cancelled, so
-        // after several events more than one collector reacts to the same load states.
-        viewLifecycleOwner.lifecycleScope.launch {
+        // A new collector is launched on each success event and the previous one is cancelled, so
+        // only one collector reacts to the load states.
+        transactionLoadStateJob?.cancel()
+        transactionLoadStateJob = viewLifecycleOwner.lifecycleScope.launch {
             transactionAdapter.loadStateFlow.collect { loadStates ->
                 when (loadStates.refresh) {
                     is LoadState.NotLoading -> when (loadStates.append) {

@@ -105,9 +105,9 @@ class NavigationContainerScreen @Inject constructor(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Forwards with the stored code, defaulting to 0 when none was set, rather than the code
-        // this fragment received.
-        targetFragment?.onActivityResult(requestCodeFor ?: 0, resultCode, data)
+        // Forwards with the stored code, falling back to the target request code kept by the
+        // framework, rather than the code this fragment received.
+        targetFragment?.onActivityResult(requestCodeFor ?: targetRequestCode, resultCode, data)
     }
 
     override fun onDestroyView() {

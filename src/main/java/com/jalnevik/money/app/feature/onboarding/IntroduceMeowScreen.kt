@@ -23,6 +23,8 @@ class IntroduceMeowScreen : DialogFragment(R.layout.meow_onboarding) {
 
     private val binding by FragmentViewBindingDelegate(MeowOnboardingBinding::class.java, this)
 
+    private var meowPlayer: MediaPlayer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -43,6 +45,9 @@ class IntroduceMeowScreen : DialogFragment(R.layout.meow_onboarding) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+
+        meowPlayer?.release()
+        meowPlayer = null
 
         // Posted on every view teardown, not only after the cat animation, so listeners hear
         // "finished" even when the dialog is dismissed early or recreated.
@@ -119,7 +124,14 @@ class IntroduceMeowScreen : DialogFragment(R.layout.meow_onboarding) {
         // The view may already be detached when the logo animation ends; with no context, neither
         // the sound nor the cat animation runs.
         context?.let { context ->
-            MediaPlayer.create(context, R.raw.meow).start()
+            meowPlayer?.release()
+            meowPlayer = MediaPlayer.create(context, R.raw.meow)?.apply {
+                setOnCompletionListener { player ->
+                    player.release()
+                    if (meowPlayer === player) meowPlayer = null
+                }
+                start()
+            }
             binding.lottieMeowCats.playAnimation()
         }
     }

@@ -53,14 +53,14 @@ class OpenBankingAccountsPresenter @Inject constructor() : BasePresenter<OpenBan
         registry.openBankingInteractor.getExternalAccounts()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                // On error only a log entry is made; showProgress(false) is never called, so the
-                // indicator stays visible.
+                // On error a log entry is made and the indicator is hidden.
                 view.showProgress(true)
             }
             .subscribe({
                 view.showProgress(false)
                 view.showAccountsList(it)
             }, {e ->
+                view.showProgress(false)
                 Timber.e(e)
             })
             .also { connect(it) }

@@ -72,6 +72,11 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
 
     override fun onErrorRefreshClicked() {
         view.showError(false)
+        val action = onItemClickAction
+        if (externalAccountData == null && action is OpenBankingAccountDetails.OnItemClickAction.AttachInvoice) {
+            getTransactionsByAccountId(action.accountId)
+            return
+        }
         getMoreMessages()
     }
 
@@ -182,6 +187,7 @@ class OpenBankingAccountDetailPresenter @Inject constructor() :
         // The list is cleared before the first page is requested, so the offset starts again from
         // 0 and the full-screen progress is shown instead of the list footer.
         transactions.clear()
+        lastLoadedCount = Integer.MAX_VALUE
         getMoreMessages()
 
         // The update relay is subscribed only once per presenter, because loadTransactions runs

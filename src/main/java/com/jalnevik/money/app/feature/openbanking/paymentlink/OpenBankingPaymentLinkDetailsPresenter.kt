@@ -69,7 +69,7 @@ class OpenBankingPaymentLinkDetailsPresenter @Inject constructor() :
     override fun onSharePaymentLinkClick(data: PaymentLinkData) {
         AnalyticsTracker.instance.trackAppEvent("PreviewPaymentLink_BTN_Share")
         // The template is saved before sharing so the shared link reflects the current edits; on a
-        // save error nothing is shared and the error is only logged.
+        // save error nothing is shared and the error is shown.
         saveTemplate(data.id, template) {
             view.shareUrl(Uri.parse(it))
         }
@@ -132,7 +132,10 @@ class OpenBankingPaymentLinkDetailsPresenter @Inject constructor() :
     private fun saveTemplate(templateId: String, template: PaymentTemplateData, onSuccess: (String) -> Unit) {
         connect(registry.openbankingDetailsInteractor.updatePaymentLink(templateId = templateId, data = template).subscribeWithEvent {
             when (it) {
-                is Event.Error -> Timber.e(it.errorData.throwable)
+                is Event.Error -> {
+                    Timber.e(it.errorData.throwable)
+                    view.showError(it.errorData)
+                }
                 Event.Loading -> {
                 }
                 is Event.Success -> onSuccess(it.data)

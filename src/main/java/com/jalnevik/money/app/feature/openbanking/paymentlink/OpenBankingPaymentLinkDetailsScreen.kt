@@ -78,9 +78,9 @@ class OpenBankingPaymentLinkDetailsScreen :
             presenter.onAmountChanged(it?.toDouble() ?: 0.0)
         }
         binding.inputMessage.apply {
-            // Replaces the whole input type, so only the sentence-capitalisation flag stays set on
-            // the message field.
-            editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+            // Replaces the whole input type, so only the text class and sentence-capitalisation flag
+            // stay set on the message field.
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
             editText.addTextChangedListener(
                 onTextChanged = { _: CharSequence?, _: Int, _: Int, _: Int -> },
                 afterTextChanged = {

@@ -112,7 +112,10 @@ class EditPaymentLinkInfoPresenter @Inject constructor()
                 when (it) {
                     Event.Loading -> {}
                     is Event.Success -> view.navigateBack()
-                    is Event.Error -> Timber.e(it.errorData.throwable)
+                    is Event.Error -> {
+                        Timber.e(it.errorData.throwable)
+                        view.showError(it.errorData)
+                    }
                 }
             }
             .connect()

@@ -235,9 +235,8 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
         binding.payeeTypeBlock.textPayeeTypeError.text = payeeTypeError?.ifEmpty { null }.orEmpty()
         binding.payeeTypeBlock.textPayeeTypeError.gone(binding.payeeTypeBlock.textPayeeTypeError.text.isNullOrEmpty())
         if (!payeeTypeError.isNullOrBlank()) {
-            // The scroll moves to payeeTypeBlock.root.scrollY, which is that view's own content
-            // scroll offset, not its position in the scroll container.
-            binding.nestedScroll.smoothScrollTo(0, binding.payeeTypeBlock.root.scrollY)
+            // The scroll moves to payeeTypeBlock.root.top, that block's position in its parent.
+            binding.nestedScroll.smoothScrollTo(0, binding.payeeTypeBlock.root.top)
         }
         // Each field is updated on every error: fields without an entry get their error cleared.
         // Each one with an error scrolls the form, so the last field with an error, in this order,
@@ -419,6 +418,7 @@ class NewPayeeScreen: NewPayee.View, Hilt_NewPayeeScreen<NewPayee.Presenter>(R.l
                     text = countryData.countryName
                     tag = countryData
                 }
+                binding.payeeAddressBlock.inputStateRegion.text = ""
                 presenter.onCountryBankChanged(getChangedPayeeData())
             }
             binding.payeeAddressBlock.inputPayeeCountry.inputTitle -> {

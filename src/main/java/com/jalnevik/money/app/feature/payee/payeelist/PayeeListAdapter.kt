@@ -70,9 +70,10 @@ class PayeeListAdapter(
     }
 
     /**
-     * Replaces the unfiltered source but leaves the selected position unchanged.
+     * Replaces the unfiltered source and clears the selected position.
      */
     fun updateData(payeeList: List<PayeeItem>) {
+        events.selectedPosition = -1
         originalData = payeeList
         events.onListEmpty?.invoke(originalData.isEmpty())
         setData(originalData)

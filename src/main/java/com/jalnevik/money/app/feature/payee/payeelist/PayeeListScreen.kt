@@ -139,6 +139,9 @@ class PayeeListScreen : Hilt_PayeeListScreen<PayeeList.Presenter>(R.layout.payee
     private fun onPayeeLoaded(listPayee: List<PayeeItem>) {
         with(binding) {
             progressView.gone()
+            errorStateBlock.root.gone()
+            // updateData clears the adapter's selection, so its button goes too.
+            floatingButtons.clear()
             // The empty state must be decided before updateData, which may fire onListEmpty and
             // toggle the no-result text and the list.
             showEmptyState(listPayee.isEmpty())

@@ -72,9 +72,10 @@ private fun ConfirmationOfPayeeModalStep(
             null
         }
     }
-    // Keyed on the list of (index, false) pairs, so a new map is built only when the set of
-    // checkbox indices changes. Entries are keyed by each element's position in step.elements.
-    val checkboxes = remember(initialCheckboxes) {
+    // Keyed on the step and the list of (index, false) pairs, so a new map is built whenever the
+    // step or the set of checkbox indices changes. Entries are keyed by each element's position in
+    // step.elements.
+    val checkboxes = remember(step, initialCheckboxes) {
         mutableStateMapOf(
             *initialCheckboxes.toTypedArray()
         )

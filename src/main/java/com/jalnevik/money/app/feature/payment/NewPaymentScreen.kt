@@ -584,6 +584,7 @@ class NewPaymentScreen :
         )
         binding.paymentTransferBlock.formBlockPaymentTo.tag = payeeTo
         binding.inputAmount.valuePrefix = payeeTo.currency.symbol
+        binding.inputAmount.showPrefix = payeeTo.currency.alpha3 == "GBP"
         binding.inputAmount.description = null
 
         binding.textPaymentCurrency.setText(payeeTo.currency.alpha3)
@@ -825,14 +826,14 @@ class NewPaymentScreen :
     }
 
     /**
-     * Only "7d" and "1m" are recognised. Any other value falls back to "never" with an empty
-     * value.
+     * Only "7d" and "1m" have a label here. Any other interval shows as it is, and a blank one
+     * as "never".
      */
     private fun getRepeatIntervalText(repeatIntervalText: String): RepeatIntervalsItem =
         when (repeatIntervalText) {
             "7d" -> RepeatIntervalsItem(getString(R.string.weekly), repeatIntervalText)
             "1m" -> RepeatIntervalsItem(getString(R.string.monthly), repeatIntervalText)
-            else -> RepeatIntervalsItem(getString(R.string.never), "")
+            else -> RepeatIntervalsItem(repeatIntervalText.ifBlank { getString(R.string.never) }, repeatIntervalText)
         }
 
     private fun sendPayeeErrorResult(errorData: ErrorData) {

@@ -166,11 +166,15 @@ class BulkPaymentAdapter : HeaderRecyclerView<BulkPaymentData.Entry>(false, fals
      * Replaces the list and notifies the host of emptiness and of the selection change.
      */
     fun updateData(list: List<BulkPaymentData.Entry>) {
-        // Only on the first non-empty load is every row selected by default, e.g. 3 entries give
-        // selection {0, 1, 2}. Later loads keep the old indices, which may then point at different
-        // entries or past the end.
-        if (originalData.isEmpty()) {
-            selectedPositions.addAll(list.indices)
+        // Only on the first non-empty load is every READY_TO_SEND row selected by default. Later
+        // loads keep a row selected only if it is READY_TO_SEND and its entry was selected before.
+        val previouslySelected = getAllSelectedEntry()
+        val isFirstLoad = originalData.isEmpty()
+        selectedPositions.clear()
+        list.forEachIndexed { index, entry ->
+            if (entry.status == EntryStatus.READY_TO_SEND && (isFirstLoad || entry in previouslySelected)) {
+                selectedPositions.add(index)
+            }
         }
         originalData = list
         events.onListEmpty?.invoke(list.isEmpty())
@@ -186,7 +190,7 @@ class BulkPaymentAdapter : HeaderRecyclerView<BulkPaymentData.Entry>(false, fals
     }
 
     /**
-     * True if any index is stored, even one past the end of the current list.
+     * True if any stored index matches an entry of the current list.
      */
-    fun hasCheckedItems(): Boolean = selectedPositions.isNotEmpty()
+    fun hasCheckedItems(): Boolean = getAllSelectedEntry().isNotEmpty()
 }

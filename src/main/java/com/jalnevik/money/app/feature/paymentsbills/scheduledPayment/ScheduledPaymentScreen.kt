@@ -107,7 +107,7 @@ class ScheduledPaymentScreen : Hilt_ScheduledPaymentScreen<ScheduledPayment.Pres
             // Setup payment details card
             with(cardPaymentDetails) {
                 showTitle(getString(R.string.payment_details))
-                addCell(getString(R.string.payment_date), cancelledDate)
+                addCell(getString(R.string.payment_date), scheduledPayment.paymentDate)
                 // An empty description means the payment does not repeat, so the cell shows the
                 // "never" text.
                 val paymentFrequencyTextValue = scheduledPayment.description.ifEmpty { getString(R.string.never) }

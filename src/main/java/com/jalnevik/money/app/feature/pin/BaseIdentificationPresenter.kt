@@ -3,6 +3,7 @@ package com.jalnevik.money.app.feature.pin
 import android.os.Handler
 import android.os.Looper
 
+import com.jalnevik.money.app.BuildConfig
 import com.jalnevik.money.app.R
 import com.jalnevik.money.app.utils.android.VibrateUtil
 import com.jalnevik.money.domain._old.AnalyticsTracker
@@ -37,7 +38,7 @@ abstract class BaseIdentificationPresenter<V : BaseIdentification.View, REG : Ba
         // Each resume re-checks the update state; a forced update takes precedence over a soft
         // one, and onForcedUpdateChecked runs after either result, including when no update is
         // needed.
-        val disposable = registry.configRepository.getUpdateRequiredState("1.49.0")
+        val disposable = registry.configRepository.getUpdateRequiredState(BuildConfig.VERSION_NAME)
             .scheduleIO()
             .displayProgress()
             .subscribe({ (forced, soft) ->
@@ -194,11 +195,17 @@ abstract class BaseIdentificationPresenter<V : BaseIdentification.View, REG : Ba
                     }
                 }
             }
-            is MissingInstallIdException -> view.showError(
-                registry.context.getString(R.string.failed_to_sign_in_with_pin_code_dialog_message),
-                this::signOut
-            )
-            else -> view.showUnexpectedError(throwable)
+            is MissingInstallIdException -> {
+                view.clearIndicator()
+                view.showError(
+                    registry.context.getString(R.string.failed_to_sign_in_with_pin_code_dialog_message),
+                    this::signOut
+                )
+            }
+            else -> {
+                view.clearIndicator()
+                view.showUnexpectedError(throwable)
+            }
         }
     }
 

@@ -194,9 +194,9 @@ internal class CreatePinScreen :
                 onAnimationEnd(onAnimEndCallback)
             }
 
-        // The colour is reset before shaking so the indicator keeps the normal colour during the
-        // mismatch feedback.
-        binding.indicator.setColor(requireContext().color(R.color.emerald))
+        // The indicator switches to an error colour before shaking so the mismatch feedback is
+        // visible.
+        binding.indicator.setColor(requireContext().color(android.R.color.holo_red_dark))
         binding.indicator.startAnimation(animationShake)
     }
 }

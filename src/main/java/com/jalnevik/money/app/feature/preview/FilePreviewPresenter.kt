@@ -304,9 +304,11 @@ class FilePreviewPresenter @Inject constructor(
         config.onShareClicked?.invoke()
 
         val sharable: Single<Pair<File, FileUtils.Extensions.Type?>>? = when {
-            // Reuses the PDF already loaded for preview. Otherwise share is preferred over
-            // preview.
-            shareFile != null -> Single.just(shareFile!!)
+            // Reuses the PDF already loaded for preview when it is the file to share. Otherwise
+            // share is preferred over preview.
+            shareFile != null && (config.share == null ||
+                config.share?.resolveType() == FileUtils.Extensions.Type.PDF) ->
+                Single.just(shareFile!!)
                 .map { file -> Pair(file, shareFileType) }
             config.share != null || config.preview != null -> {
                 view.showProgress()

@@ -16,7 +16,7 @@ class PrivacyPolicyInteractor @Inject constructor(
             preparedSuffix
         } else {
             buildString {
-                append(hostRepository.getCurrentHost().apiUrl.replaceFirst(API.toRegex(), ""))
+                append(hostRepository.getCurrentHost().apiUrl.replaceFirst(API, ""))
                 if (!endsWith("/")) append("/")
                 append(preparedSuffix)
             }

@@ -33,6 +33,7 @@ class ReferralProgramPresenter @Inject constructor() :
         // here are only logged and show nothing to the user.
         registry.programInteractor.connectToSummary()
             .map { it.invitation ?: "" }
+            .take(1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ text ->

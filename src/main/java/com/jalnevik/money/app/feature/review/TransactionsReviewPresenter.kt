@@ -195,10 +195,11 @@ class TransactionsReviewPresenter @Inject constructor()
     }
 
     internal fun onFileSavingError(throwable: Throwable) {
-        // Unlike the other failures, a failed attach only hides progress and logs; no error is
-        // shown to the user.
+        // Like the other failures, a failed attach hides progress, logs and shows the error to
+        // the user.
         hideProgress()
         Timber.e(throwable)
+        view.showUnexpectedError(throwable)
     }
 
     internal fun onFileUploadingError(throwable: Throwable) {

@@ -47,8 +47,11 @@ class SearchRepository @Inject constructor(
     fun updateSessionId(searchId: String? = null, params: Map<String, Any>? = null) {
         sessionId = searchId ?: UUID.randomUUID().toString()
         sessionParams = params?.mapValues { it.value.toString() } ?: mapOf()
-        // Starting a session drops the found messages kept for searchFoundMessage.
+        // Starting a session drops the found messages kept for searchFoundMessage,
+        // the cached result and the paging cursor.
         searchResults = setOf()
+        lastSearchResult = null
+        lastItemTimeStamp = null
     }
 
     fun callSearchText(text: String) {

@@ -70,7 +70,7 @@ class SettingsPresenter @Inject constructor() :
         registry.logoutInteractor
             .logout(completely = fromAllAccounts)
             .subscribeOn(Schedulers.single())
-            .subscribe().single()
+            .subscribeBy(onError = { Timber.e(it) }).single()
     }
 
     override fun isWoofEnabled(): Boolean {
@@ -205,8 +205,10 @@ class SettingsPresenter @Inject constructor() :
                 view.onGoogleSignInError(throwable)
             }
         } else {
-            // Errors other than RetrofitException are only logged, and the view receives nothing.
+            // Errors other than RetrofitException are logged and passed to the view as a general
+            // sign-in error.
             Timber.e("Throwable is not RetrofitException!")
+            view.onGoogleSignInError(throwable)
         }
     }
 

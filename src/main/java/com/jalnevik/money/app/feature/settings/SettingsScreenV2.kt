@@ -15,6 +15,8 @@ class SettingsScreenV2 : Hilt_SettingsScreenV2() {
 
     private lateinit var fragmentContainerView: FragmentContainerView
 
+    private var containerId = View.NO_ID
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // STYLE_NO_FRAME removes the default dialog frame so the GreyDialog style controls the
@@ -31,8 +33,15 @@ class SettingsScreenV2 : Hilt_SettingsScreenV2() {
         savedInstanceState: Bundle?,
     ): View {
         val itemFragmentContainer = FragmentContainerView(requireContext()).apply {
-            // The generated id gives replace() a container target without a layout resource.
-            id = View.generateViewId()
+            // The generated id gives replace() a container target without a layout resource; it is
+            // kept across recreation so restored child fragments find their container.
+            if (containerId == View.NO_ID) {
+                containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
+            }
+            if (containerId == View.NO_ID) {
+                containerId = View.generateViewId()
+            }
+            id = containerId
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -44,15 +53,23 @@ class SettingsScreenV2 : Hilt_SettingsScreenV2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // replace is run on every view creation, so a restored SettingsScreen is swapped for a new
-        // instance rather than kept.
-        childFragmentManager
-            .beginTransaction()
-            .replace(fragmentContainerView.id, SettingsScreen())
-            .commit()
+        // replace is run only on first creation, so a restored SettingsScreen is kept.
+        if (savedInstanceState == null) {
+            childFragmentManager
+                .beginTransaction()
+                .replace(fragmentContainerView.id, SettingsScreen())
+                .commit()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
     }
 
     companion object {
+
+        private const val KEY_CONTAINER_ID = "settings_container_id"
 
         fun newInstance() =
             SettingsScreenV2()

@@ -55,6 +55,7 @@ class EditEmailPresenter @Inject constructor() :
                         view.showErrorAccountIsUsed()
                     } else {
                         Timber.e(throwable)
+                        view.showProgress(false)
                         view.showUnexpectedError(throwable)
                     }
                 }).connect()

@@ -47,9 +47,9 @@ class SignatureSmsScreen : SignatureSms.View, Hilt_SignatureSmsScreen<SignatureS
 
         AnalyticsTracker.getInstance().trackAppEvent("show_sign_sms_screen")
 
-        // FLAG_SECURE is set on the host activity's window, not the dialog's, so it blocks
-        // screenshots of the whole activity.
-        requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+        // FLAG_SECURE is set on the dialog's own window, so it blocks screenshots of this
+        // screen while it is shown.
+        dialog?.window?.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE)
 
         // Missing arguments fall back to an empty SignatureData rather than crashing, so the

@@ -161,15 +161,14 @@ class StatementAdapter(
         val indexToInsert = run {
             val indexLastItem = this.items.lastIndex
             // A trailing footer is removed first so new items land where it was. The insert index
-            // is one below the removed slot, floored at 0. Example: footer at index 5 gives
+            // is one below the removed slot. Example: footer at index 5 gives
             // indexToInsert 4, and items are inserted from 5.
             if (indexLastItem >= 0 && this.items[indexLastItem].viewType == VIEW_TYPE_LOADING_FOOTER) {
                 this.items.removeAt(indexLastItem)
                 notifyItemRemoved(indexLastItem)
-                // When the footer was the only row this still gives 0, so insertion is reported
-                // from 1 although the list is now empty. That stays consistent only while items
-                // are appended.
-                max(indexLastItem - 1, 0)
+                // When the footer was the only row this gives -1, so insertion is reported
+                // from 0 into the now empty list.
+                indexLastItem - 1
             } else {
                 indexLastItem
             }

@@ -52,9 +52,8 @@ class StatementAdapterModelConverter(private val context: Context) {
                         append(it.formatAmount(foreignCurrency.currency ?: "GBP"))
                     }
                 }
-                if (statementItem.status != StatementModel.Status.PROCESSED) {
-                    // A null status is not PROCESSED, so this path is taken and appends the
-                    // literal "null".
+                if (statementItem.status != null && statementItem.status != StatementModel.Status.PROCESSED) {
+                    // A null status skips this path, so no status name is appended.
                     val statusString = statementItem.status?.let { context.getString(it.resourceId) }
                     if(length > 0) {
                         append(" ").append(statusString?.lowercase(Locale.getDefault()))

@@ -45,6 +45,9 @@ class StatementListHeaderViewHolder(override val containerView: View) :
                 // resource.
                 temp.add(getString(R.string.openbanking_details_header_sort_code, StringUtils.formatSortCode(sortCode)))
             }
+            if (!accountTypeString.isNullOrEmpty()) {
+                temp.add(accountTypeString)
+            }
             if (overdraft != null){
                 temp.add(getString(R.string.openbanking_details_header_overdraft, overdraft))
             }

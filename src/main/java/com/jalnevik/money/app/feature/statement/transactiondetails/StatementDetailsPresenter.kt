@@ -60,9 +60,8 @@ class StatementDetailsPresenter @Inject constructor() :
             .doOnSubscribe {
                 view?.setAdditionalInfoBlockState(State.LOADING)
             }
-            .doFinally {
-                // doFinally runs after the error handler too, so a failed update ends in LOADED,
-                // replacing the ERROR state set just before.
+            .doOnSuccess {
+                // Only a successful update ends in LOADED; a failure keeps the ERROR state.
                 view?.setAdditionalInfoBlockState(State.LOADED)
             }
             .subscribeBy(
@@ -257,8 +256,8 @@ class StatementDetailsPresenter @Inject constructor() :
         registry.statementDetailsInteractor.updateBankName(accountId, transactionId, newBankName)
             .scheduleIO()
             .doOnSubscribe { view?.showCommonProgress() }
-            .doOnComplete { view?.hideCommonProgress() }
-            .subscribe()
+            .doFinally { view?.hideCommonProgress() }
+            .subscribe({}, { view?.showCommonError(it) })
             .connect()
     }
 

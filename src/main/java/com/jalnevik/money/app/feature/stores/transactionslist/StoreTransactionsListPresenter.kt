@@ -60,7 +60,10 @@ class StoreTransactionsListPresenter @Inject constructor() : BasePresenter<Store
                 .doOnSubscribe { view.startLoading() }
                 .doAfterTerminate { view.stopLoading() }
                 .subscribe(
-                    { transactionSuccess(it) },
+                    {
+                        view.showError(false)
+                        transactionSuccess(it)
+                    },
                     { view.showError(true) })
         )
     }

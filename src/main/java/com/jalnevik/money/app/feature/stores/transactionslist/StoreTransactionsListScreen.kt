@@ -68,7 +68,7 @@ class StoreTransactionsListScreen @Inject constructor() : Hilt_StoreTransactions
                     presenter.refreshScreen()
                 }
             },
-            { item -> item.storeId.hashCode().toLong() },
+            { item -> item.id.hashCode().toLong() },
         ).apply {
             addItemDecoration(
                 GroupedListDivider(

@@ -111,6 +111,7 @@ class TaxIncomeScreen @Inject constructor() :
         showBreakdownCards(data.breakdownHeader, data.breakdownNote, data.breakdownCards)
         showShareBlock(data.downloadAndShareCardData)
         showTaxSettings()
+        binding?.errorTaxIncome?.gone()
         binding?.linearRootTaxIncome?.visible()
     }
 

@@ -22,8 +22,7 @@ class VatReturnPresenter @Inject constructor() : BasePresenter<VatReturn.View, V
 
     override fun onViewCreated(periodKey: String) {
         this.periodKey = periodKey
-        // Load failures go to showError, while submit failures are only logged, so a failed submit
-        // leaves the screen as it was.
+        // Load and submit failures both go to showError, so a failed submit is reported to the user.
         connect(
             registry.vatReturnInteractor.getVatReturnDetails(periodKey)
                 .subscribeOn(Schedulers.single())
@@ -52,6 +51,7 @@ class VatReturnPresenter @Inject constructor() : BasePresenter<VatReturn.View, V
                 .subscribe({ vatReturnDetailsSuccess(it) },
                     {
                         Timber.e(it)
+                        view.showError(it)
                     })
         )
     }

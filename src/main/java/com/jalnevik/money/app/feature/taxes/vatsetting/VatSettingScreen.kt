@@ -222,6 +222,7 @@ class VatSettingScreen : Hilt_VatSettingScreen<VatSetting.Presenter>(R.layout.va
               // match sends id 0, which is none of the QUARTER_* values.
               val period = periods.find { item -> item.period == it }
               presenter.onFilingFrequencyChanged(period?.id ?: 0)
+              description = it
             },
           )
         },

@@ -35,11 +35,12 @@ class SelectTransactionsPresenter @Inject constructor() :
 
 
     /**
-     * Resets the paging cursors from the fetched list, but hasMore is not reset, so it keeps its
-     * last value on refresh.
+     * Resets the paging cursors from the fetched list, and hasMore is reset, so paging resumes on
+     * refresh.
      */
     override fun onViewCreated(transactionSource: TransactionSource) {
         this.transactionSource = transactionSource
+        hasMore = true
         registry.interactor.getTransactions(transactionSource)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

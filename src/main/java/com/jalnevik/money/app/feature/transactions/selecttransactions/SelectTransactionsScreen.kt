@@ -33,6 +33,7 @@ class SelectTransactionsScreen :
         this
     )
     private var result: List<TransactionDataModel> = emptyList()
+    private var resultConfirmed = false
 
     /**
      * Read on every access; throws when the screen was not created through newInstance or the
@@ -155,15 +156,15 @@ class SelectTransactionsScreen :
      */
     private fun close() {
         setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to ResultContract(result)))
+        resultConfirmed = true
         NavigationContainerScreen.navigationManagerInstance?.backPressed()
     }
 
     override fun onDestroyView() {
-        // Also fires after close(), so a listener that keeps only the latest result for
-        // REQUEST_KEY may see null replace the confirmed selection.
+        // Also fires after close(); the confirmed selection is then left in place for REQUEST_KEY.
         super.onDestroyView()
-        // Publishes an empty result when the screen's view goes away
-        setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to null))
+        // Publishes an empty result when the screen's view goes away without a confirmed selection
+        if (!resultConfirmed) setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to null))
     }
 
     @Parcelize

@@ -70,6 +70,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.perf.FirebasePerformance
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
@@ -380,6 +381,7 @@ class ChatPresenter @Inject constructor(
                         mode.searchId,
                         mode.params as Map<String, Any>?,
                     )
+                    searchResultDisposable?.dispose()
                     this.searchResultDisposable = registry.searchInteractor.searchResultObservable()
                             .map {
                                 registry.searchInteractor.doPreparationForChat(
@@ -554,7 +556,7 @@ class ChatPresenter @Inject constructor(
         // progress, and keeps only events that carry an uploaded file. It then waits before
         // sending each file, collects all of them, and sends them together as one batch. If any
         // single step fails, the whole batch goes to onSharedFileError.
-        uploadDisposable = uriList.toObservable()
+        val upload = uriList.toObservable()
             .doOnSubscribe { startUploadProgress() }
             .flatMapSingle(registry.sharingInteractor::sharingFileSingle)
             .flatMap(registry.chatInteractor::uploadFileWithProgress)
@@ -575,9 +577,10 @@ class ChatPresenter @Inject constructor(
                 },
                 ::onSharedFileError,
             )
-        // The stream is subscribed only here. onCancelUpload disposes this handle, so starting a
-        // second upload replaces the handle of the first.
-        uploadDisposable?.connect()
+        // The stream is subscribed only here. onCancelUpload disposes every upload started, so a
+        // second upload leaves the first running.
+        uploadDisposables.add(upload)
+        upload.connect()
     }
 
     override fun clickResend(message: Message) {
@@ -757,7 +760,7 @@ class ChatPresenter @Inject constructor(
     override fun onCancelUpload() {
         // Cancelling disposes the upload chain and resets the progress, but does not hide the
         // progress view.
-        uploadDisposable?.dispose()
+        uploadDisposables.clear()
         registry.sharingInteractor.clearCache()
         uploadProgress.clear()
     }
@@ -2029,7 +2032,7 @@ class ChatPresenter @Inject constructor(
     private var chatUpdateDisposable: Disposable? = null
     private var searchResultDisposable: Disposable? = null
     private var searchResultSearchMoreDisposable: Disposable? = null
-    private var uploadDisposable: Disposable? = null
+    private val uploadDisposables = CompositeDisposable()
     private var findSuggestionsDisposable: Disposable? = null
     private var searchSessionId: String? = null
 

@@ -446,9 +446,9 @@ class ActionDispatcherImpl @Inject constructor(
                 if (data is String) {
                     val uri = Uri.parse(data)
                     OpenTransactionPayload(
-                        accountId = uri?.getQueryParameter("account_id").orEmpty(),
+                        accountId = uri?.getQueryParameter("account_id"),
                         accountNumber = uri?.getQueryParameter("account_number").orEmpty(),
-                        transactionId = uri?.getQueryParameter("transaction_id").orEmpty()
+                        transactionId = uri?.getQueryParameter("transaction_id")
                     )
                 } else {
                     null

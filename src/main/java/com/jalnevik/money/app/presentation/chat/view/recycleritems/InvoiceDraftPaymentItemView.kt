@@ -52,9 +52,9 @@ class InvoiceDraftPaymentItemView(context: Context) : ConstraintLayout(context) 
         draft?.titleBackgroundColor?.let {
             binding.titleContainer.background = ContextCompat.getDrawable(context, HeaderParams.parseType(it).backgroundRes)
         }
-        // Old text rows are cleared only when new texts exist, so a draft without texts keeps
-        // whatever a previous bind added.
-        draft?.texts?.let { binding.textConainer.removeAllViews() }
+        // Old text rows are always cleared so a recycled view never keeps the previous
+        // message's texts.
+        binding.textConainer.removeAllViews()
         draft?.texts?.map {
             createTextView(it)
         }?.forEach { textView ->

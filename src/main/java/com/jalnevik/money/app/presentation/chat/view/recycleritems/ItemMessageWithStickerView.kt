@@ -15,6 +15,8 @@ import com.jalnevik.money.ui.chat.stickerMessage.ItemWithStickerView
 import com.jalnevik.money.ui.utils.extensions.LoadResult
 import com.jalnevik.money.ui.utils.extensions.load
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class ItemMessageWithStickerView @JvmOverloads constructor(
@@ -28,14 +30,18 @@ class ItemMessageWithStickerView @JvmOverloads constructor(
         }
     }
 
+    private var loadJob: Job? = null
+
     /**
      * Loads on the owner's lifecycle scope, so the request is cancelled when that lifecycle is
      * destroyed.
      */
     override fun loadUriInto(uri: Uri, imageView: ImageView, lifecycleOwner: LifecycleOwner) {
-        lifecycleOwner.lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleOwner.lifecycleScope.launch {
             onLoadingStart()
             val loadResult = context.load(uri.toString())
+            ensureActive()
             // Only a successful load sets the drawable; a failure leaves the image view as it was.
             when (loadResult) {
                 is LoadResult.Success -> {

@@ -1,6 +1,7 @@
 package com.jalnevik.money.app.presentation.chat.view.recycleritems
 
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.LifecycleOwner
@@ -22,11 +23,14 @@ class ItemMessageWithStickerViewHolder(
 
     override fun bind(entity: DecorationMessage) {
         val stickerInfo = getStickerInfo(entity.message)
-        // Messages without a valid sticker leave the view unchanged, so a recycled view can still
-        // show an older sticker.
+        // Messages without a valid sticker hide the view, so a recycled view does not show an
+        // older sticker.
         if (stickerInfo != null) {
+            view.visibility = View.VISIBLE
             val stickerUrl = getStickerUrl(stickerInfo.width, stickerInfo.height, stickerInfo.url)
             view.showImageByUri(stickerUrl, stickerInfo.width, stickerInfo.height, lifecycleOwner)
+        } else {
+            view.visibility = View.GONE
         }
     }
 

@@ -132,6 +132,7 @@ class BankDetailsView(context: Context) : FrameLayout(context), BackgroundChange
                 onButtonClick(it, message)
             }
         }
+        if (element == null) content.setOnClickListener(null)
     }
 
     private fun collectFields(data: Data): String {

@@ -32,8 +32,9 @@ class ActionCardViewHolder(
                 data.button?.title ?: "",
                 lifecycleOwner = lifecycleOwner
             )
-            // With no button the click handler is not set, and the label is shown as an empty
+            // With no button the click handler is cleared, and the label is shown as an empty
             // string.
+            view.setOnClickListener(null)
             data.button?.let { button ->
                 view.safeClick(button.actionOnClick)
             }

@@ -62,6 +62,9 @@ class ItemMessageDownloadStatementView(context: Context) : Hilt_ItemMessageDownl
         attachments.getOrNull(0)?.let { attachmentFirst ->
             binding.textButtonOne.setText(attachmentFirst.name)
             addClickListener(binding.textButtonOne, attachmentFirst)
+        } ?: run {
+            binding.textButtonOne.text = null
+            binding.textButtonOne.setOnClickListener(null)
         }
 
         val attachmentSecond = attachments.getOrNull(1)
@@ -76,6 +79,7 @@ class ItemMessageDownloadStatementView(context: Context) : Hilt_ItemMessageDownl
 
     fun populate(message: Message) {
         try {
+            isVisible = true
             // A message with no user, or a user with an empty id, counts as a debug message.
             isDebugMsg = message.user?.id?.let {
                 TextUtils.isEmpty(it)
@@ -87,16 +91,15 @@ class ItemMessageDownloadStatementView(context: Context) : Hilt_ItemMessageDownl
             binding.textClosingBalance.setText(payload?.closingBalance)
             binding.textIncoming.setText(payload?.incomingBalance)
             binding.textOutgoing.setText(payload?.outgoingBalance)
-            // With no attachments the buttons keep whatever text and listeners a previous bind
-            // gave them.
-            payload?.attachments?.let { attachments ->
+            // With no attachments the buttons are cleared of text and listeners from a previous
+            // bind.
+            payload?.attachments.orEmpty().let { attachments ->
                 initButtons(attachments)
             }
             attachments = payload?.attachments
         } catch (exc: Exception) {
             Timber.e(exc)
-            // Nothing here sets the view visible again, so once hidden it stays hidden on later
-            // binds.
+            // The view is hidden until a later bind succeeds in making it visible again.
             isVisible = false
         }
     }

@@ -60,6 +60,8 @@ class HorizontalListViewHolder(
                 lifecycleOwner = lifecycleOwner,
             )
         }
+        prevVisibleItems = emptyList()
+        scrollListener?.let { view.removeOnScrollListener(it) }
         view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -69,8 +71,11 @@ class HorizontalListViewHolder(
                     trackItemShowEvent()
                 }
             }
-        })
+        }.also { scrollListener = it })
     }
+
+    // The listener added by the latest bind, removed before the next bind adds a new one
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     // Positions already reported, so each item is tracked only when it newly becomes fully visible
     private var prevVisibleItems: List<Int> = emptyList()

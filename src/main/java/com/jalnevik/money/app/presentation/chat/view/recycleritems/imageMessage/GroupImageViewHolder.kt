@@ -41,7 +41,7 @@ class GroupImageViewHolder(
           onButtonClick,
           onPhotoClick,
           onDocumentClick,
-          payload.files[i],
+          payload.files.filter { it.preview != null }[i],
           data.mediaServerUrl,
           item.documentId ?: "",
         )

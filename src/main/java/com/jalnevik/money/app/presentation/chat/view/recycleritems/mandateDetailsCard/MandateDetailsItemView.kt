@@ -59,7 +59,10 @@ class MandateDetailsItemView(context: Context) : ConstraintLayout(context), Back
                 onShareClick(sharingText)
             }
 
-            else -> Timber.e("wrong Button Action!")
+            else -> {
+                binding.textCardAction.setOnClickListener(null)
+                Timber.e("wrong Button Action!")
+            }
         }
     }
 

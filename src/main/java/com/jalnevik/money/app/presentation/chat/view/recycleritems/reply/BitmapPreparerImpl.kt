@@ -50,6 +50,7 @@ class BitmapPreparerImpl(
                         onComplete.invoke(result.drawable.toBitmap())
                     }
                     is LoadResult.Failed -> {
+                        onComplete.invoke(null)
                     }
                 }
             }

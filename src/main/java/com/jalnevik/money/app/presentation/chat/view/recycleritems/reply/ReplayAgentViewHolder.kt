@@ -1,5 +1,6 @@
 package com.jalnevik.money.app.presentation.chat.view.recycleritems.reply
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalnevik.money.app.ui.chat.Swipeable
@@ -26,7 +27,8 @@ class ReplayAgentViewHolder<VH>(
         data.replyMessage.also { replayMessage ->
             if (replayMessage != null) {
                 // The quoted message is rendered only when one exists; without it the reply
-                // container keeps whatever a previous bind left there.
+                // container is hidden and its click handler cleared.
+                view.replyMessageContainer.visibility = View.VISIBLE
                 setReplyImage(
                     entity,
                     view.context,
@@ -41,6 +43,10 @@ class ReplayAgentViewHolder<VH>(
                         ?: throw IllegalArgumentException("Message id can't be null")
                     onReplyClick(id)
                 }
+            } else {
+                view.replyMessageContainer.setOnClickListener(null)
+                view.replyMessageContainer.isClickable = false
+                view.replyMessageContainer.visibility = View.GONE
             }
         }
 

@@ -53,6 +53,8 @@ class ReplaySimpleViewHolder(
             view.replyMessageContainer.safeClick {
                 onReplyClick(replyMessage.id)
             }
+        } else {
+            view.replyMessageContainer.setOnClickListener(null)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.jalnevik.money.app.presentation.chat.view.recycleritems.reply
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalnevik.money.app.ui.chat.Swipeable
@@ -32,6 +33,7 @@ class ReplayViewHolder<VH>(
 
         data.replyMessage.also { replayMessage ->
             if (replayMessage != null) {
+                view.getReplyMessageContainer().visibility = View.VISIBLE
                 // Builds the quoted message with the view holder registered for its type via
                 // registeredViewTypes.
                 setReplyImage(
@@ -42,12 +44,15 @@ class ReplayViewHolder<VH>(
                     registeredViewTypes
                 )
                 view.getReplyMessageContainer().safeClick {
-                    // The id check is deferred to tap time, so a missing id throws only when the
+                    // The id check is deferred to tap time, so a missing id is ignored when the
                     // container is tapped.
                     val id = replayMessage.message.id
-                        ?: throw IllegalArgumentException("Message id can't be null")
+                        ?: return@safeClick
                     onReplyClick(id)
                 }
+            } else {
+                view.getReplyMessageContainer().setOnClickListener(null)
+                view.getReplyMessageContainer().visibility = View.GONE
             }
         }
 

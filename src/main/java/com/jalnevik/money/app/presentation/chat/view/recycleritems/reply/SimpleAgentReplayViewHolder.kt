@@ -44,6 +44,7 @@ class SimpleAgentReplayViewHolder(
         view.updateItem()
 
         // Tapping is wired only when the reply has an id, since onReplyClick needs one.
+        view.getReplyMessageContainer().setOnClickListener(null)
         replyMessage?.id?.let { messageId ->
             view.getReplyMessageContainer().safeClick {
                 onReplyClick(messageId)

@@ -41,9 +41,14 @@ class BarcodeViewHolder(
         // Posted so the image view has been laid out and its width and height are non-zero before
         // encoding to that size.
         binding.imageBarcode.post {
-            // A null barcode is encoded as an empty string.
+            // A null or empty barcode is not encoded; the image is cleared instead.
+            val contents = element.barcode
+            if (contents.isNullOrEmpty()) {
+                binding.imageBarcode.setImageBitmap(null)
+                return@post
+            }
             val bitmap: Bitmap = BarcodeEncoder().encodeBitmap(
-                element.barcode ?: "",
+                contents,
                 BarcodeFormat.CODE_128,
                 binding.imageBarcode.width,
                 binding.imageBarcode.height

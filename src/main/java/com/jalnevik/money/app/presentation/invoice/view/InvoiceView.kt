@@ -179,6 +179,7 @@ class InvoiceView @JvmOverloads constructor(
             binding.blockComment.clearChildren()
 
             if (comment.isNotBlank()) {
+                binding.blockNote.visible(true)
                 binding.blockNote.addItem(
                     InvoiceTextItem(context).apply {
                         setText(
@@ -187,8 +188,8 @@ class InvoiceView @JvmOverloads constructor(
                     }
                 )
             } else {
-                // A hidden block is never made visible again here, so a rebind with text after a
-                // blank one keeps it hidden.
+                // The block is hidden for a blank comment and shown again when a later bind has
+                // text.
                 binding.blockNote.gone()
             }
             buildString {

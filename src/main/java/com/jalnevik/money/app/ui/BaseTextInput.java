@@ -20,6 +20,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.regex.Matcher;
@@ -69,6 +70,7 @@ public class BaseTextInput extends LinearLayout {
   private State state = State.DEFAULT;
   private PublishSubject<State> stateWatcher = PublishSubject.create();
   private Pattern pattern;
+  private final CompositeDisposable disposables = new CompositeDisposable();
 
   /**
    * Конструктор
@@ -98,6 +100,7 @@ public class BaseTextInput extends LinearLayout {
     hint = array.getResourceId(R.styleable.CustomInputTracking_hintText, R.string.empty_string);
     title = array.getResourceId(R.styleable.CustomInputTracking_titleText,R.string.empty_string);
     digits = array.getString(R.styleable.CustomInputTracking_digits1);
+    array.recycle();
     colorContainer = new ColorContainer(errorColor, activeColor, defaultColor);
     // The tracker and the length checks in hasError need both limits. With only a max set, input
     // is still cut to length in startListening, but the count is not shown.
@@ -131,18 +134,18 @@ public class BaseTextInput extends LinearLayout {
     inputEditText = view.findViewById(R.id.inputEditText);
     errorTextView = view.findViewById(R.id.errorTextView);
     lineDividerView = view.findViewById(R.id.lineDividerView);
-    inputEditText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+    inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
     inputEditText.setLines(1);
     inputEditText.setImeOptions(EditorInfo.IME_ACTION_NEXT);
     inputEditText.setTextColor(this.textColor);
     // Text is trimmed before its length is counted, so leading and trailing spaces do not count
     // toward the limits.
-    RxTextView.textChanges(getEditText())
+    disposables.add(RxTextView.textChanges(getEditText())
         .map(charSequence -> charSequence.toString().trim())
-        .subscribe(this::onTextChanged, Timber::e);
-    RxView.focusChanges(getEditText())
-        .subscribe(this::handleFocusChange, Timber::e);
+        .subscribe(this::onTextChanged, Timber::e));
+    disposables.add(RxView.focusChanges(getEditText())
+        .subscribe(this::handleFocusChange, Timber::e));
 
     titleTextView.setText(title);
     inputEditText.setHint(hint);
@@ -162,6 +165,12 @@ public class BaseTextInput extends LinearLayout {
     startListening();
   }
 
+  @Override
+  protected void onDetachedFromWindow() {
+    disposables.clear();
+    super.onDetachedFromWindow();
+  }
+
   /**
    * Runs on every attach. A filter set here replaces any input filters set earlier on the
    * EditText.
@@ -178,11 +187,12 @@ public class BaseTextInput extends LinearLayout {
       getEditText().setFilters(new InputFilter[]{new LengthFilter(symbolLimitMax)});
     }
 
-    RxTextView.textChanges(getEditText())
+    disposables.clear();
+    disposables.add(RxTextView.textChanges(getEditText())
         .map(charSequence -> charSequence.toString().trim())
-        .subscribe(this::onTextChanged, Timber::e);
-    RxView.focusChanges(getEditText())
-        .subscribe(this::handleFocusChange, Timber::e);
+        .subscribe(this::onTextChanged, Timber::e));
+    disposables.add(RxView.focusChanges(getEditText())
+        .subscribe(this::handleFocusChange, Timber::e));
   }
 
 

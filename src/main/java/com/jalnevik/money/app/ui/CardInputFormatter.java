@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 /**
@@ -35,8 +36,8 @@ public class CardInputFormatter implements TextWatcher {
     int count = mString.length();
     // When the text is not upper case, setText makes this watcher run again. On that pass the
     // character filtering below is applied, and the cursor is moved to the end.
-    if (!mString.equals(mString.toUpperCase())) {
-      mString = mString.toUpperCase();
+    if (!mString.equals(mString.toUpperCase(Locale.ROOT))) {
+      mString = mString.toUpperCase(Locale.ROOT);
       String finalString = mString;
       inputEditText.setText(finalString);
       inputEditText.setSelection(inputEditText.getText().length());

@@ -73,7 +73,7 @@ class ExternalInputView(
                 // Enable saving once the user has edited the initial text
                 RxTextView.textChanges(editText)
                         .skip(1)
-                        .filter { it.length > 1 }
+                        .filter { it.isNotEmpty() }
                         .subscribe({ buttonSave.isEnabled = true }, Timber::e)
 
             }

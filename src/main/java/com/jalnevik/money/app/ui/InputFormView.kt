@@ -119,7 +119,7 @@ open class InputFormView @JvmOverloads constructor(
         hasError = true
         binding.fieldErrorText.text = errorText
         binding.fieldErrorText.visibility = View.VISIBLE
-        updateView(isFocused)
+        updateView(binding.fieldInput.hasFocus())
     }
 
     fun setBottomLineVisible(visible: Boolean) {

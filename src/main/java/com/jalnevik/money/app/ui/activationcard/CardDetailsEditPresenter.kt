@@ -30,13 +30,13 @@ internal class CardDetailsEditPresenter @Inject constructor(): BasePresenter<Car
             reissueRequest.cardName = data.name
             reissueRequest.cardCompany = data.company
             reissueRequest.regenerate = true
-            // Validation errors become the "Error" item, so onValidationSuccess runs whether or
-            // not validation passed and showUnexpectedError only sees scheduling failures.
+            // Validation errors reach showUnexpectedError, so onValidationSuccess runs only when
+            // validation passed.
             val disposable = scheduleIO(
                 getRegistry().cardInteractor.validateCard(
                     data.name,
                     data.company
-                ).toSingleDefault("").onErrorReturnItem("Error")
+                ).toSingleDefault("")
             ).subscribe({ onValidationSuccess(data) }, getView()::showUnexpectedError)
             connect(disposable)
         }

@@ -78,7 +78,7 @@ class ReissueCardAddressFragment :
             binding.homeContainer.gone()
         } else {
             binding.homeAddress.text = homeAddress
-            binding.homeAddress.safeClick {
+            binding.homeContainer.safeClick {
                 onAddressSelected("HOME", homeAddress)
             }
         }

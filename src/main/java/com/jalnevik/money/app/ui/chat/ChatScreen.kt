@@ -543,9 +543,10 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         binding.recyclerChat.itemAnimator
             ?.isRunning {
                 val index = adapter.currentList.indexOfFirst { it.message.id == id }
+                if (index < 0) return@isRunning
                 // Aims one item earlier when the index is above 1, so the follow-up scroll to the
                 // exact index happens as a separate movement. An id that is not found gives index
-                // -1, which is passed through unchanged.
+                // -1, and nothing is scrolled.
                 val position = if (index > 1) index - 1 else index
                 scrollToPosition(position)
                 // Once the list has scrolled, scroll once more to the item itself
@@ -1544,6 +1545,8 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
         chatAdapter = null
         textChangesDisposable?.dispose()
         textChangesDisposable = null
+        searchTextUpdateTracking?.dispose()
+        searchTextUpdateTracking = null
         super.onDestroyView()
     }
 

@@ -44,6 +44,11 @@ class VatNumberScreen @Inject constructor() :
         initViews()
     }
 
+    override fun onDestroyView() {
+        mainHandler.removeCallbacks(errorRunnable)
+        super.onDestroyView()
+    }
+
     @Suppress("DEPRECATION")
     private fun saveNumberAndClose(vatNumber: String) {
         // A missing or null argument falls back to an empty request key rather than throwing.

@@ -52,6 +52,9 @@ class Adapter : PagerAdapter(), CycledAdapter {
      */
     private val viewCache: MutableList<View?> = MutableList(items.size) { null }
 
+    /** The pager position that each slide's view was last added for, by slide index. */
+    private val viewPositions = mutableMapOf<Int, Int>()
+
     private fun getImageBoxSize(): ImageBoxSize =
         ImageBoxSize.BANKING
 
@@ -118,11 +121,15 @@ class Adapter : PagerAdapter(), CycledAdapter {
         // The tag links this view to the returned item so isViewFromObject can find it.
         view.tag = item
         container.addView(view)
+        viewPositions[real] = position
 
         return item
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
-        (item as? View)?.let { container.removeView(it) }
+        // A slide's one view may already serve a position added before this one is destroyed;
+        // only the position that still holds it removes it.
+        val real = getRealPosition(position)
+        if (viewPositions[real] == position) viewCache.getOrNull(real)?.let { container.removeView(it) }
     }
 }

@@ -25,6 +25,8 @@ class IntroFragment : Fragment(R.layout.fragment_intro) {
 
     private var slideChangeSubscription: Disposable? = null
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         AnalyticsTracker.getInstance().trackAppScreen(requireActivity(), "SHOW_IntroStartView", IntroFragment::class.java)
@@ -38,8 +40,9 @@ class IntroFragment : Fragment(R.layout.fragment_intro) {
                 viewPagerWelcome.clearAnimation()
             }
 
-            // A new listener is added on every resume and none is ever removed, so listeners pile
-            // up across pause/resume cycles.
+            // The listener from the previous resume is removed before a new one is added, so
+            // listeners do not pile up across pause/resume cycles.
+            pageChangeListener?.let { viewPagerWelcome.removeOnPageChangeListener(it) }
             viewPagerWelcome.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {
                     when (state) {
@@ -63,7 +66,7 @@ class IntroFragment : Fragment(R.layout.fragment_intro) {
                 override fun onPageSelected(position: Int) {
 
                 }
-            })
+            }.also { pageChangeListener = it })
             restartAutomaticSlideChange()
         }
     }

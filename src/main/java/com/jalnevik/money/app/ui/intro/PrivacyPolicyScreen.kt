@@ -124,12 +124,15 @@ class PrivacyPolicyScreen : Hilt_PrivacyPolicyScreen<PrivacyPolicyView.Presenter
             // A new client replaces the previous one on every call, so its callbacks always see
             // the credentials of the latest load.
             webViewClient = object : WebViewClient() {
+                private var loadFailed = false
+
                 override fun onPageStarted(
                     view: WebView?,
                     url: String?,
                     favicon: Bitmap?
                 ) {
                     super.onPageStarted(view, url, favicon)
+                    loadFailed = false
                     view?.let {
                         binding.acceptContainerView.gone()
                         // The page stays hidden while loading so the spinner shows instead of a
@@ -142,9 +145,9 @@ class PrivacyPolicyScreen : Hilt_PrivacyPolicyScreen<PrivacyPolicyView.Presenter
                 override fun onPageFinished(view: WebView?, url: String?) {
                     view?.let {
                         showProgress(false)
-                        // onPageFinished also fires after a failed load, so this callback hides
-                        // the error views and marks the data loaded even when onReceivedError ran
-                        // first.
+                        // onPageFinished also fires after a failed load, so the error views are
+                        // kept and the data is not marked loaded when the main frame failed.
+                        if (loadFailed) return@let
                         this@with.invisible(false)
                         presenter.setDataLoaded(true)
                         hideError()
@@ -157,9 +160,11 @@ class PrivacyPolicyScreen : Hilt_PrivacyPolicyScreen<PrivacyPolicyView.Presenter
                     error: WebResourceError?
                 ) {
                     super.onReceivedError(view, request, error)
+                    if (request?.isForMainFrame != true) return
+                    loadFailed = true
                     view?.let {
                         it.invisible(false)
-                        // Only main-frame and resource load failures reach the presenter; HTTP
+                        // Only main-frame load failures reach the presenter; HTTP
                         // status errors below are logged and nothing else.
                         presenter.onError()
                     }

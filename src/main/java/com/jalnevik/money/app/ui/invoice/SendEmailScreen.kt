@@ -48,7 +48,7 @@ class SendEmailScreen : Hilt_SendEmailScreen<SendEmail.Presenter>(R.layout.send_
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): BottomSheetDialog {
-        return BottomSheetDialog(requireContext())
+        return BottomSheetDialog(requireContext(), theme)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

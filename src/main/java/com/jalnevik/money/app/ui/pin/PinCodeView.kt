@@ -44,6 +44,7 @@ class PinCodeView @JvmOverloads constructor(
     private val binding = PinCodeViewBinding.inflate(LayoutInflater.from(context), this, true)
     private var pinCode = ""
     private val mainHandler = Handler(Looper.getMainLooper())
+    private var promptText: CharSequence? = null
 
     init {
         binding.pinView.setNumberKeyClick { number ->
@@ -90,9 +91,11 @@ class PinCodeView @JvmOverloads constructor(
     }
 
     fun showError(errorMessage: String, attemptsLeft: Int? = null) {
-        // Saved so the prompt comes back after the error; a second error within the delay would
-        // save the error text instead.
-        val previousPromtHolder = binding.textTitle.text
+        // Saved so the prompt comes back after the error; a second error within the delay keeps
+        // the prompt saved by the first one.
+        mainHandler.removeCallbacksAndMessages(null)
+        val previousPromtHolder = promptText ?: binding.textTitle.text
+        promptText = previousPromtHolder
         binding.textTitle.text = errorMessage
 
         // Null leaves the previous attempts text unchanged, for example "2" fills the plural
@@ -107,9 +110,10 @@ class PinCodeView @JvmOverloads constructor(
         binding.pinView.isEnabled = false
 
         // After 1800 ms the title and keypad are restored and the pin cleared. The callback is
-        // never cancelled, so it may still run after the view is detached.
+        // only replaced by a later error, so it may still run after the view is detached.
         mainHandler.postDelayed({
             binding.textTitle.text = previousPromtHolder
+            promptText = null
             binding.pinView.isEnabled = true
             clearPin()
         }, ERROR_DISPLAY_DURATION)

@@ -82,11 +82,12 @@ public class PinIndicatorView extends LinearLayout {
     }
 
     /**
-     * Rebuilds all dots, but cursor is not reset here.
+     * Rebuilds all dots and resets the cursor to 0.
      */
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;
         init();
+        cursor = 0;
     }
 
     public void setErrorColor(int errorColor) {

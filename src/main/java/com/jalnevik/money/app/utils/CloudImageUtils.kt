@@ -62,11 +62,10 @@ private suspend fun Context.loadCloudIllustrationRemote(illustrationId: String):
                 Timber.e(it, "Failed to download cloud illustration $illustrationId")
             }
             .await()
-        // A failed image load still yields the default-icon drawable, so only exceptions reach the
-        // null fallback.
+        // A failed image load, like an exception, reaches the null fallback.
         when (val result = load(downloadUrl.toString(), error = IconProvider.DEFAULT_ICON)) {
             is LoadResult.Success -> result.drawable
-            is LoadResult.Failed -> result.drawable
+            is LoadResult.Failed -> null
         }
     } catch (e: Exception) {
         Timber.e(e, "Failed to download cloud illustration here loadCloudIllustrationRemote")

@@ -22,8 +22,7 @@ import java.util.concurrent.TimeUnit
 
 fun parseInputAsMoneyDecimal(input: String): BigDecimal? {
     // The separator is spliced into a regex and into a replace call; a "." is escaped for the
-    // regex, but the escaped form also feeds replace(), so its literal backslash is what gets
-    // removed there.
+    // regex, while replace() removes the unescaped separator.
     val groupingSeparator = DecimalStringUtils.getGroupingSeparator(LocaleUtils.currentLocale).toString().let {
         when(it) {
             "." -> "\\."
@@ -47,7 +46,7 @@ fun parseInputAsMoneyDecimal(input: String): BigDecimal? {
     // from "0".
     return try {
         if (input.isBlank() || !contentRegex.matches(input)) null
-        else input.replace(groupingSeparator, "").toMoneyDecimal()
+        else input.replace(DecimalStringUtils.getGroupingSeparator(LocaleUtils.currentLocale).toString(), "").toMoneyDecimal()
     } catch (e: Throwable) {
         // Only parse failures become null; any other exception still propagates to the caller.
         when(e) {

@@ -219,13 +219,13 @@ public class AmountTextWatcher implements TextWatcher {
 
     public static AmountTextWatcher createDefault(Locale locale, EditText editText) {
         AmountTextWatcher watcher = new AmountTextWatcher(locale, editText);
-        watcher.setMaxValue(new BigDecimal(MAX_AMOUNT_VALUE));
+        watcher.setMaxValue(BigDecimal.valueOf(MAX_AMOUNT_VALUE));
         return watcher;
     }
 
     public static AmountTextWatcher createDefault(EditText editText) {
         AmountTextWatcher watcher = new AmountTextWatcher(LocaleUtils.INSTANCE.getCurrentLocale(), editText);
-        watcher.setMaxValue(new BigDecimal(MAX_AMOUNT_VALUE));
+        watcher.setMaxValue(BigDecimal.valueOf(MAX_AMOUNT_VALUE));
         return watcher;
     }
 }

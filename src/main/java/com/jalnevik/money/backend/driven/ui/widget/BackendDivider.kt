@@ -26,7 +26,7 @@ fun RowScope.RenderDivider(divider: BUIDivider, weight: Float? = null) {
         // fill it, so a fixed width or height still applies.
         RenderDivider(divider = divider, modifier = Modifier.weight(weight = weight, fill = false))
     } else {
-        RenderDivider(divider)
+        RenderDivider(divider = divider, modifier = Modifier)
     }
 }
 

@@ -42,9 +42,9 @@ class FileForSendingCache(
         // is subscribed, not when it is built.
         return Single.create { emitter ->
             val result = preferences.receiptsForSendingCache().get() ?: emptyList()
-            // IDs start after the current cache size: with 3 cached entries, two new files get "4"
-            // and "5". After a delete, sizes shrink, so a new ID can repeat an existing one.
-            val tempId = result.size
+            // IDs start after the highest numeric ID in the cache, or after the cache size if that
+            // is larger: with IDs up to "3" cached, two new files get "4" and "5".
+            val tempId = result.mapNotNull { it.id.toIntOrNull() }.fold(result.size) { acc, id -> maxOf(acc, id) }
             val filesWithId = mutableListOf<ReceiptForSending>().run {
                 for (indexOfFile in files.indices) {
                     this.add(

@@ -74,13 +74,14 @@ class ReCaptchaControllerImpl @Inject constructor(
         // stops.
         Recaptcha.getTasksClient(application, siteKey)
             .addOnSuccessListener(activity) { task ->
-                if (isClientCreated) {
+                if (isClientCreated && siteKey == this.siteKey) {
                     reCaptchaTasksClient = task
                 }
             }
             .addOnFailureListener { exception ->
                 Timber.e(exception, "Failed to create a ReCAPTCHA client!")
                 reCaptchaTasksClient = null
+                isClientCreated = false
             }
     }
 

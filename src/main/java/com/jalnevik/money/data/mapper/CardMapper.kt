@@ -58,7 +58,7 @@ class CardMapper @Inject constructor(
         val monthlyLimit = limits?.monthlyLimit ?: ""
         val monthlyExpenses = limits?.monthlyExpenses ?: ""
         val limitExceeded = if (limits?.monthlyLimit != null) {
-            (limits?.monthlyExpenses ?: "").toDouble() >= limits.monthlyLimit.toDouble()
+            limits?.monthlyExpenses?.let { it.toDouble() >= limits.monthlyLimit.toDouble() } ?: false
         } else false
 
         return@run CardModel(
@@ -241,7 +241,7 @@ class CardMapper @Inject constructor(
                             monthlyLimit = changedRawLimits.monthlyLimit ?: "",
                             monthlySpent = changedRawLimits.monthlyExpenses ?: "",
                             isOverLimit = if (changedRawLimits.monthlyLimit != null) {
-                                (changedRawLimits.monthlyExpenses ?: "").toDouble() >= changedRawLimits.monthlyLimit.toDouble()
+                                changedRawLimits.monthlyExpenses?.let { it.toDouble() >= changedRawLimits.monthlyLimit.toDouble() } ?: false
                             } else false
                         )
                     }

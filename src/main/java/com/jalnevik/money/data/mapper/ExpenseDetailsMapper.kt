@@ -24,7 +24,7 @@ class ExpenseDetailsMapper(
     companion object {
         /**
          * SimpleDateFormat is not thread-safe, and this single instance is shared by every mapper,
-         * so concurrent format calls can corrupt output. ZZZZZ writes the offset with a colon,
+         * so format calls are synchronized on it. ZZZZZ writes the offset with a colon,
          * e.g. "2024-01-05T10:00:00+00:00".
          */
         private val EXPENSE_DATE_FORMATTER = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.getDefault())
@@ -46,7 +46,7 @@ class ExpenseDetailsMapper(
             amount = receiptData.vatAmount?.amount.toString(),
             currency = receiptData.vatAmount?.currency.toString()
         ),
-        datetime = receiptData.dateTime?.let { EXPENSE_DATE_FORMATTER.format(it) },
+        datetime = receiptData.dateTime?.let { synchronized(EXPENSE_DATE_FORMATTER) { EXPENSE_DATE_FORMATTER.format(it) } },
         transactionId = receiptData.transaction?.id?.ifBlank { null }
     )
 

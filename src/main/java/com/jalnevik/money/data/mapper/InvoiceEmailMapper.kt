@@ -73,7 +73,7 @@ class InvoiceEmailMapper @Inject constructor() {
                     "\nDue: ${dueDate ?: ""}",
             file = EmailData.File(
                 filename = pdfFilename ?: "",
-                downloadPath = mediaUrl + pdfPath,
+                downloadPath = pdfPath?.let { mediaUrl + it } ?: "",
             )
         )
     }

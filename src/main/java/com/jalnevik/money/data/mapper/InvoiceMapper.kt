@@ -135,7 +135,11 @@ class InvoiceMapper @Inject constructor() {
             }
             // The percent amount is normalized before use; at 10 a net of 200 becomes 180 per item
             // sum.
-            DiscountData.Type.PERCENT -> normalizePercent(discount.amount)
+            DiscountData.Type.PERCENT -> if (discount.amount >= ZERO && discount.amount <= 100.toBigDecimal()) {
+                normalizePercent(discount.amount)
+            } else {
+                ZERO
+            }
         }
 
         // The result is rebuilt per item rather than by subtracting the discount from the raw
@@ -352,7 +356,7 @@ class InvoiceMapper @Inject constructor() {
                     discount = item.discount.mapItemDiscount()
                 )
             },
-            text_number = input.textNumber,
+            text_number = number,
             prefix = prefix,
             file_name = number,
             payment_terms = paymentTerms,

@@ -69,9 +69,9 @@ class PotMapper @Inject constructor() {
         // A null or zero target never clears the stored target; it only omits the field, so the
         // current value is kept.
         val updateTarget = when {
-            // BigDecimal equality is scale-sensitive, so 0 is treated as "leave unchanged" but
-            // 0.00 is not and would be sent as an update of "0.00".
-            target == null || target == BigDecimal.ZERO -> OptionalRequest.ignore()
+            // BigDecimal equality is scale-sensitive, so zero is checked by sign and 0.00 is
+            // treated as "leave unchanged" just like 0.
+            target == null || target.signum() == 0 -> OptionalRequest.ignore()
             else -> OptionalRequest.update(target.toString())
         }
         // The two settings rules are mutually exclusive: choosing one deletes the other, None

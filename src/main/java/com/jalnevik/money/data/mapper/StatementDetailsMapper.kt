@@ -170,7 +170,7 @@ class StatementDetailsMapper @Inject constructor(
             vatRate = documentRaw.vatRate.orEmpty(),
             cardNumber = documentRaw.cardNumber.orEmpty(),
             accountName = documentRaw.accountName.orEmpty(),
-            amount = documentRaw.vatAmount ?: Money("0.0", DEFAULT_CURRENCY),
+            amount = documentRaw.amount ?: Money("0.0", DEFAULT_CURRENCY),
             vatAmount = documentRaw.vatAmount ?: Money("0.0", DEFAULT_CURRENCY),
             vatNumber = documentRaw.vatNumber.orEmpty(),
             transaction = TransactionData(

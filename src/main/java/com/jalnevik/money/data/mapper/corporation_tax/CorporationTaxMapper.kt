@@ -215,12 +215,12 @@ class CorporationTaxMapper @Inject constructor() {
     )
 
     /**
-     * BigDecimal(Double) keeps the binary value of the double, so an amount of 0.1 becomes
-     * 0.1000000000000000055511151231257827... rather than 0.1. A missing amount gives zero in GBP.
+     * BigDecimal.valueOf uses the shortest decimal text of the double, so an amount of 0.1 stays
+     * 0.1. A missing amount gives zero in GBP.
      */
     fun mapAmount(raw: AmountRaw?): AmountModel = AmountModel(
         currency = raw?.currency ?: "GBP",
-        amount = BigDecimal(raw?.amount ?: 0.0),
+        amount = BigDecimal.valueOf(raw?.amount ?: 0.0),
     )
 
     /**

@@ -5,6 +5,7 @@ import com.jalnevik.money.data.remote.service.beneficiary.BeneficiaryService
 import com.jalnevik.money.domain.di.IO
 import com.jalnevik.money.domain.model.beneficiary.BeneficiaryModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -54,6 +55,7 @@ class BeneficiariesMediatorImpl @Inject constructor(
         beneficiariesState.value = null
     }
 
+    @Synchronized
     fun subscribeBeneficiaries() {
         // Keeps one polling job at a time, however many collectors start.
         if (!fetching) {
@@ -73,7 +75,13 @@ class BeneficiariesMediatorImpl @Inject constructor(
     fun pollBeneficiaries(delay: Long = FETCH_DELAY_MILLIS): Job =
         applicationScope.launch(ioDispatcher) {
             while (fetching) {
-                fetchBeneficiaries()
+                try {
+                    fetchBeneficiaries()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A failed round is skipped; the next round tries again.
+                }
                 // The wait follows each fetch, so rounds are fetch time plus 3 seconds apart.
                 delay(delay)
             }

@@ -14,14 +14,11 @@ class TransactionsPagingSource(
 ):
     RxPagingSource<Int, StatementModel>() {
     /**
-     * On refresh, reload from the page around the anchor: one past the previous key, or one before
-     * the next key when there is no previous key.
+     * On refresh, reload from offset 0: pages only go forward, so earlier items could not be
+     * paged back to from any other starting point.
      */
     override fun getRefreshKey(state: PagingState<Int, StatementModel>): Int? {
-        return state.anchorPosition?.let {
-            val anchorPage = state.closestPageToPosition(it)
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
-        }
+        return null
     }
 
     override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, StatementModel>> {

@@ -14,10 +14,8 @@ class TransactionListPagingSource(
 ) : RxPagingSource<Int, CorporationTaxTransactionListRaw.Transaction>() {
 
     override fun getRefreshKey(state: PagingState<Int, CorporationTaxTransactionListRaw.Transaction>): Int? {
-        return state.anchorPosition?.let {
-            val anchorPage = state.closestPageToPosition(it)
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
-        }
+        // Only paging forward, so a refresh starts again from the first page to keep earlier items reachable.
+        return null
     }
 
     override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, CorporationTaxTransactionListRaw.Transaction>> {

@@ -72,10 +72,11 @@ class RichMessageDataSerializer @Inject constructor() : JsonDeserializer<RichMes
         context: JsonDeserializationContext,
         json: JsonElement
     ): MessageMeta = try {
-        // Metadata never fails the message: a null or a thrown error both fall back to a default
+        // Metadata never fails the message: a null or a thrown exception both fall back to a default
         // MessageMeta.
         context.deserialize<MessageMeta>(json, MessageMeta::class.java) ?: MessageMeta()
-    } catch (t: Throwable) {
+    } catch (e: Exception) {
+        Timber.e(e, "Failed to deserialize message meta $json")
         MessageMeta()
     }
 

@@ -33,12 +33,12 @@ internal class FirebasePerformanceInterceptor(
     }
 
     /**
-     * Uses the encoded path, and a non-default port is dropped because only scheme and host are
+     * Uses the decoded path, and a non-default port is dropped because only scheme and host are
      * kept.
      */
     private fun getUrlWithoutQuery(url: HttpUrl): URL = URI(
         url.scheme,
         url.host,
-        url.encodedPath,
+        url.pathSegments.joinToString("/", prefix = "/"),
         null).toURL()
 }

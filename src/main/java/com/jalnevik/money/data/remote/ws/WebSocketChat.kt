@@ -59,6 +59,8 @@ class WebSocketChat @Inject constructor(
         closeSocket()
     }
 
+    private val connectRunnable = Runnable { connect() }
+
     init {
         listenConnectionEvents()
     }
@@ -123,10 +125,9 @@ class WebSocketChat @Inject constructor(
     }
 
     private fun clearCommandsQueue() {
-        // A Kotlin bound reference makes a new object on each evaluation, so the connect posted by
-        // reconnect can still run (it finds the socket connected); a close posted by disconnect is
-        // the one runnable and is dropped, so it can't close the socket this connect keeps.
-        handler.removeCallbacks(this::connect)
+        // The connect posted by reconnect and a close posted by disconnect are each one runnable,
+        // so both are dropped; a pending close can't close the socket this connect keeps.
+        handler.removeCallbacks(connectRunnable)
         handler.removeCallbacks(closeConnectionRunnable)
     }
 
@@ -175,10 +176,12 @@ class WebSocketChat @Inject constructor(
 
         // Skips the reconnect after disconnect() has already set DISCONNECTED, so a failure from
         // an intentional close does not reopen the socket.
-        if (lastConnectEvent != ConnectEvent.DISCONNECTED) {
-            Timber.i("onClose Server Error $t")
-            connectionStatusRelay.accept(ConnectEvent.DISCONNECTED)
-            reconnect()
+        handler.post {
+            if (lastConnectEvent != ConnectEvent.DISCONNECTED) {
+                Timber.i("onClose Server Error $t")
+                connectionStatusRelay.accept(ConnectEvent.DISCONNECTED)
+                reconnect()
+            }
         }
     }
 
@@ -186,7 +189,7 @@ class WebSocketChat @Inject constructor(
         closeSocket()
         // A delay of 2000 ms keeps a failing server from being hit in a tight loop; connect then
         // runs on the main looper.
-        handler.postDelayed(this::connect, 2000)
+        handler.postDelayed(connectRunnable, 2000)
     }
 
     @VisibleForTesting

@@ -201,7 +201,7 @@ class AuthorizationRepositoryImpl @Inject constructor(
     override fun signUpAnonymousUser(request: SignAnonymousRequest): Completable {
         return authorizationService.get().signUpAnonymous(request)
                 .map { response -> response.data }
-                .doFinally { appPreferences.grantType().set("anonymous") }
+                .doOnSuccess { appPreferences.grantType().set("anonymous") }
                 .doOnSuccess {
                     updateTokenCache(it.token)
                     updateUserInfo(UserInfoRaw(it.alias))

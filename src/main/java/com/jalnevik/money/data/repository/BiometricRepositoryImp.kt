@@ -48,9 +48,8 @@ class BiometricRepositoryImp(
                     ?: throw Exception("Encoded PIN is missing!")
                 emitter.onSuccess(cipherHelper.decrypt(encodedPIN, cipher))
             } catch (e: Throwable) {
-                // A KeyStoreException without KEY_USER_NOT_AUTHENTICATED in its message reaches
-                // neither branch, so the emitter gets no result and the stored PIN and key are
-                // kept.
+                // A KeyStoreException without KEY_USER_NOT_AUTHENTICATED in its message is passed
+                // on as it is, and the stored PIN and key are kept.
                 if (e is KeyStoreException) {
                     val message = e.message
                     if (message != null && message.contains("KEY_USER_NOT_AUTHENTICATED")) {
@@ -58,6 +57,9 @@ class BiometricRepositoryImp(
                         // Stored state is not rolled back here, so a later authentication can
                         // still decrypt the same PIN.
                         emitter.onError(BiometricRepository.KeyUserNotAuthenticatedError(message))
+                    } else {
+                        Timber.e(e, "Failed to obtain and decrypt the PIN code")
+                        emitter.onError(e)
                     }
                 } else {
                     Timber.e(e, "Failed to obtain and decrypt the PIN code")

@@ -115,8 +115,10 @@ class ChatRepositoryImpl(
             .map(::mapRecievedMessages)
             .map(List<Message>::reversed)
             .doOnSuccess { messages ->
-                receivedMessages.addAll(0, messages)
-                allReceivedMessageIds.addAll(messages.mapNotNull { it.id })
+                synchronized(receivedMessages) {
+                    receivedMessages.addAll(0, messages)
+                    allReceivedMessageIds.addAll(messages.mapNotNull { it.id })
+                }
             }
     }
 
@@ -173,7 +175,7 @@ class ChatRepositoryImpl(
                         // twice; hidden messages are dropped before caching.
                         val messagesList = (simpleMessageBundle.messages - receivedMessages)
                             .filter { it.isHidden != true }
-                        receivedMessages.addAll(messagesList)
+                        onSuccessLoadingMessages(messagesList)
                         SimpleMessagesBundle(messagesList)
                     }
                     is UpdateMessagesBundle -> UpdateMessagesBundle(simpleMessageBundle.messages.filter { it.isHidden != true })

@@ -26,9 +26,9 @@ class DownloadFileRepositoryImpl @Inject constructor(
         // Without a local name, a temp file is created only to borrow its unique name; the file
         // itself is then written in the cache directory, not the temp location.
         val fileName = localFilename ?: File.createTempFile(
-            FileUtils.getFileNameFromUrl(url).substringBefore("."),
+            FileUtils.getFileNameFromUrl(url).substringBefore(".").padEnd(3, '_'),
             "." + FileUtils.getExtensionFromUrl(url)
-        ).name
+        ).also { it.delete() }.name
 
         val fullUrl = toAbsoluteUrl(url)
         // This logs the name as passed in, so it prints null when a generated name is used.
@@ -78,8 +78,8 @@ class DownloadFileRepositoryImpl @Inject constructor(
     }
 
     private fun writeStreamToFile(input: InputStream, file: File) {
-        // An IOException is only logged, so the caller still gets the File back, which may be
-        // partly written or empty.
+        // An IOException is logged, the partly written file is deleted and the error is passed on
+        // to the caller.
         try {
             SentryFileOutputStream.Factory.create(FileOutputStream(file), file).use { stream ->
                 val buffer = ByteArray(4 * 1024)
@@ -93,6 +93,8 @@ class DownloadFileRepositoryImpl @Inject constructor(
             }
         } catch (e: IOException) {
             Timber.e(e)
+            file.delete()
+            throw e
         } finally {
             // The input stream is closed here whatever happened, since neither caller closes it.
             try {

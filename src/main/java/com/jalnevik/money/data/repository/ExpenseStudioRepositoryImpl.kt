@@ -88,7 +88,7 @@ class ExpenseStudioRepositoryImpl(
             .map { expenseDetailsMapper.toTransactionData(it) }
 
 
-    // Only passes through customers who are not onboarded yet; for them the local onboarding flag is set.
+    // Customers who are already onboarded yield false; for the others the local onboarding flag is set.
     override fun getOnboardingStatus(): Single<Boolean> =
         service
             .getOnboardingStatus()
@@ -96,7 +96,7 @@ class ExpenseStudioRepositoryImpl(
             .map { OnboardingMapper().toCustomerOnboardingStatusData(it.data as CustomerOnboardingStatus) }
             .doOnSuccess { applicationPreferences.isExpenseStudioOnboarding().set(true) }
             .map { applicationPreferences.isExpenseStudioOnboarding().get() ?: false }
-            .toSingle()
+            .toSingle(false)
 
 
 }

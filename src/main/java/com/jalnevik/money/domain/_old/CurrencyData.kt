@@ -17,7 +17,11 @@ data class CurrencyData(
             // Only three-character codes reach Currency.getInstance; anything else yields the GBP
             // defaults.
             return if (!alpha3.isNullOrBlank() && alpha3.length == 3) {
-                CurrencyData(alpha3 = alpha3, symbol = getSymbol(alpha3))
+                try {
+                    CurrencyData(alpha3 = alpha3, symbol = getSymbol(alpha3))
+                } catch (e: IllegalArgumentException) {
+                    CurrencyData()
+                }
             } else {
                 CurrencyData()
             }

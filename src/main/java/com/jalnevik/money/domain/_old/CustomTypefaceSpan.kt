@@ -24,10 +24,10 @@ class CustomTypefaceSpan(family: String?, private val newType: Typeface) : Typef
 
     companion object {
         private fun applyCustomTypeFace(paint: Paint, tf: Typeface) {
-            // Keeps style flags only where the old paint and the new typeface both have them, and
+            // Keeps style flags the old paint has but the new typeface lacks, and
             // fakes bold or italic from those.
             val oldStyle = if(paint.typeface != null) paint.typeface.style else 0
-            val fake = oldStyle and tf.style
+            val fake = oldStyle and tf.style.inv()
             paint.isFakeBoldText = fake and Typeface.BOLD != 0
             if (fake and Typeface.ITALIC != 0) {
                 // A negative skew slants the glyphs to the right, imitating italic.

@@ -32,7 +32,10 @@ object DecimalFormatter {
         if (trimmed.isEmpty()) return null
         val symbols = DecimalFormatSymbols.getInstance(locale)
         val normalised = trimmed
-            .replace(symbols.groupingSeparator.toString(), "")
+            .let {
+                if (symbols.groupingSeparator == '.' && symbols.decimalSeparator !in it) it
+                else it.replace(symbols.groupingSeparator.toString(), "")
+            }
             .replace('\u00A0', ' ')
             .replace(" ", "")
             .replace(symbols.decimalSeparator, '.')

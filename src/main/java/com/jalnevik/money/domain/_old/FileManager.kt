@@ -43,11 +43,12 @@ class FileManager @Inject constructor(
      * Returns whole megabytes rounded down: 1,572,864 bytes gives 1.
      */
     fun getFileSizeMb(uri: Uri): Long {
-        val inputFileDescriptor = getFileDescriptor(uri)
-        val inputChannel = SentryFileInputStream(
-            inputFileDescriptor.fileDescriptor
-        ).channel ?: throw NullPointerException("no input file by descriptor")
-        return getFileSizeMb(inputChannel)
+        return getFileDescriptor(uri).use { inputFileDescriptor ->
+            val inputChannel = SentryFileInputStream(
+                inputFileDescriptor.fileDescriptor
+            ).channel ?: throw NullPointerException("no input file by descriptor")
+            inputChannel.use { getFileSizeMb(it) }
+        }
     }
 
     fun createTempFile(uri: Uri): Single<File> = Single.create { emitter ->
@@ -62,17 +63,23 @@ class FileManager @Inject constructor(
             tmpFile
         ).channel ?: throw NullPointerException("no output file by descriptor")
 
-        // Size is whole megabytes rounded down, so a file up to just under 41 MB passes the 40 MB
-        // check.
-        if (getFileSizeMb(inputChannel) > Companion.FILE_SIZE_LIMIT_MB) {
-            emitter.onError(FileSizeLimitException(Companion.FILE_SIZE_LIMIT_MB))
-        }
+        try {
+            // Size is whole megabytes rounded down, so a file up to just under 41 MB passes the 40 MB
+            // check.
+            if (getFileSizeMb(inputChannel) > Companion.FILE_SIZE_LIMIT_MB) {
+                tmpFile.delete()
+                emitter.onError(FileSizeLimitException(Companion.FILE_SIZE_LIMIT_MB))
+                return@create
+            }
 
-        // Copies from offset 0 for the full source size; a single transferTo call may move fewer
-        // bytes than requested.
-        inputChannel.transferTo(0, inputChannel.size(), outputChannel)
-        outputChannel.close()
-        inputChannel.close()
+            // Copies from offset 0 for the full source size; a single transferTo call may move fewer
+            // bytes than requested.
+            inputChannel.transferTo(0, inputChannel.size(), outputChannel)
+        } finally {
+            outputChannel.close()
+            inputChannel.close()
+            inputFileDescriptor.close()
+        }
         emitter.onSuccess(tmpFile)
     }
 

@@ -127,10 +127,10 @@ object FileUtils {
                 }
             } else if (isDownloadsDocument(uri)) {
                 val id = DocumentsContract.getDocumentId(uri)
-                // The id must be numeric, or valueOf throws NumberFormatException.
+                // A non-numeric id cannot be resolved here, so null is returned.
                 val contentUri = ContentUris.withAppendedId(
                     Uri.parse("content://downloads/public_downloads"),
-                    java.lang.Long.valueOf(id)
+                    id.toLongOrNull() ?: return null
                 )
                 return getDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(uri)) {
@@ -299,7 +299,7 @@ object FileUtils {
         val orientString =
             origExif.getAttribute(ExifInterface.TAG_ORIENTATION)
 
-        val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
+        val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath) ?: return
 
         var originalSize = getSizeInMb(imageFile)
 

@@ -155,6 +155,9 @@ object MessageUtil {
             } catch (e: JsonSyntaxException) {
                 Timber.e("unsuccessful parsing for payload url as PUrl $payload")
                 null
+            } catch (e: IllegalStateException) {
+                Timber.e("unsuccessful parsing for payload url as PUrl $payload")
+                null
             }
         } catch (e: IllegalStateException) {
             Timber.e("unsuccessful parsing for payload url as PUrl $payload")

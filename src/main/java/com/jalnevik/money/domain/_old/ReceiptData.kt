@@ -6,7 +6,7 @@ import java.util.Date
 
 /**
  * Java Serializable, so every nested property type must also be serializable at runtime;
- * CategoryModel is not marked Serializable, so a non-null category can make serialization fail.
+ * CategoryModel is therefore marked Serializable as well.
  */
 data class ReceiptData(
     var id: String = "",
@@ -28,5 +28,5 @@ data class ReceiptData(
         val name: String,
         val description: String = "",
         val imageName: String = ""
-    )
+    ) : Serializable
 }

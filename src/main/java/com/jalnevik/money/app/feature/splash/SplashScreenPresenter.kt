@@ -1,5 +1,6 @@
 package com.jalnevik.money.app.feature.splash
 
+import com.jalnevik.money.app.BuildConfig
 import com.jalnevik.money.app.feature.auth.challenge.AuthChallengeHandler
 import com.jalnevik.money.app.presentation.analytics.StartupTimeTracker
 import com.jalnevik.money.app.utils.deeplink.DeepLinkHandler
@@ -84,7 +85,7 @@ class SplashScreenPresenter @Inject constructor(
 
     private fun checkConfigs() {
         val configObservable = registry.configRepository
-                .getUpdateRequiredState("1.49.0")
+                .getUpdateRequiredState(BuildConfig.VERSION_NAME)
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 /**
@@ -17,7 +18,7 @@ public object TigerDSGlobalBaseHeading {
           fontFamily = FontFamily(Font(R.font.inter_bold, FontWeight(700))),
           fontWeight = FontWeight(700),
           fontSize = 34.sp,
-          lineHeight = 0.sp,
+          lineHeight = TextUnit.Unspecified,
           letterSpacing = 0.0.sp,
       )
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
 /**
@@ -21,17 +22,16 @@ object TigerDSGlobalHighlightHeading {
     val xsmalllong = TextStyle(fontSize = 12.sp,fontWeight = FontWeight(700),fontFamily = FontFamily(Font(R.font.proximanova_bold, FontWeight(700))),letterSpacing = 0.0.sp,lineHeight = 20.sp)
 
     /**
-     * lineHeight 0.sp is a definite size of zero, not an unspecified value, so it may not fall
-     * back to the font's default spacing.
+     * An unspecified lineHeight falls back to the font's default spacing.
      */
-    val displayextrabold = TextStyle(fontSize = 34.sp,fontWeight = FontWeight(800),fontFamily = FontFamily(Font(R.font.proximanova_extrabold, FontWeight(800))),letterSpacing = 0.0.sp,lineHeight = 0.sp)
+    val displayextrabold = TextStyle(fontSize = 34.sp,fontWeight = FontWeight(800),fontFamily = FontFamily(Font(R.font.proximanova_extrabold, FontWeight(800))),letterSpacing = 0.0.sp,lineHeight = TextUnit.Unspecified)
 
     /**
      * Unlike xlarge, this style uses weight 800 with a 28.sp line height; xlarge uses 24.sp.
      */
     val xLargeextrabold = TextStyle(fontSize = 20.sp,fontWeight = FontWeight(800),fontFamily = FontFamily(Font(R.font.proximanova_extrabold, FontWeight(800))),letterSpacing = 0.0.sp,lineHeight = 28.sp)
 
-    val display = TextStyle(fontSize = 34.sp,fontWeight = FontWeight(700),fontFamily = FontFamily(Font(R.font.proximanova_bold, FontWeight(700))),letterSpacing = 0.0.sp,lineHeight = 0.sp)
+    val display = TextStyle(fontSize = 34.sp,fontWeight = FontWeight(700),fontFamily = FontFamily(Font(R.font.proximanova_bold, FontWeight(700))),letterSpacing = 0.0.sp,lineHeight = TextUnit.Unspecified)
 
     val xlarge = TextStyle(fontSize = 20.sp,fontWeight = FontWeight(700),fontFamily = FontFamily(Font(R.font.proximanova_bold, FontWeight(700))),letterSpacing = 0.0.sp,lineHeight = 24.sp)
 

@@ -37,10 +37,10 @@ class ReplayAgentViewHolder<VH>(
                     registeredViewTypes
                 )
                 view.replyMessageContainer.safeClick {
-                    // The id is read at tap time, so a quoted message without an id binds fine and
-                    // throws only when its container is tapped.
+                    // The id check is deferred to tap time, so a missing id is ignored when the
+                    // container is tapped.
                     val id = replayMessage.message.id
-                        ?: throw IllegalArgumentException("Message id can't be null")
+                        ?: return@safeClick
                     onReplyClick(id)
                 }
             } else {

@@ -202,6 +202,7 @@ class InvoiceView @JvmOverloads constructor(
                 }
             }.let { text ->
                 if (text.isNotBlank()) {
+                    binding.blockComment.visible(true)
                     binding.blockComment.addItem(
                         InvoiceTextItem(context).apply {
                             setText(

@@ -47,6 +47,11 @@ class ReissueCardJobTest {
         tap("Replace card")
         tap("Continue")
         assertTrue(l.screen(), l.screen().contains("field \"Alex Morgan\""))
+        // A blank company name is refused: an error shows, and the form stays, with no address to choose.
+        l.type("inputEditText = ")
+        tap("Save")
+        assertTrue(l.screen(), l.screen().contains("#alertTitle \"Oops, an error\"") && !l.screen().contains("homeAddress"))
+        tap("Close")
         l.type("inputEditText = A. Morgan")
         tap("Save")
         tap("homeAddress")

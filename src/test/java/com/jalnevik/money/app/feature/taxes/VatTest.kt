@@ -120,7 +120,8 @@ class VatTest {
 
         l.tap("checkbox"); l.settle()
         l.tap("buttonSubmitVAT")
-        l.settleUntil { "2026-Q4" in Backend.state.c.filedVatReturns }
+        // The server files the quarter before its answer reaches the screen.
+        l.settleUntil { "2026-Q4" in Backend.state.c.filedVatReturns && l.screen().contains("This VAT return was filed with HMRC") }
         assertTrue(l.screen(), "2026-Q4" in Backend.state.c.filedVatReturns && l.screen().contains("This VAT return was filed with HMRC"))
     }
 }

@@ -189,7 +189,7 @@ sealed class RichMessageType : Serializable {
             var textIcon: String? = null,
             @SerializedName("text")
             var text: String? = null
-        )
+        ) : Serializable
     }
 
     /**Описание: Сообщение, которое не удалось разобрать*/

@@ -96,10 +96,10 @@ class StatementModel : Serializable {
     @SerializedName("logo")
     var logo: String? = null
     /**
-     * The serialized key includes a trailing space, so only a JSON field named with that exact
-     * space maps here; a key without it leaves this null.
+     * The serialized key is read without a trailing space; the spaced variant is still accepted
+     * as an alternate name.
      */
-    @SerializedName("can_send_international_payments ")
+    @SerializedName(value = "can_send_international_payments", alternate = ["can_send_international_payments "])
     var isInternationalAvailable: Boolean? = null
     @SerializedName("avs_check_result")
     var avsCheckResult: String? = null

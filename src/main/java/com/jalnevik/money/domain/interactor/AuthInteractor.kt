@@ -57,11 +57,11 @@ class AuthInteractor @Inject constructor(
 
     /**
      * Emits only real alias changes after subscription; the first value is dropped. Deduplication
-     * compares hash codes, so two aliases with equal hashes count as unchanged.
+     * compares the alias strings themselves.
      */
     val distinctAliasChangeObservable: Observable<String>
         get() = authorizationRepository.getUserAliasUpdateObservable()
-            .distinctUntilChanged(String::hashCode)
+            .distinctUntilChanged()
             .skip(1) // skip the initial emission
 
     val userInfo: Single<UserInfoRaw>
@@ -247,10 +247,11 @@ class AuthInteractor @Inject constructor(
      * The stored notification track data is consumed here; with none pending an empty one is
      * passed.
      */
-    private fun checkPendingChatSkillsIgnoringError() = chatScenarioRepo
-        .startScenario(
+    private fun checkPendingChatSkillsIgnoringError() = Completable.defer {
+        chatScenarioRepo.startScenario(
             applicationPreferences.notificationTrackData().pop() ?: NotificationTrackData()
         )
+    }
         .onErrorComplete {
             if (!it.isNetworkError()) {
                 Timber.e(it, "Failed to init chat scenario")

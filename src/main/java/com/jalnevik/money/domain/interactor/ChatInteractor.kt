@@ -49,6 +49,8 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import java.io.File
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
@@ -86,7 +88,7 @@ class ChatInteractor @Inject constructor(
     private val isLoadingMessages: AtomicBoolean = AtomicBoolean(false)
     private val idsAlreadyLoadedPreviousMessagesBefore = HashSet<String>()
     private val fileUploadProgressSubject: PublishSubject<ProgressModel> = PublishSubject.create()
-    private val unsentMessages = mutableSetOf<Message>()
+    private val unsentMessages: MutableSet<Message> = Collections.newSetFromMap(ConcurrentHashMap<Message, Boolean>())
 
     private var hideTypingJob: Job? = null
 
@@ -270,7 +272,7 @@ class ChatInteractor @Inject constructor(
             }
             it
         }.let {
-            extractMessagePacks(messages)
+            extractMessagePacks(it)
         }
     }
 

@@ -23,8 +23,8 @@ data class ChatUpdate(
 }
 
 /**
- * Messages for the chat list: messages to show, the last message when it carries suggest
- * buttons, messages that carry app actions to run, and ids of messages to remove.
+ * Messages for the chat list: messages to show, the last message, whose suggest buttons (if
+ * any) are offered, messages that carry app actions to run, and ids of messages to remove.
  */
 data class MessageData(
     val messages: List<DecorationMessage> = emptyList(),

@@ -162,17 +162,18 @@ class ReceiptInteractor @Inject constructor(
 	}
 
 	/**
-	 * A temp file is created only to reserve a unique name, e.g. "invoice.pdf" gives base
-	 * "invoice" and suffix ".pdf"; only its name is passed on. Base names under three characters
-	 * make createTempFile throw.
+	 * A temp file is created and then removed only to obtain a unique name, e.g. "invoice.pdf"
+	 * gives base "invoice" and suffix ".pdf"; only its name is passed on. Base names under three
+	 * characters are padded to the length createTempFile requires.
 	 */
 	fun getDownloadedFile(url: String): Single<File> {
 		val extension = FileUtils.getExtensionFromUrl(url)
 		val fileName = FileUtils.getFileNameFromUrl(url)
 		// Cuts at the first dot, so "a.b.pdf" gives base "a".
-		val baseName = fileName.substringBefore(".")
+		val baseName = fileName.substringBefore(".").padEnd(3, '_')
 		val createdFile = File.createTempFile(baseName, ".$extension")
 		val downloadFileName = createdFile.name
+		createdFile.delete()
 		return downloadFileRepository.download(url, downloadFileName, true)
 	}
 

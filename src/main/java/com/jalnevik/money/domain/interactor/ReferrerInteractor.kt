@@ -23,7 +23,11 @@ class ReferrerInteractor @Inject constructor(
         val withoutScheme = url.substringAfter("://", url)
         val path = withoutScheme.substringAfter('/', "").substringBefore('?').substringBefore('#')
         val secondDirectory = path.split('/').filter { it.isNotEmpty() }.getOrNull(1) ?: return null
-        val decoded = URLDecoder.decode(secondDirectory, Charsets.UTF_8.name())
+        val decoded = try {
+            URLDecoder.decode(secondDirectory.replace("+", "%2B"), Charsets.UTF_8.name())
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
         return decoded.takeIf { EMAIL.matches(it) }
     }
 

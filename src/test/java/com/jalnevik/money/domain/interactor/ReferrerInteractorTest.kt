@@ -30,6 +30,9 @@ class ReferrerInteractorTest {
 
         installedFrom("app.example/sign-in/jane@shop.example/extra")
         assertEquals("jane@shop.example", interactor.getSecondDirectoryEmail())
+
+        installedFrom("https://app.example/sign-in/jane+books@shop.example")
+        assertEquals("jane+books@shop.example", interactor.getSecondDirectoryEmail())
     }
 
     @Test
@@ -38,6 +41,9 @@ class ReferrerInteractorTest {
         assertNull(interactor.getSecondDirectoryEmail())
 
         installedFrom("https://app.example/promo/summer")
+        assertNull(interactor.getSecondDirectoryEmail())
+
+        installedFrom("https://app.example/sign-in/50%zz@shop.example")
         assertNull(interactor.getSecondDirectoryEmail())
 
         installedFrom(" ")

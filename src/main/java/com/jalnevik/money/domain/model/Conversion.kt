@@ -23,6 +23,8 @@ data class Conversion(
         return when {
             // Blank amounts give an empty ratio, so a half-filled conversion shows nothing.
             amountTo.isBlank() || amountFrom.isBlank() -> ""
+            direction == Direction.FROM && amountFrom.toMoneyDecimal().signum() == 0 -> ""
+            direction == Direction.TO && amountTo.toMoneyDecimal().signum() == 0 -> ""
             direction == Direction.FROM -> {
                 amountTo.toMoneyDecimal().divide(
                     amountFrom.toMoneyDecimal(),

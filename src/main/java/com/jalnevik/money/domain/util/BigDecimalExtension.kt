@@ -11,15 +11,17 @@ internal fun AmountModel.formatAmount(withSign: Boolean = false): String {
 }
 
 /**
- * Only a three-letter code goes through Currency.getInstance; any other string is logged and
- * appended as plain text, so a malformed code never throws here.
+ * Only a three-letter code goes through Currency.getInstance; any other string, or a code it
+ * rejects, is logged and appended as plain text, so a malformed code never throws here.
  */
 fun BigDecimal.formatAmount(currency: String, withSign: Boolean = false): String {
-    return if (currency.length == 3) {
-        val c = Currency.getInstance(currency)
+    val c = if (currency.length == 3) {
+        try { Currency.getInstance(currency) } catch (e: IllegalArgumentException) { null }
+    } else null
+    return if (c != null) {
         formatAmount(c, withSign)
     } else {
-        Timber.e(IllegalStateException("Currency code \"$currency\" should be 3 letters"))
+        Timber.e(IllegalStateException("Currency code \"$currency\" should be a valid 3-letter code"))
         formatAmount(withSign, "", currency)
     }
 }

@@ -83,8 +83,8 @@ fun String?.toMoneyDecimalSafe(): BigDecimal = this.toBigDecimalSafe().toMoneyDe
 fun String?.toQuantityDecimalSafe(): BigDecimal = this.toBigDecimalSafe().toQuantityDecimal()
 
 fun Double?.toMoneyDecimalSafe(): BigDecimal {
-    // Unlike the String and Double-to-quantity variants, no scale is set; 1.5 stays 1.5, not 1.50.
-    return if (this != null) BigDecimal(this.toString()) else BigDecimal.ZERO
+    // Like the String and Double-to-quantity variants, the scale is set; 1.5 becomes 1.50.
+    return if (this != null) this.toMoneyDecimal() else BigDecimal.ZERO
 }
 
 fun Double?.toQuantityDecimalSafe(): BigDecimal {

@@ -156,8 +156,10 @@ class FlutterAppScreen :
 
         // The start trace is only opened on a cold start; a reused engine would otherwise record a
         // near-zero startup time.
-        if (!MobileAdminBootstrap.isEngineInitialized) {
+        val startTrace = if (!MobileAdminBootstrap.isEngineInitialized) {
             FirebasePerformance.startTrace("flutter_start")
+        } else {
+            null
         }
 
         MobileAdminBootstrap.initialize(
@@ -167,6 +169,7 @@ class FlutterAppScreen :
         Timber.d("Engine initialized")
 
         createFlutterFragment()
+        startTrace?.stop()
     }
 
     private fun createFlutterFragment() {

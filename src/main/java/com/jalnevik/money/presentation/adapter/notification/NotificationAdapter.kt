@@ -42,8 +42,8 @@ class NotificationAdapter(
         val paymentItemView = PaymentItem(parent.context)
         // The item is looked up when clicked, not when the holder is created, so a recycled holder
         // opens the deep link of its current row.
-        val onItemClick = { position: Int ->
-            onNotificationClick(items[position].actionDeepLink)
+        val onItemClick: (Int) -> Unit = { position ->
+            items.getOrNull(position)?.let { onNotificationClick(it.actionDeepLink) }
         }
         return NotificationViewHolder(paymentItemView, onItemClick)
     }
@@ -75,13 +75,13 @@ class NotificationAdapter(
 
     fun replaceItemWithTimer(bannerNotification: BannerNotification, time: Long = 30_000L) {
         if (items.size > 0) {
-            // The first slot is overwritten while the change is notified at the last index. The
-            // two are the same row only when the list holds one item.
+            // The first slot is overwritten and the change is notified at that same index, so
+            // the changed row is always the first one.
             items[0] = bannerNotification
         } else {
             items.add(bannerNotification)
         }
-        notifyItemChanged(items.lastIndex)
+        notifyItemChanged(0)
         // This timer goes through the shared handler. An older replaced banner's timer finds no
         // match later and does nothing.
         handler.postDelayed({

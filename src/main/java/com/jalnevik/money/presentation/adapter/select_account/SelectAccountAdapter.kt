@@ -3,6 +3,7 @@ package com.jalnevik.money.presentation.adapter.select_account
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.jalnevik.money.domain._old.PaymentAccount
 
 /**
@@ -32,6 +33,7 @@ class SelectAccountAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectAccountViewHolder {
         return SelectAccountViewHolder(parent) {
+            if (it == RecyclerView.NO_POSITION) return@SelectAccountViewHolder
             changeSelection(it)
             // Reads the item at the index just stored, which is the clicked position.
             onAccountClick(getItem(selectedIndex))

@@ -33,10 +33,11 @@ class FragmentViewBindingDelegate<T : ViewBinding>(bindingClass: Class<T>, priva
             // Drop the cached binding once the fragment's view is destroyed
             fragment.viewLifecycleOwnerLiveData.observeForever(object : Observer<LifecycleOwner?> {
                 override fun onChanged(t: LifecycleOwner?) {
-                    // A null owner means the view is gone, so the cache is cleared. The observer
-                    // stays registered for the next view.
+                    // A null owner means the view is gone, so the cache is cleared and the
+                    // observer is removed; the next binding registers its own.
                     if (t == null) {
                         binding = null
+                        fragment.viewLifecycleOwnerLiveData.removeObserver(this)
                         return
                     }
                     when (t.lifecycle.currentState) {

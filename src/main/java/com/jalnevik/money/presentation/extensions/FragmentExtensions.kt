@@ -39,14 +39,19 @@ fun AppCompatDialogFragment.showOnce(
 
     // A fragment with the same tag is already present; without replacement the new dialog is not
     // shown.
-    if (fragmentManager.findFragmentByTag(tag) != null) {
+    val existingFragment = fragmentManager.findFragmentByTag(tag)
+    if (existingFragment != null) {
         Timber.e("fragment with tag: $tag in stack")
         if (!replaceExistingFragment) {
             return
         }
-        // Pops the back stack inclusively up to the entry named by the tag before showing the new
-        // instance.
-        fragmentManager.popBackStackImmediate(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        // Dismisses an existing dialog, otherwise pops the back stack inclusively up to the entry
+        // named by the tag, before showing the new instance.
+        if (existingFragment is DialogFragment) {
+            existingFragment.dismissAllowingStateLoss()
+        } else {
+            fragmentManager.popBackStackImmediate(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
     }
 
     show(fragmentManager, tag)

@@ -2,6 +2,7 @@ package com.jalnevik.money.presentation.framework
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.ComponentActivity
@@ -65,7 +66,7 @@ class PermissionsRequestLauncher {
     }
 
     /**
-     * When set, launchIn returns at once and no callback is ever invoked.
+     * When set, launchIn returns at once in non-debuggable builds and no callback is invoked.
      */
     fun onlyInDebug(): PermissionsRequestLauncher {
         onlyInDebugFlag = true
@@ -92,7 +93,9 @@ class PermissionsRequestLauncher {
      */
     fun launchIn(activity: ComponentActivity) {
         // Returns before any check, so neither success nor failure is reported.
-        if (onlyInDebugFlag) {
+        if (onlyInDebugFlag &&
+            (activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0
+        ) {
             return
         }
         val activityResultCaller = activity.activityResultRegistry

@@ -72,7 +72,7 @@ class CarouselMapper @Inject constructor() {
      */
     fun toCarouselItemsList(message: Message): List<Any> {
         return (message.richMessageData?.message as? RichMessageType.CarouselCard)?.let { carouselCard ->
-            val elements = carouselCard.elements?.map { raw ->
+            val elements = carouselCard.elements?.mapNotNull { raw ->
                 when (CarouselDataRawItems.getByType(raw.elementType)) {
                     ICON_CARD -> {
                         T4Legal.Data(
@@ -214,6 +214,7 @@ class CarouselMapper @Inject constructor() {
 
                     else -> {
                         Timber.d("wrong type")
+                        null
                     }
                 }
             }.orEmpty()

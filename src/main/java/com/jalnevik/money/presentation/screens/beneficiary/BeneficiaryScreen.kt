@@ -88,14 +88,16 @@ fun BeneficiaryScreen(
         }
     }
 
-    // Once hiding finishes, both sheet flags follow the sheet's actual visibility.
+    // Once hiding finishes, both sheet flags are cleared if the sheet is no longer visible.
     fun hideBottomSheet() {
         // The flags are cleared only after the hide animation completes, so the sheet stays in
         // composition while it slides out; if hiding is cancelled and the sheet is still visible,
         // the flags stay true rather than dropping a visible sheet.
         scope.launch { sheetState.hide() }.invokeOnCompletion {
-            showProvideDocuments.value = sheetState.isVisible
-            showChangeStatus.value = sheetState.isVisible
+            if (!sheetState.isVisible) {
+                showProvideDocuments.value = false
+                showChangeStatus.value = false
+            }
         }
     }
 

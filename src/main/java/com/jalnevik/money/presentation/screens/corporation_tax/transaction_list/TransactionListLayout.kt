@@ -95,7 +95,7 @@ fun TransactionListLayout(
                                 )
                             }
                             // Only items the pager has already loaded are shown here, so the list
-                            // grows as pages arrive, and nothing in this list asks the pager for
+                            // grows as pages arrive, and the item after them asks the pager for
                             // the next page. Placeholders are excluded from the items.
                             transactions.itemSnapshotList.items
                                 .splitByDate()
@@ -132,6 +132,12 @@ fun TransactionListLayout(
                                         )
                                     }
                                 }
+                            // Reading the last loaded item through the paging accessor when the
+                            // end of the list is composed lets the pager load the next page.
+                            val loaded = transactions.itemSnapshotList
+                            if (loaded.items.isNotEmpty()) {
+                                item { transactions[loaded.placeholdersBefore + loaded.items.lastIndex] }
+                            }
                         }
                     },
                     floatingActionButton = if (state.buttons.isNotEmpty()) {

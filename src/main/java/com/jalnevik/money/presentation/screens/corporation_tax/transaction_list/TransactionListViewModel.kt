@@ -3,6 +3,7 @@ package com.jalnevik.money.presentation.screens.corporation_tax.transaction_list
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import com.jalnevik.money.domain._old.SuggestMessageFactory
 import com.jalnevik.money.domain.interactor.ChatInteractor
 import com.jalnevik.money.domain.interactor.corporation_tax.CorporationTaxInteractor
@@ -10,6 +11,9 @@ import com.jalnevik.money.domain.model.corporation_tax.CorporationTaxTransaction
 import com.jalnevik.money.domain.model.corporation_tax.common.ButtonModel
 import com.jalnevik.money.presentation.extensions.safeLaunch
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
@@ -24,6 +28,7 @@ class TransactionListViewModel @Inject constructor(
      */
     val summary = MutableStateFlow<TransactionList.Summary>(TransactionList.Summary.Loading)
     val transactions = MutableStateFlow<PagingData<CorporationTaxTransactionListModel.Transaction>>(PagingData.empty())
+    private var transactionsJob: Job? = null
 
     fun loadSummary(button: ButtonModel.OpenView.TransactionList) {
         // Any failure is logged and turned into an Error state, so the screen never stays stuck on
@@ -46,10 +51,14 @@ class TransactionListViewModel @Inject constructor(
 
     fun loadTransactions(button: ButtonModel.OpenView.TransactionList) {
         viewModelScope.safeLaunch {
+            transactionsJob?.cancel()
+            transactionsJob = currentCoroutineContext()[Job]
             // collectLatest drops work for an older page snapshot as soon as a newer one arrives,
             // so only the latest PagingData is published.
-            corporationTaxInteractor.getTransactionListTransactions(button.type, button.end, button.start).collectLatest {
-                transactions.value = it
+            coroutineScope {
+                corporationTaxInteractor.getTransactionListTransactions(button.type, button.end, button.start).cachedIn(this).collectLatest {
+                    transactions.value = it
+                }
             }
         }
     }

@@ -18,7 +18,7 @@ class CreateNewPotMapper @Inject constructor() {
         return State.Content(
             types = potTypes.map { mapPotTypeItem(it, it.type == selectedType) },
             footer = if (addPotBillingInfo.isNotBlank()) Footer.Default(addPotBillingInfo) else Footer.Hide,
-            isButtonEnabled = selectedType != null
+            isButtonEnabled = !selectedType.isNullOrEmpty()
         )
     }
 

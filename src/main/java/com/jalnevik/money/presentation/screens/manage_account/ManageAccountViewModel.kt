@@ -163,8 +163,9 @@ class ManageAccountViewModel @Inject constructor(
     private fun changeNickname(accountId: String, nickname: String) {
         isNicknameUpdating = true
 
-        // nicknameError is not reset before a new attempt, so an earlier error stays visible until
-        // the screen state is rebuilt.
+        // Clears the previous error before retrying so the UI does not show an old failure
+        // after a successful update.
+        nicknameError = null
         viewModelScope.safeLaunch(
             onError = {
                 Timber.e(it)

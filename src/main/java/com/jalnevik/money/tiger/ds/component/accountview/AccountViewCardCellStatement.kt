@@ -55,6 +55,7 @@ fun AccountViewCardCellStatement(
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(bounded = true),
+                enabled = enabled,
                 onClick = { if (enabled) onClick() },
             )
             .padding(start = 12.dp, top = 10.dp, end = 10.dp, bottom = 10.dp),

@@ -27,10 +27,10 @@ fun Modifier.dashedBorder(width: Dp, color: Color, radius: Dp): Modifier =
         val drawBlock: CacheDrawScope.() -> DrawResult = remember(widthPx, radiusPx, color) {
             {
                 onDrawBehind {
-                    // Dash intervals use the raw dp value, not converted to pixels
+                    // Dash intervals are converted from dp to pixels
                     val stroke = Stroke(
                         width = widthPx,
-                        pathEffect = PathEffect.dashPathEffect(floatArrayOf(2.dp.value, 2.dp.value)),
+                        pathEffect = PathEffect.dashPathEffect(floatArrayOf(2.dp.toPx(), 2.dp.toPx())),
                     )
 
                     // Only x is given, so the corners use the same radius vertically.

@@ -43,16 +43,16 @@ private fun overlappingRowMeasurePolicy(padding: Dp, reversed: Boolean = false):
         val placeables = measurables.map { measurable -> measurable.measure(constraints) }
         val paddingPx = padding.roundToPx()
         // Each child after the first is shifted by paddingPx from the previous one
-        val width = placeables.sumOf { placeable -> placeable.width } -
-                placeables.drop(1)
-                    .sumOf { placeable -> placeable.width - paddingPx }
+        val width = placeables.indices.maxOf { index ->
+            (if (reversed) placeables.lastIndex - index else index) * paddingPx + placeables[index].width
+        }
         // The row is as tall as its tallest child, and every child is placed at y = 0.
         val height = placeables.maxOf { placeable -> placeable.height }
 
         layout(width, height) {
-            // When reversed, the last child's start is anchored to the right edge and placement
-            // walks left, so the first child ends up furthest right.
-            var x = if (reversed) width - placeables.last().width else 0
+            // When reversed, placement starts so that the last child's start lands on the left edge
+            // and walks left, so the first child ends up furthest right.
+            var x = if (reversed) placeables.lastIndex * paddingPx else 0
             // Children placed later draw over earlier ones. When reversed, the left-hand children
             // therefore sit on top.
             placeables.forEach { placeable ->

@@ -38,7 +38,7 @@ fun RoundButtonCircle(
             )
             .background(tokens.background, CircleShape)
             .padding(tokens.padding),
-        contentAlignment = Alignment.TopStart,
+        contentAlignment = Alignment.Center,
     ) {
         // The icon carries no content description, so callers must supply an accessible label
         // elsewhere, for example through the modifier.

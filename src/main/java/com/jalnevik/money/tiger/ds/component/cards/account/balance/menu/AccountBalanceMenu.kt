@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.jalnevik.money.tiger.ds.R
 import com.jalnevik.money.tiger.ds.component.text.molecule.balance.header.BalanceHeaderMenu
@@ -65,6 +66,7 @@ fun AccountBalanceMenu(
  * Preview, one per ScreenSize, that grows the text from a short title only up to lorem ipsum in
  * every field.
  */
+@Preview
 @Composable
 private fun Preview(
     @PreviewParameter(ScreenSizeProvider::class) screenSize: ScreenSize,

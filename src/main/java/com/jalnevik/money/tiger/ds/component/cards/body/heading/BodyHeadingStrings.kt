@@ -127,7 +127,7 @@ internal fun bodyHeadingStringsTokens(screenSize: ScreenSize) = BodyHeadingStrin
     stringsColor = when (screenSize) {
         ScreenSize.Small -> TigerDS.tigerds.tigerds.textmolecules.textatoms.mediumbase.s14h20.grey.colour
         ScreenSize.Medium -> TigerDS.tigerds.tigerds.textmolecules.textatoms.mediumbase.s14h20.grey.colour
-        ScreenSize.Large -> TigerDS.tigerds.tigerds.textmolecules.textatoms.mediumbase.s18h24.grey.colour
+        ScreenSize.Large -> TigerDS.tigerds.tigerds.textmolecules.textatoms.mediumbase.s16h20.grey.colour
     }
 )
 

@@ -28,7 +28,10 @@ fun EntityLineItems(
     title: String = "",
     lines: List<String> = emptyList(),
     isLarge: Boolean = false,
-    tokens: EntityLineItemsTokens = entityLineItemsTokens(isLarge),
+    tokens: EntityLineItemsTokens = entityLineItemsTokens(
+        critical = false,
+        size = if (isLarge) ScreenSize.Large else TigerTheme.screenSize,
+    ),
 ) {
     // Min intrinsic height caps the row at the column's content height, so the divider's
     // fillMaxHeight matches the text block instead of expanding to the parent's full height.

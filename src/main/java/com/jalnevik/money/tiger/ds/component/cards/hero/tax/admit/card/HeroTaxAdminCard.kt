@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.customActions
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import com.jalnevik.money.tiger.ds.component.cards.badge.block.BadgeBlock
@@ -104,6 +105,7 @@ private fun Modifier.heroTaxAdminCardSemantics(amount: String, badge: String, ti
         }
     }
 
+@Preview
 @Composable
 private fun Preview(@PreviewParameter(ScreenSizeProvider::class) screenSize: ScreenSize) = TigerTheme(screenSize) {
     // Small shows the minimal card with only amount and one action, Medium fills every text with

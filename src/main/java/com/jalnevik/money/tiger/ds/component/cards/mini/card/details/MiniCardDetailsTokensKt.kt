@@ -93,8 +93,8 @@ private fun width(
     size: ScreenSize = TigerTheme.screenSize
 ): Dp =
     when (size) {
-        ScreenSize.Large -> 200
-        else -> 240
+        ScreenSize.Large -> 240
+        else -> 200
     }.dp
 
 

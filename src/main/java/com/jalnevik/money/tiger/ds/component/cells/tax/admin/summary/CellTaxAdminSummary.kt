@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.text
@@ -52,12 +53,13 @@ fun CellTaxAdminSummary(
         modifier =
             modifier.clearAndSetSemantics {
                 // The merged node must carry its own click action, since clearing semantics also
-                // removes the one Surface would expose; returning true reports the action as
-                // handled.
+                // removes the one Surface would expose; returning enabled reports whether the
+                // action was handled.
                 onClick {
-                    onClick()
-                    true
+                    if (enabled) onClick()
+                    enabled
                 }
+                if (!enabled) disabled()
                 role = Role.Button
                 text = (
                     with(AnnotatedString.Builder()) {

@@ -23,8 +23,8 @@ fun ActionChipBlock(
   // the whole flow.
   FlowRow(
     modifier = modifier.padding(tokens.padding),
-    mainAxisSpacing = tokens.verticalSpacing,
-    crossAxisSpacing = tokens.horizontalSpacing,
+    mainAxisSpacing = tokens.horizontalSpacing,
+    crossAxisSpacing = tokens.verticalSpacing,
     content = content,
   )
 }

@@ -7,6 +7,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.jalnevik.money.tiger.ds.preview.loremIpsum
 import com.jalnevik.money.tiger.ds.preview.parameter.ScreenSizeProvider
@@ -41,6 +42,7 @@ fun AccountsBarLoading(
     )
 }
 
+@Preview
 @Composable
 private fun Preview(
     @PreviewParameter(ScreenSizeProvider::class) screenSize: ScreenSize

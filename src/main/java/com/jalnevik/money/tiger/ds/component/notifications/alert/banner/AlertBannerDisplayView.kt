@@ -49,7 +49,8 @@ class AlertBannerDisplayView @JvmOverloads constructor(
         TigerTheme {
             AlertBanner(
                 modifier = Modifier.fillMaxWidth(),
-                text = title
+                text = title,
+                textAlign = textAlign
             )
         }
     }

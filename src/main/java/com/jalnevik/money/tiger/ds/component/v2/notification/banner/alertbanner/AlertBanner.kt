@@ -31,6 +31,7 @@ fun AlertBanner(
     text: String,
     color: AlertBannerColor = AlertBannerColor.Neutral,
     action: Pair<String, (() -> Unit)>? = null,
+    textAlign: TextAlign? = null,
     onDismissClick: (() -> Unit)? = null,
 ) {
     // Shape, background and border all come from AlertBannerTheme for the given color, so the same
@@ -69,7 +70,9 @@ fun AlertBanner(
             ) {
                 Text(
                     text = text,
+                    modifier = Modifier.fillMaxWidth(),
                     color = AlertBannerTheme.contentColor(color),
+                    textAlign = textAlign,
                     style = AlertBannerTheme.textStyle(),
                 )
                 action?.let {

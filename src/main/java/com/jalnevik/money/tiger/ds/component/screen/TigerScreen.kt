@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -64,7 +65,8 @@ fun TigerScreen(
     ) { contentPadding ->
         Box(
             modifier = Modifier
-                .padding(contentPadding),
+                .padding(contentPadding)
+                .fillMaxSize(),
             content = {
                 content(PaddingValues(bottom = bottomPadding))
                 if (floatingActionButton != null) {

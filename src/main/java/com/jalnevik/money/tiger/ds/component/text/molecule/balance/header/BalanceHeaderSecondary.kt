@@ -42,6 +42,7 @@ fun BalanceHeaderSecondary(
         Icon(
             painter = icon,
             contentDescription = null,
+            tint = Color.Unspecified,
             modifier = Modifier
                 .size(tokens.iconSize)
                 .clip(CircleShape),

@@ -5,6 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import com.jalnevik.money.tiger.ds.preview.loremIpsum
@@ -34,6 +35,7 @@ fun Caption(
     )
 }
 
+@Preview
 @Composable
 private fun Preview(
     @PreviewParameter(ScreenSizeProvider::class)

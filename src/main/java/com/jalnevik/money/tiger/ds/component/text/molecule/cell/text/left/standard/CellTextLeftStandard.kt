@@ -86,14 +86,16 @@ fun CellTextLeftStandard(
 
         if (lines.isNotEmpty()) {
             // Each entry becomes its own single-line text, truncated rather than wrapped, and the
-            // spacing token also separates one line from the next.
-            lines.forEach {
-                MediumBase(
-                    text = it,
-                    style = tokens.linesStyle,
-                    color = tokens.linesColor,
-                    maxLines = 1,
-                )
+            // lines spacing token separates one line from the next.
+            Column(verticalArrangement = Arrangement.spacedBy(tokens.linesSpacing)) {
+                lines.forEach {
+                    MediumBase(
+                        text = it,
+                        style = tokens.linesStyle,
+                        color = tokens.linesColor,
+                        maxLines = 1,
+                    )
+                }
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import com.jalnevik.money.tiger.ds.component.buttons.textlink.TextLink
@@ -85,6 +86,7 @@ public fun HeaderTitlesStandard(
     }
 }
 
+@Preview
 @Composable
 private fun Preview(
     @PreviewParameter(provider = ScreenSizeProvider::class) screenSize: ScreenSize

@@ -103,24 +103,26 @@ fun InputField(
             minLines = minLines,
             cursorBrush = SolidColor(InputFieldTheme.cursorColor()),
             decorationBox = { innerTextField ->
-                if (placeholder.isNotBlank() && value.isEmpty()) {
-                    // The placeholder is drawn behind innerTextField in the same box, so the
-                    // cursor and typed text stay on top; it shows only while value is empty, and a
-                    // blank placeholder is never drawn.
-                    Text(
-                        text = placeholder,
-                        color = InputFieldTheme.placeholderColor(),
-                        overflow = TextOverflow.Ellipsis,
-                        maxLines = maxLines,
-                        style = InputFieldTheme.textStyle(),
-                    )
-                }
                 // Prefix and suffix sit either side of the typed text in the field's text style.
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     if (prefix.isNotEmpty()) {
                         Text(text = prefix, style = InputFieldTheme.textStyle())
                     }
-                    Box(modifier = Modifier.weight(1f)) { innerTextField() }
+                    Box(modifier = Modifier.weight(1f)) {
+                        if (placeholder.isNotBlank() && value.isEmpty()) {
+                            // The placeholder is drawn behind innerTextField in the same box, so the
+                            // cursor and typed text stay on top; it shows only while value is empty, and a
+                            // blank placeholder is never drawn.
+                            Text(
+                                text = placeholder,
+                                color = InputFieldTheme.placeholderColor(),
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = maxLines,
+                                style = InputFieldTheme.textStyle(),
+                            )
+                        }
+                        innerTextField()
+                    }
                     if (suffix.isNotEmpty()) {
                         Text(text = suffix, style = InputFieldTheme.textStyle())
                     }

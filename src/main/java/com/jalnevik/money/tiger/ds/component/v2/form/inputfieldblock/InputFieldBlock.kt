@@ -79,11 +79,12 @@ private fun PreviewSingleLine() {
 @Composable
 private fun PreviewMultiLine() {
     TigerTheme {
-        // Only minLines is raised while maxLines stays at its default of 1.
+        // minLines is raised and maxLines is lifted above its default of 1 so the field can grow.
         InputFieldBlock(
             value = "",
             onValueChange = {},
             minLines = 4,
+            maxLines = Int.MAX_VALUE,
             placeholder = "Placeholder",
             label = "Label",
             supportingText = "Supporting text",

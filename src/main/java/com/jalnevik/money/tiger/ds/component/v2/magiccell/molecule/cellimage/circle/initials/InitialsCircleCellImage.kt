@@ -22,7 +22,7 @@ import com.jalnevik.money.tiger.ds.theme.TigerTheme
 /**
  * InitialsCircleCellImage displays a circle-shaped image containing the initials derived from the provided text.
  *
- * @param modifier The modifier to be applied to the root Box and to the circle.
+ * @param modifier The modifier to be applied to the root Box.
  * @param text The text from which the initials will be derived and displayed within the image.
  * @param content Optional composable content to be placed in the bottom-end corner of the image.
  *
@@ -45,11 +45,10 @@ fun InitialsCircleCellImage(
         modifier = modifier.size(ImageCircleCellImageTheme.size)
 
     ) {
-        // The caller's modifier is applied again here, so any size, padding or click it carries
-        // also affects the inner circle, and the imageSize set afterwards still holds the circle
-        // at its themed size.
+        // The caller's modifier belongs to the outer box only, so the circle keeps its themed
+        // imageSize regardless of any size, padding or click the caller passes.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .clearAndSetSemantics { this.text = AnnotatedString(text) }
                 .align(Alignment.TopStart)
                 .size(InitialsCircleCellImageTheme.imageSize())

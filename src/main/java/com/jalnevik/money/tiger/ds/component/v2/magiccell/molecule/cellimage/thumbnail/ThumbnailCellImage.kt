@@ -58,21 +58,31 @@ fun ThumbnailCellImage(
     state: ThumbnailCellImageState,
     onClick: () -> Unit = {},
 ) {
-    // The whole surface is one merged semantics node whose text is always "Add", whatever the
-    // state; child icons pass a null content description, so this text is all that accessibility
+    // The whole surface is one merged semantics node whose text names the current state; child
+    // icons pass a null content description, so this text is all that accessibility
     // services read.
     Surface(
         onClick = onClick,
         modifier = ThumbnailCellImageTheme.border(
-            modifier.semantics(mergeDescendants = true) { text = AnnotatedString("Add") },
+            modifier.semantics(mergeDescendants = true) {
+                text = AnnotatedString(
+                    when (state) {
+                        is ThumbnailCellImageState.Loading -> "Loading"
+                        is ThumbnailCellImageState.Success -> "Image"
+                        is ThumbnailCellImageState.Error -> "Error"
+                        is ThumbnailCellImageState.Add -> "Add"
+                        is ThumbnailCellImageState.Refresh -> "Refresh"
+                    }
+                )
+            },
             state
         ),
         color = Color.Transparent
     ) {
-        // The caller's modifier is applied here a second time, after the border chain on the
-        // Surface, so any padding or size it carries affects both layers.
+        // The inner box starts from a fresh modifier, so the caller's modifier applies only to
+        // the Surface.
         Box(
-            modifier.size(ThumbnailCellImageTheme.size()),
+            Modifier.size(ThumbnailCellImageTheme.size()),
             contentAlignment = Alignment.TopStart
         ) {
             // The when covers every subclass of the sealed state, so adding a state fails

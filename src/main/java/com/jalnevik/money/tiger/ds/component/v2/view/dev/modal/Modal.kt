@@ -33,7 +33,7 @@ fun Modal(
     onDismiss: () -> Unit = {},
     closeButton: @Composable BoxScope.() -> Unit = {
         CloseButton(
-            onClick = {},
+            onClick = onDismiss,
             modifier = Modifier.windowInsetsPadding(
                 insets = WindowInsets.statusBars
                     .union(WindowInsets.ime.exclude(WindowInsets.navigationBars))

@@ -63,7 +63,7 @@ internal object ComposableSingletonsSelectBottomSheet {
       if (show) {
         SelectBottomSheet(
           sheetState = rememberTigerBottomSheetState(),
-          onDismiss = {},
+          onDismiss = { show = false },
           title = "Title",
           subtitle = "Subtitle",
           content = ComposableSingletonsSelectBottomSheet.lambda_2,

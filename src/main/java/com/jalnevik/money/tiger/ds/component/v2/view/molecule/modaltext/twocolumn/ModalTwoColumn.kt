@@ -32,7 +32,7 @@ fun ModalTwoColumn(
         // The background comes before the inner padding, so the fill also covers the padded
         // margin. When not highlighted it is transparent, so the layout stays the same either way.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .background(
                     color = if (highlighted) ModalTwoColumnTheme.color() else Color.Transparent,
                     shape = ModalTwoColumnTheme.shape()

@@ -30,10 +30,10 @@ fun BottomSheetNav(
         color = BottomSheetNavTabTheme.background(),
         shadowElevation = shadowElevation,
     ) {
-        // The same modifier is applied to both Surface and Column, so any padding or size it
-        // carries takes effect twice.
+        // The caller's modifier goes on the Surface only; the Column adds just the inner
+        // padding.
         Column(
-            modifier = modifier.padding(
+            modifier = Modifier.padding(
                 if (content == null) {
                     BottomSheetNavTheme.padding()
                 } else {

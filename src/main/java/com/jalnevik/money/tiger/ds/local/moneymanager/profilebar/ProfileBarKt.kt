@@ -124,16 +124,14 @@ fun ProfileBar(
                 }
             }
 
-        }
+            // The divider shows only while elevation is 0.dp; once a shadow is set it provides the
+            // separation, so the line would double it. It sits in the Column below the Row.
+            AnimatedVisibility(visible = elevation == 0.dp) {
 
-        // The divider shows only while elevation is 0.dp; once a shadow is set it provides the
-        // separation, so the line would double it. It sits in the Surface after the Column, not
-        // inside it.
-        AnimatedVisibility(visible = elevation == 0.dp) {
-
-            // Uses the bar color at 0.2 alpha, so the divider is a faint tint of the bar rather
-            // than a separate theme color.
-            Divider(color = ProfileBarTheme.color().copy(0.2f))
+                // Uses the title color at 0.2 alpha, so the divider is a faint line over the bar
+                // rather than a separate theme color.
+                Divider(color = ProfileBarTheme.titleColor().copy(0.2f))
+            }
         }
     }
 }

@@ -55,7 +55,7 @@ private fun shadow(
     blurRadius: Float,
     opacity: Float,
 ): Shadow = Shadow(
-    color = DefaultShadowColor,
+    color = DefaultShadowColor.copy(alpha = opacity),
     offset = Offset(x = 0f, y = offsetY.value),
     blurRadius = blurRadius
 )

@@ -132,4 +132,5 @@ fun textStyle(
     fontSize = fontSize,
     fontWeight = fontWeight,
     fontFamily = fontFamily,
+    lineHeight = lineHeight,
 )

@@ -278,7 +278,7 @@ class PageAnnaView @JvmOverloads constructor(
             onUploadFileClick = { this@PageAnnaView.onUploadFileClick(uploadWidget) }
             onPreviewFileClick = this@PageAnnaView.onPreviewFileClick
             onDeleteFileClick = { this@PageAnnaView.onDeleteFileClick(uploadWidget, it) }
-            this@PageAnnaView.setPaddings(left = getDpToPx(16), right = getDpToPx(16))
+            setPaddings(left = getDpToPx(16), right = getDpToPx(16))
         }
         parentView.addView(uploadFilesBlock, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
     }

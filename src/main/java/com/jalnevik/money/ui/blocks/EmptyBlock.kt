@@ -39,9 +39,6 @@ class EmptyBlock @JvmOverloads constructor(
         }
 
     init {
-        // The binding above already inflated this layout into the card, so this adds a second copy
-        // of its views; binding points at the first copy.
-        inflate(context, R.layout.empty_block_view, this)
         cardElevation = 0f
         val cardColor = ContextCompat.getColor(context, R.color.card_background)
         setCardBackgroundColor(cardColor)

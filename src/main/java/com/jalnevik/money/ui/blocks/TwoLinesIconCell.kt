@@ -42,8 +42,8 @@ class TwoLinesIconCell @JvmOverloads constructor(
             title = getString(R.styleable.TwoLinesIconCell_title).orEmpty()
             description = getString(R.styleable.TwoLinesIconCell_description).orEmpty()
             icon = getDrawable(R.styleable.TwoLinesIconCell_icon)
-            // The XML int is an index into values() in the order TOP, BOTTOM, CENTER. The default
-            // 1 gives BOTTOM, not CENTER. Any other index outside 0..2 throws.
+            // The XML int is an index into values() in the order TOP, CENTER, BOTTOM. The default
+            // 1 gives CENTER. Any other index outside 0..2 throws.
             imagePosition = ImagePosition.values()[getInt(
                 R.styleable.TwoLinesIconCell_image_position, 1
             )]
@@ -106,7 +106,7 @@ class TwoLinesIconCell @JvmOverloads constructor(
         }
 
     enum class ImagePosition {
-        TOP, BOTTOM, CENTER
+        TOP, CENTER, BOTTOM
     }
 
     enum class Variant {

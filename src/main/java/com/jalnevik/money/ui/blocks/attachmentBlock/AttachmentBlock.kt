@@ -86,7 +86,7 @@ class AttachmentBlock @JvmOverloads constructor(
             imageActionButton.setImageDrawable(
                 ContextCompat.getDrawable(context, R.drawable.ic_addplus)
             )
-            safeClick { events.onAddAttachment?.invoke() }
+            imageActionButton.safeClick { events.onAddAttachment?.invoke() }
         }
     }
 

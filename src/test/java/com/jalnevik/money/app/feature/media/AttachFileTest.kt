@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.feature.taxes.fingerIn
 import java.io.File
 import javax.imageio.ImageIO
 import launcher.Launcher
@@ -43,7 +44,7 @@ class AttachFileTest {
         l.tap("Main"); l.settle()
         l.tap("£12,450.75 available"); l.settle(); l.settle()
         l.tap("Timber Yard Supplies"); l.settle(); l.settle()
-        l.tap("attachmentBlock"); l.settle()
+        l.fingerIn("attachmentBlock", "imageActionButton")
         assertTrue(l.screen(), l.screen().contains("\"Add an attachment\""))
         l.tap("Choose a file"); l.settle()
     }

@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.analytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.feature.taxes.fingerIn
 import com.jalnevik.money.app.feature.taxes.settleUntil
 import java.io.File
 import launcher.Launcher
@@ -54,8 +55,8 @@ class CameraAttachmentTest {
     }
 
     /** The block's add button, or once something is attached, an empty slot: the menu, then [item]. */
-    private fun addAttachment(item: String, from: String = "attachmentBlock") {
-        l.tap(from); l.settle()
+    private fun addAttachment(item: String, from: String? = null) {
+        if (from == null) l.fingerIn("attachmentBlock", "imageActionButton") else { l.tap(from); l.settle() }
         assertTrue(l.screen(), l.screen().contains("\"Add an attachment\""))
         l.tap(item); l.settle()
     }

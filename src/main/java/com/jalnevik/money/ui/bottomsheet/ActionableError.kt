@@ -1,5 +1,6 @@
 package com.jalnevik.money.ui.bottomsheet
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -79,6 +80,10 @@ internal class ActionableError @JvmOverloads constructor(
             val emailAddress = context.getString(R.string.anna_money_email)
             data = Uri.parse("mailto:$emailAddress")
         }
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No email app is installed, so there is nothing to open.
+        }
     }
 }

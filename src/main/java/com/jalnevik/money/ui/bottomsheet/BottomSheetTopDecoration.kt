@@ -26,18 +26,22 @@ class BottomSheetTopDecoration @JvmOverloads constructor(
     private val binding = lazy { BottomSheetTopDecorationBinding.bind(this) }
 
     /**
-     * Each setter only changes the views its case names; switching from H3 back to H1 or H2 leaves
-     * the large header shown.
+     * Each case shows its own header and hides the other, so switching between variants in any
+     * order displays the selected one.
      */
     var variant: Variant = H1
         set(value) {
             field = value
             when (value) {
                 H1 -> {
+                    binding.value.header.root.visible()
+                    binding.value.headerLarge.gone()
                     binding.value.header.textSubTitle.gone()
                 }
 
                 H2 -> {
+                    binding.value.header.root.visible()
+                    binding.value.headerLarge.gone()
                     binding.value.header.textSubTitle.visible()
                 }
 

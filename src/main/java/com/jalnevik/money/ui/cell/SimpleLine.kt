@@ -43,8 +43,8 @@ class SimpleLine @JvmOverloads constructor(
                 binding.textTitle.setTypeface(binding.textTitle.typeface, Typeface.BOLD)
                 binding.textValue.setTypeface(binding.textTitle.typeface, Typeface.BOLD)
             } else {
-                binding.textTitle.setTypeface(binding.textTitle.typeface, Typeface.NORMAL)
-                binding.textValue.setTypeface(binding.textTitle.typeface, Typeface.NORMAL)
+                binding.textTitle.setTypeface(Typeface.create(binding.textTitle.typeface, Typeface.NORMAL))
+                binding.textValue.setTypeface(Typeface.create(binding.textTitle.typeface, Typeface.NORMAL))
             }
             // Stored separately because the getter reports this flag rather than reading the
             // typeface back.

@@ -44,8 +44,8 @@ class HintHolderView @JvmOverloads constructor(
     private var isClickInsideView: Boolean? = null
 
     /**
-     * Timer callbacks run on the timer's own thread, not the main thread, so scrollHint runs off
-     * the UI thread.
+     * Timer callbacks run on the timer's own thread, so each tick posts scrollHint to the main
+     * thread.
      */
     private val scrollTimer = Timer()
     private var schedule: TimerTask? = null
@@ -109,7 +109,7 @@ class HintHolderView @JvmOverloads constructor(
         reset()
         schedule = object : TimerTask() {
             override fun run() {
-                scrollHint()
+                post { scrollHint() }
             }
         }
         scrollTimer.schedule(schedule, START_DELAY, INTERVAL)

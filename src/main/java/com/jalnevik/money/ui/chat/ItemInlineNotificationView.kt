@@ -36,6 +36,7 @@ open class ItemInlineNotificationView @JvmOverloads constructor(
         // A null block removes any existing click listener.
         if (block == null) {
             this.setOnClickListener(null)
+            this.isClickable = false
         } else {
             safeClick { block() }
         }
@@ -71,9 +72,8 @@ open class ItemInlineNotificationView @JvmOverloads constructor(
     fun populate(data: InlineNotificationData) {
         with(data) {
             setIcon(data.icon)
-            // A non-null lambda is always passed, so a click listener is installed even when
-            // bodyClickAction is null; the tap then does nothing.
-            setBodyClick { bodyClickAction?.invoke() }
+            // A null bodyClickAction passes a null block, so no click listener is installed.
+            setBodyClick(bodyClickAction)
 
             val title = data.title
             val subtitle = data.subtitle

@@ -124,7 +124,7 @@ class ItemMessageReplyFromMeView @JvmOverloads constructor(
     fun setMessageText(messageText: String) {
         // Skips the assignment when the text is equal, so rebinding the same message leaves the
         // existing selection alone.
-        if (binding.messageTextView.text != messageText) {
+        if (binding.messageTextView.text.toString() != messageText) {
             binding.messageTextView.text = messageText
         }
     }

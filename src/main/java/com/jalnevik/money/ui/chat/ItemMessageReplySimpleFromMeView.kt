@@ -127,7 +127,7 @@ open class ItemMessageReplySimpleFromMeView @JvmOverloads constructor(
      * the user made in the selectable text view.
      */
     fun setMessageText(messageText: String) {
-        if (binding.messageTextView.text != messageText) {
+        if (binding.messageTextView.text.toString() != messageText) {
             binding.messageTextView.text = messageText
         }
     }

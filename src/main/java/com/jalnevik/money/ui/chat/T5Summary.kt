@@ -123,7 +123,7 @@ class T5Summary @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         }
 
         // Blocks get a top gap only when something is shown above them
-        if (binding.imageIcon.isVisible || binding.textSubTitle.isVisible) binding.linearExtraBlocks.setMargins(top = 12.dpToPx)
+        binding.linearExtraBlocks.setMargins(top = if (binding.imageIcon.isVisible || binding.textSubTitle.isVisible) 12.dpToPx else 0)
     }
 
     private fun fillTwoColumn(twoColumn: Pair<Column, Column>) {

@@ -19,6 +19,7 @@ import com.jalnevik.money.ui.utils.extensions.safeClick
 import com.jalnevik.money.ui.utils.extensions.safeLongClick
 import com.jalnevik.money.ui.utils.extensions.visible
 import java.io.Serializable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber
@@ -32,6 +33,8 @@ class VideoThumbnail : CardView {
     val lifecycleOwner: LifecycleOwner
 
     private lateinit var binding: VideoThumbnailCellBinding
+
+    private var loadJob: Job? = null
 
     constructor(
         context: Context,
@@ -142,11 +145,11 @@ class VideoThumbnail : CardView {
 
     /**
      * The load runs in the owner's lifecycleScope, so it is cancelled when that owner is
-     * destroyed; calling init again starts a second load without cancelling the first, and
-     * whichever finishes last sets the image.
+     * destroyed; calling init again cancels the previous load before starting a new one.
      */
     private fun loadImage(imageUrl: String) {
-        lifecycleOwner.lifecycleScope.launch {
+        loadJob?.cancel()
+        loadJob = lifecycleOwner.lifecycleScope.launch {
             // Switches to the spinner before the suspending load, so a cell reused from an earlier
             // image does not keep showing its player icon meanwhile.
             onLoadingStart()
@@ -157,11 +160,11 @@ class VideoThumbnail : CardView {
                 is LoadResult.Success -> {
                     onLoaded()
 
-                    // The drawable is set only after onLoaded, so a failed load leaves whatever
-                    // image the view held before.
+                    // The drawable is set only after onLoaded; a failed load clears the image.
                     binding.imageView.setImageDrawable(imageLoadResult.drawable)
                 }
                 is LoadResult.Failed -> {
+                    binding.imageView.setImageDrawable(null)
                     onLoadError()
                 }
             }

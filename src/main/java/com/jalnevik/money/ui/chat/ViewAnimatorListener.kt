@@ -9,7 +9,15 @@ import com.jalnevik.money.ui.utils.SimpleAnimatorListener
 internal class ViewAnimatorListener(
     private val endAction: () -> Unit,
 ) : SimpleAnimatorListener() {
-    override fun onAnimationEnd(animator: Animator) = endAction()
+    private var cancelled = false
 
-    override fun onAnimationCancel(animator: Animator) = endAction()
+    override fun onAnimationEnd(animator: Animator) {
+        if (!cancelled) endAction()
+        cancelled = false
+    }
+
+    override fun onAnimationCancel(animator: Animator) {
+        cancelled = true
+        endAction()
+    }
 }

@@ -82,8 +82,8 @@ open class GroupImagesMessageView @JvmOverloads constructor(
                     listener = object : ItemImageMessageView.Listener {
                         override fun onClick(view: ImageView) {
                             // Reports the index in the full flat list rather than the row or cell
-                            // index; items with equal or null ids resolve to the first match.
-                            val itemIndex = listOfImage.indexOfFirst { it.id == item.id }
+                            // index.
+                            val itemIndex = rowIndex * columnsCount + cellIndex
                             onCellClick(itemIndex, item, view)
                             // The per-cell callback runs before the group listener, so the caller
                             // sees which image was tapped first.

@@ -33,7 +33,6 @@ import com.redmadrobot.inputmask.helper.AffinityCalculationStrategy
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import kotlin.math.abs
 import timber.log.Timber
 
@@ -60,6 +59,8 @@ class ChatInputView @JvmOverloads constructor(
         }
     private val textWatchers = mutableListOf<TextWatcher>()
     private var keyboardVisibilityDisposable: Disposable? = null
+    private var touchDisposable: Disposable? = null
+    private var textChangesDisposable: Disposable? = null
     private var defaultKeyListener: KeyListener? = null
     private var isSearchInProgress = false
     private var defaultSuggestions: List<ThunderboltData.Button> = emptyList()
@@ -262,8 +263,8 @@ class ChatInputView @JvmOverloads constructor(
         val replayContainer = binding.replayContainer
         replayContainer.isVisible = false
         replayContainer.removeAllViews()
-        updateSearchButtonVisible(chatModeState.searchButtonVisible)
-        binding.suggestionButton.visible(chatModeState.suggestButtonVisible)
+        updateSearchButtonVisible(!chatModeState.sendButtonVisible && chatModeState.searchButtonVisible)
+        updateSuggestionButtonVisible(chatModeState.suggestButtonVisible)
     }
 
     /**
@@ -663,7 +664,8 @@ class ChatInputView @JvmOverloads constructor(
         val context = context
 
         if (context is MotionEventProvider) {
-            context.touchSubject
+            touchDisposable?.dispose()
+            touchDisposable = context.touchSubject
                     .subscribeOn(AndroidSchedulers.mainThread())
                     .subscribe { motionEvent ->
                         if (input.hasFocus()) {
@@ -694,17 +696,20 @@ class ChatInputView @JvmOverloads constructor(
         // Saved so cleanInputMask can restore the original key listener.
         defaultKeyListener = input.keyListener
         // Each text change first updates the hint and then passes the text to the filter.
-        textChangesObservable.subscribeOn(Schedulers.computation())
+        textChangesDisposable?.dispose()
+        textChangesDisposable = textChangesObservable.subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { text ->
+                .subscribe({ text ->
                     updateHint()
                     updateFilterText(text.toString())
-                }
+                }, { Timber.e(it) })
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         keyboardVisibilityDisposable?.dispose()
+        touchDisposable?.dispose()
+        textChangesDisposable?.dispose()
     }
 
     private fun setHint(hint: String?) {

@@ -525,7 +525,8 @@ public class CustomBottomSheetBehavior<V extends View> extends CoordinatorLayout
                     ? STATE_EXPANDED : STATE_COLLAPSED;
         }
         if (top < halfExpandedOffset) {
-            return top < Math.abs(top - collapsedOffset) ? STATE_EXPANDED : STATE_HALF_EXPANDED;
+            return Math.abs(top - getExpandedOffset()) < Math.abs(top - halfExpandedOffset)
+                    ? STATE_EXPANDED : STATE_HALF_EXPANDED;
         }
         return Math.abs(top - halfExpandedOffset) < Math.abs(top - collapsedOffset)
                 ? STATE_HALF_EXPANDED : STATE_COLLAPSED;
@@ -536,6 +537,9 @@ public class CustomBottomSheetBehavior<V extends View> extends CoordinatorLayout
         @Override
         public boolean tryCaptureView(@NonNull View child, int pointerId) {
             if (state == STATE_DRAGGING) {
+                return false;
+            }
+            if (touchingScrollingChild) {
                 return false;
             }
             if (state == STATE_EXPANDED && activePointerId == pointerId) {

@@ -9,6 +9,7 @@ import com.jalnevik.money.ui.databinding.ChatSearchProgressBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -44,9 +45,9 @@ class ChatSearchProgressView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Cancelling the scope stops the loop at its next delay. A cancelled scope cannot launch
-        // again, so re-attaching the same instance does not restart the animation.
-        cancel()
+        // Cancelling the running jobs stops the loop at its next delay. The scope itself stays
+        // active, so re-attaching the same instance starts the animation again.
+        coroutineContext.cancelChildren()
     }
 
     private suspend fun showView(view: View, duration: Long = 200) {

@@ -43,6 +43,7 @@ class ImagePreviewBlock @JvmOverloads constructor(context: Context, attrs: Attri
         } else {
             binding.viewImage.imageDeletePreview.safeClick { onDeleteClicked() }
             binding.viewEmpty.root.safeClick { onAddImageClicked?.invoke() }
+            binding.viewError.safeClick { onTryAgainClicked?.invoke() }
         }
     }
 

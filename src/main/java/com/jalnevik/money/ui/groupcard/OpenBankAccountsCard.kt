@@ -125,7 +125,8 @@ class OpenBankAccountsCard @JvmOverloads constructor(
                 binding.textFooterInfo.gone()
                 binding.textLoadedStateFooterInfo.gone()
                 binding.footerDivider.root.gone()
-                binding.textLoadedStateFooterInfo.gone()
+                binding.titleDivider.root.gone()
+                binding.textCardDescription.gone()
             }
         }
     }

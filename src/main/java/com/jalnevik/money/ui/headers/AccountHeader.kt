@@ -31,7 +31,7 @@ class AccountHeader @JvmOverloads constructor(
         get() = field
         set(value) {
             binding.imageIcon.setImageResource(value)
-
+            field = value
         }
 
     init {

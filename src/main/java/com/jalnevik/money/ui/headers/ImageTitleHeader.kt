@@ -27,6 +27,7 @@ class ImageTitleHeader @JvmOverloads constructor(
     var icon: Int = 0
         get() = field
         set(value) {
+            field = value
             binding.imageIcon.setImageResource(value)
             // Resource id 0 means no icon, and the image view is then hidden.
             binding.imageIcon.visible(value != 0)

@@ -28,6 +28,7 @@ class PaymentHeader @JvmOverloads constructor(
 
     init {
         View.inflate(context, R.layout.payment_header, this)
+        binding.imageIcon.setOnClickListener { iconAction() }
     }
 
     var title: String
@@ -42,6 +43,7 @@ class PaymentHeader @JvmOverloads constructor(
             binding.imageIcon.setImageResource(value)
             // Icon id 0 removes the image from the layout with GONE, not INVISIBLE.
             binding.imageIcon.visibility = if (value != 0) View.VISIBLE else View.GONE
+            field = value
 
         }
 

@@ -104,6 +104,8 @@ open class TextInputField @JvmOverloads constructor(
                 // description, and the description setter does the reverse.
                 if (!value.isNullOrBlank()) {
                     binding.textDescription.gone()
+                } else {
+                    binding.textDescription.visible(!description.isNullOrBlank())
                 }
             }
             // The spacer is hidden while an error is visible and shown again when the error is
@@ -247,16 +249,17 @@ open class TextInputField @JvmOverloads constructor(
         if (error.isNotBlank()) {
             this.error = error
         }
-        // The XML inputType is OR-ed onto the text class, so its flags add to TYPE_CLASS_TEXT
-        // rather than replacing it.
+        // The XML inputType keeps its own class when it has one; otherwise its flags are added to
+        // TYPE_CLASS_TEXT.
+        val inputClass: Int = if ((inputType and InputType.TYPE_MASK_CLASS) != 0) 0 else InputType.TYPE_CLASS_TEXT
         binding.editInput.inputType = if (multiLine) {
             InputType.TYPE_TEXT_FLAG_MULTI_LINE or
-            InputType.TYPE_CLASS_TEXT or
+            inputClass or
             InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or
             InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or
             inputType
         } else {
-            InputType.TYPE_CLASS_TEXT or inputType
+            inputClass or inputType
         }
 
         if (includePadding) {

@@ -41,7 +41,7 @@ class CheckedMenuItem @JvmOverloads constructor(
         setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> animatePressOn()
-                MotionEvent.ACTION_UP -> animatePressDown()
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> animatePressDown()
             }
             false
         }

@@ -104,7 +104,10 @@ open class SelectionList<T, CellType, KeyType> @JvmOverloads constructor(
         // are rebuilt.
         events.onListEmpty?.invoke(items.isEmpty())
 
-        replaceData(items.map { it.toSelectable() }, notifyDataChanged)
+        replaceData(items.map { Selectable(selectedIDs.contains(selectionIdResolver(it)), it) }, false)
+        setCustomGroupActions(customGroupActions)
+        if (notifyDataChanged)
+            notifyDataChanged()
     }
 
     fun setCustomGroupActions(customGroupActions: Map<String, String>) {

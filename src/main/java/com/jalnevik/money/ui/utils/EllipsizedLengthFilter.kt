@@ -19,6 +19,6 @@ fun String.ellipsizeWithNewLine(maxLineSymbol: Int): String {
     // Throws on no input only if the sequence is empty, which split never yields; an empty string
     // returns "".
     return splitToSequence(" ").reduce { prev, next ->
-        prev + (if (prev.length - prev.lastIndexOf('\n') + (" $next").length > maxLineSymbol) "\n" else " ") + next
+        prev + (if (prev.length - prev.lastIndexOf('\n') - 1 + (" $next").length > maxLineSymbol) "\n" else " ") + next
     }
 }

@@ -32,7 +32,7 @@ class PixelGridDrawer(
         }
 
         // Band across the layout's width, one cell tall, stepped down by drawVertical.
-        verticalRect.set(left, 0, right, gridHeight.toInt())
+        verticalRect.set(0, 0, right - left, gridHeight.toInt())
         // Band one cell wide over the full measured height, stepped right by drawHorizontal.
         horizontalRect.set(0, 0, gridWidth.toInt(), view.measuredHeight)
     }

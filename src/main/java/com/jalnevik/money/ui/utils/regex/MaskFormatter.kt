@@ -36,7 +36,7 @@ class MaskFormatter(
      * digits remain to follow them.
      */
     fun format(text: String): String {
-        val digits = text.filter { it.isDigit() }
+        val digits = text.filterIndexed { i, c -> c.isDigit() && (mask.getOrNull(i) == DIGIT || mask.getOrNull(i) != c) }
         val result = StringBuilder()
         var digitIndex = 0
         for (maskChar in mask) {

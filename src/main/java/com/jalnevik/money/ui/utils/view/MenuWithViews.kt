@@ -95,6 +95,7 @@ class MenuWithViews : BottomSheetDialogFragment() {
 
 
         listItems.forEach { item ->
+            (item.view.parent as? ViewGroup)?.removeView(item.view)
             binding.layoutContainer.addView(
                 item.view.apply {
                     // The row's own callback runs first, then the sheet is dismissed.

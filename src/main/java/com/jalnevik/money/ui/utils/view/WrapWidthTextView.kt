@@ -20,8 +20,8 @@ class WrapWidthTextView @JvmOverloads constructor(context: Context, attrs: Attri
 
     private fun applyStyles(context: Context, attrs: AttributeSet?) {
         val attributes = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.maxWidth))
-        // When maxWidth is not set in the attributes, the limit becomes 0.
-        widthLimit = attributes.getDimensionPixelOffset(0, 0)
+        // When maxWidth is not set in the attributes, the limit stays unbounded.
+        widthLimit = attributes.getDimensionPixelOffset(0, Int.MAX_VALUE)
         attributes.recycle()
     }
 

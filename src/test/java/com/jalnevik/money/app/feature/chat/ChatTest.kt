@@ -1,6 +1,10 @@
 package com.jalnevik.money.app.feature.chat
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
 import backend.Backend
 import backend.assistantSays
 import com.jalnevik.money.app.feature.pin.analytics
@@ -50,6 +54,13 @@ class ChatTest {
         repeat(100) { if (!l.screen().contains(text)) { Thread.sleep(100); l.settle() } }
     }
 
+    /** How wide the shown text view holding [text] is drawn. */
+    private fun widthOf(text: String): Int {
+        fun find(v: View): TextView? = (v as? TextView)?.takeIf { it.isShown && it.text.toString() == text }
+            ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull(::find)
+        return find(l.top!!.window.decorView)!!.width
+    }
+
     private fun message(json: String): Message = Backend.gson.fromJson(json, Message::class.java)
 
     private fun send(text: String, status: String = "Delivered") {
@@ -82,6 +93,9 @@ class ChatTest {
         assertTrue(screen, screen.contains("#messageTextView \"How are my books?\""))
         assertTrue(screen, screen.contains("#statusView \"Delivered"))
         assertTrue(Backend.state.messages.any { it.message == "How are my books?" })
+        // Both sides' bubbles take their text's width.
+        assertTrue(widthOf("How are my books?") > 0)
+        assertTrue(widthOf("Morning! Your books are up to date.") > 0)
 
         Backend.state.assistantSays(invoiceCard(
             """{"type":"app_action","title":"See transaction","action":"OpenTransaction","payload":{"account_id":"acc-main","transaction_id":"1004"}}"""

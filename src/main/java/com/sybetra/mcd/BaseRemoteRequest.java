@@ -90,7 +90,7 @@ abstract class BaseRemoteRequest extends BaseRequest {
         } catch (IOException e) {
             Logger2.logError(TAG, e);
             return new CallResult().setError(new DefaultMcdError(507,
-                    "Failed to process received remote response. " + e.getCause(), requestId));
+                    "Failed to process received remote response. " + e.getMessage(), requestId));
         }
     }
 

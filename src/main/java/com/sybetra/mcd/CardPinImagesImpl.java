@@ -25,10 +25,11 @@ class CardPinImagesImpl implements McdCardPinImage {
             // Cancels the pending timed clear so it does not run again later.
             cleanup.cancel();
             PinData copy = cardPin;
-            // Unlike the card data class, the field is not set to null here. Accessors keep
-            // returning true or a bitmap for the cleared PinData.
+            // As in the card data class, the field is set to null here. Accessors then
+            // return false or null once the PinData is cleared.
             if (copy != null) {
                 copy.clear();
+                cardPin = null;
                 if (clearedListener != null) {
                     clearedListener.onSuccess();
                     clearedListener = null;

@@ -452,6 +452,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
 					callback.onFailure(e.getMcdError());
 				if (dataLoadingCompletedListener != null)
 					dataLoadingCompletedListener.onFailure(e.getMcdError());
+				return;
 			}
 		}
 

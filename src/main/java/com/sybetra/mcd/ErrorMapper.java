@@ -53,8 +53,8 @@ final class ErrorMapper {
             // Field errors are added in list order. For example, the result might read: Bad input
             // - "pan" required "cvv" invalid.
             case VALIDATION_FAILED:
-                // A null description makes this constructor throw NullPointerException.
-                final StringBuilder errorMessage = new StringBuilder(remoteError.getDescription());
+                // A null description starts the message empty.
+                final StringBuilder errorMessage = new StringBuilder(remoteError.getDescription() == null ? "" : remoteError.getDescription());
 
                 if (remoteError.getFieldErrors() != null && !remoteError.getFieldErrors().isEmpty()) {
                     errorMessage.append(" -");

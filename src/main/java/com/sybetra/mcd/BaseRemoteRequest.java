@@ -55,6 +55,11 @@ abstract class BaseRemoteRequest extends BaseRequest {
 
         try {
 
+            if (httpResponse.getBody() == null) {
+                return new CallResult().setError(new DefaultMcdError(
+                        507, "Parsed remote response is empty.", requestId));
+            }
+
             // Errors are checked first; encrypted data is decrypted only when both the data and
             // the IV are present; otherwise the raw body is parsed as plain JSON.
             final EncryptedResponse remoteResponse = (EncryptedResponse) parseResponse(httpResponse.getBody(),

@@ -72,9 +72,10 @@ class HttpPostRequest {
             connection.connect();
 
             final HttpResponse response = responseParser.readResponse(connection);
-            // A response with no body leaves getBody() returning null, which makes this line
-            // throw.
-            final String responseBody = new String(response.getBody(), StandardCharsets.UTF_8.name());
+            // A response with no body leaves getBody() returning null, which is logged as a null
+            // body.
+            final byte[] rawBody = response.getBody();
+            final String responseBody = rawBody == null ? null : new String(rawBody, StandardCharsets.UTF_8.name());
             logRequest(url, connection.getRequestMethod(), body, null, response.getStatusCode(), responseBody, connection.getHeaderFields());
             return response;
         } finally {

@@ -234,8 +234,10 @@ class MaskedCardDrawer {
             paint.setTypeface(typeface);
         }
         paint.setTextSize((textSize * textScale) / 10);
-        // color must not be null here; the @Nullable parameter is unboxed directly.
-        paint.setColor(color.intValue());
+        // A null color leaves the paint's default color in place.
+        if (color != null) {
+            paint.setColor(color.intValue());
+        }
         paint.setStyle(Paint.Style.FILL);
 
         return paint;

@@ -14,12 +14,14 @@ class TimeoutScheduler {
         // A new schedule cancels the one pending, so only the latest callback can fire.
         cancel();
         
-        timer = new Timer();
+        final Timer currentTimer = new Timer();
+        timer = currentTimer;
     
         TimerTask eventCompleteTask = new TimerTask() {
             @Override
             public void run() {
                 // Runs on the Timer thread, not the main thread.
+                currentTimer.cancel();
                 completionCallback.onComplete();
             }
         };

@@ -59,7 +59,7 @@ class CardStore {
 
     void storeCardDetails(Activity activity, String cardId, String cardName, String cardPan,
                           String cardExpiry, String cardCvv) {
-        save(new StoredCard(cardId, cardName, cardPan, cardExpiry, cardCvv));
+        save(new StoredCard(cardId, cardName, cardPan, cardExpiry, null));
     }
 
     /**

@@ -30,6 +30,7 @@ public class MeaPushProvisioning {
      * instead of building a second provider.
      */
     private static Semaphore initLock = new Semaphore(1);
+    private static final ThreadLocal<Boolean> holdsInitLock = new ThreadLocal<Boolean>();
 
     private MeaPushProvisioning() {
     }
@@ -46,11 +47,12 @@ public class MeaPushProvisioning {
     }
 
     /**
-     * Releases only when no permit is free. This keeps the count from going above one when the
-     * acquire below timed out or was interrupted and no permit was taken.
+     * Releases only when this thread took the permit. This keeps the count from going above one
+     * when the acquire below timed out or was interrupted and no permit was taken.
      */
     private static void releaseInitLock() {
-        if (initLock.availablePermits() == 0) {
+        if (Boolean.TRUE.equals(holdsInitLock.get())) {
+            holdsInitLock.remove();
             initLock.release();
         }
     }
@@ -62,7 +64,7 @@ public class MeaPushProvisioning {
     private static void acquireInitLock() {
         initLock.availablePermits();
         try {
-            initLock.tryAcquire(15L, TimeUnit.SECONDS);
+            holdsInitLock.set(initLock.tryAcquire(15L, TimeUnit.SECONDS));
         } catch (InterruptedException e) {
             Logger2.logException(TAG, e);
             // Restores the interrupt flag so that code higher up the stack can still see the
@@ -227,10 +229,15 @@ public class MeaPushProvisioning {
             // Only the application context is kept, so the static field does not pin the Activity
             // passed in.
             appContext = context.getApplicationContext();
-            // The instance is set before the config loads. If loadClientConfig throws,
-            // isInitialized still reports true and later initialize calls do not retry the load.
+            // The instance is set before the config loads. If loadClientConfig throws, the
+            // instance is cleared again so later initialize calls retry the load.
             MeaPushProvisioning.setInstance(MppProvider.create(appContext));
-            ConfigLoader.loadClientConfig(configName);
+            try {
+                ConfigLoader.loadClientConfig(configName);
+            } catch (MppException | RuntimeException e) {
+                MeaPushProvisioning.setInstance(null);
+                throw e;
+            }
 
             ConfigLoader.getClientConfig();
             return;

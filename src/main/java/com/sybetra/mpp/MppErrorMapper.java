@@ -28,7 +28,6 @@ final class MppErrorMapper
                 if (remoteError.getFieldErrors() != null && remoteError.getFieldErrors().length > 0) {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(remoteError.getDescription());
-                    sb2.append("; ");
                     for (ErrorDetail errorDetail : remoteError.getFieldErrors()) {
                         sb2.append("; ");
                         sb2.append(errorDetail.getField());

@@ -820,7 +820,7 @@ class MppProvider {
             JsonElement refElement = dataJsonObject.get(uniqueRefKey1);
             if (refElement != null) {
                 // Throws UnsupportedOperationException or IllegalStateException when the value is
-                // not a single primitive; only the first kind is caught below.
+                // not a single primitive; both kinds are caught below.
                 return refElement.getAsString();
             }
 
@@ -830,6 +830,7 @@ class MppProvider {
             }
         } catch (JsonSyntaxException
                 | UnsupportedOperationException
+                | IllegalStateException
                 | ClassCastException
                 | IllegalArgumentException e
         ) {

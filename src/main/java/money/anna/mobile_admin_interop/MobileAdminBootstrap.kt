@@ -18,6 +18,9 @@ object MobileAdminBootstrap {
      * true.
      */
     fun cleanUpDelegates() {
+        MobileAdminInteropPlugin.binaryMessenger?.let {
+            HostAppApi.setUp(it, null)
+        }
         interopAPI = null
         onAppRequestsToClose = null
     }

@@ -35,7 +35,7 @@ fun EditText.safeEditDistinct(function: (input: String) -> Unit, doOnDispose: ((
         .filter { this.hasFocus() }
         .debounce(DefaultInteractionSettings.triggerForEdit, TimeUnit.MILLISECONDS)
         .map { it.toString() }
-        .distinctUntilChanged { it: String -> it.hashCode() }
+        .distinctUntilChanged()
         .observeOn(AndroidSchedulers.mainThread())
         .doOnDispose{ doOnDispose?.invoke() }
         .subscribe{ function.invoke(it) }

@@ -49,6 +49,7 @@ class ItemTransactionView @JvmOverloads constructor(
     fun setBodyClick(block: (() -> Unit)?) {
         if (block == null) {
             setOnClickListener(null)
+            isClickable = false
         } else {
             safeClick {
                 block.invoke()
@@ -59,6 +60,7 @@ class ItemTransactionView @JvmOverloads constructor(
     fun setFooterClickAction(block: (() -> Unit)?) {
         if (block == null) {
             binding.footerText.setOnClickListener(null)
+            binding.footerText.isClickable = false
         } else {
             binding.footerText.safeClick {
                 block.invoke()

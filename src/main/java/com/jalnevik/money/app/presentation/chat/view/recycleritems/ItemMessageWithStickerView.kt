@@ -42,13 +42,16 @@ class ItemMessageWithStickerView @JvmOverloads constructor(
             onLoadingStart()
             val loadResult = context.load(uri.toString())
             ensureActive()
-            // Only a successful load sets the drawable; a failure leaves the image view as it was.
+            // Only a successful load sets the drawable; a failure clears it.
             when (loadResult) {
                 is LoadResult.Success -> {
                     onLoadingSuccess()
                     imageView.setImageDrawable(loadResult.drawable)
                 }
-                is LoadResult.Failed -> onLoadingError(loadResult.throwable)
+                is LoadResult.Failed -> {
+                    imageView.setImageDrawable(null)
+                    onLoadingError(loadResult.throwable)
+                }
             }
         }
     }

@@ -80,7 +80,7 @@ abstract class BaseTokenManageRequest extends BaseHttpService {
                 Logger2.log(TAG, e);
                 return new ApiResult().setError(
                         new MppErrorImpl(507,
-                                "Failed to process received remote response. " + e.getCause(),
+                                "Failed to process received remote response. " + e.getMessage(),
                                 traceId));
             }
         }

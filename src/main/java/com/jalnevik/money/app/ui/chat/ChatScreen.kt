@@ -169,7 +169,6 @@ import com.takusemba.spotlight.shape.Circle
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import timber.log.Timber
 import java.io.File
@@ -1708,7 +1707,7 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
                 // Subscribed until onDestroyView disposes it. Results are delivered on the main
                 // thread.
                 textChangesDisposable = getChatInputView().textChangesObservable
-                    .subscribeOn(Schedulers.computation())
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         // Trimming with char <= ' ' strips ASCII control characters as well as

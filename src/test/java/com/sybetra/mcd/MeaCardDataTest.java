@@ -120,6 +120,10 @@ public class MeaCardDataTest {
         assertCode(507);
         server.enqueue(new MockResponse().setBody("{\"pan\":\"5555444433331111\"}"));
         assertCode(507);
+        server.enqueue(new MockResponse().setResponseCode(400).setBody("{\"error\":{\"code\":\"VALIDATION_FAILED\"}}"));
+        assertCode(601);
+        server.enqueue(new MockResponse().setResponseCode(204));
+        assertCode(507);
 
         try {
             MeaCardData.getCardData("card 1", "secret-1");
@@ -127,7 +131,7 @@ public class MeaCardDataTest {
         } catch (McdException e) {
             assertEquals(505, e.getMcdError().getCode());
         }
-        assertEquals(3, server.getRequestCount());
+        assertEquals(5, server.getRequestCount());
     }
 
     @Test

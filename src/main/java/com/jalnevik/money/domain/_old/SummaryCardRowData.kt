@@ -15,7 +15,7 @@ data class SummaryCardRowData(
     val subtitle: StyledText?,
 
     @SerializedName("texts")
-    val texts: List<ColumnsText2>?,
+    val texts: List<ColumnsText>?,
 
     @SerializedName("footer")
     val footer: StyledText?,

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.jalnevik.money.app.R
 import com.jalnevik.money.app.ui.chat.Swipeable
 import com.jalnevik.money.domain._old.ButtonElement
-import com.jalnevik.money.domain._old.ColumnsText2
+import com.jalnevik.money.domain._old.ColumnsText
 import com.jalnevik.money.domain._old.DecorationMessage
 import com.jalnevik.money.domain._old.RichMessageType.SummaryCard
 import com.jalnevik.money.domain._old.StyledString
@@ -69,11 +69,11 @@ class SummaryItemViewHolder(parent: ViewGroup) :
       }
     }
 
-    private fun List<ColumnsText2>.mapToData(): List<T5SummaryData.Line> {
+    private fun List<ColumnsText>.mapToData(): List<T5SummaryData.Line> {
       return this.map { textToCardItem(it) }
     }
 
-    private fun textToCardItem(input: ColumnsText2): T5SummaryData.Line {
+    private fun textToCardItem(input: ColumnsText): T5SummaryData.Line {
       return T5SummaryData.Line(
         leftColumn = styledTextToStyledString(input.main),
         rightColumn = styledTextToStyledString(input.secondary)

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either column may be absent in the payload, so both are nullable.
  */
-data class ColumnsText2(
+data class ColumnsText(
     @SerializedName("main") val main: StyledText?,
     @SerializedName("secondary") val secondary: StyledText?
 )

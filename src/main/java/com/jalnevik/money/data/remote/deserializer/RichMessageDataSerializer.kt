@@ -65,7 +65,7 @@ class RichMessageDataSerializer @Inject constructor() : JsonDeserializer<RichMes
         val metaElement = context.serialize(src.meta)
         val messageElement = context.serialize(src.message )
 
-        return metaElement?.intersect(messageElement) ?: JsonNull.INSTANCE
+        return metaElement?.mergeWith(messageElement) ?: JsonNull.INSTANCE
     }
 
     private fun parseMessageMeta(
@@ -174,10 +174,10 @@ class RichMessageDataSerializer @Inject constructor() : JsonDeserializer<RichMes
     private fun JsonElement.getTemplateType(): String? = asJsonObject.get("template_type")?.asString
 
     /**
-     * Despite the name this is a merge: the message fields are copied onto the meta object, and a
-     * message field overwrites a meta field with the same key.
+     * The message fields are copied onto the meta object, and a message field overwrites a meta
+     * field with the same key.
      */
-    private fun JsonElement.intersect(json: JsonElement): JsonObject {
+    private fun JsonElement.mergeWith(json: JsonElement): JsonObject {
         // When the meta did not serialize to an object, the result holds only the message fields.
         val newJson = if (isJsonObject) asJsonObject else JsonObject()
 

@@ -18,7 +18,6 @@ import com.jalnevik.money.domain._old.AnalyticsTracker
 import com.jalnevik.money.domain._old.ApplicationPreferences
 import com.jalnevik.money.domain._old.BaseErrorRaw
 import com.jalnevik.money.domain._old.FeatureTogglesRaw
-import com.jalnevik.money.domain._old.InstallReferrerData
 import com.jalnevik.money.domain._old.SignConfirmResponseRaw
 import com.jalnevik.money.domain._old.TimberConfigurator
 import com.jalnevik.money.domain._old.UserInfoRaw
@@ -236,7 +235,7 @@ class AuthorizationRepositoryImpl @Inject constructor(
     override fun getAccountStatus(): String = accountStatusRelay.value ?: "ACCOUNT_UNSIGNED"
 
     override fun setDeviceAnalyticsData(): Completable {
-        val installReferrerData = appPreferences.installReferrerData().get() as InstallReferrerData?
+        val installReferrerData = appPreferences.installReferrerData().get()
         val googleId = appPreferences.firebaseAppInstanceId().get()
         return apiRepositoryService.get().postApiAnalyticsAgentData(DeviceAnalyticsData(
                 Adjust.getAdid(),

@@ -26,7 +26,6 @@ import com.jalnevik.money.domain._old.UpdateMessagesBundle
 import com.jalnevik.money.domain._old.UpdateSuggestBundle
 import com.jalnevik.money.domain._old.UpdateToastNotificationBundle
 import com.jalnevik.money.domain._old.UploadFileData
-import com.jalnevik.money.domain._old.UserInfoRaw
 import com.jalnevik.money.domain._old.payload.PhotoFromPayload
 import com.jalnevik.money.domain._old.payload.UpdateKeyData
 import com.jalnevik.money.domain.boundary.repository.ChatRepository
@@ -162,7 +161,7 @@ class ChatRepositoryImpl(
      * Null when no user info is stored; identifySenders is then called with a null alias.
      */
     private val alias: String?
-        get() = (applicationPreferences.userInfo().get() as UserInfoRaw?)?.alias
+        get() = applicationPreferences.userInfo().get()?.alias
 
     override fun updateChatBundleObservable(): Observable<UpdateChatBundle> {
         return wsChatApi.getUpdateChatBundleBridge()

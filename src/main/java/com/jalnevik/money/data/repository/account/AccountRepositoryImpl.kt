@@ -36,7 +36,6 @@ import com.jalnevik.money.domain._old.SinteticCustomerRaw
 import com.jalnevik.money.domain._old.StatementModel
 import com.jalnevik.money.domain._old.StatementModelData
 import com.jalnevik.money.domain._old.TierData
-import com.jalnevik.money.domain._old.UserInfoRaw
 import com.jalnevik.money.domain.boundary.repository.AccountRepository
 import com.jalnevik.money.domain.di.IO
 import com.jalnevik.money.domain.model.customer_role.CustomerRole
@@ -88,7 +87,7 @@ class AccountRepositoryImpl @Inject constructor(
 
     override fun getCustomerRole(): Observable<CustomerRole> = customerMediator.customerRole.asObservable(ioDispatcher)
 
-    override fun isCurrentCustomer(alias: String): Boolean = (preferences.userInfo().get() as UserInfoRaw?)?.alias == alias
+    override fun isCurrentCustomer(alias: String): Boolean = preferences.userInfo().get()?.alias == alias
 
     /**
      * Uses only the first company id currently available; accounts of a company selected later

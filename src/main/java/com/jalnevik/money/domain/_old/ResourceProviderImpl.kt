@@ -7,9 +7,5 @@ import javax.inject.Inject
 @Deprecated("leave resources in :presentation or :ui")
 class ResourceProviderImpl @Inject constructor(private val appContext: Context) : ResourceProvider {
     override fun getString(id: Int): String = appContext.getString(id)
-    /**
-     * The result is cast to TypefaceSpan, so this relies on CustomTypefaceSpan being a
-     * TypefaceSpan subtype; otherwise it throws ClassCastException.
-     */
-    override fun getCustomTypefaceSpan(fontId: Int): TypefaceSpan = CustomTypefaceSpan(appContext, fontId) as TypefaceSpan
+    override fun getCustomTypefaceSpan(fontId: Int): TypefaceSpan = CustomTypefaceSpan(appContext, fontId)
 }

@@ -27,9 +27,9 @@ class PotInteractor @Inject constructor(
 		// Emits only after both sources have emitted once, then re-evaluates on every change. True
 		// only when pot creation is allowed and the role is Director or Officer.
 		return Observable.combineLatest(
-			canCreatePot as Observable<out Boolean>,
+			canCreatePot,
 			isDirector
-		) { p1, p2 -> p1 && p2 }
+		) { isPotAllowed, isDirectorOrOfficer -> isPotAllowed && isDirectorOrOfficer }
 	}
 
 	fun getPotAvailableTypes(): Observable<List<AvailablePotTypeModel>> {

@@ -21,9 +21,9 @@ import anna.proto2.widgets.BUIWidget
 
 @Composable
 fun RenderBox(box: BUIBox) {
-    // The cast widens the type from the Modifier companion object to Modifier, so the chained
-    // results below can be assigned back to this var.
-    var modifier = Modifier as Modifier
+    // The declared type widens the type from the Modifier companion object to Modifier, so the
+    // chained results below can be assigned back to this var.
+    var modifier: Modifier = Modifier
     // Each attribute left null adds no modifier, so a box with none of them sizes itself to its
     // child.
     box.background?.let {

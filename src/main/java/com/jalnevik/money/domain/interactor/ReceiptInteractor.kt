@@ -30,8 +30,7 @@ class ReceiptInteractor @Inject constructor(
 ) {
 
 	fun getCurrentEditingDocument(): ReceiptData {
-		val doc = editReceiptsRepository.getCurrentCheckBehavior()
-		return doc
+		return editReceiptsRepository.getCurrentCheckBehavior()
 	}
 
 	fun getCurrentReceiptUpdates(): Observable<ReceiptData> {

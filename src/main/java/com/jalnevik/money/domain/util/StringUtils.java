@@ -78,8 +78,7 @@ public class StringUtils {
 
     public static String replaceUnicodeLinebreaks(String compatibleMessage) {
         // The pattern is the regex escape for U+2028, not the literal character.
-        String replacedCompatibleMessage = compatibleMessage.replaceAll(CHAR_UNICODE_LINEBREAK, CHAR_LINEBREAK);
-        return replacedCompatibleMessage;
+        return compatibleMessage.replaceAll(CHAR_UNICODE_LINEBREAK, CHAR_LINEBREAK);
     }
 
     public static boolean isBlank(final String str) {

@@ -14,10 +14,10 @@ final class OpenBankingRepositoryImplGetPaymentTemplate3 extends FunctionReferen
      * Binds the mapper instance as receiver, so invoke always calls toPaymentTemplate on that one
      * object.
      */
-    OpenBankingRepositoryImplGetPaymentTemplate3(Object p0) {
+    OpenBankingRepositoryImplGetPaymentTemplate3(Object mapper) {
         // Arity 1 and the JVM signature string must match toPaymentTemplate exactly, as reflection
         // and equality of the reference rely on them.
-        super(1, p0, OpenBankingPaymentLinkDetailsMapper.class, "toPaymentTemplate", "toPaymentTemplate(Lcom/jalnevik/money/data/remote/model/PaymentTemplateRaw;)Lcom/jalnevik/money/domain/model/payments/PaymentTemplateData;", 0);
+        super(1, mapper, OpenBankingPaymentLinkDetailsMapper.class, "toPaymentTemplate", "toPaymentTemplate(Lcom/jalnevik/money/data/remote/model/PaymentTemplateRaw;)Lcom/jalnevik/money/domain/model/payments/PaymentTemplateData;", 0);
     }
 
     public final Object invoke(Object p0) {

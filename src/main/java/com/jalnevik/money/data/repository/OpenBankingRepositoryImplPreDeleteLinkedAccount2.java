@@ -13,10 +13,10 @@ final class OpenBankingRepositoryImplPreDeleteLinkedAccount2 extends FunctionRef
     /**
      * Binds a PreAccountDetachMapper instance as receiver; invoke forwards to its map method.
      */
-    OpenBankingRepositoryImplPreDeleteLinkedAccount2(Object p0) {
+    OpenBankingRepositoryImplPreDeleteLinkedAccount2(Object mapper) {
         // The name and JVM signature must stay in step with PreAccountDetachMapper.map for
         // reflection and equality to hold.
-        super(1, p0, PreAccountDetachMapper.class, "map", "map(Lcom/jalnevik/money/data/remote/service/PreDetachAccountDataRaw;)Lcom/jalnevik/money/domain/model/PreDetachAccountData;", 0);
+        super(1, mapper, PreAccountDetachMapper.class, "map", "map(Lcom/jalnevik/money/data/remote/service/PreDetachAccountDataRaw;)Lcom/jalnevik/money/domain/model/PreDetachAccountData;", 0);
     }
 
     public final Object invoke(Object p0) {

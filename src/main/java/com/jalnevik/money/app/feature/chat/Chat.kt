@@ -452,10 +452,7 @@ interface Chat {
         val accountStatementInteractor: AccountStatementInteractor
         val agreementsInteractor: AgreementsInteractor
         val suggestInteractor: SuggestInteractor
-        /**
-         * Typed as MessageMapper even though the property is named replyRepository.
-         */
-        val replyRepository: MessageMapper
+        val messageMapper: MessageMapper
         val paymentInteractor: NewPaymentInteractor
         val signatureInteractor: SignatureInteractor
         val invoiceInteractor: InvoiceFormInteractor

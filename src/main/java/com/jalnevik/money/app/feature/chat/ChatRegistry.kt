@@ -50,7 +50,7 @@ class ChatRegistry @Inject constructor(
     override val searchInteractor: SearchInteractor,
     override val actionManager: AppActionManager,
     override val scenarioInteractor: ScenarioInteractor,
-    override val replyRepository: MessageMapper,
+    override val messageMapper: MessageMapper,
     override val maintenanceInteractor: MaintenanceInteractor,
     override val letsChatInteractor: LetsChatInteractor,
     override val suggestInteractor: SuggestInteractor,

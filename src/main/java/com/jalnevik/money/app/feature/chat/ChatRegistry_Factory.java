@@ -73,11 +73,7 @@ public final class ChatRegistry_Factory implements Factory<ChatRegistry> {
 
   private final Provider<ScenarioInteractor> scenarioInteractorProvider;
 
-  /**
-   * Its type is MessageMapper although it is named as a reply repository; the type decides what
-   * gets injected.
-   */
-  private final Provider<MessageMapper> replyRepositoryProvider;
+  private final Provider<MessageMapper> messageMapperProvider;
 
   private final Provider<MaintenanceInteractor> maintenanceInteractorProvider;
 
@@ -120,7 +116,7 @@ public final class ChatRegistry_Factory implements Factory<ChatRegistry> {
       Provider<SearchInteractor> searchInteractorProvider,
       Provider<AppActionManager> actionManagerProvider,
       Provider<ScenarioInteractor> scenarioInteractorProvider,
-      Provider<MessageMapper> replyRepositoryProvider,
+      Provider<MessageMapper> messageMapperProvider,
       Provider<MaintenanceInteractor> maintenanceInteractorProvider,
       Provider<LetsChatInteractor> letsChatInteractorProvider,
       Provider<SuggestInteractor> suggestInteractorProvider,
@@ -148,7 +144,7 @@ public final class ChatRegistry_Factory implements Factory<ChatRegistry> {
     this.searchInteractorProvider = searchInteractorProvider;
     this.actionManagerProvider = actionManagerProvider;
     this.scenarioInteractorProvider = scenarioInteractorProvider;
-    this.replyRepositoryProvider = replyRepositoryProvider;
+    this.messageMapperProvider = messageMapperProvider;
     this.maintenanceInteractorProvider = maintenanceInteractorProvider;
     this.letsChatInteractorProvider = letsChatInteractorProvider;
     this.suggestInteractorProvider = suggestInteractorProvider;
@@ -167,7 +163,7 @@ public final class ChatRegistry_Factory implements Factory<ChatRegistry> {
    */
   @Override
   public ChatRegistry get() {
-    return newInstance(logoutInteractorProvider.get(), chatInteractorProvider.get(), accountInteractorProvider.get(), authInteractorProvider.get(), preferencesProvider.get(), appActionDispatcherProvider.get(), fileInteractorProvider.get(), featuresInteractorProvider.get(), paymentInteractorProvider.get(), transactionAttachmentInteractorProvider.get(), accountStatementInteractorProvider.get(), agreementsInteractorProvider.get(), sharingInteractorProvider.get(), payeeInteractorProvider.get(), invoiceInteractorProvider.get(), searchInteractorProvider.get(), actionManagerProvider.get(), scenarioInteractorProvider.get(), replyRepositoryProvider.get(), maintenanceInteractorProvider.get(), letsChatInteractorProvider.get(), suggestInteractorProvider.get(), hostInteractorProvider.get(), authChallengeRepositoryProvider.get(), createPayeeInteractorProvider.get(), apiServiceProvider.get(), signatureInteractorProvider.get(), feedbackInteractorProvider.get());
+    return newInstance(logoutInteractorProvider.get(), chatInteractorProvider.get(), accountInteractorProvider.get(), authInteractorProvider.get(), preferencesProvider.get(), appActionDispatcherProvider.get(), fileInteractorProvider.get(), featuresInteractorProvider.get(), paymentInteractorProvider.get(), transactionAttachmentInteractorProvider.get(), accountStatementInteractorProvider.get(), agreementsInteractorProvider.get(), sharingInteractorProvider.get(), payeeInteractorProvider.get(), invoiceInteractorProvider.get(), searchInteractorProvider.get(), actionManagerProvider.get(), scenarioInteractorProvider.get(), messageMapperProvider.get(), maintenanceInteractorProvider.get(), letsChatInteractorProvider.get(), suggestInteractorProvider.get(), hostInteractorProvider.get(), authChallengeRepositoryProvider.get(), createPayeeInteractorProvider.get(), apiServiceProvider.get(), signatureInteractorProvider.get(), feedbackInteractorProvider.get());
   }
 
   /**
@@ -192,7 +188,7 @@ public final class ChatRegistry_Factory implements Factory<ChatRegistry> {
       Provider<SearchInteractor> searchInteractorProvider,
       Provider<AppActionManager> actionManagerProvider,
       Provider<ScenarioInteractor> scenarioInteractorProvider,
-      Provider<MessageMapper> replyRepositoryProvider,
+      Provider<MessageMapper> messageMapperProvider,
       Provider<MaintenanceInteractor> maintenanceInteractorProvider,
       Provider<LetsChatInteractor> letsChatInteractorProvider,
       Provider<SuggestInteractor> suggestInteractorProvider,
@@ -202,7 +198,7 @@ public final class ChatRegistry_Factory implements Factory<ChatRegistry> {
       Provider<ApiRepositoryService> apiServiceProvider,
       Provider<SignatureInteractor> signatureInteractorProvider,
       Provider<FeedbackInteractor> feedbackInteractorProvider) {
-    return new ChatRegistry_Factory(logoutInteractorProvider, chatInteractorProvider, accountInteractorProvider, authInteractorProvider, preferencesProvider, appActionDispatcherProvider, fileInteractorProvider, featuresInteractorProvider, paymentInteractorProvider, transactionAttachmentInteractorProvider, accountStatementInteractorProvider, agreementsInteractorProvider, sharingInteractorProvider, payeeInteractorProvider, invoiceInteractorProvider, searchInteractorProvider, actionManagerProvider, scenarioInteractorProvider, replyRepositoryProvider, maintenanceInteractorProvider, letsChatInteractorProvider, suggestInteractorProvider, hostInteractorProvider, authChallengeRepositoryProvider, createPayeeInteractorProvider, apiServiceProvider, signatureInteractorProvider, feedbackInteractorProvider);
+    return new ChatRegistry_Factory(logoutInteractorProvider, chatInteractorProvider, accountInteractorProvider, authInteractorProvider, preferencesProvider, appActionDispatcherProvider, fileInteractorProvider, featuresInteractorProvider, paymentInteractorProvider, transactionAttachmentInteractorProvider, accountStatementInteractorProvider, agreementsInteractorProvider, sharingInteractorProvider, payeeInteractorProvider, invoiceInteractorProvider, searchInteractorProvider, actionManagerProvider, scenarioInteractorProvider, messageMapperProvider, maintenanceInteractorProvider, letsChatInteractorProvider, suggestInteractorProvider, hostInteractorProvider, authChallengeRepositoryProvider, createPayeeInteractorProvider, apiServiceProvider, signatureInteractorProvider, feedbackInteractorProvider);
   }
 
   /**
@@ -219,12 +215,12 @@ public final class ChatRegistry_Factory implements Factory<ChatRegistry> {
       AgreementsInteractor agreementsInteractor, SharingFilesInteractor sharingInteractor,
       PayeeInteractor payeeInteractor, InvoiceFormInteractor invoiceInteractor,
       SearchInteractor searchInteractor, AppActionManager actionManager,
-      ScenarioInteractor scenarioInteractor, MessageMapper replyRepository,
+      ScenarioInteractor scenarioInteractor, MessageMapper messageMapper,
       MaintenanceInteractor maintenanceInteractor, LetsChatInteractor letsChatInteractor,
       SuggestInteractor suggestInteractor, HostInteractor hostInteractor,
       AuthChallengeRepository authChallengeRepository,
       CreatePayeeInteractor createPayeeInteractor, ApiRepositoryService apiService,
       SignatureInteractor signatureInteractor, FeedbackInteractor feedbackInteractor) {
-    return new ChatRegistry(logoutInteractor, chatInteractor, accountInteractor, authInteractor, preferences, appActionDispatcher, fileInteractor, featuresInteractor, paymentInteractor, transactionAttachmentInteractor, accountStatementInteractor, agreementsInteractor, sharingInteractor, payeeInteractor, invoiceInteractor, searchInteractor, actionManager, scenarioInteractor, replyRepository, maintenanceInteractor, letsChatInteractor, suggestInteractor, hostInteractor, authChallengeRepository, createPayeeInteractor, apiService, signatureInteractor, feedbackInteractor);
+    return new ChatRegistry(logoutInteractor, chatInteractor, accountInteractor, authInteractor, preferences, appActionDispatcher, fileInteractor, featuresInteractor, paymentInteractor, transactionAttachmentInteractor, accountStatementInteractor, agreementsInteractor, sharingInteractor, payeeInteractor, invoiceInteractor, searchInteractor, actionManager, scenarioInteractor, messageMapper, maintenanceInteractor, letsChatInteractor, suggestInteractor, hostInteractor, authChallengeRepository, createPayeeInteractor, apiService, signatureInteractor, feedbackInteractor);
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class SearchInteractor @Inject constructor(
     private val searchRepository: SearchRepository,
-    private val replyRepository: MessageMapper,
+    private val messageMapper: MessageMapper,
     private val hostInteractor: HostInteractor,
     private val authInteractor: AuthInteractor
 ) {
@@ -68,7 +68,7 @@ class SearchInteractor @Inject constructor(
     ): SearchResult {
         return SearchResult(
             searchText = searchResult.searchText,
-            messages = replyRepository.doPreparationForChat(
+            messages = messageMapper.doPreparationForChat(
                 searchResult.messages,
                 hostInteractor.mediaUrl,
                 authInteractor.cachesAlias,

@@ -15,22 +15,18 @@ import javax.inject.Provider;
 public final class SearchInteractor_Factory implements Factory<SearchInteractor> {
   private final Provider<SearchRepository> searchRepositoryProvider;
 
-  /**
-   * Despite the name, this provides a MessageMapper. The name is kept consistent with the
-   * constructor parameter it feeds.
-   */
-  private final Provider<MessageMapper> replyRepositoryProvider;
+  private final Provider<MessageMapper> messageMapperProvider;
 
   private final Provider<HostInteractor> hostInteractorProvider;
 
   private final Provider<AuthInteractor> authInteractorProvider;
 
   public SearchInteractor_Factory(Provider<SearchRepository> searchRepositoryProvider,
-      Provider<MessageMapper> replyRepositoryProvider,
+      Provider<MessageMapper> messageMapperProvider,
       Provider<HostInteractor> hostInteractorProvider,
       Provider<AuthInteractor> authInteractorProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
-    this.replyRepositoryProvider = replyRepositoryProvider;
+    this.messageMapperProvider = messageMapperProvider;
     this.hostInteractorProvider = hostInteractorProvider;
     this.authInteractorProvider = authInteractorProvider;
   }
@@ -39,15 +35,15 @@ public final class SearchInteractor_Factory implements Factory<SearchInteractor>
   public SearchInteractor get() {
     // All four providers are queried on each get(), so each call yields a new interactor wired to
     // whatever those providers return at that moment.
-    return newInstance(searchRepositoryProvider.get(), replyRepositoryProvider.get(), hostInteractorProvider.get(), authInteractorProvider.get());
+    return newInstance(searchRepositoryProvider.get(), messageMapperProvider.get(), hostInteractorProvider.get(), authInteractorProvider.get());
   }
 
   public static SearchInteractor_Factory create(
       Provider<SearchRepository> searchRepositoryProvider,
-      Provider<MessageMapper> replyRepositoryProvider,
+      Provider<MessageMapper> messageMapperProvider,
       Provider<HostInteractor> hostInteractorProvider,
       Provider<AuthInteractor> authInteractorProvider) {
-    return new SearchInteractor_Factory(searchRepositoryProvider, replyRepositoryProvider, hostInteractorProvider, authInteractorProvider);
+    return new SearchInteractor_Factory(searchRepositoryProvider, messageMapperProvider, hostInteractorProvider, authInteractorProvider);
   }
 
   /**
@@ -55,7 +51,7 @@ public final class SearchInteractor_Factory implements Factory<SearchInteractor>
    * The static form lets callers pass instances directly.
    */
   public static SearchInteractor newInstance(SearchRepository searchRepository,
-      MessageMapper replyRepository, HostInteractor hostInteractor, AuthInteractor authInteractor) {
-    return new SearchInteractor(searchRepository, replyRepository, hostInteractor, authInteractor);
+      MessageMapper messageMapper, HostInteractor hostInteractor, AuthInteractor authInteractor) {
+    return new SearchInteractor(searchRepository, messageMapper, hostInteractor, authInteractor);
   }
 }

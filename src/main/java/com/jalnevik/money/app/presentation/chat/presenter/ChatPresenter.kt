@@ -700,7 +700,7 @@ class ChatPresenter @Inject constructor(
             clickSource = if (mode == ChatScreenMode.Chat) "chat" else "search"
         }
 
-        val amendedMessage = registry.replyRepository.mapMessage(decorationMessage)
+        val amendedMessage = registry.messageMapper.mapMessage(decorationMessage)
 
         view.showReplyMessage(amendedMessage)
         view.toggleInputVisibility(true)
@@ -1277,7 +1277,7 @@ class ChatPresenter @Inject constructor(
 
     private fun Message.toDecorateMessage(): DecorationMessage {
         val decorateMessage = DecorationMessage(this)
-        return registry.replyRepository.prepareChatItemData(
+        return registry.messageMapper.prepareChatItemData(
             decorateMessage,
             registry.hostInteractor.mediaUrl,
             registry.authInteractor.cachesAlias,
@@ -1287,7 +1287,7 @@ class ChatPresenter @Inject constructor(
 
     private fun doPreparationForChat(messages: List<DecorationMessage>): List<DecorationMessage> {
         return messages.map {
-            registry.replyRepository.prepareChatItemData(
+            registry.messageMapper.prepareChatItemData(
                 it,
                 registry.hostInteractor.mediaUrl,
                 registry.authInteractor.cachesAlias,

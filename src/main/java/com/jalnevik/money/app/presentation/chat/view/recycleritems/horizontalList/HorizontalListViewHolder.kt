@@ -114,10 +114,10 @@ class HorizontalListViewHolder(
                 // Taps do nothing when the item has no rawButton. Long clicks do nothing without
                 // contextMenuData.
                 item.action = {
-                    (item as T4Legal.Data).rawButton?.let { onCarouselItemClick(it, item.message) }
+                    item.rawButton?.let { onCarouselItemClick(it, item.message) }
                 }
                 item.longClick = {
-                    (item as T4Legal.Data).contextMenuData?.let {
+                    item.contextMenuData?.let {
                         // bindingAdapterPosition is read when the long click happens, not at bind
                         // time, so the callback gets the holder's position at that moment.
                         onLongClick(it, bindingAdapterPosition, item.id)
@@ -126,7 +126,7 @@ class HorizontalListViewHolder(
             }
             is VideoThumbnail.Data -> {
                 item.action = {
-                    (item as VideoThumbnail.Data).rawButton?.let {
+                    item.rawButton?.let {
                         onCarouselItemClick(
                             it,
                             item.message
@@ -134,14 +134,14 @@ class HorizontalListViewHolder(
                     }
                 }
                 item.longClick = {
-                    (item as VideoThumbnail.Data).contextMenuData?.let {
+                    item.contextMenuData?.let {
                         onLongClick(it, bindingAdapterPosition, item.id)
                     }
                 }
             }
             is PaymentLinkCarouselItem.Data -> {
                 item.action = {
-                    (item as PaymentLinkCarouselItem.Data).rawButton?.let {
+                    item.rawButton?.let {
                         onCarouselItemClick(
                             it,
                             item.message
@@ -149,14 +149,14 @@ class HorizontalListViewHolder(
                     }
                 }
                 item.longClick = {
-                    (item as PaymentLinkCarouselItem.Data).contextMenuData?.let {
+                    item.contextMenuData?.let {
                         onLongClick(it, bindingAdapterPosition, item.id)
                     }
                 }
             }
             is CarouselCard.Data -> {
                 item.clickAction = {
-                    (item as CarouselCard.Data).rawButton?.let {
+                    item.rawButton?.let {
                         onCarouselItemClick(
                             it,
                             item.message
@@ -164,24 +164,24 @@ class HorizontalListViewHolder(
                     }
                 }
                 item.longClick = {
-                    (item as CarouselCard.Data).contextMenuData?.let {
+                    item.contextMenuData?.let {
                         onLongClick(it, bindingAdapterPosition, item.id)
                     }
                 }
             }
             is T7Result.Data -> {
                 item.onClick = {
-                    (item as T7Result.Data).rawButton?.let { onCarouselItemClick(it, item.message) }
+                    item.rawButton?.let { onCarouselItemClick(it, item.message) }
                 }
                 item.longClick = {
-                    (item as T7Result.Data).contextMenuData?.let {
+                    item.contextMenuData?.let {
                         onLongClick(it, bindingAdapterPosition, item.id)
                     }
                 }
             }
             is ContactCardView.Data -> {
                 item.onClick = {
-                    (item as ContactCardView.Data).rawButton?.let {
+                    item.rawButton?.let {
                         onCarouselItemClick(
                             it,
                             item.message
@@ -189,14 +189,14 @@ class HorizontalListViewHolder(
                     }
                 }
                 item.longClick = {
-                    (item as ContactCardView.Data).contextMenuData?.let {
+                    item.contextMenuData?.let {
                         onLongClick(it, bindingAdapterPosition, item.id)
                     }
                 }
             }
             is AmountCardItemView.Data -> {
                 item.onClick = {
-                    (item as AmountCardItemView.Data).rawButton?.let {
+                    item.rawButton?.let {
                         onCarouselItemClick(
                             it,
                             item.message
@@ -206,13 +206,13 @@ class HorizontalListViewHolder(
                 // Each button is given its own callback that passes that button, not the item's
                 // rawButton. A null title is shown as an empty string.
                 item.buttonDataList =
-                    item.rawButtons.map { btn -> UiButtonData(btn.title.orEmpty()) { onCarouselItemClick(btn, (item as AmountCardItemView.Data).message) } }
+                    item.rawButtons.map { btn -> UiButtonData(btn.title.orEmpty()) { onCarouselItemClick(btn, item.message) } }
             }
 
             is T8SeeAll.Data -> {
                 // The tap is ignored unless resultData is a ResultData.
                 item.onClick = {
-                    ((item as T8SeeAll.Data).resultData as? ResultData)?.let { onSeeAllClick(it) }
+                    (item.resultData as? ResultData)?.let { onSeeAllClick(it) }
                 }
             }
             else -> Timber.d("wrong type")

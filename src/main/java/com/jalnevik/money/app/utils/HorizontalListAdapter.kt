@@ -10,7 +10,6 @@ import com.jalnevik.money.ui.chat.T7Result
 import com.jalnevik.money.ui.chat.T8SeeAll
 import com.jalnevik.money.ui.chat.VideoThumbnail
 import com.jalnevik.money.ui.chat.accountdetails.ShareableInfoCardView
-import com.jalnevik.money.ui.chat.accountdetails.ShareableInfoLineView
 import com.jalnevik.money.ui.chat.amountcard.AmountCardItemView
 import com.jalnevik.money.ui.chat.contact.ContactCardView
 import com.jalnevik.money.ui.chat.horizontallist.HorizontalListViewHolder
@@ -110,7 +109,7 @@ internal class HorizontalListAdapter(
                 with(data as ShareableInfoCardView.Data) {
                     v.init(this,
                             onShareClick = { onShareClick(sharingText) },
-                            onCopyClick = { index -> onCopyClick((this.lines[index] as ShareableInfoLineView.Data).subtitle) }
+                            onCopyClick = { index -> onCopyClick(this.lines[index].subtitle) }
                     )
                     // Overrides the default params after init: fixed 288dp width and wrap-content
                     // height instead of full height.

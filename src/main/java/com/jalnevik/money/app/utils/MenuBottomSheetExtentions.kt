@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.FragmentManager
 import com.jalnevik.money.app.commons.MenuBottomSheet
 import com.jalnevik.money.domain._old.tax.PeriodData
@@ -46,7 +45,7 @@ fun createListBottomSheet(
 
         build()
     }
-    (bottomSheetDialogFragment as AppCompatDialogFragment)
+    bottomSheetDialogFragment
         .showOnce(fragmentManager, dialogTag)
 }
 
@@ -74,7 +73,7 @@ fun createListOfLastDayOfMonth(
         build()
     }
 
-    (bottomSheetDialogFragment as AppCompatDialogFragment)
+    bottomSheetDialogFragment
         .showOnce(fragmentManager, dialogTag)
 }
 

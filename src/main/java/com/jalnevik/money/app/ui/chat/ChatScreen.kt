@@ -222,14 +222,14 @@ class ChatScreen : Hilt_ChatScreen(R.layout.fragment_chat), Chat.View {
 
     /**
      * Swiping a chat row starts a reply to that message. The position is read from the adapter
-     * attached at swipe time, and the item is cast to DecorationMessage.
+     * attached at swipe time.
      */
     private val itemTouchHelper by lazy {
         val icon = requireContext().drawable(R.drawable.ic_reply_message_24)
         ItemTouchHelper(
             SwipeController(icon) { position ->
                 val message = (binding.recyclerChat.adapter as ChatAdapter).currentList[position]
-                presenter.showReplayMessage(message as DecorationMessage)
+                presenter.showReplayMessage(message)
             }
         )
     }

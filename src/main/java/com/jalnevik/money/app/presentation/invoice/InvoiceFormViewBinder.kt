@@ -128,9 +128,9 @@ class InvoiceFormViewBinder(
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Request code 2 must match the one passed to setTargetFragment in
+        // The request code must match the one passed to setTargetFragment in
         // openSelectAccountDialog. The host fragment has to forward its results here.
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == InvoiceFormScreen.ACCOUNT_SELECTION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // A successful result without an account id or currency is treated as a broken
             // contract and throws. A blank id is ignored silently.
             val accountId = data?.getStringExtra("ACCOUNT_ID_EXTRA")
@@ -265,7 +265,7 @@ class InvoiceFormViewBinder(
         val screen = AccountSelectionScreen.newInstance(account.id, account.currency)
         // The selection result returns through the target fragment's onActivityResult with this
         // request code.
-        screen.setTargetFragment(targetFragment, 2)
+        screen.setTargetFragment(targetFragment, InvoiceFormScreen.ACCOUNT_SELECTION_REQUEST_CODE)
         NavigationContainerScreen.showOnce(fragmentManager, screen)
         AnalyticsTracker.getInstance().trackAppEvent("SHOW_InvoiceAccountSelector")
     }

@@ -218,7 +218,7 @@ class WebScreen : Hilt_WebScreen(R.layout.fragment_web) {
     private fun navigateToFileChooser(fileChooserParams: WebChromeClient.FileChooserParams): Intent {
         val intent = fileChooserParams.createIntent()
         // The result comes back through onActivityResult, which hands it to the upload client.
-        startActivityForResult(intent, 100)
+        startActivityForResult(intent, UploadFileWebChromeClient.FILE_RESULT_CODE)
         return intent
     }
 

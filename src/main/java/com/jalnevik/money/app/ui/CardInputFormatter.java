@@ -38,8 +38,7 @@ public class CardInputFormatter implements TextWatcher {
     // character filtering below is applied, and the cursor is moved to the end.
     if (!mString.equals(mString.toUpperCase(Locale.ROOT))) {
       mString = mString.toUpperCase(Locale.ROOT);
-      String finalString = mString;
-      inputEditText.setText(finalString);
+      inputEditText.setText(mString);
       inputEditText.setSelection(inputEditText.getText().length());
       return;
     }

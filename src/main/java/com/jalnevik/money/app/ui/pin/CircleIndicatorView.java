@@ -46,12 +46,12 @@ public class CircleIndicatorView extends View {
     }
 
     public void fill() {
-        percent = (float) 1;
+        percent = 1f;
         invalidate();
     }
 
     public void clear() {
-        percent = (float) 0;
+        percent = 0f;
         invalidate();
     }
 

@@ -34,16 +34,16 @@ class ConnectionInfoHelper(val context: Context) {
                 // An interface named wlan0 without a readable hardware address yields the
                 // placeholder, not null.
                 val macBytes = nif.hardwareAddress ?: return NO_CONNECTION_MAC_ADDRESS
-                val res1 = StringBuilder()
+                val macAddressBuilder = StringBuilder()
                 for (b in macBytes) {
                     // Each byte becomes two uppercase hex digits plus a colon, so six bytes give
                     // "AA:BB:CC:DD:EE:FF:" before the trailing colon is dropped.
-                    res1.append(String.format("%02X:", b))
+                    macAddressBuilder.append(String.format("%02X:", b))
                 }
-                if (res1.isNotEmpty()) {
-                    res1.deleteCharAt(res1.length - 1)
+                if (macAddressBuilder.isNotEmpty()) {
+                    macAddressBuilder.deleteCharAt(macAddressBuilder.length - 1)
                 }
-                return res1.toString()
+                return macAddressBuilder.toString()
             }
         } catch (ex: Exception) {
             Timber.e(ex)

@@ -26,8 +26,8 @@ class CardLimitsPresenter @Inject constructor(): BasePresenter<CardLimits.View, 
    * errors are only logged.
    */
   override fun onATMSwitched(toEnable: Boolean, cardId: String) {
-    val disposable = if(toEnable) registry.cardInteractor.enableATM(cardId) else registry.cardInteractor.disableATM(cardId)
-    disposable
+    val request = if(toEnable) registry.cardInteractor.enableATM(cardId) else registry.cardInteractor.disableATM(cardId)
+    request
       .subscribeOn(Schedulers.single())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(view::onCardFetched, Timber::e)

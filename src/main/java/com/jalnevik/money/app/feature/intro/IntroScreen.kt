@@ -46,11 +46,11 @@ internal class IntroScreen @Inject constructor() :
         // Sign in takes priority over sign up when both flags are true. With neither flag set,
         // nothing happens.
         supportFragmentManager.setFragmentResultListener("INTRO_REQUEST_KEY", this) { _, bundle ->
-            val result1 = bundle.getBoolean("INTRO_RESULT_SIGN_IN", false)
-            val result2 = bundle.getBoolean("INTRO_RESULT_SIGN_UP", false)
-            if (result1) {
+            val signIn = bundle.getBoolean("INTRO_RESULT_SIGN_IN", false)
+            val signUp = bundle.getBoolean("INTRO_RESULT_SIGN_UP", false)
+            if (signIn) {
                 goNextStep(SignInStep())
-            } else if (result2) {
+            } else if (signUp) {
                 goNextStep(CustomerAgreementStep)
             }
         }

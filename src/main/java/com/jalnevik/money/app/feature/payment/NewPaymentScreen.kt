@@ -140,17 +140,17 @@ class NewPaymentScreen :
 
         // The four result listeners are registered before the presenter is started. A result
         // delivered while the view is being recreated then finds its listener.
-        setFragmentResultListener("payment_verification_request") { k, b ->
-            onPaymentVerificationResult(k, b)
+        setFragmentResultListener("payment_verification_request") { key, bundle ->
+            onPaymentVerificationResult(key, bundle)
         }
-        setFragmentResultListener("account_list_request_key") { k, b ->
-            onAccountListResult(k, b)
+        setFragmentResultListener("account_list_request_key") { key, bundle ->
+            onAccountListResult(key, bundle)
         }
-        setFragmentResultListener("payee_list_request_key") { k, b ->
-            onPayeeListResult(k, b)
+        setFragmentResultListener("payee_list_request_key") { key, bundle ->
+            onPayeeListResult(key, bundle)
         }
-        setFragmentResultListener("purpose_code_request_key") { k, b ->
-            onPurposeListResult(k, b)
+        setFragmentResultListener("purpose_code_request_key") { key, bundle ->
+            onPurposeListResult(key, bundle)
         }
 
         // Two paths reach this: a screen opened without arguments, and one opened only by payment

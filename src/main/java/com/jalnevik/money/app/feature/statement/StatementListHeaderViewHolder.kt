@@ -35,24 +35,24 @@ class StatementListHeaderViewHolder(override val containerView: View) :
 
         // Each non-null part becomes its own line. Null parts are skipped, so with all of them
         // null the result is an empty string.
-        val temp = mutableListOf<String>()
+        val lines = mutableListOf<String>()
         with(itemView.context){
             if (accountNumber != null) {
-                temp.add(getString(R.string.openbanking_details_header_account_number, accountNumber))
+                lines.add(getString(R.string.openbanking_details_header_account_number, accountNumber))
             }
             if (sortCode != null) {
                 // The raw sort code is formatted for display before it is put into the string
                 // resource.
-                temp.add(getString(R.string.openbanking_details_header_sort_code, StringUtils.formatSortCode(sortCode)))
+                lines.add(getString(R.string.openbanking_details_header_sort_code, StringUtils.formatSortCode(sortCode)))
             }
             if (!accountTypeString.isNullOrEmpty()) {
-                temp.add(accountTypeString)
+                lines.add(accountTypeString)
             }
             if (overdraft != null){
-                temp.add(getString(R.string.openbanking_details_header_overdraft, overdraft))
+                lines.add(getString(R.string.openbanking_details_header_overdraft, overdraft))
             }
         }
 
-        return temp.joinToString("\n")
+        return lines.joinToString("\n")
     }
 }

@@ -160,8 +160,8 @@ class VatEditScreen : BottomSheetDialogFragment() {
         dialog?.setOnShowListener { dialogInterface: DialogInterface ->
             Handler().postDelayed(
                 {
-                    val d = dialogInterface as BottomSheetDialog
-                    val bottomSheetInternal: FrameLayout? = d.findViewById(R.id.design_bottom_sheet)
+                    val bottomSheetDialog = dialogInterface as BottomSheetDialog
+                    val bottomSheetInternal: FrameLayout? = bottomSheetDialog.findViewById(R.id.design_bottom_sheet)
                     // The not-null assertion throws if the BottomSheetDialog layout lacks the
                     // design_bottom_sheet view.
                     BottomSheetBehavior.from(bottomSheetInternal!!).state =

@@ -62,14 +62,14 @@ class AccountSelectionForm @JvmOverloads constructor(
 
         // Fills the form with sample data so the layout preview has content.
         if (isInEditMode) {
-            val account1 = PickerCell.Data(
+            val sampleAccount = PickerCell.Data(
                 mainData = FlexibleHeight1ColumnCell.Data(
                     "Sample account",
                     "Sample account description",
                     icon = Icon.Local(R.drawable.ic_anna_w_small)
                 )
             )
-            val sampleAccounts = listOf(account1, account1)
+            val sampleAccounts = listOf(sampleAccount, sampleAccount)
             val sampleCurrencies = listOf("GBP", "EUR", "USD").map { Currency.getInstance(it) }
 
             init(Data(

@@ -201,9 +201,9 @@ public class PinIndicatorView extends LinearLayout {
     /**
      * Recolours every dot, filled or not; passing false restores the normal colour.
      */
-    public void error(boolean b) {
+    public void error(boolean isError) {
         for (CircleIndicatorView circleIndicatorView : circleIndicatorViews) {
-            circleIndicatorView.setColor(b ? errorColor : indicatorColor);
+            circleIndicatorView.setColor(isError ? errorColor : indicatorColor);
             circleIndicatorView.invalidate();
         }
     }

@@ -78,11 +78,11 @@ public class StatusBarUtil {
                 darkModeFlag = field.getInt(layoutParams);
                 // setExtraFlags(value, mask) changes only the bits in the mask. Value equal to the
                 // mask sets the flag, and value 0 clears it.
-                Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+                Method setExtraFlagsMethod = clazz.getMethod("setExtraFlags", int.class, int.class);
                 if (darkmode) {
-                    extraFlagField.invoke(window, darkModeFlag, darkModeFlag);// 状态栏透明且黑色字体
+                    setExtraFlagsMethod.invoke(window, darkModeFlag, darkModeFlag);// 状态栏透明且黑色字体
                 } else {
-                    extraFlagField.invoke(window, 0, darkModeFlag);// 清除黑色字体
+                    setExtraFlagsMethod.invoke(window, 0, darkModeFlag);// 清除黑色字体
                 }
                 result = true;
             } catch (Exception e) {

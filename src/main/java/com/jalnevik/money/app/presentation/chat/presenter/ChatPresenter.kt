@@ -2048,7 +2048,7 @@ class ChatPresenter @Inject constructor(
     /**
      * The zip pairs the input settings with the suggestions for the shared-file suggestions view.
      */
-    private val zipFunction = BiFunction { t1: InputViewSettings, t2: SuggestsResponse ->
-        t1 to t2
+    private val zipFunction = BiFunction { inputViewSettings: InputViewSettings, suggests: SuggestsResponse ->
+        inputViewSettings to suggests
     }
 }

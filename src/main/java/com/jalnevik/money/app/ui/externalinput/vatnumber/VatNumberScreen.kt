@@ -101,12 +101,12 @@ class VatNumberScreen @Inject constructor() :
         // Cancels any pending error first, so only the latest text can show it; valid input clears
         // it at once.
         mainHandler.removeCallbacks(errorRunnable)
-        val r = text.matches(vatRegex)
+        val isValid = text.matches(vatRegex)
         when {
-            r -> binding.inputField.error = null
+            isValid -> binding.inputField.error = null
             else -> mainHandler.postDelayed(errorRunnable, 2000L)
         }
-        return r
+        return isValid
     }
 
     @Parcelize

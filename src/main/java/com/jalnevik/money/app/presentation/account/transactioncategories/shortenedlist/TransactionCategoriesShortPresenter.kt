@@ -90,10 +90,10 @@ class TransactionCategoriesShortPresenter @Inject constructor() :
         single(disposable)
     }
 
-    private fun onTransactionCategoriesDataSuccess(t: TransactionCategoriesScreenData) {
-        view.bindTitle(t.isIncome)
+    private fun onTransactionCategoriesDataSuccess(screenData: TransactionCategoriesScreenData) {
+        view.bindTitle(screenData.isIncome)
         // Uses the presenter's selectedId rather than the one in the data, so a selection changed
         // after the load started still wins.
-        view.bindCategories(t.categoriesList, t.showMoreOptionMap, selectedId, t.isIncome)
+        view.bindCategories(screenData.categoriesList, screenData.showMoreOptionMap, selectedId, screenData.isIncome)
     }
 }

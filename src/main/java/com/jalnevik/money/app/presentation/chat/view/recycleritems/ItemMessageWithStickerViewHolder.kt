@@ -69,14 +69,14 @@ class ItemMessageWithStickerViewHolder(
      * Absolute http urls are used as the path as-is; relative ones are appended to apiUrl. The
      * scaled size goes in the width and height query parameters.
      */
-    private fun getStickerUrl(x: Int, y: Int, url: String): Uri = Uri.Builder().let {
+    private fun getStickerUrl(width: Int, height: Int, url: String): Uri = Uri.Builder().let {
         if (url.startsWith("http")) {
             it.encodedPath(url)
         } else {
             it.encodedPath(apiUrl).appendEncodedPath(url)
         }
-    }.appendQueryParameter("width", "$x")
-        .appendQueryParameter("height", "$y")
+    }.appendQueryParameter("width", "$width")
+        .appendQueryParameter("height", "$height")
         .build()
 
     companion object {

@@ -759,7 +759,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     override fun playAdditionalScenario(additionalScenario: AdditionalScenario) {
         when (additionalScenario) {
             AdditionalScenario.INTRODUCE_GOOGLE_PAY -> navigateToIntroduceGooglePayScreen()
-            AdditionalScenario.SHARED_FILE -> switchTo(0)
+            AdditionalScenario.SHARED_FILE -> switchTo(PageIndex.IDX_CHAT)
             AdditionalScenario.MOBILE_NUMBER_REQUIRED -> navigateToMobileInfoScreen()
             AdditionalScenario.INTRODUCE_CAT_MEOW -> navigateToIntroduceMeowScreen()
             AdditionalScenario.EMPTY -> Timber.i("No additional scenarios")
@@ -880,7 +880,7 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
     internal fun changePreloadedPage(index: Int) {
         Timber.d("changePreloadedPage index : $index")
         when (index) {
-            0 -> {
+            PageIndex.IDX_CHAT -> {
                 showAppBar()
             }
             else -> {
@@ -925,10 +925,10 @@ class MainScreen : Hilt_MainScreen<Main.Presenter>(R.layout.fragment_main),
         }
         presenter.position = index
         hideKeyboard()
-        updateNavigationView(index == 0)
-        updateChatInput(index == 0)
-        // All three chat-only elements are shown only for index 0.
-        updateChatNotification(index == 0)
+        updateNavigationView(index == PageIndex.IDX_CHAT)
+        updateChatInput(index == PageIndex.IDX_CHAT)
+        // All three chat-only elements are shown only on the chat page.
+        updateChatNotification(index == PageIndex.IDX_CHAT)
     }
 
     private fun showAppBar() {

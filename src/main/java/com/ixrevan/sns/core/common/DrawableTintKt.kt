@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt
 
 internal fun Drawable.applyTint(@ColorInt color: Int) {
     val filter: ColorFilter =
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             BlendModeColorFilter(color, BlendMode.SRC_ATOP)
         } else {
             PorterDuffColorFilter(

@@ -40,7 +40,7 @@ internal class EmailCodeChallengeScreen :
     private val binding by FragmentViewBindingDelegate(EmailCodeChallengeBinding::class.java, this)
 
     private val challenge by lazy {
-        val code: AuthChallenge.GetEmailCode? = if (Build.VERSION.SDK_INT >= 33) {
+        val code: AuthChallenge.GetEmailCode? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // API 33 added the typed getParcelable overload; older releases only have the untyped,
             // deprecated one.
             requireArguments().getParcelable(ARGS_KEY, AuthChallenge.GetEmailCode::class.java)

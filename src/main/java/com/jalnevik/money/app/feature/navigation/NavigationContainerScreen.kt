@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -188,8 +189,10 @@ class NavigationContainerScreen @Inject constructor(
         // find the top fragment.
         transactionWithAnim.addToBackStack(tag).commitAllowingStateLoss()
 
-        // 0x13 is SOFT_INPUT_STATE_ALWAYS_HIDDEN combined with SOFT_INPUT_ADJUST_RESIZE.
-        dialog?.window?.setSoftInputMode(0x00000013)
+        dialog?.window?.setSoftInputMode(
+            WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or
+                WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+        )
         hideKeyboard()
 
         updateBackground(fromFragment = fragment as? CustomFullscreenColorFragment)

@@ -126,8 +126,7 @@ class DevToolsPresenter @Inject constructor(
 
   private fun restartApp(context: Context) {
     with(context) {
-      val pm = packageManager
-      pm.getLaunchIntentForPackage(packageName)?.let {
+      packageManager.getLaunchIntentForPackage(packageName)?.let {
         val intent = Intent.makeRestartActivityTask(it.component)
         startActivity(intent)
       }

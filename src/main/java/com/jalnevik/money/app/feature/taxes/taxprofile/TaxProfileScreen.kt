@@ -221,8 +221,7 @@ class TaxProfileScreen @Inject constructor() :
     }
 
     private fun initViews() {
-        val b = binding
-        with(b) {
+        with(binding) {
             topDecoration.titleText = getString(R.string.tax_profile_title)
 
             toggleCellVatRegistered.safeClick { vatRegisteredClick() }

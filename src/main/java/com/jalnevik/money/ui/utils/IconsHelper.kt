@@ -5,23 +5,23 @@ import com.jalnevik.money.ui.R
 class IconsHelper {
     companion object {
         /**
-         * Unknown or null names return integer, which may itself be null.
+         * Unknown or null names return defaultIcon, which may itself be null.
          */
-        fun getTransactionIconByName(name: String?, integer: Int? = R.drawable.ic_bank_transfer) =
+        fun getTransactionIconByName(name: String?, defaultIcon: Int? = R.drawable.ic_bank_transfer) =
             when (name) {
                 "bank_transfer" -> R.drawable.ic_bank_transfer
                 "atm" -> R.drawable.ic_atm
                 "card_payment", "card_income" -> R.drawable.ic_card_payment
                 "contactless" -> R.drawable.ic_contactless
                 "direct_debit" -> R.drawable.ic_direct_debit
-                else -> integer
+                else -> defaultIcon
             }
 
         /**
-         * Falls back to i when the name has no mapping, so the result is never null.
+         * Falls back to defaultIcon when the name has no mapping, so the result is never null.
          */
-        fun getIconByName(name: String?, i: Int = R.drawable.ic_20px_other) =
-            getIconByName(name) ?: i
+        fun getIconByName(name: String?, defaultIcon: Int = R.drawable.ic_20px_other) =
+            getIconByName(name) ?: defaultIcon
 
         /**
          * Matching is exact and case-sensitive; two names share the other-business-account

@@ -184,12 +184,12 @@ class TimelineDrawer @JvmOverloads constructor(
             builder: SpannableStringBuilder,
             text: String
         ): SpannableStringBuilder {
-            val stringToAdd1 = ForegroundColorSpan(color(R.color.slate_80))
+            val graySpan = ForegroundColorSpan(color(R.color.slate_80))
             // The span covers only the text appended here, from the builder's prior length to its
             // new end, so earlier content keeps its own styling.
             val stringStartPosition = builder.length
             builder.append(text)
-            builder.setSpan(stringToAdd1, stringStartPosition, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(graySpan, stringStartPosition, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             return builder
         }
 
@@ -198,7 +198,7 @@ class TimelineDrawer @JvmOverloads constructor(
             context: Context,
             text: String
         ): SpannableStringBuilder {
-            val stringToAdd = arrayOf<CharacterStyle>(
+            val spans = arrayOf<CharacterStyle>(
                 ForegroundColorSpan(context.color(R.color.emerald)),
                 StyleSpan(Typeface.BOLD)
             )
@@ -206,7 +206,7 @@ class TimelineDrawer @JvmOverloads constructor(
             // the appended text is both colored and bold.
             val stringStartPosition = builder.length
             builder.append(text)
-            stringToAdd.forEach {
+            spans.forEach {
                 builder.setSpan(it, stringStartPosition, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
             return builder

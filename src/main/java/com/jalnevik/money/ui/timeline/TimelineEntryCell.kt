@@ -59,7 +59,7 @@ class TimelineEntryCell @JvmOverloads constructor(
             when (data.state) {
                 is TimelineEntryCellState.Error -> TimelineCardState.Error(
                     headerData = data.collapsedData.headerData,
-                    onErrorClicked = (data.state as TimelineEntryCellState.Error).onTryAgain,
+                    onErrorClicked = data.state.onTryAgain,
                 )
                 is TimelineEntryCellState.Loading -> TimelineCardState.Loading(
                     headerData = data.collapsedData.headerData,

@@ -42,7 +42,7 @@ class CodeInput @JvmOverloads constructor(
         addView(editText, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         editText.setPadding(0,0,0,0)
-        (editText as AppCompatEditText).gravity = Gravity.CENTER_VERTICAL
+        editText.gravity = Gravity.CENTER_VERTICAL
         // addView with width and height gives the child FrameLayout params, so this cast holds.
         val editTextLayoutParams = editText.layoutParams as LayoutParams
         editTextLayoutParams.gravity = Gravity.CENTER_VERTICAL

@@ -488,9 +488,9 @@ class PageAnnaView @JvmOverloads constructor(
 
     private fun addText(parentView: LinearLayout, text: AUIText) {
         val textView = TextView(parentView.context).apply {
-            // Backend text is parsed as HTML with flags 0. LinkMovementMethod makes the anchors in
+            // Backend text is parsed as HTML in legacy mode. LinkMovementMethod makes the anchors in
             // it tappable.
-            this.text = HtmlCompat.fromHtml(text.value, 0, null, null)
+            this.text = HtmlCompat.fromHtml(text.value, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
             movementMethod = LinkMovementMethod.getInstance()
             setTextAppearance(R.style.tigerds_global_base_body_medium_s14_h20)
             textAlignment = when(text.align) {

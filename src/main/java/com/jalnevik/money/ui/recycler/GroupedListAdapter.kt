@@ -24,12 +24,11 @@ class GroupedListAdapter<
 
     var listHeader: ListHeader? = null
         set(value) {
-            val localListHeader = field
             when {
-                localListHeader != null && value == null -> {
+                field != null && value == null -> {
                     removeListHeader()
                 }
-                localListHeader == null && value != null -> {
+                field == null && value != null -> {
                     addListHeader()
                 }
             }

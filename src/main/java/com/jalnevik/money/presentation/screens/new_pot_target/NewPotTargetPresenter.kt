@@ -40,8 +40,8 @@ class NewPotTargetPresenter @Inject constructor(
         target.value.replace(",", "").toBigDecimalOrNull()?.let { target ->
             registry.potInteractor.updatePot(potId = potId, target = target)
                 .scheduleIO()
-                .doOnSubscribe { this@NewPotTargetPresenter.view.showProgressIndicator() }
-                .doOnTerminate { this@NewPotTargetPresenter.view.hideProgressIndicator() }
+                .doOnSubscribe { view.showProgressIndicator() }
+                .doOnTerminate { view.hideProgressIndicator() }
                 .map { it.id }
                 .subscribe(
                     view::navigateToNewPotSettings,

@@ -39,9 +39,8 @@ class NewPotTargetScreen : Hilt_NewPotTargetScreen<NewPotTarget.Presenter>(
      */
     private val potId: String
         get() {
-            val getString = requireArguments().getString(POT_ID)
-            return getString
-                ?: throw IllegalStateException("Required argument".toString())
+            return requireArguments().getString(POT_ID)
+                ?: throw IllegalStateException("Required argument")
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

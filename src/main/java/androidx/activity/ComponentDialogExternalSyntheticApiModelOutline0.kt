@@ -27,9 +27,9 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createRenderNode(string: String?): RenderNode {
-        // The string may be null because RenderNode accepts a null name.
-        return RenderNode(string)
+    fun createRenderNode(name: String?): RenderNode {
+        // The name may be null because RenderNode accepts a null name.
+        return RenderNode(name)
     }
 
     @JvmStatic
@@ -56,18 +56,18 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun toOnBackInvokedCallback(`object`: Any?): OnBackInvokedCallback? {
+    fun toOnBackInvokedCallback(callback: Any?): OnBackInvokedCallback? {
         // A null argument returns null; any other non-callback value throws ClassCastException
         // here rather than at the later use.
-        return `object` as OnBackInvokedCallback?
+        return callback as OnBackInvokedCallback?
     }
 
     @JvmStatic
     fun toWindowInsetsAnimationControlListener(
-        `object`: Any?
+        listener: Any?
     ): WindowInsetsAnimationControlListener? {
         // As with the back callback, null passes through and a value of the wrong type throws
         // ClassCastException.
-        return `object` as WindowInsetsAnimationControlListener?
+        return listener as WindowInsetsAnimationControlListener?
     }
 }

@@ -18,26 +18,26 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
     public static void doNothing() {
     }
 
-    public static FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * Arguments pass straight to FileSystemException in order: file, other file, reason; any may
      * be null.
      */
-    public static FileSystemException createFileSystemExceptionDetailed(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException createFileSystemExceptionDetailed(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
-    public static FileSystemLoopException createFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException createFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
      * Arguments follow the same order: file, other file, reason.
      */
-    public static NoSuchFileException createNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException createNoSuchFileException(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 }

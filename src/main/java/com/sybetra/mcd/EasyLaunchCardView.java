@@ -308,7 +308,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
 		} catch (Exception e) {
 			e.getMessage();
 
-			cardStyler.setTypeface((Typeface) null);
+			cardStyler.setTypeface(null);
 		}
 
 		refreshCardView();
@@ -348,7 +348,7 @@ public class EasyLaunchCardView extends ConstraintLayout {
 		} catch (Exception e) {
 			e.getMessage();
 
-			cardStyler.setView((View) null);
+			cardStyler.setView(null);
 		}
 
 		refreshCardView();

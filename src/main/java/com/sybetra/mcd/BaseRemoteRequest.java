@@ -73,7 +73,7 @@ abstract class BaseRemoteRequest extends BaseRequest {
             final RemoteError remoteError = remoteResponse.getError();
 
             if (remoteError != null) {
-                final McdError error = ErrorMapper.wrap2(remoteError, requestId);
+                final McdError error = ErrorMapper.wrap(remoteError, requestId);
                 return new CallResult().setError(error);
             }
 
@@ -93,7 +93,7 @@ abstract class BaseRemoteRequest extends BaseRequest {
             }
 
         } catch (IOException e) {
-            Logger2.logError(TAG, e);
+            Logger.logError(TAG, e);
             return new CallResult().setError(new DefaultMcdError(507,
                     "Failed to process received remote response. " + e.getMessage(), requestId));
         }
@@ -186,7 +186,7 @@ abstract class BaseRemoteRequest extends BaseRequest {
                     : new CallResult().setValue(result);
 
         } catch (IOException e) {
-            Logger2.logError(TAG, e);
+            Logger.logError(TAG, e);
             return new CallResult().setError(new DefaultMcdError(507,
                     "Failed to parse received response data. " + e.getMessage(), requestId));
         }

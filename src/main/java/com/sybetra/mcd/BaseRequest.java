@@ -21,10 +21,10 @@ abstract class BaseRequest {
     private final EncryptedRequestBase request;
     private final RequestParams session;
     private final HttpConnector callback;
-    private final ErrorMapper2 errorFactory;
+    private final ExceptionMapper errorFactory;
     private final ObjectMapper mapper;
 
-    BaseRequest(EncryptedRequestBase request, RequestParams session, HttpConnector callback, ErrorMapper2 errorFactory, ObjectMapper mapper) throws McdException {
+    BaseRequest(EncryptedRequestBase request, RequestParams session, HttpConnector callback, ExceptionMapper errorFactory, ObjectMapper mapper) throws McdException {
         this.request = request;
         this.session = session;
         this.callback = callback;
@@ -122,7 +122,7 @@ abstract class BaseRequest {
                 .setBody(body)
                 .execute();
         } catch (GeneralSecurityException | IOException e) {
-            Logger2.logError(TAG, e);
+            Logger.logError(TAG, e);
 
             return new CallResult().setError(errorFactory.mapException(e));
         }

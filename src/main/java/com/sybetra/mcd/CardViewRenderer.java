@@ -36,7 +36,7 @@ class CardViewRenderer {
 
             return true;
         } catch (Exception e) {
-            Logger2.logMessage(TAG, "draw(): Failed to render custom view: " + e.getMessage());
+            Logger.logMessage(TAG, "draw(): Failed to render custom view: " + e.getMessage());
 
             return false;
         } finally {

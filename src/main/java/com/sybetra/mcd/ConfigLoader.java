@@ -88,14 +88,14 @@ class ConfigLoader {
                 return clientConfig;
 
             } catch (FileNotFoundException e) {
-                Logger2.logError(tag, e);
+                Logger.logError(tag, e);
                 throw new McdException("Configuration file not found.", 511);
             } catch (IOException e) {
-                Logger2.logError(tag, e);
+                Logger.logError(tag, e);
                 throw new McdException(e.getMessage(), 511);
             }
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | InvalidKeyException e) {
-            Logger2.logError(tag, e);
+            Logger.logError(tag, e);
             throw new McdException(e.getMessage(), 510);
         }
     }

@@ -44,7 +44,7 @@ final class CryptoUtils {
             sr.nextBytes(result);
             return result;
         } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
-            Logger2.logError(tag, e);
+            Logger.logError(tag, e);
             throw new McdException(e.getMessage(), 510);
         }
     }
@@ -59,7 +59,7 @@ final class CryptoUtils {
             SecretKey skey = keyGenerator.generateKey();
             return skey.getEncoded();
         } catch (NoSuchAlgorithmException e) {
-            Logger2.logError(tag, e);
+            Logger.logError(tag, e);
             throw new McdException(e.getMessage(), 510);
         }
     }
@@ -81,7 +81,7 @@ final class CryptoUtils {
             rsa.init(Cipher.ENCRYPT_MODE, loadPublicKey(publicKey), params);
             return HexUtils.encode(rsa.doFinal(aesKey));
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeySpecException | InvalidKeyException | BadPaddingException | IllegalBlockSizeException | IllegalArgumentException | InvalidAlgorithmParameterException e) {
-            Logger2.logError(tag, e);
+            Logger.logError(tag, e);
             throw new McdException(e.getMessage(), 510);
         }
     }
@@ -116,7 +116,7 @@ final class CryptoUtils {
 
             return result;
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | BadPaddingException | IllegalBlockSizeException | InvalidAlgorithmParameterException | IllegalArgumentException | ShortBufferException e) {
-            Logger2.logError(tag, e);
+            Logger.logError(tag, e);
             throw new McdException(e.getMessage(), 510);
         }
     }
@@ -129,7 +129,7 @@ final class CryptoUtils {
             byte[] result = cipher.doFinal(message);
             return HexUtils.encode(result);
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | BadPaddingException | IllegalBlockSizeException | InvalidAlgorithmParameterException | IllegalArgumentException e) {
-            Logger2.logError(tag, e);
+            Logger.logError(tag, e);
             throw new McdException(e.getMessage(), 510);
         }
     }

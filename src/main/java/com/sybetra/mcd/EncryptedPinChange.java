@@ -33,7 +33,7 @@ class EncryptedPinChange extends CardIdRequest {
             this.iv = ByteCodec.encode(CryptoUtils.generateIv());
             this.encryptedData = CryptoUtils.encryptAes(mapper.writeValueAsBytes(pinChange), key, iv);
         } catch (JsonProcessingException e) {
-            Logger2.logError(TAG, e);
+            Logger.logError(TAG, e);
 
             // A serialisation failure is reported as code 501.
             throw new McdException(e.getMessage(), 501);

@@ -29,7 +29,7 @@ abstract class EncryptedRequestBase {
         try {
             return mapper.writeValueAsString(this);
         } catch (JsonProcessingException e) {
-            Logger2.logError(logTag, e);
+            Logger.logError(logTag, e);
             return "";
         }
     }

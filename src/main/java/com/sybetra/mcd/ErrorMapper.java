@@ -1,7 +1,5 @@
 package com.sybetra.mcd;
 
-import java.util.List;
-
 /**
  * Turns server error codes into McdError codes in the 6xx range.
  */
@@ -13,8 +11,8 @@ final class ErrorMapper {
         // Not in use
     }
 
-    static McdError wrap2(RemoteError remoteError, String requestId) {
-        Logger2.logMessage(TAG, "wrap(): errorCode= %s, description= %s", remoteError.getCode(), remoteError.getDescription());
+    static McdError wrap(RemoteError remoteError, String requestId) {
+        Logger.logMessage(TAG, "wrap(): errorCode= %s, description= %s", remoteError.getCode(), remoteError.getDescription());
 
         // A missing code is checked before the switch, because switching on a null enum throws
         // NullPointerException.
@@ -59,7 +57,7 @@ final class ErrorMapper {
                 if (remoteError.getFieldErrors() != null && !remoteError.getFieldErrors().isEmpty()) {
                     errorMessage.append(" -");
 
-                    for (FieldError2 fieldError : (List<FieldError2>) remoteError.getFieldErrors()) {
+                    for (FieldError fieldError : remoteError.getFieldErrors()) {
                         errorMessage.append(" \"").append(fieldError.getField()).append("\" ").append(fieldError.getMessage());
                     }
                 }

@@ -3,7 +3,7 @@ package com.sybetra.mcd;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * Fetches sensitive card data, parsed as CardDataImpl2.
+ * Fetches sensitive card data, parsed as SensitiveCardDataImpl.
  */
 class GetPanRequest extends BaseRemoteRequest {
 
@@ -42,6 +42,6 @@ class GetPanRequest extends BaseRemoteRequest {
 
     @Override
     Class getResponseType() {
-        return CardDataImpl2.class;
+        return SensitiveCardDataImpl.class;
     }
 }

@@ -14,7 +14,7 @@ import javax.net.ssl.SSLException;
 /**
  * Sorts a transport exception into a NetworkErrorType; subclasses turn the type into an error.
  */
-abstract class NetworkErrorMapperBase implements ErrorMapper2 {
+abstract class NetworkErrorMapperBase implements ExceptionMapper {
 
     abstract McdError toMcdError(NetworkErrorType errorType, String description);
 

@@ -11,7 +11,7 @@ class RemoteError {
 
     @JsonProperty("code") private McdRemoteErrorCode code;
     @JsonProperty("description") private String description;
-    @JsonProperty("fieldErrors") private List<FieldError2> fieldErrors;
+    @JsonProperty("fieldErrors") private List<FieldError> fieldErrors;
 
     RemoteError() {
     }
@@ -24,7 +24,7 @@ class RemoteError {
         return description;
     }
 
-    List getFieldErrors() {
+    List<FieldError> getFieldErrors() {
         return fieldErrors;
     }
 

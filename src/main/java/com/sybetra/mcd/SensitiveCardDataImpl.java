@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 /**
  * Card data parsed into StringBuilders so clear() can wipe it in place.
  */
-class CardDataImpl2 implements SensitiveCardData, CardDataValidator {
+class SensitiveCardDataImpl implements SensitiveCardData, CardDataValidator {
 
     @JsonProperty("pan")
     private StringBuilder pan;

@@ -5,12 +5,12 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 /**
  * FieldError holds more information about invalid request data fields.
  */
-class FieldError2 {
+class FieldError {
 
     @JsonProperty("field") private String field;
     @JsonProperty("message") private String message;
 
-    FieldError2() {
+    FieldError() {
     }
 
     String getField() {

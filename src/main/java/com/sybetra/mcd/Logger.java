@@ -10,11 +10,11 @@ import java.util.IllegalFormatConversionException;
 import java.util.MissingFormatArgumentException;
 import java.util.UnknownFormatConversionException;
 
-final class Logger2 {
+final class Logger {
 
     private static final String TAG = "f0";
 
-    private Logger2() {
+    private Logger() {
         // no instance
     }
 

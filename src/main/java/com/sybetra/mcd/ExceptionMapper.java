@@ -3,7 +3,7 @@ package com.sybetra.mcd;
 /**
  * Maps an {@code Exception} to a result.
  */
-interface ErrorMapper2 {
+interface ExceptionMapper {
 
     Object mapException(final Exception exception);
 

@@ -7,13 +7,13 @@ import com.google.gson.Gson;
  */
 public class ActivateRequest extends BaseTokenManageRequest {
 
-    private final Gson gson2;
+    private final Gson gson;
     private final MppActivateListener listener;
 
     ActivateRequest(final String paymentNetwork, final String tokenRequestorName, final String tokenRequestorId,
                     final String tokenUniqueReference, final Gson gson, final MppActivateListener listener) {
         super(new ActivateRequestData(paymentNetwork, tokenRequestorName, tokenRequestorId, tokenUniqueReference), gson);
-        this.gson2 = gson;
+        this.gson = gson;
         this.listener = listener;
     }
 
@@ -29,7 +29,7 @@ public class ActivateRequest extends BaseTokenManageRequest {
         }
 
         if (apiResult.getError() != null) {
-            listener.onFailure((MppError) apiResult.getError());
+            listener.onFailure(apiResult.getError());
             return;
         }
 
@@ -44,8 +44,8 @@ public class ActivateRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    ActivateResponse parseBody(final ApiResponse2 apiResponse) {
-        return (ActivateResponse) super.parseJson(apiResponse.getData(), ActivateResponse.class, gson2);
+    ActivateResponse parseBody(final ApiResponse apiResponse) {
+        return (ActivateResponse) super.parseJson(apiResponse.getData(), ActivateResponse.class, gson);
     }
 
     @Override

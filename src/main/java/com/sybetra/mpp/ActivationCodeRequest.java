@@ -22,7 +22,7 @@ class ActivationCodeRequest extends BaseTokenManageRequest
         }
         if (apiResult != null) {
             if (apiResult.getError() != null) {
-                this.listener.onFailure((MppError) apiResult.getError());
+                this.listener.onFailure(apiResult.getError());
                 return;
             }
             if (apiResult.getResult() != null) {
@@ -37,7 +37,7 @@ class ActivationCodeRequest extends BaseTokenManageRequest
     }
 
     @Override
-    ActivationCodeResponse parseBody(ApiResponse2 apiResponse) {
+    ActivationCodeResponse parseBody(ApiResponse apiResponse) {
         return (ActivationCodeResponse) super.parseJson(apiResponse.getData(), ActivationCodeResponse.class, this.gson);
     }
 

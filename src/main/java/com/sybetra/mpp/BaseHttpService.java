@@ -83,10 +83,10 @@ abstract class BaseHttpService {
         } catch (MppException e) {
             return new ApiResult().setError(e.getMppError());
         } catch (GeneralSecurityException e) {
-            Logger2.log(TAG, e);
+            Logger.log(TAG, e);
             return new ApiResult().setError(new MppErrorImpl(MppErrorCode.INTERNAL_ERROR, e.getMessage()));
         } catch (IOException e) {
-            Logger2.log(TAG, e);
+            Logger.log(TAG, e);
             return new ApiResult().setError(new MppErrorImpl(networkErrorCode(e), e.getMessage()));
         }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Base for token-management POST requests. Responses are read as ApiResponse2, API errors are
+ * Base for token-management POST requests. Responses are read as ApiResponse, API errors are
  * mapped with the trace id, and successful bodies must pass validation.
  */
 abstract class BaseTokenManageRequest extends BaseHttpService {
@@ -28,7 +28,7 @@ abstract class BaseTokenManageRequest extends BaseHttpService {
         BaseTokenManageRequest.gson = gson;
     }
 
-    abstract Object parseBody(ApiResponse2 apiResponse);
+    abstract Object parseBody(ApiResponse apiResponse);
 
     /**
      * Returns null when the client config cannot be loaded, so getBaseUrl uses the built-in
@@ -65,8 +65,8 @@ abstract class BaseTokenManageRequest extends BaseHttpService {
             String traceId = getTraceId(httpResult.getHeaders());
 
             try {
-                ApiResponse2 meaApiResponse = (ApiResponse2) parseJson(
-                        httpResult.getBody(), ApiResponse2.class, gson);
+                ApiResponse meaApiResponse = (ApiResponse) parseJson(
+                        httpResult.getBody(), ApiResponse.class, gson);
                 meaApiResponse.setTraceId(traceId);
 
                 if (meaApiResponse.hasError()) {
@@ -77,7 +77,7 @@ abstract class BaseTokenManageRequest extends BaseHttpService {
                 return parseResponseData(meaApiResponse);
 
             } catch (JsonSyntaxException | IOException e) {
-                Logger2.log(TAG, e);
+                Logger.log(TAG, e);
                 return new ApiResult().setError(
                         new MppErrorImpl(507,
                                 "Failed to process received remote response. " + e.getMessage(),
@@ -108,7 +108,7 @@ abstract class BaseTokenManageRequest extends BaseHttpService {
         return MeaHttpMethod.POST;
     }
 
-    private ApiResult parseResponseData(ApiResponse2 meaApiResponse) {
+    private ApiResult parseResponseData(ApiResponse meaApiResponse) {
         try {
             Object data = parseBody(meaApiResponse);
 
@@ -121,7 +121,7 @@ abstract class BaseTokenManageRequest extends BaseHttpService {
 
             return new ApiResult().setData(data);
         } catch (JsonSyntaxException e) {
-            Logger2.log(TAG, e);
+            Logger.log(TAG, e);
             return new ApiResult().setError(
                     new MppErrorImpl(507,
                             "Failed to parse received response data. " + e.getMessage(),

@@ -45,7 +45,7 @@ class CardStore {
             final List<StoredCard> cards = gson.fromJson(json, new TypeToken<List<StoredCard>>() { }.getType());
             return cards != null ? cards : new ArrayList<>();
         } catch (JsonParseException e) {
-            Logger2.log(TAG, e);
+            Logger.log(TAG, e);
             return new ArrayList<>();
         }
     }

@@ -30,7 +30,7 @@ public class Config {
         }
         final String configJsonSha256 = sha256Hex(configClientJson.toString());
         if (!hash.equals(configJsonSha256)) {
-            Logger2.d(TAG, "Hash mismatch: config hash '%s', calculated '%s'", hash, configJsonSha256);
+            Logger.d(TAG, "Hash mismatch: config hash '%s', calculated '%s'", hash, configJsonSha256);
             throw new MppException("Config integrity check failed", 512);
         }
     }

@@ -93,13 +93,13 @@ class ConfigLoader {
                 }
             }
         } catch (FileNotFoundException error) {
-            Logger2.exception(TAG, error);
+            Logger.exception(TAG, error);
             throw new MppException("Configuration file not found.", 511);
         } catch (IOException | JsonSyntaxException | JsonIOException error) {
-            Logger2.exception(TAG, error);
+            Logger.exception(TAG, error);
             throw new MppException(error.getMessage(), 511);
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | InvalidKeyException error) {
-            Logger2.exception(TAG, error);
+            Logger.exception(TAG, error);
             throw new MppException(error.getMessage(), 510);
         }
     }

@@ -29,7 +29,7 @@ class GetAssetRequest extends BaseTokenManageRequest {
             if (response == null) {
                 listener.onSuccess(null);
             } else if (response.hasError()) {
-                listener.onFailure((MppError) response.getError());
+                listener.onFailure(response.getError());
             } else if (response.getResult() != null) {
                 listener.onSuccess(((AssetContentsResponse) response.getResult()).getMediaContents());
             }
@@ -37,7 +37,7 @@ class GetAssetRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    AssetContentsResponse parseBody(ApiResponse2 response) {
+    AssetContentsResponse parseBody(ApiResponse response) {
         return (AssetContentsResponse) super.parseJson(response.getData(), AssetContentsResponse.class, gson);
     }
 

@@ -9,12 +9,12 @@ import java.util.List;
  */
 class GetTokenRequestorsByCardsRequest extends BaseTokenManageRequest {
 
-    private Gson gson4;
+    private Gson gson;
     private MppGetTokenRequestorsListener listener;
 
     GetTokenRequestorsByCardsRequest(final List<Card> cards, final Gson gson, final MppGetTokenRequestorsListener listener) {
         super(new CardsRequestData(cards), gson);
-        this.gson4 = gson;
+        this.gson = gson;
         this.listener = listener;
     }
 
@@ -30,7 +30,7 @@ class GetTokenRequestorsByCardsRequest extends BaseTokenManageRequest {
         }
 
         if (apiResult.hasError()) {
-            listener.onFailure((MppError) apiResult.getError());
+            listener.onFailure(apiResult.getError());
             return;
         }
 
@@ -40,8 +40,8 @@ class GetTokenRequestorsByCardsRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    TokenRequestorsListResponse parseBody(final ApiResponse2 apiResponse) {
-        return (TokenRequestorsListResponse) super.parseJson(apiResponse.getData(), TokenRequestorsListResponse.class, gson4);
+    TokenRequestorsListResponse parseBody(final ApiResponse apiResponse) {
+        return (TokenRequestorsListResponse) super.parseJson(apiResponse.getData(), TokenRequestorsListResponse.class, gson);
     }
 
     @Override

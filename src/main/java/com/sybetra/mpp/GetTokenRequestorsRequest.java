@@ -7,13 +7,13 @@ import com.google.gson.Gson;
  */
 class GetTokenRequestorsRequest extends BaseTokenManageRequest {
 
-    private Gson gson3;
+    private Gson gson;
     private MppGetTokenRequestorsListener listener;
 
     GetTokenRequestorsRequest(final String encryptedData, final String publicKeyFingerprint,
                               final String encryptedKey, final String iv, final Gson gson, final MppGetTokenRequestorsListener listener) {
         super(new PanPayloadData(encryptedData, publicKeyFingerprint, encryptedKey, iv), gson);
-        this.gson3 = gson;
+        this.gson = gson;
         this.listener = listener;
     }
 
@@ -29,7 +29,7 @@ class GetTokenRequestorsRequest extends BaseTokenManageRequest {
         }
 
         if (apiResult.hasError()) {
-            listener.onFailure((MppError) apiResult.getError());
+            listener.onFailure(apiResult.getError());
             return;
         }
 
@@ -39,8 +39,8 @@ class GetTokenRequestorsRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    TokenRequestorsResponse parseBody(final ApiResponse2 apiResponse) {
-        return (TokenRequestorsResponse) super.parseJson(apiResponse.getData(), TokenRequestorsResponse.class, gson3);
+    TokenRequestorsResponse parseBody(final ApiResponse apiResponse) {
+        return (TokenRequestorsResponse) super.parseJson(apiResponse.getData(), TokenRequestorsResponse.class, gson);
     }
 
     @Override

@@ -33,7 +33,7 @@ class GetTokenizationReceiptRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    MppGetTokenizationReceiptResponseData parseBody(ApiResponse2 apiResponse) {
+    MppGetTokenizationReceiptResponseData parseBody(ApiResponse apiResponse) {
         // Throws if the response itself is null; only the data part is handed to the shared
         // parser.
         return (MppGetTokenizationReceiptResponseData) super.parseJson(apiResponse.getData(), MppGetTokenizationReceiptResponseData.class, gson);

@@ -37,7 +37,7 @@ class GetTokensRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    MppGetTokensResponseData parseBody(final ApiResponse2 apiResponse) {
+    MppGetTokensResponseData parseBody(final ApiResponse apiResponse) {
         return (MppGetTokensResponseData) super.parseJson(apiResponse.getData(), MppGetTokensResponseData.class, gson);
     }
 

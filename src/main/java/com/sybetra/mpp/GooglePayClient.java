@@ -29,7 +29,7 @@ class GooglePayClient {
         this.context = context;
     }
 
-    void getStableHardwareId2(final ResultCallback<String> callback) {
+    void getStableHardwareId(final ResultCallback<String> callback) {
         TapAndPay.getClient(context).getStableHardwareId()
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
@@ -43,7 +43,7 @@ class GooglePayClient {
                 });
     }
 
-    void listTokens2(final ResultCallback<List<TokenInfo>> callback) {
+    void listTokens(final ResultCallback<List<TokenInfo>> callback) {
         TapAndPay.getClient(context).listTokens()
                 .addOnCompleteListener(new OnCompleteListener<List<TokenInfo>>() {
                     @Override
@@ -57,22 +57,22 @@ class GooglePayClient {
                 });
     }
 
-    void createWallet2(final Activity activity, final int walletCreationRequestCode) {
+    void createWallet(final Activity activity, final int walletCreationRequestCode) {
         TapAndPay.getClient(context).createWallet(activity, walletCreationRequestCode);
     }
 
-    void pushTokenize2(final Activity activity, final PushTokenizeRequest pushTokenizeRequest,
+    void pushTokenize(final Activity activity, final PushTokenizeRequest pushTokenizeRequest,
                        final int tokenizeRequestCode) {
         TapAndPay.getClient(context).pushTokenize(activity, pushTokenizeRequest, tokenizeRequestCode);
     }
 
-    void requestSelectToken2(final Activity activity, final String tokenId,
+    void requestSelectToken(final Activity activity, final String tokenId,
                              final int tokenServiceProvider,
                              final int selectRequestCode) {
         TapAndPay.getClient(context).requestSelectToken(activity, tokenId, tokenServiceProvider, selectRequestCode);
     }
 
-    void tokenize2(final Activity activity, final String opc, final int tokenServiceProvider,
+    void tokenize(final Activity activity, final String opc, final int tokenServiceProvider,
                    final String cardDisplayName, final int network, final int tokenizeRequestCode) {
         TapAndPay.getClient(context).tokenize(activity, opc, tokenServiceProvider, cardDisplayName, network, tokenizeRequestCode);
     }
@@ -92,7 +92,7 @@ class GooglePayClient {
         return errorCode;
     }
 
-    void getActiveWalletId2(final ResultCallback<String> callback) {
+    void getActiveWalletId(final ResultCallback<String> callback) {
         TapAndPay.getClient(context).getActiveWalletId()
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
@@ -106,7 +106,7 @@ class GooglePayClient {
                 });
     }
 
-    void getTokenStatus2(final int tokenServiceProvider, final String issuerTokenId,
+    void getTokenStatus(final int tokenServiceProvider, final String issuerTokenId,
                          final ResultCallback<TokenStatus> callback) {
         TapAndPay.getClient(context).getTokenStatus(tokenServiceProvider, issuerTokenId)
                 .addOnCompleteListener(new OnCompleteListener<TokenStatus>() {
@@ -136,7 +136,7 @@ class GooglePayClient {
                 });
     }
 
-    void viewToken2(final ViewTokenRequest viewTokenRequest,
+    void viewToken(final ViewTokenRequest viewTokenRequest,
                     final ResultCallback<PendingIntent> callback) {
         TapAndPay.getClient(context).viewToken(viewTokenRequest)
                 .addOnCompleteListener(new OnCompleteListener<PendingIntent>() {
@@ -151,12 +151,12 @@ class GooglePayClient {
                 });
     }
 
-    void requestDeleteToken2(final Activity activity, final String tokenId,
+    void requestDeleteToken(final Activity activity, final String tokenId,
                              final int tokenServiceProvider, final int deletionRequestCode) {
         TapAndPay.getClient(context).requestDeleteToken(activity, tokenId, tokenServiceProvider, deletionRequestCode);
     }
 
-    void registerDataChangedListener2(final TapAndPay.DataChangedListener listener) {
+    void registerDataChangedListener(final TapAndPay.DataChangedListener listener) {
         TapAndPay.getClient(context).registerDataChangedListener(listener);
     }
 }

@@ -135,10 +135,10 @@ class GooglePayHandler {
      */
     void pushCard(MppCardDataParameters cardData, String displayName, UserAddress userAddress,
                   Activity activity, MppPushCardToGooglePayListener listener) {
-        client.getActiveWalletId2(new ResultCallback<String>() {
+        client.getActiveWalletId(new ResultCallback<String>() {
             @Override
             public void onSuccess(String walletId) {
-                client.getStableHardwareId2(new ResultCallback<String>() {
+                client.getStableHardwareId(new ResultCallback<String>() {
                     @Override
                     public void onSuccess(String deviceId) {
                         requestOpaquePaymentCard(cardData, displayName, userAddress, walletId, deviceId,
@@ -157,7 +157,7 @@ class GooglePayHandler {
                 if (error != null && error == TapAndPayStatusCodes.TAP_AND_PAY_NO_ACTIVE_WALLET) {
                     pushListener = listener;
                     pushAfterWalletCreation = () -> pushCard(cardData, displayName, userAddress, activity, listener);
-                    client.createWallet2(activity, CREATE_WALLET_REQUEST_CODE);
+                    client.createWallet(activity, CREATE_WALLET_REQUEST_CODE);
                 } else {
                     listener.onFailure(walletError(MppErrorCode.GOOGLE_PAY_ERROR, error));
                 }
@@ -168,7 +168,7 @@ class GooglePayHandler {
     private void requestOpaquePaymentCard(MppCardDataParameters cardData, String displayName,
                                           UserAddress userAddress, String walletId, String deviceId,
                                           Activity activity, MppPushCardToGooglePayListener listener) {
-        TokenRequestFacade.requestOemTokenizationData(WalletProvider2.GOOGLE_PAY, cardData, walletId, deviceId,
+        TokenRequestFacade.requestOemTokenizationData(WalletProvider.GOOGLE_PAY, cardData, walletId, deviceId,
                 activity, new MppGetOemTokenizationDataListener() {
                     @Override
                     public void onSuccess(String opaquePaymentCard, String lastFourDigits,
@@ -197,7 +197,7 @@ class GooglePayHandler {
                                         .setLastDigits(lastFourDigits)
                                         .setUserAddress(userAddress != null ? userAddress : toUserAddress(billingAddress))
                                         .build();
-                                client.pushTokenize2(activity, request, PUSH_TOKENIZE_REQUEST_CODE);
+                                client.pushTokenize(activity, request, PUSH_TOKENIZE_REQUEST_CODE);
                             }
                         });
                     }
@@ -213,24 +213,24 @@ class GooglePayHandler {
                   GooglePayTokenizeListener listener) {
         tokenizeListener = listener;
         MppPaymentNetwork network = tokenInfo.getPaymentNetwork();
-        client.tokenize2(activity, tokenInfo.getTokenId(), network.getGooglePayTokenProvider(), displayName,
+        client.tokenize(activity, tokenInfo.getTokenId(), network.getGooglePayTokenProvider(), displayName,
                 network.getGooglePayCardNetwork(), TOKENIZE_REQUEST_CODE);
     }
 
     void deleteToken(Activity activity, GooglePayTokenInfo token, GooglePayTokenDeleteListener listener) {
         deleteListener = listener;
-        client.requestDeleteToken2(activity, token.getTokenId(),
+        client.requestDeleteToken(activity, token.getTokenId(),
                 token.getPaymentNetwork().getGooglePayTokenProvider(), DELETE_TOKEN_REQUEST_CODE);
     }
 
     void selectToken(Activity activity, GooglePayTokenInfo token, GooglePayTokenSelectListener listener) {
         selectListener = listener;
-        client.requestSelectToken2(activity, token.getTokenId(),
+        client.requestSelectToken(activity, token.getTokenId(),
                 token.getPaymentNetwork().getGooglePayTokenProvider(), SELECT_TOKEN_REQUEST_CODE);
     }
 
     void getRegisteredTokens(GooglePayRegisteredTokensListener listener) {
-        client.listTokens2(new ResultCallback<List<TokenInfo>>() {
+        client.listTokens(new ResultCallback<List<TokenInfo>>() {
             @Override
             public void onSuccess(List<TokenInfo> tokens) {
                 listener.onSuccess(tokens);
@@ -291,7 +291,7 @@ class GooglePayHandler {
                 .setIssuerTokenId(tokenId)
                 .setTokenServiceProvider(network.getGooglePayTokenProvider())
                 .build();
-        client.viewToken2(request, new ResultCallback<PendingIntent>() {
+        client.viewToken(request, new ResultCallback<PendingIntent>() {
             @Override
             public void onSuccess(PendingIntent pendingIntent) {
                 listener.onSuccess(pendingIntent);
@@ -309,13 +309,13 @@ class GooglePayHandler {
      * when the wallet holds none of them.
      */
     void getToken(MppCardDataParameters cardData, GooglePayTokenListener listener) {
-        client.getActiveWalletId2(new ResultCallback<String>() {
+        client.getActiveWalletId(new ResultCallback<String>() {
             @Override
             public void onSuccess(String walletId) {
-                client.getStableHardwareId2(new ResultCallback<String>() {
+                client.getStableHardwareId(new ResultCallback<String>() {
                     @Override
                     public void onSuccess(String deviceId) {
-                        TokenRequestFacade.requestTokens(WalletProvider2.GOOGLE_PAY, cardData, walletId, deviceId,
+                        TokenRequestFacade.requestTokens(WalletProvider.GOOGLE_PAY, cardData, walletId, deviceId,
                                 context, new MppGetTokensListener() {
                                     @Override
                                     public void onSuccess(MppPaymentNetwork paymentNetwork, String lastFourDigits,
@@ -349,7 +349,7 @@ class GooglePayHandler {
     }
 
     void registerDataChangedListener(GooglePayDataChangedListener listener) {
-        client.registerDataChangedListener2(listener);
+        client.registerDataChangedListener(listener);
     }
 
     /**
@@ -437,7 +437,7 @@ class GooglePayHandler {
             return;
         }
         final String tokenId = tokenIds.get(index);
-        client.getTokenStatus2(network.getGooglePayTokenProvider(), tokenId, new ResultCallback<TokenStatus>() {
+        client.getTokenStatus(network.getGooglePayTokenProvider(), tokenId, new ResultCallback<TokenStatus>() {
             @Override
             public void onSuccess(TokenStatus status) {
                 listener.onSuccess(new GooglePayTokenInfo(tokenId,
@@ -463,7 +463,7 @@ class GooglePayHandler {
     }
 
     private static MppError walletError(int code, Integer walletErrorCode) {
-        Logger2.log(TAG, code, "Google Pay call failed, wallet error %s", walletErrorCode);
+        Logger.log(TAG, code, "Google Pay call failed, wallet error %s", walletErrorCode);
         return new MppErrorImpl(code, null, null, walletErrorCode != null ? walletErrorCode : 0);
     }
 

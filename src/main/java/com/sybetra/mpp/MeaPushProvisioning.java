@@ -66,7 +66,7 @@ public class MeaPushProvisioning {
         try {
             holdsInitLock.set(initLock.tryAcquire(15L, TimeUnit.SECONDS));
         } catch (InterruptedException e) {
-            Logger2.logException(TAG, e);
+            Logger.logException(TAG, e);
             // Restores the interrupt flag so that code higher up the stack can still see the
             // interruption.
             Thread.currentThread().interrupt();
@@ -122,12 +122,12 @@ public class MeaPushProvisioning {
 
     @Deprecated
     public static MppGetOemTokenizationDataResponseData getGooglePayTokenizationData(final MppCardDataParameters cardData, final String issuerId, String applicationName, final Context context) throws MppException, NetworkOnMainThreadException {
-        return MppProvider.getOemTokenizationData(WalletProvider2.GOOGLE_PAY, cardData, issuerId, applicationName, context);
+        return MppProvider.getOemTokenizationData(WalletProvider.GOOGLE_PAY, cardData, issuerId, applicationName, context);
     }
 
     @Deprecated
     public static MppGetTokensResponseData getGooglePayTokens(MppCardDataParameters cardDataParameters, String issuerId, String applicationName, Context context) throws MppException, NetworkOnMainThreadException {
-        return MppProvider.getTokens(WalletProvider2.GOOGLE_PAY, cardDataParameters, issuerId, applicationName, context);
+        return MppProvider.getTokens(WalletProvider.GOOGLE_PAY, cardDataParameters, issuerId, applicationName, context);
     }
 
     /**
@@ -139,12 +139,12 @@ public class MeaPushProvisioning {
 
     @Deprecated
     public static MppGetOemTokenizationDataResponseData getSamsungPayTokenizationData(final MppCardDataParameters cardData, final String issuerId, final String applicationName, final Context context) throws MppException, NetworkOnMainThreadException {
-        return MppProvider.getOemTokenizationData(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
+        return MppProvider.getOemTokenizationData(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
     }
 
     @Deprecated
     public static MppGetTokensResponseData getSamsungPayTokens(final MppCardDataParameters cardData, final String issuerId, final String applicationName, final Context context) throws MppException, NetworkOnMainThreadException {
-        return MppProvider.getTokens(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
+        return MppProvider.getTokens(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
     }
 
     /**
@@ -182,22 +182,22 @@ public class MeaPushProvisioning {
 
     @Deprecated
     public static void getGooglePayTokenizationData(final MppCardDataParameters cardData, final String issuerId, String applicationName, final Context context, final MppGetOemTokenizationDataListener mppGetOemTokenizationDataListener) {
-        MppProvider.getOemTokenizationDataAsync(WalletProvider2.GOOGLE_PAY, cardData, issuerId, applicationName, context, mppGetOemTokenizationDataListener);
+        MppProvider.getOemTokenizationDataAsync(WalletProvider.GOOGLE_PAY, cardData, issuerId, applicationName, context, mppGetOemTokenizationDataListener);
     }
 
     @Deprecated
     public static void getGooglePayTokens(MppCardDataParameters cardData, final String issuerId, final String applicationName, final Context context, final MppGetTokensListener listener) {
-        MppProvider.getTokensAsync(WalletProvider2.GOOGLE_PAY, cardData, issuerId, applicationName, context, listener);
+        MppProvider.getTokensAsync(WalletProvider.GOOGLE_PAY, cardData, issuerId, applicationName, context, listener);
     }
 
     @Deprecated
     public static void getSamsungPayTokenizationData(final MppCardDataParameters cardData, final String issuerId, String applicationName, final Context context, final MppGetOemTokenizationDataListener mppGetOemTokenizationDataListener) {
-        MppProvider.getOemTokenizationDataAsync(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context, mppGetOemTokenizationDataListener);
+        MppProvider.getOemTokenizationDataAsync(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context, mppGetOemTokenizationDataListener);
     }
 
     @Deprecated
     public static void getSamsungPayTokens(MppCardDataParameters cardData, final String issuerId, final String applicationName, final Context context, final MppGetTokensListener listener) {
-        MppProvider.getTokensAsync(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context, listener);
+        MppProvider.getTokensAsync(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context, listener);
     }
 
     /**
@@ -223,7 +223,7 @@ public class MeaPushProvisioning {
             }
             // A context rejected by checkContext ends the call quietly: no exception, and the SDK
             // stays uninitialized.
-            if (!SdkInitializer.checkContext(context, (CoreListener) null)) {
+            if (!SdkInitializer.checkContext(context, null)) {
                 return;
             }
             // Only the application context is kept, so the static field does not pin the Activity
@@ -333,33 +333,27 @@ public class MeaPushProvisioning {
          * The IssuerPay methods all need an initialized instance and throw code 101 otherwise.
          */
         public static List<ResolveInfo> getPushApps() throws MppException {
-            String tag = MeaPushProvisioning.TAG;
             return MeaPushProvisioning.requireInstance().getIssuerPayPushApps();
         }
 
         public static int getPushAppsCount() throws MppException {
-            String tag = MeaPushProvisioning.TAG;
             return MeaPushProvisioning.requireInstance().getIssuerPayPushApps().size();
         }
 
         public static List<IssuerPayTokenInfo> getRegisteredTokens(String tokenRequestorId) throws MppException {
-            String tag = MeaPushProvisioning.TAG;
             return MeaPushProvisioning.requireInstance().getIssuerPayRegisteredTokens(tokenRequestorId);
         }
 
         public static boolean isPushAvailable() throws MppException {
-            String tag = MeaPushProvisioning.TAG;
             return MeaPushProvisioning.requireInstance().isIssuerPayPushAvailable();
         }
 
-        public static void pushCard(Activity activity, String first, String second, String third) throws MppException {
-            String tag = MeaPushProvisioning.TAG;
-            MeaPushProvisioning.requireInstance().pushCardToIssuerPay(activity, first, second, third);
+        public static void pushCard(Activity activity, String packageName, String cardId, String cardSecret) throws MppException {
+            MeaPushProvisioning.requireInstance().pushCardToIssuerPay(activity, packageName, cardId, cardSecret);
         }
 
-        public static void pushCard(Activity activity, String first, String second, String third, String fourth, String fifth) throws MppException {
-            String tag = MeaPushProvisioning.TAG;
-            MeaPushProvisioning.requireInstance().pushCardToIssuerPay(activity, first, second, third, fourth, fifth);
+        public static void pushCard(Activity activity, String packageName, String encryptedCardData, String publicKeyFingerprint, String encryptedKey, String initialVector) throws MppException {
+            MeaPushProvisioning.requireInstance().pushCardToIssuerPay(activity, packageName, encryptedCardData, publicKeyFingerprint, encryptedKey, initialVector);
         }
     }
 
@@ -543,7 +537,7 @@ public class MeaPushProvisioning {
          * @return the result
          */
         public static String getActivationCode(MppCardDataParameters cardData, String issuerId, String applicationName, Context context) throws MppException, NetworkOnMainThreadException {
-            return MppProvider.getActivationCode(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
+            return MppProvider.getActivationCode(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
         }
 
         /**
@@ -556,11 +550,11 @@ public class MeaPushProvisioning {
          * @param listener        callback to get activation code
          */
         public static void getActivationCode(MppCardDataParameters cardData, String issuerId, String applicationName, Context context, MppActivationCodeListener listener) {
-            MppProvider.getActivationCodeAsync(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context, listener);
+            MppProvider.getActivationCodeAsync(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context, listener);
         }
 
         public static MppGetTokensResponseData getTokens(MppCardDataParameters cardData, String issuerId, String applicationName, Context context) throws MppException, NetworkOnMainThreadException {
-            return MppProvider.getTokens(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
+            return MppProvider.getTokens(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
         }
 
         /**
@@ -573,7 +567,7 @@ public class MeaPushProvisioning {
          * @param listener        callback to get tokens
          */
         public static void getTokens(MppCardDataParameters cardData, String issuerId, String applicationName, Context context, MppGetTokensListener listener) {
-            MppProvider.getTokensAsync(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context, listener);
+            MppProvider.getTokensAsync(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context, listener);
         }
 
         /**
@@ -588,7 +582,7 @@ public class MeaPushProvisioning {
          * @throws NetworkOnMainThreadException
          */
         public static MppGetOemTokenizationDataResponseData getTokenizationData(MppCardDataParameters cardData, String issuerId, String applicationName, Context context) throws MppException, NetworkOnMainThreadException {
-            return MppProvider.getOemTokenizationData(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
+            return MppProvider.getOemTokenizationData(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context);
         }
 
         /**
@@ -601,7 +595,7 @@ public class MeaPushProvisioning {
          * @param listener        callback to get tokenization data
          */
         public static void getTokenizationData(MppCardDataParameters cardData, String issuerId, String applicationName, Context context, MppGetOemTokenizationDataListener listener) {
-            MppProvider.getOemTokenizationDataAsync(WalletProvider2.SAMSUNG_PAY, cardData, issuerId, applicationName, context, listener);
+            MppProvider.getOemTokenizationDataAsync(WalletProvider.SAMSUNG_PAY, cardData, issuerId, applicationName, context, listener);
         }
 
         /**
@@ -660,7 +654,7 @@ public class MeaPushProvisioning {
             }
         }
         public static void activate(final com.samsung.android.sdk.samsungpay.v2.card.Card card, final Activity activity, final MppActivateListener listener) {
-            MppProvider.activateSamsungPayCard2(card, activity, listener);
+            MppProvider.activateSamsungPayCard(card, activity, listener);
         }
 
         public static void activate(String tokenReference, MppPaymentNetwork network) throws MppException {
@@ -701,7 +695,7 @@ public class MeaPushProvisioning {
          * @throws MppException on failure
          */
         public static void activate(Activity context, String cardReference) throws MppException {
-            MppProvider.activateGooglePayCard2(context, cardReference);
+            MppProvider.activateGooglePayCard(context, cardReference);
         }
 
         /**
@@ -711,7 +705,7 @@ public class MeaPushProvisioning {
          * @throws MppException on failure
          */
         public static void activate(Activity context) throws MppException {
-            MppProvider.activateGooglePayCard2(context, (String) null);
+            MppProvider.activateGooglePayCard(context, null);
         }
 
         /**
@@ -735,7 +729,7 @@ public class MeaPushProvisioning {
          * @return activation code
          */
         public static String getActivationCode(MppCardDataParameters cardData, String issuerId, String applicationName, Context context) throws MppException, NetworkOnMainThreadException {
-            return MppProvider.getActivationCode(WalletProvider2.GOOGLE_PAY, cardData, issuerId, applicationName, context);
+            return MppProvider.getActivationCode(WalletProvider.GOOGLE_PAY, cardData, issuerId, applicationName, context);
         }
 
         /**
@@ -747,7 +741,7 @@ public class MeaPushProvisioning {
          */
         public static void getActivationCode(MppCardDataParameters cardData, Context context, MppActivationCodeListener activationCodeCallback) {
             // Issuer id and application name are passed as null in this overload.
-            MppProvider.getActivationCodeAsync(WalletProvider2.GOOGLE_PAY, cardData, null, null, context, activationCodeCallback);
+            MppProvider.getActivationCodeAsync(WalletProvider.GOOGLE_PAY, cardData, null, null, context, activationCodeCallback);
         }
 
         /**
@@ -760,7 +754,7 @@ public class MeaPushProvisioning {
          * @param listener        callback to get activation code
          */
         public static void getActivationCode(MppCardDataParameters cardData, String issuerId, String applicationName, Context context, MppActivationCodeListener listener) {
-            MppProvider.getActivationCodeAsync(WalletProvider2.GOOGLE_PAY, cardData, issuerId, applicationName, context, listener);
+            MppProvider.getActivationCodeAsync(WalletProvider.GOOGLE_PAY, cardData, issuerId, applicationName, context, listener);
         }
 
         /**
@@ -773,7 +767,7 @@ public class MeaPushProvisioning {
          * @return google pay tokens
          */
         public static MppGetTokensResponseData getTokens(MppCardDataParameters cardData, String issuerId, String applicationName, Context context) throws MppException, NetworkOnMainThreadException {
-            return MppProvider.getTokens(WalletProvider2.GOOGLE_PAY, cardData, issuerId, applicationName, context);
+            return MppProvider.getTokens(WalletProvider.GOOGLE_PAY, cardData, issuerId, applicationName, context);
         }
 
         /**
@@ -786,7 +780,7 @@ public class MeaPushProvisioning {
          * @param getTokensCallback callback to get tokens
          */
         public static void getTokens(MppCardDataParameters cardData, String issuerId, String applicationName, Context context, MppGetTokensListener getTokensCallback) {
-            MppProvider.getTokensAsync(WalletProvider2.GOOGLE_PAY, cardData, issuerId, applicationName, context, getTokensCallback);
+            MppProvider.getTokensAsync(WalletProvider.GOOGLE_PAY, cardData, issuerId, applicationName, context, getTokensCallback);
         }
 
         /**
@@ -806,7 +800,7 @@ public class MeaPushProvisioning {
          * @return the tokenization data
          */
         public static MppGetOemTokenizationDataResponseData getTokenizationData(MppCardDataParameters cardData, String issuerId, String applicationName, Context context) throws MppException, NetworkOnMainThreadException {
-            return MppProvider.getOemTokenizationData(WalletProvider2.GOOGLE_PAY, cardData, issuerId, applicationName, context);
+            return MppProvider.getOemTokenizationData(WalletProvider.GOOGLE_PAY, cardData, issuerId, applicationName, context);
         }
 
         /**
@@ -819,7 +813,7 @@ public class MeaPushProvisioning {
          * @param listener        callback to get tokenization data
          */
         public static void getTokenizationData(MppCardDataParameters cardData, String issuerId, String applicationName, Context context, MppGetOemTokenizationDataListener listener) {
-            MppProvider.getOemTokenizationDataAsync(WalletProvider2.GOOGLE_PAY, cardData, issuerId, applicationName, context, listener);
+            MppProvider.getOemTokenizationDataAsync(WalletProvider.GOOGLE_PAY, cardData, issuerId, applicationName, context, listener);
         }
 
         /**

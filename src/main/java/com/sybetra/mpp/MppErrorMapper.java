@@ -11,7 +11,7 @@ final class MppErrorMapper
         if (remoteError == null) {
             return createError(501, null, traceId);
         }
-        Logger2.debug(TAG, "wrap(): errorCode= %s, description= %s", remoteError.getCode(), remoteError.getDescription());
+        Logger.debug(TAG, "wrap(): errorCode= %s, description= %s", remoteError.getCode(), remoteError.getDescription());
         if (remoteError.getCode() == null) {
             return createError(508, remoteError.getDescription(), traceId);
         }
@@ -26,15 +26,15 @@ final class MppErrorMapper
             case VALIDATION_FAILED:
                 String description = remoteError.getDescription();
                 if (remoteError.getFieldErrors() != null && remoteError.getFieldErrors().length > 0) {
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append(remoteError.getDescription());
+                    StringBuilder descriptionBuilder = new StringBuilder();
+                    descriptionBuilder.append(remoteError.getDescription());
                     for (ErrorDetail errorDetail : remoteError.getFieldErrors()) {
-                        sb2.append("; ");
-                        sb2.append(errorDetail.getField());
-                        sb2.append("; ");
-                        sb2.append(errorDetail.getMessage());
+                        descriptionBuilder.append("; ");
+                        descriptionBuilder.append(errorDetail.getField());
+                        descriptionBuilder.append("; ");
+                        descriptionBuilder.append(errorDetail.getMessage());
                     }
-                    description = sb2.toString();
+                    description = descriptionBuilder.toString();
                 }
                 return createError(601, description, traceId);
             case MEA_API_KEY_ID_HEADER_IS_MISSING:

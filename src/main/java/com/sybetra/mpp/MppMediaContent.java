@@ -51,7 +51,7 @@ public class MppMediaContent
         // charset; returns null when no data was sent.
         if (data != null)
         {
-            return new String(Base64Utils2.decode(data));
+            return new String(Base64Utils.decode(data));
         }
 
         return null;

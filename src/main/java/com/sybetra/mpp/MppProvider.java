@@ -218,7 +218,7 @@ class MppProvider {
      * @return MppGetTokensResponseData instance.
      * @throws MppException in case of error.
      */
-    static MppGetTokensResponseData getTokens(WalletProvider2 provider,
+    static MppGetTokensResponseData getTokens(WalletProvider provider,
             MppCardDataParameters mppCardDataParams, String termsAndConditions, String method,
             Context activity) throws MppException {
         if (mppCardDataParams == null) {
@@ -242,7 +242,7 @@ class MppProvider {
      * @param activity          Context performing this call.
      * @throws MppException in case of error.
      */
-    static MppGetOemTokenizationDataResponseData getOemTokenizationData(WalletProvider2 provider,
+    static MppGetOemTokenizationDataResponseData getOemTokenizationData(WalletProvider provider,
             MppCardDataParameters mppCardDataParams, String termsAndConditions, String method,
             Context activity) throws MppException {
         if (mppCardDataParams == null) {
@@ -267,11 +267,11 @@ class MppProvider {
      * @param activity          Context performing this call.
      * @param listener          Listener to receive callback from async operation.
      */
-    static void getTokensAsync(WalletProvider2 provider, MppCardDataParameters mppCardDataParams,
+    static void getTokensAsync(WalletProvider provider, MppCardDataParameters mppCardDataParams,
             String recipientLocale, String method, Context activity,
             MppGetTokensListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, "getTokens is null");
+            Logger.log(TAG, "getTokens is null");
             return;
         }
         if (mppCardDataParams == null) {
@@ -299,11 +299,11 @@ class MppProvider {
      * @param activity          Context performing this call.
      * @param listener          Listener to receive callback from async operation.
      */
-    static void getOemTokenizationDataAsync(WalletProvider2 provider,
+    static void getOemTokenizationDataAsync(WalletProvider provider,
             MppCardDataParameters mppCardDataParams, String recipientLocale, String method,
             Context activity, MppGetOemTokenizationDataListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, "MppGetOemTokenizationDataListener is null");
+            Logger.log(TAG, "MppGetOemTokenizationDataListener is null");
             return;
         }
         if (mppCardDataParams == null) {
@@ -331,11 +331,11 @@ class MppProvider {
      * @param activity          Context performing this call.
      * @param listener          Listener to receive callback from async operation.
      */
-    static void getActivationCodeAsync(WalletProvider2 provider,
+    static void getActivationCodeAsync(WalletProvider provider,
             MppCardDataParameters mppCardDataParams, String recipientLocale, String method,
             Context activity, MppActivationCodeListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, "MppGetOemTokenizationActivationCodeListener is null");
+            Logger.log(TAG, "MppGetOemTokenizationActivationCodeListener is null");
             return;
         }
         if (mppCardDataParams == null) {
@@ -363,7 +363,7 @@ class MppProvider {
      * @return Activation code.
      * @throws MppException in case of error.
      */
-    static String getActivationCode(WalletProvider2 provider,
+    static String getActivationCode(WalletProvider provider,
             MppCardDataParameters mppCardDataParams, String recipientLocale, String method,
             Context activity) throws MppException {
         if (mppCardDataParams == null) {
@@ -389,7 +389,7 @@ class MppProvider {
     void pushCardToGooglePay(MppCardDataParameters mppCardDataParams, String displayName,
             UserAddress userAddress, Activity activity, MppPushCardToGooglePayListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, "MppPushCardToGooglePayListener is null");
+            Logger.log(TAG, "MppPushCardToGooglePayListener is null");
             return;
         }
 
@@ -459,11 +459,11 @@ class MppProvider {
      * the other Samsung Pay instance methods.
      */
     void startSamsungPay() {
-        samsungPayHandler.activateSamsungPay2();
+        samsungPayHandler.activateSamsungPay();
     }
 
     void stopSamsungPay() {
-        samsungPayHandler.goToUpdatePage2();
+        samsungPayHandler.goToUpdatePage();
     }
 
     void setSamsungPayValue(String data) {
@@ -476,7 +476,7 @@ class MppProvider {
      * @param listener Listener for callback.
      */
     void getSamsungPayWalletInfo(SamsungPayWalletInfoListener listener) {
-        samsungPayHandler.getWalletInfo2(listener);
+        samsungPayHandler.getWalletInfo(listener);
     }
 
     /**
@@ -489,7 +489,7 @@ class MppProvider {
     void pushCardToSamsungPay(MppCardDataParameters mppCardDataParams, Activity activity,
             MppPushCardToSamsungPayListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, "MppPushCardToSamsungPayListener is null");
+            Logger.log(TAG, "MppPushCardToSamsungPayListener is null");
             return;
         }
 
@@ -515,7 +515,7 @@ class MppProvider {
      * @param listener Listener for callback.
      */
     void getSamsungPayStatus(SamsungPayStatusListener listener) {
-        samsungPayHandler.getSamsungPayStatus2(listener);
+        samsungPayHandler.getSamsungPayStatus(listener);
     }
 
     /**
@@ -526,7 +526,7 @@ class MppProvider {
      */
     void getSamsungPayToken(String tokenId, SamsungPayTokenListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, 505, "SamsungPayTokenListener is null", new Object[0]);
+            Logger.log(TAG, 505, "SamsungPayTokenListener is null", new Object[0]);
             return;
         }
 
@@ -547,7 +547,7 @@ class MppProvider {
     void getSamsungPayTokenForCard(MppCardDataParameters mppCardDataParams,
             SamsungPayTokenListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, 505, "SamsungPayTokenListener is null", new Object[0]);
+            Logger.log(TAG, 505, "SamsungPayTokenListener is null", new Object[0]);
             return;
         }
 
@@ -558,7 +558,7 @@ class MppProvider {
             return;
         }
 
-        samsungPayHandler.getTokens2(mppCardDataParams, listener);
+        samsungPayHandler.getTokens(mppCardDataParams, listener);
     }
 
     /**
@@ -577,7 +577,7 @@ class MppProvider {
      * @param listener   result listener.
      */
     void getSamsungPayTokenInfoList(String cardSuffix, SamsungPayTokenInfoListListener listener) {
-        samsungPayHandler.checkWalletForCardSuffix2(cardSuffix, listener);
+        samsungPayHandler.checkWalletForCardSuffix(cardSuffix, listener);
     }
 
     void sendSamsungPayRequest(String tokenId, String status, Bundle data,
@@ -650,7 +650,7 @@ class MppProvider {
      *
      * @param listener Listener for callback.
      */
-    static void activateSamsungPayCard2(
+    static void activateSamsungPayCard(
             com.samsung.android.sdk.samsungpay.v2.card.Card card,
             Activity activity,
             MppActivateListener listener
@@ -673,7 +673,7 @@ class MppProvider {
                                 try {
                                     MppProvider.openSamsungPayWithId(activity, null);
                                 } catch (MppException e) {
-                                    Logger2.log(TAG, "activateSamsungPayCard(...) failed:"
+                                    Logger.log(TAG, "activateSamsungPayCard(...) failed:"
                                             + e.getMppError());
                                 }
                             });
@@ -693,7 +693,7 @@ class MppProvider {
                                             MeaPushProvisioning.SamsungPay.ActivationResult.FAILURE
                                     );
                                 } catch (MppException e) {
-                                    Logger2.log(TAG, "declineActivationSamsungPayCard(...):" +
+                                    Logger.log(TAG, "declineActivationSamsungPayCard(...):" +
                                             e.getMppError());
                                 }
                             });
@@ -745,7 +745,7 @@ class MppProvider {
             Activity activity,
             MppActivateListener listener
     ) {
-        // Same flow as activateSamsungPayCard2, with "GOOGLE_PAY" and the network taken from the
+        // Same flow as activateSamsungPayCard, with "GOOGLE_PAY" and the network taken from the
         // token.
         TokenRequestFacade.requestActivation(
                 MppPaymentNetwork.getPaymentNetwork(pushedToken.getNetwork()).toString(),
@@ -761,9 +761,9 @@ class MppProvider {
                         if (activity != null) {
                             activity.runOnUiThread(() -> {
                                 try {
-                                    MppProvider.activateGooglePayCard2(activity, null);
+                                    MppProvider.activateGooglePayCard(activity, null);
                                 } catch (MppException e) {
-                                    Logger2.log(TAG, "activateGooglePayCard(...) failed:"
+                                    Logger.log(TAG, "activateGooglePayCard(...) failed:"
                                             + e.getMppError());
                                 }
                             });
@@ -783,7 +783,7 @@ class MppProvider {
                                             MeaPushProvisioning.GooglePay.ActivationResult.FAILURE
                                     );
                                 } catch (MppException e) {
-                                    Logger2.log(TAG, "declineActivationGooglePayCard(...):" +
+                                    Logger.log(TAG, "declineActivationGooglePayCard(...):" +
                                             e.getMppError());
                                 }
                             });
@@ -848,7 +848,7 @@ class MppProvider {
     void getGooglePayToken(MppCardDataParameters mppCardDataParams,
             GooglePayTokenListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, 505, "GooglePayTokenListener is null", new Object[0]);
+            Logger.log(TAG, 505, "GooglePayTokenListener is null", new Object[0]);
             return;
         }
 
@@ -872,7 +872,7 @@ class MppProvider {
     void getGooglePayTokenForNetwork(MppPaymentNetwork network, String tokenId,
             GooglePayTokenListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, 505, "GooglePayTokenListener is null", new Object[0]);
+            Logger.log(TAG, 505, "GooglePayTokenListener is null", new Object[0]);
             return;
         }
 
@@ -922,7 +922,7 @@ class MppProvider {
     void deleteGooglePayToken(Activity activity, GooglePayTokenInfo token,
             GooglePayTokenDeleteListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, 505, "GooglePayTokenDeleteListener is null", new Object[0]);
+            Logger.log(TAG, 505, "GooglePayTokenDeleteListener is null", new Object[0]);
             return;
         }
 
@@ -951,7 +951,7 @@ class MppProvider {
     void selectGooglePayToken(Activity activity, GooglePayTokenInfo token,
             GooglePayTokenSelectListener listener) {
         if (listener == null) {
-            Logger2.log(TAG, 505, "GooglePayTokenSelectListener is null", new Object[0]);
+            Logger.log(TAG, 505, "GooglePayTokenSelectListener is null", new Object[0]);
             return;
         }
 
@@ -1013,7 +1013,7 @@ class MppProvider {
         GooglePayHandler.openWallet(activity);
     }
 
-    static void activateGooglePayCard2(Activity activity, String activationCode) throws MppException {
+    static void activateGooglePayCard(Activity activity, String activationCode) throws MppException {
         if (activity == null) {
             throw new MppException("Activity is null", 505);
         }

@@ -29,7 +29,7 @@ class OemTokenizationDataRequest extends BaseTokenManageRequest {
         if (response == null) {
             listener.onFailure(new MppErrorImpl(507));
         } else if (response.getError() != null) {
-            listener.onFailure((MppError) response.getError());
+            listener.onFailure(response.getError());
         } else if (response.getResult() != null) {
             MppGetOemTokenizationDataResponseData data =
                 (MppGetOemTokenizationDataResponseData) response.getResult();
@@ -41,7 +41,7 @@ class OemTokenizationDataRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    MppGetOemTokenizationDataResponseData parseBody(ApiResponse2 response) {
+    MppGetOemTokenizationDataResponseData parseBody(ApiResponse response) {
         return (MppGetOemTokenizationDataResponseData) super.parseJson(response.getData(),
                 MppGetOemTokenizationDataResponseData.class, gson);
     }

@@ -23,7 +23,7 @@ class PreferenceStore {
         try {
             return preferences.contains(value);
         } catch (Exception e) {
-            Logger2.error(TAG, e, "Failed to find pref %s", value == null ? "null" : value);
+            Logger.error(TAG, e, "Failed to find pref %s", value == null ? "null" : value);
         }
         return false;
     }
@@ -37,7 +37,7 @@ class PreferenceStore {
         try {
             return preferences.edit().clear().commit();
         } catch (Exception e) {
-            Logger2.error(TAG, e, "Failed to clear shared preferences.");
+            Logger.error(TAG, e, "Failed to clear shared preferences.");
         }
         return false;
     }
@@ -55,7 +55,7 @@ class PreferenceStore {
         try {
             return preferences.getString(key, defaultValue);
         } catch (Exception e) {
-            Logger2.error(TAG, e, "Failed to cast pref %s.", key);
+            Logger.error(TAG, e, "Failed to cast pref %s.", key);
             return defaultValue;
         }
     }
@@ -64,7 +64,7 @@ class PreferenceStore {
         try {
             return preferences.getInt(key, 0);
         } catch (Exception e) {
-            Logger2.error(TAG, e, "Failed to cast pref %s.", key);
+            Logger.error(TAG, e, "Failed to cast pref %s.", key);
             return 0;
         }
     }

@@ -77,11 +77,11 @@ class SamsungPayManager {
         return partnerInfo;
     }
 
-    void activateSamsungPay2() {
+    void activateSamsungPay() {
         new SamsungPay(context, createPartnerInfo()).activateSamsungPay();
     }
 
-    void goToUpdatePage2() {
+    void goToUpdatePage() {
         new SamsungPay(context, createPartnerInfo()).goToUpdatePage();
     }
 
@@ -99,7 +99,7 @@ class SamsungPayManager {
         return 0;
     }
 
-    void getSamsungPayStatus2(final SamsungPayStatusListener samsungPayStatusListener) {
+    void getSamsungPayStatus(final SamsungPayStatusListener samsungPayStatusListener) {
         new SamsungPay(context, createPartnerInfo()).getSamsungPayStatus(new StatusListener() {
             @Override
             public void onSuccess(int status, Bundle data) {
@@ -139,13 +139,13 @@ class SamsungPayManager {
 
             @Override
             public void onFail(int errorCode, Bundle errorData) {
-                Logger2.log(TAG, "getSamsungPayStatus(): onFail() errorCode=%d bundle=%s", errorCode, (errorData == null ? "null" : errorData));
+                Logger.log(TAG, "getSamsungPayStatus(): onFail() errorCode=%d bundle=%s", errorCode, (errorData == null ? "null" : errorData));
                 samsungPayStatusListener.onFailure(new CoreError(801, "errorCode=" + errorCode, null, errorCode, getErrorReason(errorData)));
             }
         });
     }
 
-    void getWalletInfo2(final SamsungPayWalletInfoListener samsungPayWalletInfoListener) {
+    void getWalletInfo(final SamsungPayWalletInfoListener samsungPayWalletInfoListener) {
 
         final PartnerInfo partnerInfo = createPartnerInfo();
         new SamsungPay(context, partnerInfo).getWalletInfo(walletInfoKeys, new StatusListener() {
@@ -166,7 +166,7 @@ class SamsungPayManager {
 
             @Override
             public void onFail(int errorCode, Bundle errorData) {
-                Logger2.log(TAG, "getWalletInfo() onFail() errorCode=%d errorData=%s", errorCode, (errorData == null ? "null" : errorData));
+                Logger.log(TAG, "getWalletInfo() onFail() errorCode=%d errorData=%s", errorCode, (errorData == null ? "null" : errorData));
                 samsungPayWalletInfoListener.onFailure(new CoreError(804, "errorCode=" + errorCode + " errorData=" + errorData, null, errorCode, getErrorReason(errorData)));
             }
         });
@@ -174,7 +174,7 @@ class SamsungPayManager {
 
     /**
      * Two async steps: wallet info supplies deviceId and walletUserId for the tokenization
-     * request, whose payload is then pushed through addCard2. The same PartnerInfo is reused for
+     * request, whose payload is then pushed through addCard. The same PartnerInfo is reused for
      * both SDK calls.
      */
     void pushCardToSamsungPay(MppCardDataParameters parameters, Activity activity, MppPushCardToSamsungPayListener listener) {
@@ -193,7 +193,7 @@ class SamsungPayManager {
 
             @Override
             public void onFail(int errorCode, Bundle errorData) {
-                Logger2.log(TAG, "getWalletInfo(): onFail(): errorCode=%d errorData=%s", errorCode, (errorData == null ? "null" : errorData));
+                Logger.log(TAG, "getWalletInfo(): onFail(): errorCode=%d errorData=%s", errorCode, (errorData == null ? "null" : errorData));
                 listener.onFailure(new CoreError(804, "errorCode=" + errorCode, null, errorCode, getErrorReason(errorData)));
             }
         });
@@ -203,15 +203,15 @@ class SamsungPayManager {
      * Token IDs come from the backend first, then are matched against the cards Samsung Pay holds;
      * the listener receives only the first match.
      */
-    void getTokens2(MppCardDataParameters parameters, final SamsungPayTokenListener listener) {
+    void getTokens(MppCardDataParameters parameters, final SamsungPayTokenListener listener) {
         final CardManager cardManager = new CardManager(context, createPartnerInfo());
 
-        TokenRequestFacade.requestTokens(WalletProvider2.SAMSUNG_PAY, parameters, null, null, context, new MppGetTokensListener() {
+        TokenRequestFacade.requestTokens(WalletProvider.SAMSUNG_PAY, parameters, null, null, context, new MppGetTokensListener() {
 
             @Override
             public void onSuccess(MppPaymentNetwork paymentNetwork, String cardId, List tokenIdList) {
                 if (tokenIdList != null) {
-                    checkTokenList2(tokenIdList, cardManager, listener);
+                    checkTokenList(tokenIdList, cardManager, listener);
                 } else {
                     listener.onFailure(new CoreError(802, "Tokens Id list is null."));
                 }
@@ -219,7 +219,7 @@ class SamsungPayManager {
 
             @Override
             public void onFailure(MppError error) {
-                Logger2.log(TAG, "getTokens(): onFailure() error=%d %s", error.getCode(), (error.getMessage() == null ? "" : error.getMessage()));
+                Logger.log(TAG, "getTokens(): onFailure() error=%d %s", error.getCode(), (error.getMessage() == null ? "" : error.getMessage()));
                 listener.onFailure(error);
             }
         });
@@ -227,19 +227,19 @@ class SamsungPayManager {
 
     void checkToken(String tokenId, final SamsungPayTokenListener listener) {
         CardManager cardManager = new CardManager(context, createPartnerInfo());
-        checkTokenList2(Collections.singletonList(tokenId), cardManager, listener);
+        checkTokenList(Collections.singletonList(tokenId), cardManager, listener);
     }
 
     void getRegisteredTokens(final SamsungPayRegisteredTokensListener listener) {
         CardManager cardManager = new CardManager(context, createPartnerInfo());
-        getAllCards2(cardManager, listener);
+        getAllCards(cardManager, listener);
     }
 
     /**
      * Matches on the last four FPAN digits, so several cards can match and the result may be
      * empty; a null lastFourDigits never matches.
      */
-    void checkWalletForCardSuffix2(final String lastFourDigits, final SamsungPayTokenInfoListListener listener) {
+    void checkWalletForCardSuffix(final String lastFourDigits, final SamsungPayTokenInfoListListener listener) {
         getRegisteredTokens(new SamsungPayRegisteredTokensListener() {
             @Override
             public void onSuccess(List tokenList) {
@@ -261,7 +261,7 @@ class SamsungPayManager {
 
             @Override
             public void onFailure(MppError error) {
-                Logger2.log(TAG, "checkWalletForCardSuffix(): onFailure(%d)", error.getCode());
+                Logger.log(TAG, "checkWalletForCardSuffix(): onFailure(%d)", error.getCode());
                 listener.onFailure(error);
             }
         });
@@ -271,7 +271,7 @@ class SamsungPayManager {
         this.serviceId = serviceId;
     }
 
-    private void getAllCards2(CardManager cardManager, final SamsungPayRegisteredTokensListener listener) {
+    private void getAllCards(CardManager cardManager, final SamsungPayRegisteredTokensListener listener) {
         cardManager.getAllCards(null, new GetCardListener() {
 
             @Override
@@ -284,7 +284,7 @@ class SamsungPayManager {
 
             @Override
             public void onFail(int errorCode, Bundle errorData) {
-                Logger2.log(TAG, "getAllCards(): onFail() errorCode=%d errorData=%s", errorCode, (errorData == null ? "null" : errorData));
+                Logger.log(TAG, "getAllCards(): onFail() errorCode=%d errorData=%s", errorCode, (errorData == null ? "null" : errorData));
                 listener.onFailure(new CoreError(801, "Getting card list failed", null, errorCode, getErrorReason(errorData)));
             }
         });
@@ -294,8 +294,8 @@ class SamsungPayManager {
      * Token IDs are tried in the given order and the first one found in the wallet wins; later
      * matches are never reported. An empty ID list, or no match, gives error 802.
      */
-    private void checkTokenList2(final List tokenIds, final CardManager cardManager, final SamsungPayTokenListener listener) {
-        getAllCards2(cardManager, new SamsungPayRegisteredTokensListener() {
+    private void checkTokenList(final List tokenIds, final CardManager cardManager, final SamsungPayTokenListener listener) {
+        getAllCards(cardManager, new SamsungPayRegisteredTokensListener() {
 
             @Override
             public void onSuccess(List tokenList) {
@@ -314,7 +314,7 @@ class SamsungPayManager {
 
             @Override
             public void onFailure(MppError error) {
-                Logger2.log(TAG, "checkTokenList() onFailure(%d)", error.getCode());
+                Logger.log(TAG, "checkTokenList() onFailure(%d)", error.getCode());
                 listener.onFailure(error);
             }
         });
@@ -331,18 +331,18 @@ class SamsungPayManager {
         String deviceId = walletInfo.getString("deviceId");
         String walletUserId = walletInfo.getString("walletUserId");
 
-        TokenRequestFacade.requestOemTokenizationData(WalletProvider2.SAMSUNG_PAY, parameters, walletUserId, deviceId, activity, new MppGetOemTokenizationDataListener() {
+        TokenRequestFacade.requestOemTokenizationData(WalletProvider.SAMSUNG_PAY, parameters, walletUserId, deviceId, activity, new MppGetOemTokenizationDataListener() {
 
             @Override
             public void onSuccess(String provisioningPayload, String cardId, MppPaymentNetwork cardType, MppBillingAddress billingAddress, List activationMethods) {
 
-                addCard2(provisioningPayload, cardId, cardType, partnerInfo, listener);
+                addCard(provisioningPayload, cardId, cardType, partnerInfo, listener);
             }
 
             @Override
             public void onFailure(MppError error) {
 
-                Logger2.log(TAG, "getOemTokenizationData(): onFailure()");
+                Logger.log(TAG, "getOemTokenizationData(): onFailure()");
                 listener.onFailure(error);
             }
         });
@@ -352,7 +352,7 @@ class SamsungPayManager {
      * The provisioning payload is forwarded unchanged under the provisionPayload key; cardType
      * selects the Samsung Pay token provider.
      */
-    private void addCard2(String provisioningPayload, final String cardId, final MppPaymentNetwork cardType, PartnerInfo partnerInfo, final MppPushCardToSamsungPayListener listener) {
+    private void addCard(String provisioningPayload, final String cardId, final MppPaymentNetwork cardType, PartnerInfo partnerInfo, final MppPushCardToSamsungPayListener listener) {
 
         Bundle paramBundle = new Bundle();
         paramBundle.putString("provisionPayload", provisioningPayload);
@@ -370,7 +370,7 @@ class SamsungPayManager {
 
             @Override
             public void onFail(int errorCode, Bundle errorMessage) {
-                Logger2.log(TAG, "cardManager.addCard(): onFail() errorCode=%d", errorCode);
+                Logger.log(TAG, "cardManager.addCard(): onFail() errorCode=%d", errorCode);
                 listener.onFailure(new CoreError(805, "errorCode=" + errorCode + " bundle=" + errorMessage, null, errorCode, getErrorReason(errorMessage)));
             }
 
@@ -426,7 +426,7 @@ class SamsungPayManager {
 
             public void onFail(int errorCode, Bundle errorData) {
                 listener.onFailure(new CoreError(806, "Card Activation failed" + ", " + "errorCode=" + errorCode + " bundle=" + errorData, null, errorCode, getErrorReason(errorData)));
-                Logger2.log(TAG, "verifyCardIdv() onFail() errorCode=%d bundle=%s", errorCode, (errorData == null ? "null" : errorData));
+                Logger.log(TAG, "verifyCardIdv() onFail() errorCode=%d bundle=%s", errorCode, (errorData == null ? "null" : errorData));
             }
         });
     }

@@ -30,9 +30,8 @@ final class SdkInitializer
     }
 
     static int checkInitialization(Context context, MppListener mppListener) {
-        String str = TAG;
         if (!isReleaseApp(context)) {
-            Logger2.debug(str, "Debug SDK usage in Release app");
+            Logger.debug(TAG, "Debug SDK usage in Release app");
             notifyFailure(112, mppListener);
             return 112;
         }

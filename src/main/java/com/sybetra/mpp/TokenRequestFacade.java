@@ -39,7 +39,7 @@ class TokenRequestFacade {
             new TokenRequestorsRequest(accountRanges, gson, null).executeSync();
         List namedTokenRequestors = null;
         if (callback.hasError()) {
-            MppError error = (MppError) callback.getError();
+            MppError error = callback.getError();
             throw new MppException(error.getMessage(), error.getCode());
         } else if (callback.getResult() != null) {
             namedTokenRequestors =
@@ -54,7 +54,7 @@ class TokenRequestFacade {
             new GetTokenRequestorsByCardsRequest(cards, gson, null).executeSync();
         List tokenRequestors = null;
         if (callback.hasError()) {
-            MppError error = (MppError) callback.getError();
+            MppError error = callback.getError();
             throw new MppException(error.getMessage(), error.getCode());
         } else if (callback.getResult() != null) {
             tokenRequestors =
@@ -123,7 +123,7 @@ class TokenRequestFacade {
                 initializationVector, gson, null).executeSync();
         List tokenRequestors = null;
         if (callback.hasError()) {
-            MppError error = (MppError) callback.getError();
+            MppError error = callback.getError();
             throw new MppException(error.getMessage(), error.getCode());
         } else if (callback.getResult() != null) {
             tokenRequestors =
@@ -149,7 +149,7 @@ class TokenRequestFacade {
             new ActivateRequest(encryptedData, publicKeyFingerprint, encryptedKey,
                 initializationVector, gson, null).executeSync();
         if (callback.hasError()) {
-            final MppError error = (MppError) callback.getError();
+            final MppError error = callback.getError();
             throw new MppException(error.getMessage(), error.getCode());
         }
 
@@ -216,7 +216,7 @@ class TokenRequestFacade {
         ApiResult callback =
             new GetTokenizationReceiptRequest(command, data, gson, null).executeSync();
         if (callback.hasError()) {
-            MppError error = (MppError) callback.getError();
+            MppError error = callback.getError();
             throw new MppException(error.getMessage(), error.getCode());
         }
 
@@ -227,7 +227,7 @@ class TokenRequestFacade {
      * The command is checked before the request data is built, so an unsupported provider or card
      * type never reads the instance id.
      */
-    static void requestActivationCode(WalletProvider2 provider,
+    static void requestActivationCode(WalletProvider provider,
         MppCardDataParameters cardData, String walletId, String deviceId, Context context,
         final MppActivationCodeListener listener) {
 
@@ -253,7 +253,7 @@ class TokenRequestFacade {
     /**
      * Returns null when the call succeeds without a result body.
      */
-    static String fetchActivationCode(WalletProvider2 provider,
+    static String fetchActivationCode(WalletProvider provider,
         MppCardDataParameters cardData, String walletId, String deviceId, Context context)
         throws MppException {
 
@@ -273,7 +273,7 @@ class TokenRequestFacade {
             new ActivationCodeRequest(command, data, gson, null).executeSync();
         String activationCode = null;
         if (callback.hasError()) {
-            MppError error = (MppError) callback.getError();
+            MppError error = callback.getError();
             throw new MppException(error.getMessage(), error.getCode());
         } else if (callback.getResult() != null) {
             activationCode = ((ActivationCodeResponse) callback.getResult()).getActivationCode();
@@ -286,7 +286,7 @@ class TokenRequestFacade {
      * Only Google Pay and Samsung Pay with a SECRET or ENCRYPTED_PAN card yield a command;
      * anything else fails with 505.
      */
-    static void requestOemTokenizationData(WalletProvider2 provider,
+    static void requestOemTokenizationData(WalletProvider provider,
         MppCardDataParameters cardData, String walletId, String deviceId, Context context,
         final MppGetOemTokenizationDataListener listener) {
 
@@ -310,7 +310,7 @@ class TokenRequestFacade {
     }
 
     static MppGetOemTokenizationDataResponseData fetchOemTokenizationData(
-        WalletProvider2 provider, MppCardDataParameters cardData, String walletId,
+        WalletProvider provider, MppCardDataParameters cardData, String walletId,
         String deviceId, Context context) throws MppException {
 
         RequestCommand command = commandForOemNetwork(provider, cardData);
@@ -328,7 +328,7 @@ class TokenRequestFacade {
         ApiResult callback =
             new OemTokenizationDataRequest(command, data, gson, null).executeSync();
         if (callback.hasError()) {
-            final MppError error = (MppError) callback.getError();
+            final MppError error = callback.getError();
             throw new MppException(error.getMessage(), error.getCode());
         }
 
@@ -339,7 +339,7 @@ class TokenRequestFacade {
      * Uses the "check" endpoints, which differ from the OEM tokenization endpoints chosen for the
      * same provider and card type.
      */
-    static void requestTokens(WalletProvider2 provider,
+    static void requestTokens(WalletProvider provider,
         MppCardDataParameters cardData, String walletId,
         String deviceId, Context context, final MppGetTokensListener listener) {
 
@@ -363,7 +363,7 @@ class TokenRequestFacade {
     }
 
     static MppGetTokensResponseData fetchTokens(
-        WalletProvider2 provider, MppCardDataParameters cardData, String walletId,
+        WalletProvider provider, MppCardDataParameters cardData, String walletId,
         String deviceId, Context context) throws MppException {
 
         RequestCommand command = commandForNetwork(provider, cardData);
@@ -381,7 +381,7 @@ class TokenRequestFacade {
         ApiResult callback =
             new GetTokensRequest(command, data, gson, null).executeSync();
         if (callback.hasError()) {
-            final MppError error = (MppError) callback.getError();
+            final MppError error = callback.getError();
             throw new MppException(error.getMessage(), error.getCode());
         }
 
@@ -411,7 +411,7 @@ class TokenRequestFacade {
                 new GetAssetRequest(assetId, gson, null).executeSync();
             MppMediaContent[] mediaContents = null;
             if (callback.hasError()) {
-                MppError error = (MppError) callback.getError();
+                MppError error = callback.getError();
                 throw new MppException(error.getMessage(), error.getCode());
             } else if (callback.getResult() != null) {
                 mediaContents = ((AssetContentsResponse) callback.getResult()).getMediaContents();
@@ -460,15 +460,15 @@ class TokenRequestFacade {
      * encrypted path.
      */
     private static RequestCommand commandForNetwork(
-        WalletProvider2 provider,
+        WalletProvider provider,
         MppCardDataParameters cardData) {
-        if (provider == WalletProvider2.GOOGLE_PAY) {
+        if (provider == WalletProvider.GOOGLE_PAY) {
             if (MppCardDataParameters.CardDataType.SECRET.equals(cardData.getType())) {
                 return Endpoints.googlePayCheckWithSecret;
             } else if (MppCardDataParameters.CardDataType.ENCRYPTED_PAN.equals(cardData.getType())) {
                 return Endpoints.googlePayCheckWithEncryptedPan;
             }
-        } else if (provider == WalletProvider2.SAMSUNG_PAY) {
+        } else if (provider == WalletProvider.SAMSUNG_PAY) {
             if (MppCardDataParameters.CardDataType.SECRET.equals(cardData.getType())) {
                 return Endpoints.samsungPayCheckWithSecret;
             } else if (MppCardDataParameters.CardDataType.ENCRYPTED_PAN.equals(cardData.getType())) {
@@ -496,15 +496,15 @@ class TokenRequestFacade {
         return data;
     }
 
-    private static RequestCommand commandForOemNetwork(WalletProvider2 provider,
+    private static RequestCommand commandForOemNetwork(WalletProvider provider,
                                                        MppCardDataParameters cardData) {
-        if (provider == WalletProvider2.GOOGLE_PAY) {
+        if (provider == WalletProvider.GOOGLE_PAY) {
             if (MppCardDataParameters.CardDataType.SECRET.equals(cardData.getType())) {
                 return Endpoints.googlePayWithSecret;
             } else if (MppCardDataParameters.CardDataType.ENCRYPTED_PAN.equals(cardData.getType())) {
                 return Endpoints.googlePayWithEncryptedPan;
             }
-        } else if (provider == WalletProvider2.SAMSUNG_PAY) {
+        } else if (provider == WalletProvider.SAMSUNG_PAY) {
             if (MppCardDataParameters.CardDataType.SECRET.equals(cardData.getType())) {
                 return Endpoints.samsungPayWithSecret;
             } else if (MppCardDataParameters.CardDataType.ENCRYPTED_PAN.equals(cardData.getType())) {
@@ -530,15 +530,15 @@ class TokenRequestFacade {
         return data;
     }
 
-    private static RequestCommand commandForActivation(WalletProvider2 provider,
+    private static RequestCommand commandForActivation(WalletProvider provider,
                                                        MppCardDataParameters cardData) {
-        if (provider == WalletProvider2.GOOGLE_PAY) {
+        if (provider == WalletProvider.GOOGLE_PAY) {
             if (MppCardDataParameters.CardDataType.SECRET.equals(cardData.getType())) {
                 return Endpoints.googlePayActivationCodeWithSecret;
             } else if (MppCardDataParameters.CardDataType.ENCRYPTED_PAN.equals(cardData.getType())) {
                 return Endpoints.googlePayActivationCodeWithEncryptedPan;
             }
-        } else if (provider == WalletProvider2.SAMSUNG_PAY) {
+        } else if (provider == WalletProvider.SAMSUNG_PAY) {
             if (MppCardDataParameters.CardDataType.SECRET.equals(cardData.getType())) {
                 return Endpoints.samsungPayActivationCodeWithSecret;
             } else if (MppCardDataParameters.CardDataType.ENCRYPTED_PAN.equals(cardData.getType())) {

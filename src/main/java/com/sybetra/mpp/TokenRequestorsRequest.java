@@ -28,7 +28,7 @@ class TokenRequestorsRequest extends BaseTokenManageRequest {
             if (response == null) {
                 listener.onSuccess(null);
             } else if (response.hasError()) {
-                listener.onFailure((MppError) response.getError());
+                listener.onFailure(response.getError());
             } else if (response.getResult() != null) {
                 listener.onSuccess(((NamedTokenRequestorsResponse) response.getResult()).getTokenRequestors());
             }
@@ -36,7 +36,7 @@ class TokenRequestorsRequest extends BaseTokenManageRequest {
     }
 
     @Override
-    NamedTokenRequestorsResponse parseBody(ApiResponse2 response) {
+    NamedTokenRequestorsResponse parseBody(ApiResponse response) {
         return (NamedTokenRequestorsResponse) super.parseJson(response.getData(), NamedTokenRequestorsResponse.class, gson);
     }
 

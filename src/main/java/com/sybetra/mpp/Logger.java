@@ -9,9 +9,9 @@ import java.util.IllegalFormatException;
  * Logging of the push provisioning SDK; every line goes to logcat under "MPP-SDK:" plus the
  * caller's tag. Format errors never escape: the unformatted text is logged instead.
  */
-final class Logger2 {
+final class Logger {
 
-    private Logger2() {
+    private Logger() {
     }
 
     static void log(String subTag, String format, Object... arguments) {

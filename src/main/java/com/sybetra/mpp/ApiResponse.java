@@ -3,7 +3,7 @@ package com.sybetra.mpp;
 import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
 
-class ApiResponse2 {
+class ApiResponse {
     @SerializedName("error")
     private RemoteError error;
     @SerializedName("data")

@@ -1,6 +1,6 @@
 package com.sybetra.mpp;
 
-enum WalletProvider2 {
+enum WalletProvider {
 
     GOOGLE_PAY,
     SAMSUNG_PAY

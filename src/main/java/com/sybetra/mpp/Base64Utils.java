@@ -5,9 +5,9 @@ import android.util.Base64;
 /**
  * Base64 decoding of media content sent by the asset endpoint.
  */
-final class Base64Utils2 {
+final class Base64Utils {
 
-    private Base64Utils2() {
+    private Base64Utils() {
     }
 
     static byte[] decode(String data) {

@@ -19,7 +19,7 @@ class AccountRangesValidator extends RequestData {
     @Override
     MppError validate() {
         if (accountRanges == null || accountRanges.isEmpty()) {
-            return new CoreError(505);
+            return new CoreError(MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         return null;

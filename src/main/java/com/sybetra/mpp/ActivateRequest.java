@@ -24,7 +24,7 @@ public class ActivateRequest extends BaseTokenManageRequest {
         }
 
         if (apiResult == null) {
-            listener.onFailure(new MppErrorImpl(507));
+            listener.onFailure(new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR));
             return;
         }
 
@@ -35,11 +35,11 @@ public class ActivateRequest extends BaseTokenManageRequest {
 
         final ActivateResponse response = (ActivateResponse) apiResult.getData();
         if (response == null) {
-            listener.onFailure(new MppErrorImpl(507));
+            listener.onFailure(new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR));
         } else if (response.isSuccess()) {
             listener.onSuccess();
         } else {
-            listener.onFailure(new MppErrorImpl(507, response.getMessage()));
+            listener.onFailure(new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR, response.getMessage()));
         }
     }
 

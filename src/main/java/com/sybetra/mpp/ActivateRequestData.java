@@ -34,11 +34,11 @@ public class ActivateRequestData extends RequestData {
     @Override
     MppError validate() {
         if (TextUtils.isEmpty(paymentNetwork)) {
-            return new MppErrorImpl(505, "Payment network is empty.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Payment network is empty.");
         } else if (TextUtils.isEmpty(tokenUniqueReference)) {
-            return new MppErrorImpl(505, "Token Unique Reference is empty.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Token Unique Reference is empty.");
         } else if (TextUtils.isEmpty(tokenRequestorName) == TextUtils.isEmpty(tokenRequestorId)) {
-            return new MppErrorImpl(505, "Either Token Requestor Name or Token Requestor Id must be set.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Either Token Requestor Name or Token Requestor Id must be set.");
         }
         return null;
     }

@@ -30,10 +30,10 @@ class ActivationCodeRequest extends BaseTokenManageRequest
                 this.listener.onSuccess(activationCodeResponse.getActivationCode());
                 return;
             }
-            this.listener.onFailure(new MppErrorImpl(501));
+            this.listener.onFailure(new MppErrorImpl(MppErrorCode.INTERNAL_ERROR));
             return;
         }
-        this.listener.onFailure(new MppErrorImpl(507));
+        this.listener.onFailure(new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR));
     }
 
     @Override

@@ -16,7 +16,7 @@ class ActivationCodeResponse implements Validatable
     @Override
     public MppError validate() {
         if (TextUtils.isEmpty(this.activationCode)) {
-            return new MppErrorImpl(507, "Activation Code is empty.");
+            return new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR, "Activation Code is empty.");
         }
         return null;
     }

@@ -18,7 +18,7 @@ class AssetContentsResponse implements Validatable {
         MppError error = null;
 
         if (mediaContents == null) {
-            error = new MppErrorImpl(507,
+            error = new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR,
                 "Media contents are null.");
         }
 

@@ -79,7 +79,7 @@ abstract class BaseTokenManageRequest extends BaseHttpService {
             } catch (JsonSyntaxException | IOException e) {
                 Logger.log(TAG, e);
                 return new ApiResult().setError(
-                        new MppErrorImpl(507,
+                        new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR,
                                 "Failed to process received remote response. " + e.getMessage(),
                                 traceId));
             }
@@ -123,7 +123,7 @@ abstract class BaseTokenManageRequest extends BaseHttpService {
         } catch (JsonSyntaxException e) {
             Logger.log(TAG, e);
             return new ApiResult().setError(
-                    new MppErrorImpl(507,
+                    new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR,
                             "Failed to parse received response data. " + e.getMessage(),
                             meaApiResponse.getTraceId()));
         }

@@ -31,28 +31,28 @@ class CardIdSecretRequest extends RequestData {
     @Override
     MppError validate() {
         if (TextUtils.isEmpty(cardId)) {
-            return new MppErrorImpl(505, "Card Id is empty.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Card Id is empty.");
         }
 
         // The limits are 128 characters for the id and 64 for the secret.
         if (cardId.length() > 128) {
-            return new MppErrorImpl(505, "Card Id is too long.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Card Id is too long.");
         }
 
         if (!CARD_ID_PATTERN.matcher(cardId).matches()) {
-            return new MppErrorImpl(505, "Card Id is invalid.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Card Id is invalid.");
         }
 
         if (TextUtils.isEmpty(cardSecret)) {
-            return new MppErrorImpl(505, "Card secret is null empty.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Card secret is null empty.");
         }
 
         if (cardSecret.length() > 64) {
-            return new MppErrorImpl(505, "Card secret is too long.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Card secret is too long.");
         }
 
         if (!CARD_SECRET_PATTERN.matcher(cardSecret).matches()) {
-            return new MppErrorImpl(505, "Card secret is invalid.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Card secret is invalid.");
         }
 
         return null;

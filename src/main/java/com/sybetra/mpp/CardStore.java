@@ -67,7 +67,7 @@ class CardStore {
      */
     synchronized List<StoredCard> getCardsById(String cardId) throws MppException {
         if (TextUtils.isEmpty(cardId)) {
-            throw new MppException("Card Id is empty.", 505);
+            throw new MppException("Card Id is empty.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         final List<StoredCard> result = new ArrayList<>();
         for (StoredCard card : getCards()) {

@@ -18,7 +18,7 @@ class CardsRequestData extends RequestData {
     @Override
     MppError validate() {
         if (this.cards == null || this.cards.isEmpty()) {
-            return new MppErrorImpl(505);
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA);
         } else {
             for (final Card card : cards) {
                 final MppError mppError = card.validate();

@@ -63,7 +63,7 @@ class ConfigLoader {
 
     private static ClientConfig readConfig(Context context, Gson gson, String configName) throws MppException {
         if (appContext == null || ConfigLoader.gson == null) {
-            throw new MppException("Config reader is not initialized", 101);
+            throw new MppException("Config reader is not initialized", MppErrorCode.NOT_INITIALIZED);
         }
 
         try {

@@ -24,19 +24,19 @@ class EncryptedCardData {
 
     MppError validate() {
         if (TextUtils.isEmpty(this.encryptedData)) {
-            return new MppErrorImpl(505, "Encrypted card data" +
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Encrypted card data" +
                     " is empty.");
         }
         if (TextUtils.isEmpty(this.publicKeyFingerprint)) {
-            return new MppErrorImpl(505, "Public key " +
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Public key " +
                     "fingerprint is empty.");
         }
         if (TextUtils.isEmpty(this.encryptedKey)) {
-            return new MppErrorImpl(505, "Encrypted key is empty" +
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Encrypted key is empty" +
                     ".");
         }
         if (TextUtils.isEmpty(this.initialVector)) {
-            return new MppErrorImpl(505, "Initial vector is " +
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Initial vector is " +
                     "empty.");
         }
 

@@ -26,11 +26,11 @@ class EncryptedPanRequest extends RequestData {
         // The requestor id is checked before the payload, so with both missing the requestor error
         // is returned.
         if (TextUtils.isEmpty(tokenRequestorId)) {
-            return new CoreError(505, "Token Requestor Id is empty.");
+            return new CoreError(MppErrorCode.INCORRECT_INPUT_DATA, "Token Requestor Id is empty.");
         }
         // Never true after the constructor, which always builds the payload; kept as a guard.
         if (encryptedPayload == null) {
-            return new CoreError(505, "PAN payload is empty.");
+            return new CoreError(MppErrorCode.INCORRECT_INPUT_DATA, "PAN payload is empty.");
         }
         // Field-level checks of the encrypted data are left to the payload itself.
         return encryptedPayload.validate();

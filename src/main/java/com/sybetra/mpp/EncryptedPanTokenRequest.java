@@ -33,12 +33,12 @@ class EncryptedPanTokenRequest extends RequestData {
         MppError error = null;
 
         if (encryptedPayload == null) {
-            error = new MppErrorImpl(505, "PAN payload is empty.");
+            error = new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "PAN payload is empty.");
         } else if (TextUtils.isEmpty(paymentAppInstanceId)) {
-            error = new MppErrorImpl(505,
+            error = new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                     "Payment App Instance Id is empty.");
         } else if (paymentAppInstanceId.length() > 48) {
-            error = new MppErrorImpl(505,
+            error = new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                     "Payment App Instance Id is too long.");
         } else {
             error = encryptedPayload.validate();

@@ -29,10 +29,10 @@ class GetTokensRequest extends BaseTokenManageRequest {
             } else {
                 // Neither error nor data gives 501; a null result gives 507, so callers always get
                 // exactly one callback.
-                listener.onFailure(new CoreError(501));
+                listener.onFailure(new CoreError(MppErrorCode.INTERNAL_ERROR));
             }
         } else {
-            listener.onFailure(new CoreError(507));
+            listener.onFailure(new CoreError(MppErrorCode.REMOTE_DATA_ERROR));
         }
     }
 

@@ -31,7 +31,7 @@ class IntentRequest extends CardIdSecretRequest {
         // Checked only after the card id and secret checks in the parent pass, so those errors
         // take precedence.
         if (TextUtils.isEmpty(tokenRequestorId)) {
-            return new CoreError(505, "Token requestor Id is empty.");
+            return new CoreError(MppErrorCode.INCORRECT_INPUT_DATA, "Token requestor Id is empty.");
         }
         return null;
     }

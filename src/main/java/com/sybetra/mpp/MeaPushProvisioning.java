@@ -41,7 +41,7 @@ public class MeaPushProvisioning {
      */
     static MppProvider requireInstance() throws MppException {
         if (instance == null) {
-            throw new MppException("MeaPushProvisioning is not initialized", 101);
+            throw new MppException("MeaPushProvisioning is not initialized", MppErrorCode.NOT_INITIALIZED);
         }
         return instance;
     }

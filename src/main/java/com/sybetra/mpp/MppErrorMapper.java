@@ -9,20 +9,20 @@ final class MppErrorMapper
 
     static MppError wrap(RemoteError remoteError, String traceId) {
         if (remoteError == null) {
-            return createError(501, null, traceId);
+            return createError(MppErrorCode.INTERNAL_ERROR, null, traceId);
         }
         Logger.debug(TAG, "wrap(): errorCode= %s, description= %s", remoteError.getCode(), remoteError.getDescription());
         if (remoteError.getCode() == null) {
-            return createError(508, remoteError.getDescription(), traceId);
+            return createError(MppErrorCode.INTERNAL_SERVER_ERROR, remoteError.getDescription(), traceId);
         }
         switch (remoteError.getCode()) {
             case GATEWAY_TIMEOUT:
-                return createError(606, remoteError.getDescription(), traceId);
+                return createError(MppErrorCode.REMOTE_GATEWAY_TIMEOUT_ERROR, remoteError.getDescription(), traceId);
             case MASTERCARD_TEMPORARY_UNAVAILABLE:
-                return createError(607, remoteError.getDescription(), traceId);
+                return createError(MppErrorCode.MASTERCARD_TEMPORARY_UNAVAILABLE, remoteError.getDescription(), traceId);
             case MASTERCARD_VALIDATION_FAILED:
             case MASTERCARD_INVALID_SECURITY_CONFIG:
-                return createError(608, remoteError.getDescription(), traceId);
+                return createError(MppErrorCode.MASTERCARD_SETUP_ERROR, remoteError.getDescription(), traceId);
             case VALIDATION_FAILED:
                 String description = remoteError.getDescription();
                 if (remoteError.getFieldErrors() != null && remoteError.getFieldErrors().length > 0) {
@@ -36,22 +36,22 @@ final class MppErrorMapper
                     }
                     description = descriptionBuilder.toString();
                 }
-                return createError(601, description, traceId);
+                return createError(MppErrorCode.DATA_VALIDATION_ERROR, description, traceId);
             case MEA_API_KEY_ID_HEADER_IS_MISSING:
             case MEA_API_KEY_ID_HEADER_INVALID_FORMAT:
             case MEA_API_KEY_ID_HEADER_INVALID_VALUE:
             case MEA_API_KEY_ID_HEADER_IS_BLOCKED:
             case MEA_API_KEY_ID_HEADER_MAX_SIMULTANEOUS_CONNECTIONS_EXCEEDED:
-                return createError(603, remoteError.getDescription(), traceId);
+                return createError(MppErrorCode.HEADER_API_KEY_ID_ERROR, remoteError.getDescription(), traceId);
             case MEA_SECRET_HEADER_IS_MISSING:
             case MEA_SECRET_HEADER_INVALID_VALUE:
-                return createError(605, remoteError.getDescription(), traceId);
+                return createError(MppErrorCode.HEADER_SECRET_ERROR, remoteError.getDescription(), traceId);
             case MEA_TRACE_ID_HEADER_IS_MISSING:
             case MEA_TRACE_ID_HEADER_INVALID_FORMAT:
             case MEA_TRACE_ID_HEADER_DUPLICATE_REQUEST:
-                return createError(604, remoteError.getDescription(), traceId);
+                return createError(MppErrorCode.HEADER_TRACE_ID_ERROR, remoteError.getDescription(), traceId);
             default:
-                return createError(508, remoteError.getDescription(), traceId);
+                return createError(MppErrorCode.INTERNAL_SERVER_ERROR, remoteError.getDescription(), traceId);
         }
     }
 

@@ -159,11 +159,11 @@ class MppProvider {
     private void startIssuerPayPush(Activity activity, String packageName, MppCardDataParameters card)
             throws MppException {
         if (activity == null || TextUtils.isEmpty(packageName)) {
-            throw new MppException("Missing mandatory input data.", 505);
+            throw new MppException("Missing mandatory input data.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         Intent intent = new Intent(ISSUER_PAY_PUSH_ACTION).setPackage(packageName);
         if (activity.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
-            throw new MppException("Issuer Pay push is not available in " + packageName + ".", 505);
+            throw new MppException("Issuer Pay push is not available in " + packageName + ".", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         intent.putExtra(Intent.EXTRA_TEXT, GSON.toJson(card));
         activity.startActivity(intent);
@@ -175,7 +175,7 @@ class MppProvider {
      */
     static boolean isGooglePayAvailable(Context context) throws MppException {
         if (context == null) {
-            throw new MppException("Context is null.", 505);
+            throw new MppException("Context is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         return GooglePayHandler.getClient(context) != null;
@@ -183,7 +183,7 @@ class MppProvider {
 
     static boolean isGooglePayReady(Context context) throws MppException {
         if (context == null) {
-            throw new MppException("Context is null", 505);
+            throw new MppException("Context is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         return GooglePayHandler.isReady(context);
@@ -195,7 +195,7 @@ class MppProvider {
      */
     static boolean isSamsungPayAvailable(Context context) throws MppException {
         if (context == null) {
-            throw new MppException("Context is null.", 505);
+            throw new MppException("Context is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         return SamsungPayManager.getLaunchIntent(context) != null;
@@ -203,7 +203,7 @@ class MppProvider {
 
     static boolean isSamsungPayReady(Context context) throws MppException {
         if (context == null) {
-            throw new MppException("Context is null", 505);
+            throw new MppException("Context is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         return SamsungPayManager.isHceServiceInstalled(context);
@@ -223,11 +223,11 @@ class MppProvider {
             Context activity) throws MppException {
         if (mppCardDataParams == null) {
             throw new MppException(
-                    "MppCardDataParameters is null", 505);
+                    "MppCardDataParameters is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         if (activity == null) {
             throw new MppException(
-                    "Context is null", 505);
+                    "Context is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         return TokenRequestFacade.fetchTokens(
@@ -247,11 +247,11 @@ class MppProvider {
             Context activity) throws MppException {
         if (mppCardDataParams == null) {
             throw new MppException(
-                    "MppCardDataParameters is null", 505);
+                    "MppCardDataParameters is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         if (activity == null) {
             throw new MppException(
-                    "Context is null", 505);
+                    "Context is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         return TokenRequestFacade.fetchOemTokenizationData(
@@ -276,13 +276,13 @@ class MppProvider {
         }
         if (mppCardDataParams == null) {
             listener.onFailure(
-                    new MppErrorImpl(505,
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                             "MppCardDataParameters is null"));
             return;
         }
         if (activity == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "Context is null"));
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Context is null"));
             return;
         }
 
@@ -308,13 +308,13 @@ class MppProvider {
         }
         if (mppCardDataParams == null) {
             listener.onFailure(
-                    new MppErrorImpl(505,
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                             "MppCardDataParameters is null"));
             return;
         }
         if (activity == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "Context is null"));
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Context is null"));
             return;
         }
 
@@ -340,13 +340,13 @@ class MppProvider {
         }
         if (mppCardDataParams == null) {
             listener.onFailure(
-                    new MppErrorImpl(505,
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                             "MppCardDataParameters is null"));
             return;
         }
         if (activity == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "Context is null"));
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Context is null"));
             return;
         }
 
@@ -368,11 +368,11 @@ class MppProvider {
             Context activity) throws MppException {
         if (mppCardDataParams == null) {
             throw new MppException(
-                    "MppCardDataParameters is null", 505);
+                    "MppCardDataParameters is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         if (activity == null) {
             throw new MppException(
-                    "Context is null", 505);
+                    "Context is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         return TokenRequestFacade.fetchActivationCode(
@@ -395,21 +395,21 @@ class MppProvider {
 
         if (mppCardDataParams == null) {
             listener.onFailure(
-                    new MppErrorImpl(505,
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                             "MppCardDataParameters is null"));
             return;
         }
 
         if (TextUtils.isEmpty(displayName)) {
             listener.onFailure(
-                    new MppErrorImpl(505,
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                             "CardDisplayName value is null"));
             return;
         }
 
         if (activity == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "Activity is null"));
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Activity is null"));
             return;
         }
 
@@ -495,14 +495,14 @@ class MppProvider {
 
         if (mppCardDataParams == null) {
             listener.onFailure(
-                    new MppErrorImpl(505,
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                             "MppCardDataParameters is null"));
             return;
         }
 
         if (activity == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "Activity is null"));
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Activity is null"));
             return;
         }
 
@@ -526,12 +526,12 @@ class MppProvider {
      */
     void getSamsungPayToken(String tokenId, SamsungPayTokenListener listener) {
         if (listener == null) {
-            Logger.log(TAG, 505, "SamsungPayTokenListener is null", new Object[0]);
+            Logger.log(TAG, MppErrorCode.INCORRECT_INPUT_DATA, "SamsungPayTokenListener is null", new Object[0]);
             return;
         }
 
         if (TextUtils.isEmpty(tokenId)) {
-            listener.onFailure(new MppErrorImpl(505, "TokenId is null"));
+            listener.onFailure(new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "TokenId is null"));
             return;
         }
 
@@ -547,13 +547,13 @@ class MppProvider {
     void getSamsungPayTokenForCard(MppCardDataParameters mppCardDataParams,
             SamsungPayTokenListener listener) {
         if (listener == null) {
-            Logger.log(TAG, 505, "SamsungPayTokenListener is null", new Object[0]);
+            Logger.log(TAG, MppErrorCode.INCORRECT_INPUT_DATA, "SamsungPayTokenListener is null", new Object[0]);
             return;
         }
 
         if (mppCardDataParams == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "MppCardDataParameters is " +
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "MppCardDataParameters is " +
                             "null"));
             return;
         }
@@ -604,7 +604,7 @@ class MppProvider {
     boolean handleGooglePayResult(int requestCode, int resultCode, Intent data, Activity activity)
             throws MppException {
         if (activity == null) {
-            throw new MppException("Activity is null", 505);
+            throw new MppException("Activity is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         return googlePayHandler.handleResult(requestCode, resultCode, data, activity);
@@ -635,7 +635,7 @@ class MppProvider {
                         return;
                     }
                 }
-                listener.onFailure(new MppErrorImpl(802));
+                listener.onFailure(new MppErrorImpl(MppErrorCode.SAMSUNG_PAY_TOKEN_NOT_FOUND));
             }
 
             @Override
@@ -727,7 +727,7 @@ class MppProvider {
                         return;
                     }
                 }
-                listener.onFailure(new MppErrorImpl(702));
+                listener.onFailure(new MppErrorImpl(MppErrorCode.GOOGLE_PAY_TOKEN_NOT_FOUND));
             }
 
             @Override
@@ -848,13 +848,13 @@ class MppProvider {
     void getGooglePayToken(MppCardDataParameters mppCardDataParams,
             GooglePayTokenListener listener) {
         if (listener == null) {
-            Logger.log(TAG, 505, "GooglePayTokenListener is null", new Object[0]);
+            Logger.log(TAG, MppErrorCode.INCORRECT_INPUT_DATA, "GooglePayTokenListener is null", new Object[0]);
             return;
         }
 
         if (mppCardDataParams == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "MppCardDataParameters is " +
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "MppCardDataParameters is " +
                             "null"));
             return;
         }
@@ -872,18 +872,18 @@ class MppProvider {
     void getGooglePayTokenForNetwork(MppPaymentNetwork network, String tokenId,
             GooglePayTokenListener listener) {
         if (listener == null) {
-            Logger.log(TAG, 505, "GooglePayTokenListener is null", new Object[0]);
+            Logger.log(TAG, MppErrorCode.INCORRECT_INPUT_DATA, "GooglePayTokenListener is null", new Object[0]);
             return;
         }
 
         if (network == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "MppPaymentNetwork is null"));
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "MppPaymentNetwork is null"));
             return;
         }
 
         if (TextUtils.isEmpty(tokenId)) {
-            listener.onFailure(new MppErrorImpl(505, "TokenId is null"));
+            listener.onFailure(new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "TokenId is null"));
             return;
         }
 
@@ -922,7 +922,7 @@ class MppProvider {
     void deleteGooglePayToken(Activity activity, GooglePayTokenInfo token,
             GooglePayTokenDeleteListener listener) {
         if (listener == null) {
-            Logger.log(TAG, 505, "GooglePayTokenDeleteListener is null", new Object[0]);
+            Logger.log(TAG, MppErrorCode.INCORRECT_INPUT_DATA, "GooglePayTokenDeleteListener is null", new Object[0]);
             return;
         }
 
@@ -933,7 +933,7 @@ class MppProvider {
 
         if (token == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "GooglePayToken is " +
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "GooglePayToken is " +
                             "null"));
             return;
         }
@@ -951,7 +951,7 @@ class MppProvider {
     void selectGooglePayToken(Activity activity, GooglePayTokenInfo token,
             GooglePayTokenSelectListener listener) {
         if (listener == null) {
-            Logger.log(TAG, 505, "GooglePayTokenSelectListener is null", new Object[0]);
+            Logger.log(TAG, MppErrorCode.INCORRECT_INPUT_DATA, "GooglePayTokenSelectListener is null", new Object[0]);
             return;
         }
 
@@ -961,7 +961,7 @@ class MppProvider {
 
         if (token == null) {
             listener.onFailure(
-                    new MppErrorImpl(505, "GooglePayToken is null"));
+                    new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "GooglePayToken is null"));
             return;
         }
 
@@ -970,7 +970,7 @@ class MppProvider {
 
     static void openSamsungPayWithId(Activity activity, String tokenUniqueReference) throws MppException {
         if (activity == null) {
-            throw new MppException("Activity is null", 505);
+            throw new MppException("Activity is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         SamsungPayManager.finishWithActivationCode(activity, tokenUniqueReference);
     }
@@ -1015,7 +1015,7 @@ class MppProvider {
 
     static void activateGooglePayCard(Activity activity, String activationCode) throws MppException {
         if (activity == null) {
-            throw new MppException("Activity is null", 505);
+            throw new MppException("Activity is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         GooglePayHandler.activate(activity, activationCode);
     }
@@ -1030,10 +1030,10 @@ class MppProvider {
             MeaPushProvisioning.GooglePay.ActivationResult status
     ) throws MppException {
         if (activity == null) {
-            throw new MppException("Activity is null", 505);
+            throw new MppException("Activity is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         if (status == null) {
-            throw new MppException("Activation result is null", 505);
+            throw new MppException("Activation result is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         GooglePayHandler.setActivationResult(activity, status);
     }
@@ -1048,10 +1048,10 @@ class MppProvider {
             MeaPushProvisioning.SamsungPay.ActivationResult result
     ) throws MppException {
         if (activity == null) {
-            throw new MppException("Activity is null", 505);
+            throw new MppException("Activity is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         if (result == null) {
-            throw new MppException("Activation result is null", 505);
+            throw new MppException("Activation result is null", MppErrorCode.INCORRECT_INPUT_DATA);
         }
         SamsungPayManager.finishWithResult(activity, result);
     }

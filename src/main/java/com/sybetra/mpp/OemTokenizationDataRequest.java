@@ -27,7 +27,7 @@ class OemTokenizationDataRequest extends BaseTokenManageRequest {
             return;
         }
         if (response == null) {
-            listener.onFailure(new MppErrorImpl(507));
+            listener.onFailure(new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR));
         } else if (response.getError() != null) {
             listener.onFailure(response.getError());
         } else if (response.getResult() != null) {
@@ -36,7 +36,7 @@ class OemTokenizationDataRequest extends BaseTokenManageRequest {
             listener.onSuccess(data.getOpaquePaymentCard(), data.getLastFourDigits(), data.getPaymentNetwork(),
                     data.getBillingAddress(), data.getTokensIdList());
         } else {
-            listener.onFailure(new MppErrorImpl(501));
+            listener.onFailure(new MppErrorImpl(MppErrorCode.INTERNAL_ERROR));
         }
     }
 

@@ -24,7 +24,7 @@ class PanPayloadData extends RequestData {
     @Override
     MppError validate() {
         if (encryptedPayload == null) {
-            return new MppErrorImpl(505, "PAN payload is empty.");
+            return new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "PAN payload is empty.");
         } else {
             return encryptedPayload.validate();
         }

@@ -71,7 +71,7 @@ class SamsungPayManager {
         }
         if (TextUtils.isEmpty(serviceId)) {
             // MppException is checked; it is rethrown without being declared
-            throw sneakyThrow(new MppException("Missing Samsung Service ID (SID)", 801));
+            throw sneakyThrow(new MppException("Missing Samsung Service ID (SID)", MppErrorCode.SAMSUNG_PAY_ERROR));
         }
         PartnerInfo partnerInfo = new PartnerInfo(serviceId, partnerExtras);
         return partnerInfo;
@@ -140,7 +140,7 @@ class SamsungPayManager {
             @Override
             public void onFail(int errorCode, Bundle errorData) {
                 Logger.log(TAG, "getSamsungPayStatus(): onFail() errorCode=%d bundle=%s", errorCode, (errorData == null ? "null" : errorData));
-                samsungPayStatusListener.onFailure(new CoreError(801, "errorCode=" + errorCode, null, errorCode, getErrorReason(errorData)));
+                samsungPayStatusListener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_ERROR, "errorCode=" + errorCode, null, errorCode, getErrorReason(errorData)));
             }
         });
     }
@@ -160,14 +160,14 @@ class SamsungPayManager {
 
                     samsungPayWalletInfoListener.onSuccess(new SamsungPayWalletInfo(walletDmId, deviceId, walletId));
                 } else {
-                    samsungPayWalletInfoListener.onFailure(new CoreError(804, "Missing wallet data"));
+                    samsungPayWalletInfoListener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_WALLET_ERROR, "Missing wallet data"));
                 }
             }
 
             @Override
             public void onFail(int errorCode, Bundle errorData) {
                 Logger.log(TAG, "getWalletInfo() onFail() errorCode=%d errorData=%s", errorCode, (errorData == null ? "null" : errorData));
-                samsungPayWalletInfoListener.onFailure(new CoreError(804, "errorCode=" + errorCode + " errorData=" + errorData, null, errorCode, getErrorReason(errorData)));
+                samsungPayWalletInfoListener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_WALLET_ERROR, "errorCode=" + errorCode + " errorData=" + errorData, null, errorCode, getErrorReason(errorData)));
             }
         });
     }
@@ -187,14 +187,14 @@ class SamsungPayManager {
                 if (data != null) {
                     fetchOemTokenizationData(data, parameters, activity, partnerInfo, listener);
                 } else {
-                    listener.onFailure(new CoreError(804, "Missing wallet data"));
+                    listener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_WALLET_ERROR, "Missing wallet data"));
                 }
             }
 
             @Override
             public void onFail(int errorCode, Bundle errorData) {
                 Logger.log(TAG, "getWalletInfo(): onFail(): errorCode=%d errorData=%s", errorCode, (errorData == null ? "null" : errorData));
-                listener.onFailure(new CoreError(804, "errorCode=" + errorCode, null, errorCode, getErrorReason(errorData)));
+                listener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_WALLET_ERROR, "errorCode=" + errorCode, null, errorCode, getErrorReason(errorData)));
             }
         });
     }
@@ -213,7 +213,7 @@ class SamsungPayManager {
                 if (tokenIdList != null) {
                     checkTokenList(tokenIdList, cardManager, listener);
                 } else {
-                    listener.onFailure(new CoreError(802, "Tokens Id list is null."));
+                    listener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_TOKEN_NOT_FOUND, "Tokens Id list is null."));
                 }
             }
 
@@ -285,7 +285,7 @@ class SamsungPayManager {
             @Override
             public void onFail(int errorCode, Bundle errorData) {
                 Logger.log(TAG, "getAllCards(): onFail() errorCode=%d errorData=%s", errorCode, (errorData == null ? "null" : errorData));
-                listener.onFailure(new CoreError(801, "Getting card list failed", null, errorCode, getErrorReason(errorData)));
+                listener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_ERROR, "Getting card list failed", null, errorCode, getErrorReason(errorData)));
             }
         });
     }
@@ -309,7 +309,7 @@ class SamsungPayManager {
                     }
                 }
 
-                listener.onFailure(new CoreError(802, "Tokens not found"));
+                listener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_TOKEN_NOT_FOUND, "Tokens not found"));
             }
 
             @Override
@@ -371,7 +371,7 @@ class SamsungPayManager {
             @Override
             public void onFail(int errorCode, Bundle errorMessage) {
                 Logger.log(TAG, "cardManager.addCard(): onFail() errorCode=%d", errorCode);
-                listener.onFailure(new CoreError(805, "errorCode=" + errorCode + " bundle=" + errorMessage, null, errorCode, getErrorReason(errorMessage)));
+                listener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_PUSH_ERROR, "errorCode=" + errorCode + " bundle=" + errorMessage, null, errorCode, getErrorReason(errorMessage)));
             }
 
 
@@ -425,7 +425,7 @@ class SamsungPayManager {
             }
 
             public void onFail(int errorCode, Bundle errorData) {
-                listener.onFailure(new CoreError(806, "Card Activation failed" + ", " + "errorCode=" + errorCode + " bundle=" + errorData, null, errorCode, getErrorReason(errorData)));
+                listener.onFailure(new CoreError(MppErrorCode.SAMSUNG_PAY_ERROR_VERIFY_CARD, "Card Activation failed" + ", " + "errorCode=" + errorCode + " bundle=" + errorData, null, errorCode, getErrorReason(errorData)));
                 Logger.log(TAG, "verifyCardIdv() onFail() errorCode=%d bundle=%s", errorCode, (errorData == null ? "null" : errorData));
             }
         });

@@ -32,20 +32,20 @@ final class SdkInitializer
     static int checkInitialization(Context context, MppListener mppListener) {
         if (!isReleaseApp(context)) {
             Logger.debug(TAG, "Debug SDK usage in Release app");
-            notifyFailure(112, mppListener);
-            return 112;
+            notifyFailure(MppErrorCode.SDK_DEBUG_IN_APP_RELEASE_NOT_ALLOWED, mppListener);
+            return MppErrorCode.SDK_DEBUG_IN_APP_RELEASE_NOT_ALLOWED;
         }
         if (!checkAndUpdateVersion()) {
-            notifyFailure(503, mppListener);
-            return 503;
+            notifyFailure(MppErrorCode.VERSION_ROLLBACK, mppListener);
+            return MppErrorCode.VERSION_ROLLBACK;
         }
         if (!isNotDebugging()) {
-            notifyFailure(106, mppListener);
-            return 106;
+            notifyFailure(MppErrorCode.DEBUGGER_ATTACHED, mppListener);
+            return MppErrorCode.DEBUGGER_ATTACHED;
         }
         if (!isCompatible()) {
-            notifyFailure(102, mppListener);
-            return 102;
+            notifyFailure(MppErrorCode.OS_VERSION_NOT_SUPPORTED, mppListener);
+            return MppErrorCode.OS_VERSION_NOT_SUPPORTED;
         }
         return -1;
     }
@@ -55,7 +55,7 @@ final class SdkInitializer
             if (mppListener == null) {
                 throw new IllegalArgumentException("Context is null.");
             } else {
-                notifyFailure(505, mppListener);
+                notifyFailure(MppErrorCode.INCORRECT_INPUT_DATA, mppListener);
                 return false;
             }
         } else {

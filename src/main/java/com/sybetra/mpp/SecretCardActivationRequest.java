@@ -34,21 +34,21 @@ class SecretCardActivationRequest extends RequestData {
         MppError validationError;
         if (TextUtils.isEmpty(cardId)) {
             validationError =
-                new MppErrorImpl(505, "Card id is empty.");
+                new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Card id is empty.");
         } else if (cardId.length() > 128) {
             validationError =
-                new MppErrorImpl(505, "Card Id is too long.");
+                new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Card Id is too long.");
         } else if (TextUtils.isEmpty(cardSecret)) {
             validationError =
-                new MppErrorImpl(505, "Card secret is empty.");
+                new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Card secret is empty.");
         } else if (cardSecret.length() > 64) {
-            validationError = new MppErrorImpl(505,
+            validationError = new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Card secret is too long.");
         } else if (TextUtils.isEmpty(paymentAppInstanceId)) {
-            validationError = new MppErrorImpl(505,
+            validationError = new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Payment App Instance Id is empty.");
         } else if (paymentAppInstanceId.length() > 48) {
-            validationError = new MppErrorImpl(505,
+            validationError = new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Payment App Instance Id is too long.");
         } else {
             validationError = null;

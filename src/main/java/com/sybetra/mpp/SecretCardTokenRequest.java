@@ -33,10 +33,10 @@ class SecretCardTokenRequest extends CardIdSecretRequest {
         }
         MppError validationError = null;
         if (TextUtils.isEmpty(paymentAppInstanceId)) {
-            validationError = new MppErrorImpl(505,
+            validationError = new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Payment App Instance Id is empty.");
         } else if (paymentAppInstanceId.length() > 48) {
-            validationError = new MppErrorImpl(505, "Payment App Instance Id is too long.");
+            validationError = new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA, "Payment App Instance Id is too long.");
         }
         return validationError;
     }

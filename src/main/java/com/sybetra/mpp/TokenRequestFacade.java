@@ -155,11 +155,11 @@ class TokenRequestFacade {
 
         final ActivateResponse response = (ActivateResponse) callback.getResult();
         if (response == null) {
-            throw new MppException("Empty response from server.", 507);
+            throw new MppException("Empty response from server.", MppErrorCode.REMOTE_DATA_ERROR);
         }
 
         if (!response.isSuccess()) {
-            throw new MppException(response.getMessage(), 507);
+            throw new MppException(response.getMessage(), MppErrorCode.REMOTE_DATA_ERROR);
         }
     }
 
@@ -172,7 +172,7 @@ class TokenRequestFacade {
         Context context, final MppGetTokenizationReceiptListener listener) {
 
         if (cardData == null) {
-            CallbackDispatcher.notifyFailure(listener, 505);
+            CallbackDispatcher.notifyFailure(listener, MppErrorCode.INCORRECT_INPUT_DATA);
             return;
         }
 
@@ -182,11 +182,11 @@ class TokenRequestFacade {
         RequestData data = buildReceiptRequest(tokenRequestorId, cardData, mppIntent, context);
 
         if (command == null) {
-            CallbackDispatcher.notifyFailure(listener, 505,
+            CallbackDispatcher.notifyFailure(listener, MppErrorCode.INCORRECT_INPUT_DATA,
                 "Request command is null.");
             return;
         } else if (data == null) {
-            CallbackDispatcher.notifyFailure(listener, 505,
+            CallbackDispatcher.notifyFailure(listener, MppErrorCode.INCORRECT_INPUT_DATA,
                 "Request data is null.");
             return;
         }
@@ -201,16 +201,16 @@ class TokenRequestFacade {
         String tokenRequestorId, MppCardDataParameters cardData, MppIntent mppIntent, Context context)
         throws MppException {
         if (cardData == null) {
-            throw new MppException("Card data object is null.", 505);
+            throw new MppException("Card data object is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         RequestCommand command = commandForCardType(cardData);
         RequestData data = buildReceiptRequest(tokenRequestorId, cardData, mppIntent, context);
 
         if (command == null) {
-            throw new MppException("Request command is null.", 505);
+            throw new MppException("Request command is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         } else if (data == null) {
-            throw new MppException("Request data is null.", 505);
+            throw new MppException("Request data is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         ApiResult callback =
@@ -234,7 +234,7 @@ class TokenRequestFacade {
         RequestCommand command = commandForActivation(provider, cardData);
 
         if (command == null) {
-            listener.onFailure(new MppErrorImpl(505,
+            listener.onFailure(new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Request command is null."));
             return;
         }
@@ -242,7 +242,7 @@ class TokenRequestFacade {
         RequestData data = buildActivationRequest(cardData, walletId, deviceId, context);
 
         if (data == null) {
-            listener.onFailure(new MppErrorImpl(505,
+            listener.onFailure(new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Request data is null."));
             return;
         }
@@ -260,13 +260,13 @@ class TokenRequestFacade {
         RequestCommand command = commandForActivation(provider, cardData);
 
         if (command == null) {
-            throw new MppException("Request command is null.", 505);
+            throw new MppException("Request command is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         RequestData data = buildActivationRequest(cardData, walletId, deviceId, context);
 
         if (data == null) {
-            throw new MppException("Request data is null.", 505);
+            throw new MppException("Request data is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         ApiResult callback =
@@ -293,7 +293,7 @@ class TokenRequestFacade {
         RequestCommand command = commandForOemNetwork(provider, cardData);
 
         if (command == null) {
-            listener.onFailure(new MppErrorImpl(505,
+            listener.onFailure(new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Request command is null."));
             return;
         }
@@ -301,7 +301,7 @@ class TokenRequestFacade {
         RequestData data = buildOemRequest(cardData, walletId, deviceId, context);
 
         if (data == null) {
-            listener.onFailure(new MppErrorImpl(505,
+            listener.onFailure(new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Request data is null."));
             return;
         }
@@ -316,13 +316,13 @@ class TokenRequestFacade {
         RequestCommand command = commandForOemNetwork(provider, cardData);
 
         if (command == null) {
-            throw new MppException("Request command is null.", 505);
+            throw new MppException("Request command is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         RequestData data = buildOemRequest(cardData, walletId, deviceId, context);
 
         if (data == null) {
-            throw new MppException("Request data is null.", 505);
+            throw new MppException("Request data is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         ApiResult callback =
@@ -346,7 +346,7 @@ class TokenRequestFacade {
         RequestCommand command = commandForNetwork(provider, cardData);
 
         if (command == null) {
-            listener.onFailure(new MppErrorImpl(505,
+            listener.onFailure(new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Request command is null."));
             return;
         }
@@ -354,7 +354,7 @@ class TokenRequestFacade {
         RequestData data = buildTokensRequest(cardData, walletId, deviceId, context);
 
         if (data == null) {
-            listener.onFailure(new MppErrorImpl(505,
+            listener.onFailure(new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Request data is null."));
             return;
         }
@@ -369,13 +369,13 @@ class TokenRequestFacade {
         RequestCommand command = commandForNetwork(provider, cardData);
 
         if (command == null) {
-            throw new MppException("Request command is null.", 505);
+            throw new MppException("Request command is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         RequestData data = buildTokensRequest(cardData, walletId, deviceId, context);
 
         if (data == null) {
-            throw new MppException("Request data is null.", 505);
+            throw new MppException("Request data is null.", MppErrorCode.INCORRECT_INPUT_DATA);
         }
 
         ApiResult callback =
@@ -393,7 +393,7 @@ class TokenRequestFacade {
      */
     static void requestAsset(String assetId, final MppGetAssetListener listener) {
         if (TextUtils.isEmpty(assetId)) {
-            CallbackDispatcher.notifyFailure(listener, new MppErrorImpl(505,
+            CallbackDispatcher.notifyFailure(listener, new MppErrorImpl(MppErrorCode.INCORRECT_INPUT_DATA,
                 "Asset Id is empty."));
         } else {
             new GetAssetRequest(assetId, gson, listener).execute();
@@ -405,7 +405,7 @@ class TokenRequestFacade {
      */
     static MppMediaContent[] fetchAssetContents(String assetId) throws MppException {
         if (TextUtils.isEmpty(assetId)) {
-            throw new MppException("Asset Id is empty.", 505);
+            throw new MppException("Asset Id is empty.", MppErrorCode.INCORRECT_INPUT_DATA);
         } else {
             ApiResult callback =
                 new GetAssetRequest(assetId, gson, null).executeSync();

@@ -20,15 +20,15 @@ class TokenRequestorsListResponse implements Validatable {
     @Override
     public MppError validate() {
         if (tokenRequestors == null) {
-            return new MppErrorImpl(507, "Token Requestors array is null.");
+            return new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR, "Token Requestors array is null.");
         }
         for (final MppTokenRequestor item : tokenRequestors) {
             if (TextUtils.isEmpty(item.getTokenRequestorId())) {
-                return new MppErrorImpl(507, "Token Requestor Id value is empty.");
+                return new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR, "Token Requestor Id value is empty.");
             } else if (item.getTokenRequestorType() == null) {
-                return new MppErrorImpl(507, "Token Requestor type is empty.");
+                return new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR, "Token Requestor type is empty.");
             } else if (TextUtils.isEmpty(item.getConsumerFacingEntityName())) {
-                return new MppErrorImpl(507, "Token Requestor Consumer Facing Entity Name is empty.");
+                return new MppErrorImpl(MppErrorCode.REMOTE_DATA_ERROR, "Token Requestor Consumer Facing Entity Name is empty.");
             }
         }
         return null;

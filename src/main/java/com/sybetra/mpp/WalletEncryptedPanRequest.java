@@ -30,16 +30,16 @@ class WalletEncryptedPanRequest extends RequestData {
         // Checked first here, unlike the plain encrypted PAN request, so a missing payload wins
         // over a bad instance id.
         if (encryptedPayload == null) {
-            return new CoreError(505, "PAN payload is empty.");
+            return new CoreError(MppErrorCode.INCORRECT_INPUT_DATA, "PAN payload is empty.");
         }
 
         if (TextUtils.isEmpty(paymentAppInstanceId)) {
-            return new CoreError(505, "Payment App Instance Id is empty.");
+            return new CoreError(MppErrorCode.INCORRECT_INPUT_DATA, "Payment App Instance Id is empty.");
         }
 
         // Same 48-character limit as the card-based wallet request; keep the two in step.
         if (paymentAppInstanceId.length() > 48) {
-            return new CoreError(505, "Payment App Instance Id is too long.");
+            return new CoreError(MppErrorCode.INCORRECT_INPUT_DATA, "Payment App Instance Id is too long.");
         }
 
         // Reached only when the instance id is valid; wallet and device ids go unchecked.

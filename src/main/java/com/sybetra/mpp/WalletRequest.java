@@ -28,13 +28,13 @@ class WalletRequest extends CardIdSecretRequest {
 
         // Wallet and device ids are not validated; only the app instance id is required.
         if (TextUtils.isEmpty(paymentAppInstanceId)) {
-            return new CoreError(505, "Payment App Instance Id is empty.");
+            return new CoreError(MppErrorCode.INCORRECT_INPUT_DATA, "Payment App Instance Id is empty.");
         }
 
         // Limited to 48 characters; a 49-character id is rejected with the same code 505 as an
         // empty one.
         if (paymentAppInstanceId.length() > 48) {
-            return new CoreError(505, "Payment App Instance Id is too long.");
+            return new CoreError(MppErrorCode.INCORRECT_INPUT_DATA, "Payment App Instance Id is too long.");
         }
         return null;
     }

@@ -74,9 +74,9 @@ class ServiceLocator(
 
     private val cacheStore: CacheStore by lazy { FileCacheStore(appContext) }
 
-    internal fun k(): CommonRepository = commonRepository
+    internal fun provideCommonRepository(): CommonRepository = commonRepository
 
-    internal fun m(): DynamicDataRepository = dataRepository
+    internal fun provideDataRepository(): DynamicDataRepository = dataRepository
 
-    internal fun h(): CacheStore = cacheStore
+    internal fun provideCacheStore(): CacheStore = cacheStore
 }

@@ -11,5 +11,5 @@ internal class DocumentTypesUseCase(
     val dataRepository: DynamicDataRepository,
 ) {
 
-    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.m())
+    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.provideDataRepository())
 }

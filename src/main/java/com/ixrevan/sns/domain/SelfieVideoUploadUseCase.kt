@@ -4,7 +4,7 @@ import com.ixrevan.sns.core.ServiceLocator
 import com.ixrevan.sns.core.common.TextFormatter
 import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.Document
-import com.ixrevan.sns.core.data.model.Document2
+import com.ixrevan.sns.core.data.model.IdDocType
 import com.ixrevan.sns.core.data.model.remote.RemoteItem
 import com.ixrevan.sns.core.data.source.applicant.ApplicantDataSource
 import com.ixrevan.sns.core.data.source.common.CommonRepository
@@ -43,7 +43,7 @@ internal class SelfieVideoUploadUseCase(
             applicantId = settingsRepository.applicantId,
             country = country,
             file = params.file,
-            identityType = applicant.getDocuments(params.document.type).firstOrNull()?.value ?: Document2.Selfie.value,
+            identityType = applicant.getDocuments(params.document.type).firstOrNull()?.value ?: IdDocType.Selfie.value,
             headers = mapOf(
                 "X-Video-Selfie-Phrase" to TextFormatter.format(params.phrase)
             )

@@ -2,7 +2,7 @@ package com.ixrevan.sns.core.domain
 
 import com.ixrevan.sns.core.ServiceLocator
 import com.ixrevan.sns.core.data.model.DocumentType
-import com.ixrevan.sns.core.data.model.Document2
+import com.ixrevan.sns.core.data.model.IdDocType
 import com.ixrevan.sns.core.data.source.dynamic.DynamicDataRepository
 import com.ixrevan.sns.core.domain.base.UseCase
 
@@ -12,7 +12,7 @@ internal class CountryDocumentsUseCase(
 
     data class Result(
         val currentCountryKey: String? = null,
-        val documents: List<Document2> = emptyList(),
+        val documents: List<IdDocType> = emptyList(),
     )
 
     class CountryDocumentsParams(
@@ -20,7 +20,7 @@ internal class CountryDocumentsUseCase(
         val extraDocumentType: String?,
     )
 
-    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.m())
+    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.provideDataRepository())
 
     override suspend fun execute(params: CountryDocumentsParams): Result {
 
@@ -60,7 +60,7 @@ internal class CountryDocumentsUseCase(
             (currentCountry?.let { countriesConfig?.get(it) as? Map<*, *> })?.keys?.filterIsInstance<String>()?.intersect(
                 exclusionTypes
             )
-                ?.map { Document2.DocumentParser.parse(it) }
+                ?.map { IdDocType.DocumentParser.parse(it) }
                 ?: emptyList()
         return Result(
             currentCountryKey = currentCountry,

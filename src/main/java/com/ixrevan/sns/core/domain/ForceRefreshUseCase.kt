@@ -12,7 +12,7 @@ internal class ForceRefreshUseCase(
     private val dataRepository: DynamicDataRepository,
 ) : BaseUseCase<ForceRefreshUseCase.ForceRefreshParams, Either<Exception, Applicant>>(commonRepository) {
 
-    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.k(), serviceLocator.m())
+    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.provideCommonRepository(), serviceLocator.provideDataRepository())
 
     /**
      * With the default false, the repository may answer from what it already holds instead of

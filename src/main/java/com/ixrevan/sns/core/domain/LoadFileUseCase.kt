@@ -9,7 +9,7 @@ internal class LoadFileUseCase(
     private val repository: CacheStore,
 ) : UseCase<File, LoadFileUseCase.Params>() {
 
-    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.h())
+    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.provideCacheStore())
 
     data class Params(
         val name: String,

@@ -12,7 +12,7 @@ internal class RefreshConfigUseCase(
     private val dataRepository: DynamicDataRepository,
 ) : BaseUseCase<RefreshConfigUseCase.RefreshConfigParams, Either<Exception, AppConfig>>(commonRepository) {
 
-    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.k(), serviceLocator.m())
+    constructor(serviceLocator: ServiceLocator) : this(serviceLocator.provideCommonRepository(), serviceLocator.provideDataRepository())
 
     /**
      * Carries no data; it exists only to fill the params type of the base use case.

@@ -23,7 +23,7 @@ data class AppConfig(
     val localeAliases: Map<String, String>? = null,
     val languageLocales: Map<String, Locale>? = null,
     val regionStates: Map<String, Map<String, String>>? = null,
-    val fragmentDocumentSets: Map<DocumentType, List<Document2>>? = null,
+    val fragmentDocumentSets: Map<DocumentType, List<IdDocType>>? = null,
     val fragmentDocumentCountries: Map<String, Map<String, String>>? = null,
     val icons: Map<String, Icon>? = null,
     val verificationUrl: String? = null,

@@ -3,5 +3,5 @@ package com.ixrevan.sns.core.data.model
 /**
  * The document sets the server lists (set type to document types) as typed sets.
  */
-fun Map<String, List<String>>.toDocumentSets(): Map<DocumentType, List<Document2>> =
-    entries.associate { (type, documents) -> DocumentType(type) to documents.map { Document2.DocumentParser.parse(it) } }
+fun Map<String, List<String>>.toDocumentSets(): Map<DocumentType, List<IdDocType>> =
+    entries.associate { (type, documents) -> DocumentType(type) to documents.map { IdDocType.DocumentParser.parse(it) } }

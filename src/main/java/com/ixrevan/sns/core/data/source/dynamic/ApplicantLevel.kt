@@ -10,5 +10,5 @@ internal data class ApplicantLevel(val requiredDocs: Map<DocumentType, List<Stri
     /**
      * The level's document sets; two levels with the same sets are the same level.
      */
-    fun b(): Map<DocumentType, List<String>> = requiredDocs
+    fun documentSets(): Map<DocumentType, List<String>> = requiredDocs
 }

@@ -48,7 +48,7 @@ internal interface DynamicDataRepository {
         /**
          * The value, or null when it did not load.
          */
-        fun e(): T? = value
+        fun valueOrNull(): T? = value
     }
 
     /**

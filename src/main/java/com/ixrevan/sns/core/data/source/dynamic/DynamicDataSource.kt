@@ -78,11 +78,11 @@ internal class DynamicDataSource(
     suspend fun refreshAll() {
         coroutineScope {
             awaitAll(
-                async { FirstStartJob(this@DynamicDataSource).invoke() },
-                async { SecondStartJob(this@DynamicDataSource).invoke() },
-                async { ThirdStartJob(this@DynamicDataSource).invoke() },
-                async { FourthStartJob(this@DynamicDataSource).invoke() },
-                async { FifthStartJob(this@DynamicDataSource).invoke() },
+                async { RefreshApplicantJob(this@DynamicDataSource).invoke() },
+                async { RefreshConfigJob(this@DynamicDataSource).invoke() },
+                async { RefreshStatusJob(this@DynamicDataSource).invoke() },
+                async { RefreshLevelJob(this@DynamicDataSource).invoke() },
+                async { RefreshFlagsJob(this@DynamicDataSource).invoke() },
             )
         }
         notifyUpdated()

@@ -16,13 +16,13 @@ internal class LevelUpdateJob(
         try {
             // Snapshot of the current level, taken before the refreshes so a change can be
             // detected afterwards.
-            val previous = dataSource.levelRepository.fetch(false).e()?.b()
+            val previous = dataSource.levelRepository.fetch(false).valueOrNull()?.documentSets()
             // Both reloads run concurrently in scope; awaitAll fails as soon as either one throws.
             awaitAll(
-                scope.async { FirstRefreshJob(dataSource).invoke() },
-                scope.async { SecondRefreshJob(dataSource).invoke() },
+                scope.async { ReloadApplicantJob(dataSource).invoke() },
+                scope.async { ReloadLevelJob(dataSource).invoke() },
             )
-            val level = dataSource.levelRepository.fetch(false).e()?.b()
+            val level = dataSource.levelRepository.fetch(false).valueOrNull()?.documentSets()
             // A null level after the refresh is not treated as a change, so config is not reloaded
             // for it.
             val levelChanged = level != previous && level != null

@@ -1,6 +1,6 @@
 package com.ixrevan.sns.core.data.source.dynamic
 
-internal class SecondRefreshJob(private val dataSource: DynamicDataSource) {
+internal class ReloadLevelJob(private val dataSource: DynamicDataSource) {
 
     /**
      * Reloads levelRepository, whose result LevelUpdateJob compares against the previous level.

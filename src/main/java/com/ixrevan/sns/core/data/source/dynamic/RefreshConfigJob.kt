@@ -1,6 +1,6 @@
 package com.ixrevan.sns.core.data.source.dynamic
 
-internal class SecondStartJob(private val dataSource: DynamicDataSource) {
+internal class RefreshConfigJob(private val dataSource: DynamicDataSource) {
 
     /**
      * Calls refresh, not reload, on configRepository, unlike LevelUpdateJob.

@@ -1,9 +1,9 @@
 package com.ixrevan.sns.core.data.source.dynamic
 
-internal class FourthStartJob(private val dataSource: DynamicDataSource) {
+internal class RefreshLevelJob(private val dataSource: DynamicDataSource) {
 
     /**
-     * Calls refresh, not reload, on levelRepository, unlike SecondRefreshJob.
+     * Calls refresh, not reload, on levelRepository, unlike ReloadLevelJob.
      */
     suspend operator fun invoke() {
         dataSource.levelRepository.refresh()

@@ -1,6 +1,6 @@
 package com.ixrevan.sns.core.data.source.dynamic
 
-internal class FifthStartJob(private val dataSource: DynamicDataSource) {
+internal class RefreshFlagsJob(private val dataSource: DynamicDataSource) {
 
     /**
      * Calls refresh on flagsRepository; no other job here touches it.

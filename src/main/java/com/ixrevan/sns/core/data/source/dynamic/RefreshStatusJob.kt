@@ -1,6 +1,6 @@
 package com.ixrevan.sns.core.data.source.dynamic
 
-internal class ThirdStartJob(private val dataSource: DynamicDataSource) {
+internal class RefreshStatusJob(private val dataSource: DynamicDataSource) {
 
     /**
      * Calls refresh on statusRepository; no other job here touches it.

@@ -2,9 +2,6 @@ package com.ixrevan.sns.presentation.screen.verification
 
 import com.ixrevan.log.LogManager
 import com.ixrevan.log.loggingTag
-import com.ixrevan.sns.core.data.model.Applicant
-import com.ixrevan.sns.core.data.model.AppConfig
-import com.ixrevan.sns.core.data.model.ApplicantDocuments
 import com.ixrevan.sns.core.data.model.DocumentComparator
 import com.ixrevan.sns.core.data.source.dynamic.DynamicDataRepository
 
@@ -34,9 +31,9 @@ internal class DataRepoUpdateCollector(
         // A null result carries neither error nor data, so there is nothing to apply.
         if (data == null) return
 
-        val applicant = data.applicant.value as Applicant?
-        val appConfig = data.config.value as AppConfig?
-        val applicantDocuments = data.documents.value as ApplicantDocuments?
+        val applicant = data.applicant.value
+        val appConfig = data.config.value
+        val applicantDocuments = data.documents.value
         val documents =
             applicantDocuments?.documents?.let {
                 // Documents are sorted only when an applicant is present, because the comparator

@@ -10,13 +10,13 @@ import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantDataRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantIdentifierRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantProfileResponse
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantResponse
-import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantResponse2
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantSummary
 import com.ixrevan.sns.core.data.source.applicant.remote.ConfirmationDataRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireResponse
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireSummaryRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.SkipEKycResponse
+import com.ixrevan.sns.core.data.source.applicant.remote.VerificationCodeResponse
 import org.json.JSONException
 import java.io.File
 import java.io.InputStream
@@ -31,7 +31,7 @@ internal interface ApplicantDataSource {
     suspend fun submitQuestionnaireSummary(questionnarySummary: QuestionnaireSummaryRequest): QuestionnaireResponse
     suspend fun deleteImage(applicantId: String, imageId: Int)
     suspend fun submitApplicantData(applicantId: String, data: ApplicantDataRequest): ApplicantActionResponse
-    suspend fun requestVerificationCode(applicantId: String, requestCode: ApplicantIdentifierRequest): ApplicantResponse2
+    suspend fun requestVerificationCode(applicantId: String, requestCode: ApplicantIdentifierRequest): VerificationCodeResponse
     suspend fun confirmApplicantData(applicantId: String, confirmationId: String, data: ConfirmationDataRequest): ApplicantActionResponse
 
     /**
@@ -61,7 +61,7 @@ internal interface ApplicantDataSource {
      * Email and phone may be null to leave them unchanged; unsetFields lists fields to clear.
      */
     suspend fun updateApplicant(applicantId: String, email: String?, phone: String?, customFields: List<CustomField>?, unsetFields: List<String>?): Applicant
-    suspend fun verifyCode(applicantId: String, verificationId: String, code: String): ApplicantResponse2
+    suspend fun verifyCode(applicantId: String, verificationId: String, code: String): VerificationCodeResponse
     suspend fun updateApplicantFields(applicantId: String, fields: Map<String, Any>, unsetFields: List<String>?): Applicant.ApplicantFieldsUpdate
 
     /**

@@ -11,13 +11,13 @@ import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantDataRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantIdentifierRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantProfileResponse
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantResponse
-import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantResponse2
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantSummary
 import com.ixrevan.sns.core.data.source.applicant.remote.ConfirmationDataRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireResponse
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireSummaryRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.SkipEKycResponse
+import com.ixrevan.sns.core.data.source.applicant.remote.VerificationCodeResponse
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONException
 import java.io.File
@@ -38,7 +38,7 @@ internal interface ApplicantRemoteApi {
     }
 
     suspend fun submitApplicantData(applicantId: String, data: ApplicantDataRequest): ApplicantActionResponse
-    suspend fun requestVerificationCode(applicantId: String, requestCode: ApplicantIdentifierRequest): ApplicantResponse2
+    suspend fun requestVerificationCode(applicantId: String, requestCode: ApplicantIdentifierRequest): VerificationCodeResponse
     suspend fun confirmApplicantData(applicantId: String, confirmationId: String, data: ConfirmationDataRequest): ApplicantActionResponse
 
     /**
@@ -69,7 +69,7 @@ internal interface ApplicantRemoteApi {
         throw UnsupportedOperationException()
     }
 
-    suspend fun verifyCode(applicantId: String, verificationId: String, code: String): ApplicantResponse2
+    suspend fun verifyCode(applicantId: String, verificationId: String, code: String): VerificationCodeResponse
 
     /**
      * Sends only the listed fields; unsetFields names fields to clear rather than leave unchanged.

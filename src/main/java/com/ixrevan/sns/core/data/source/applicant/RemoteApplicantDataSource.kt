@@ -10,13 +10,13 @@ import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantDataRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantIdentifierRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantProfileResponse
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantResponse
-import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantResponse2
 import com.ixrevan.sns.core.data.source.applicant.remote.ApplicantSummary
 import com.ixrevan.sns.core.data.source.applicant.remote.ConfirmationDataRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireResponse
 import com.ixrevan.sns.core.data.source.applicant.remote.QuestionnaireSummaryRequest
 import com.ixrevan.sns.core.data.source.applicant.remote.SkipEKycResponse
+import com.ixrevan.sns.core.data.source.applicant.remote.VerificationCodeResponse
 import org.json.JSONException
 import java.io.File
 import java.io.InputStream
@@ -88,11 +88,11 @@ internal class RemoteApplicantDataSource(
         return remote.updateApplicant(applicantId, email, phone, customFields, unsetFields)
     }
 
-    override suspend fun requestVerificationCode(applicantId: String, requestCode: ApplicantIdentifierRequest): ApplicantResponse2 {
+    override suspend fun requestVerificationCode(applicantId: String, requestCode: ApplicantIdentifierRequest): VerificationCodeResponse {
         return remote.requestVerificationCode(applicantId, requestCode)
     }
 
-    override suspend fun verifyCode(applicantId: String, verificationId: String, code: String): ApplicantResponse2 {
+    override suspend fun verifyCode(applicantId: String, verificationId: String, code: String): VerificationCodeResponse {
         return remote.verifyCode(applicantId, verificationId, code)
     }
 

@@ -8,8 +8,6 @@ typealias ApplicantResponse = com.ixrevan.sns.core.data.model.remote.response.Ap
 /**
  * The same applicant answer, as the verification-code endpoints give it.
  */
-typealias ApplicantResponse2 = ApplicantResponse
-
 typealias VerificationCodeResponse = ApplicantResponse
 
 internal typealias ApplicantActionResponse = com.ixrevan.sns.core.data.model.remote.ApplicantActionResponse

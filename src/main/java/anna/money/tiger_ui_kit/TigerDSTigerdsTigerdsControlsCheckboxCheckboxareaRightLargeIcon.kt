@@ -10,6 +10,6 @@ object TigerDSTigerdsTigerdsControlsCheckboxCheckboxareaRightLargeIcon {
     val sizing: Dp
         get() {
             // Matches the large checked box size of 28 dp.
-            return (28 as Int).dp
+            return 28.dp
         }
 }

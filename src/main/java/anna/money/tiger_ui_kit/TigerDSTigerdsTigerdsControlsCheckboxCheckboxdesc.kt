@@ -18,7 +18,7 @@ object TigerDSTigerdsTigerdsControlsCheckboxCheckboxdesc {
      */
     val spacing: Dp
         get() {
-            return (12 as Int).dp
+            return 12.dp
         }
     val spacinginset: TigerDSTigerdsTigerdsControlsCheckboxCheckboxdescSpacinginset = TigerDSTigerdsTigerdsControlsCheckboxCheckboxdescSpacinginset
     val large: TigerDSTigerdsTigerdsControlsCheckboxCheckboxdescLarge = TigerDSTigerdsTigerdsControlsCheckboxCheckboxdescLarge
@@ -29,6 +29,6 @@ object TigerDSTigerdsTigerdsControlsCheckboxCheckboxdesc {
         get() {
             // FontWeight 0x1f4 is 500, matching the inter_medium font file; change the file and
             // weight together.
-            return TextStyle(fontSize=(12 as Int).sp, fontWeight=FontWeight(0x000001f4), lineHeight=(16 as Int).sp, letterSpacing=(0 as Int).sp, fontFamily=FontFamily(Font(R.font.inter_medium, FontWeight(0x000001f4))))
+            return TextStyle(fontSize=12.sp, fontWeight=FontWeight(0x000001f4), lineHeight=16.sp, letterSpacing=0.sp, fontFamily=FontFamily(Font(R.font.inter_medium, FontWeight(0x000001f4))))
         }
 }

@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.sp
 object TigerDSTigerdsTigerdsControlsCheckboxCheckboxdescLarge {
     val spacing: Dp
         get() {
-            return (16 as Int).dp
+            return 16.dp
         }
     val font: TextStyle
         get() {
             // Line height is 20 sp for 14 sp text, so the ratio is about 1.43.
-            return TextStyle(fontSize=(14 as Int).sp, fontWeight=FontWeight(0x000001f4), lineHeight=(20 as Int).sp, letterSpacing=(0 as Int).sp, fontFamily=FontFamily(Font(R.font.inter_medium, FontWeight(0x000001f4))))
+            return TextStyle(fontSize=14.sp, fontWeight=FontWeight(0x000001f4), lineHeight=20.sp, letterSpacing=0.sp, fontFamily=FontFamily(Font(R.font.inter_medium, FontWeight(0x000001f4))))
         }
 }

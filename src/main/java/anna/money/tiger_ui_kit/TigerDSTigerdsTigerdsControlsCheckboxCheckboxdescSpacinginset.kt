@@ -10,18 +10,18 @@ object TigerDSTigerdsTigerdsControlsCheckboxCheckboxdescSpacinginset {
     val top: Dp
         get() {
             // Float zero gives the same Dp as integer zero.
-            return (0f as Float).dp
+            return 0f.dp
         }
     val bottom: Dp
         get() {
-            return (0f as Float).dp
+            return 0f.dp
         }
     val left: Dp
         get() {
-            return (0f as Float).dp
+            return 0f.dp
         }
     val right: Dp
         get() {
-            return (0f as Float).dp
+            return 0f.dp
         }
 }

@@ -11,12 +11,12 @@ object TigerDSTigerdsTigerdsControlsCheckboxChecked {
     val sizing: Dp
         get() {
             // Default checked size; the large variant is 4 dp bigger.
-            return (24 as Int).dp
+            return 24.dp
         }
     val large: TigerDSTigerdsTigerdsControlsCheckboxCheckedLarge = TigerDSTigerdsTigerdsControlsCheckboxCheckedLarge
     val borderradius: Dp
         get() {
             // Same 2 dp radius as the unchecked fill, so the shape holds when toggled.
-            return (2 as Int).dp
+            return 2.dp
         }
 }

@@ -10,6 +10,6 @@ object TigerDSTigerdsTigerdsControlsCheckboxCheckedLarge {
     val sizing: Dp
         get() {
             // 28 dp, versus 24 dp for the default.
-            return (28 as Int).dp
+            return 28.dp
         }
 }

@@ -11,7 +11,7 @@ object TigerDSTigerdsTigerdsControlsCheckboxFill {
     val borderradius: Dp
         get() {
             // Kept equal to the checked radius of 2 dp.
-            return (2 as Int).dp
+            return 2.dp
         }
     val border: TigerDSTigerdsTigerdsControlsCheckboxFillBorder = TigerDSTigerdsTigerdsControlsCheckboxFillBorder
 }

@@ -10,6 +10,6 @@ object TigerDSTigerdsTigerdsControlsChipBlock {
     val spacing: Dp
         get() {
             // Same 12 dp as the default checkbox description spacing.
-            return (12 as Int).dp
+            return 12.dp
         }
 }

@@ -18,18 +18,18 @@ object TigerDSTigerdsTigerdsControlsChipSingle {
      */
     val borderwidth: Dp
         get() {
-            return (1 as Int).dp
+            return 1.dp
         }
     val border: TigerDSTigerdsTigerdsControlsChipSingleBorder = TigerDSTigerdsTigerdsControlsChipSingleBorder
     val active: TigerDSTigerdsTigerdsControlsChipSingleActive = TigerDSTigerdsTigerdsControlsChipSingleActive
     val spacinginset: Dp
         get() {
             // One inset value used for every side.
-            return (10 as Int).dp
+            return 10.dp
         }
     val borderradius: Dp
         get() {
-            return (4 as Int).dp
+            return 4.dp
         }
     /**
      * The 20 sp line height is only 2 sp above the 18 sp font size, giving a tight line.
@@ -37,7 +37,7 @@ object TigerDSTigerdsTigerdsControlsChipSingle {
     val textstyle: TextStyle
         get() {
             // Weight 0x1f4 is 500, matching inter_medium.
-            return TextStyle(fontSize=(18 as Int).sp, fontWeight=FontWeight(0x000001f4), lineHeight=(20 as Int).sp, letterSpacing=(0 as Int).sp, fontFamily=FontFamily(Font(R.font.inter_medium, FontWeight(0x000001f4))))
+            return TextStyle(fontSize=18.sp, fontWeight=FontWeight(0x000001f4), lineHeight=20.sp, letterSpacing=0.sp, fontFamily=FontFamily(Font(R.font.inter_medium, FontWeight(0x000001f4))))
         }
     val text: TigerDSTigerdsTigerdsControlsChipSingleText = TigerDSTigerdsTigerdsControlsChipSingleText
 }

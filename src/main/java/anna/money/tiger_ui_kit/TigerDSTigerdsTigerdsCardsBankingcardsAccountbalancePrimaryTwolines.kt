@@ -9,7 +9,7 @@ object TigerDSTigerdsTigerdsCardsBankingcardsAccountbalancePrimaryTwolines {
     /**
      * Default gap of 36 dp; the large variant raises it to 44 dp.
      */
-    val spacing: Dp = Dp(36.toFloat())
+    val spacing: Dp = Dp(36f)
 
     val large: TigerDSTigerdsTigerdsCardsBankingcardsAccountbalancePrimaryTwolinesLarge =
         TigerDSTigerdsTigerdsCardsBankingcardsAccountbalancePrimaryTwolinesLarge

@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.Dp
  * Large-size override of the two-line spacing, 8 dp more than the default 36 dp.
  */
 object TigerDSTigerdsTigerdsCardsBankingcardsAccountbalancePrimaryTwolinesLarge {
-    val spacing: Dp = Dp(44.toFloat())
+    val spacing: Dp = Dp(44f)
 }

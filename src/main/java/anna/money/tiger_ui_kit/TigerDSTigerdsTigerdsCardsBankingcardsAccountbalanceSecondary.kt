@@ -14,16 +14,16 @@ object TigerDSTigerdsTigerdsCardsBankingcardsAccountbalanceSecondary {
     /**
      * Default icon size of 24 dp; the large variant uses 28 dp.
      */
-    val icon: Dp = Dp(24.toFloat())
+    val icon: Dp = Dp(24f)
     /**
      * Default spacing of 32 dp; no large override of this value exists here.
      */
-    val spacing: Dp = Dp(32.toFloat())
-    val borderwidth: Dp = Dp(1.toFloat())
+    val spacing: Dp = Dp(32f)
+    val borderwidth: Dp = Dp(1f)
     /**
      * Default corner radius of 8 dp; the large variant raises it to 10 dp.
      */
-    val borderradius: Dp = Dp(8.toFloat())
+    val borderradius: Dp = Dp(8f)
 
     val large: TigerDSTigerdsTigerdsCardsBankingcardsAccountbalanceSecondaryLarge =
         TigerDSTigerdsTigerdsCardsBankingcardsAccountbalanceSecondaryLarge

@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.Dp
  * Large-size overrides of icon and radius, 4 dp and 2 dp above the defaults.
  */
 object TigerDSTigerdsTigerdsCardsBankingcardsAccountbalanceSecondaryLarge {
-    val icon: Dp = Dp(28.toFloat())
-    val borderradius: Dp = Dp(10.toFloat())
+    val icon: Dp = Dp(28f)
+    val borderradius: Dp = Dp(10f)
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.Dp
  * Large padding of 20 dp, except right at 18 dp.
  */
 object TigerDSTigerdsTigerdsCardsBankingcardsAccountbalanceSecondarySpacinginsetLarge {
-    val top: Dp = Dp(20.toFloat())
-    val bottom: Dp = Dp(20.toFloat())
-    val left: Dp = Dp(20.toFloat())
-    val right: Dp = Dp(18.toFloat())
+    val top: Dp = Dp(20f)
+    val bottom: Dp = Dp(20f)
+    val left: Dp = Dp(20f)
+    val right: Dp = Dp(18f)
 }

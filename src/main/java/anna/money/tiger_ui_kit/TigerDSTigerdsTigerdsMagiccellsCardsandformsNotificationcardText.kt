@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 object TigerDSTigerdsTigerdsMagiccellsCardsandformsNotificationcardText {
   val textstyle = TextStyle(
     fontSize = 14.sp,
-    fontWeight = FontWeight(500.toInt()),
+    fontWeight = FontWeight(500),
     fontFamily = FontFamily(Font(R.font.inter_medium, FontWeight(500))),
     letterSpacing = 0.0.sp,
     lineHeight = 20.sp

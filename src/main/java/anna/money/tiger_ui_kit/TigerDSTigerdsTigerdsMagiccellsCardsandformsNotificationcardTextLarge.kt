@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 object TigerDSTigerdsTigerdsMagiccellsCardsandformsNotificationcardTextLarge {
   val textstyle = TextStyle(
     fontSize = 16.sp,
-    fontWeight = FontWeight(500.toInt()),
+    fontWeight = FontWeight(500),
     fontFamily = FontFamily(Font(R.font.inter_medium, FontWeight(500))),
     letterSpacing = 0.0.sp,
     lineHeight = 24.sp

@@ -10,5 +10,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Critical {
   /**
    * The ff leading byte is alpha, so this colour is fully opaque.
    */
-  val colour: Color = Color(0xffec0d0d.toLong())
+  val colour: Color = Color(0xffec0d0d)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Darkteal {
   /**
    * ARGB value with ff alpha, so it is drawn fully opaque.
    */
-  val colour: Color = Color(0xff022022.toLong())
+  val colour: Color = Color(0xff022022)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Disabled {
   /**
    * ARGB value; the leading ff keeps this grey fully opaque.
    */
-  val colour: Color = Color(0xffc3c3c3.toLong())
+  val colour: Color = Color(0xffc3c3c3)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Errordark {
   /**
    * ARGB value with ff alpha, so it is drawn without transparency.
    */
-  val colour: Color = Color(0xff710417.toLong())
+  val colour: Color = Color(0xff710417)
 }

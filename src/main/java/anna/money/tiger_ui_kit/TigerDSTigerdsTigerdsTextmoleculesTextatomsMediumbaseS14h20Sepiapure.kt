@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Sepiapure {
   /**
    * Same ARGB value as Yellowdark; editing one leaves the other unchanged.
    */
-  val colour: Color = Color(0xff624805.toLong())
+  val colour: Color = Color(0xff624805)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Standard {
   /**
    * Same ARGB value as the 16sp Standard colour; ff alpha.
    */
-  val colour: Color = Color(0xff171717.toLong())
+  val colour: Color = Color(0xff171717)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Success {
   /**
    * ARGB value with ff alpha, so it is drawn fully opaque.
    */
-  val colour: Color = Color(0xff1ea81c.toLong())
+  val colour: Color = Color(0xff1ea81c)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Successdark {
   /**
    * ARGB value with ff alpha, so it is drawn fully opaque.
    */
-  val colour: Color = Color(0xff0e520d.toLong())
+  val colour: Color = Color(0xff0e520d)
 }

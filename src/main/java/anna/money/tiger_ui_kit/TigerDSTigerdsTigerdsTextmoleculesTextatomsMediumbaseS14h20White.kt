@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20White {
   /**
    * All four bytes are ff: opaque white, with alpha first.
    */
-  val colour: Color = Color(0xffffffff.toLong())
+  val colour: Color = Color(0xffffffff)
 }

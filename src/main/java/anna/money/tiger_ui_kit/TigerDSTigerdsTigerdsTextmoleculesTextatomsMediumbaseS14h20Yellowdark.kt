@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS14h20Yellowdark {
   /**
    * Same ARGB value as Sepiapure; each is kept as its own constant.
    */
-  val colour: Color = Color(0xff624805.toLong())
+  val colour: Color = Color(0xff624805)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS16h20Active {
   /**
    * ARGB value with ff alpha, so it is drawn fully opaque.
    */
-  val colour: Color = Color(0xff0f8566.toLong())
+  val colour: Color = Color(0xff0f8566)
 }

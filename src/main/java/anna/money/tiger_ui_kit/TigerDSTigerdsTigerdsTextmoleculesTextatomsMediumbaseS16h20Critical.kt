@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS16h20Critical {
   /**
    * Same ARGB value as the 14sp Critical colour; ff alpha.
    */
-  val colour: Color = Color(0xffec0d0d.toLong())
+  val colour: Color = Color(0xffec0d0d)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS16h20Disabled {
   /**
    * Same ARGB value as the 14sp Disabled colour; ff alpha.
    */
-  val colour: Color = Color(0xffc3c3c3.toLong())
+  val colour: Color = Color(0xffc3c3c3)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS16h20Grey {
   /**
    * Same ARGB value as the 14sp Grey colour; ff alpha.
    */
-  val colour: Color = Color(0xff757575.toLong())
+  val colour: Color = Color(0xff757575)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS16h20Interactivetap
   /**
    * ARGB value with ff alpha, so it is drawn fully opaque.
    */
-  val colour: Color = Color(0xff03644a.toLong())
+  val colour: Color = Color(0xff03644a)
 }

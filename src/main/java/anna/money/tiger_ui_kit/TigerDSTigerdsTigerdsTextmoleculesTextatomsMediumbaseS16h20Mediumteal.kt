@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS16h20Mediumteal {
   /**
    * Same ARGB value as the 14sp Mediumteal colour; ff alpha.
    */
-  val colour: Color = Color(0xff054044.toLong())
+  val colour: Color = Color(0xff054044)
 }

@@ -7,5 +7,5 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsMediumbaseS16h20Standard {
   /**
    * Same ARGB value as the 14sp Standard colour; ff alpha.
    */
-  val colour: Color = Color(0xff171717.toLong())
+  val colour: Color = Color(0xff171717)
 }

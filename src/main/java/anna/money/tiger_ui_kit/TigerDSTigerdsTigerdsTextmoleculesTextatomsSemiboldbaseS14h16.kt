@@ -36,9 +36,9 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsSemiboldbaseS14h16 {
    */
   public val textstyle: TextStyle = TextStyle(
     fontFamily = FontFamily(
-      Font(R.font.inter_semibold, weight = FontWeight(FontWeight.W600.weight)),
+      Font(R.font.inter_semibold, weight = FontWeight.W600),
     ),
-    fontWeight = FontWeight(FontWeight.W600.weight),
+    fontWeight = FontWeight.W600,
     fontSize = 14.sp,
     lineHeight = 16.sp,
     letterSpacing = 0.sp,

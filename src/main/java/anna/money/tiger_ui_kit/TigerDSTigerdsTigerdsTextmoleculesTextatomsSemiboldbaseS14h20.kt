@@ -35,9 +35,9 @@ object TigerDSTigerdsTigerdsTextmoleculesTextatomsSemiboldbaseS14h20 {
    */
   public val textstyle: TextStyle = TextStyle(
     fontFamily = FontFamily(
-      Font(R.font.inter_semibold, weight = FontWeight(FontWeight.W600.weight)),
+      Font(R.font.inter_semibold, weight = FontWeight.W600),
     ),
-    fontWeight = FontWeight(FontWeight.W600.weight),
+    fontWeight = FontWeight.W600,
     fontSize = 14.sp,
     lineHeight = 20.sp,
     letterSpacing = 0.sp,

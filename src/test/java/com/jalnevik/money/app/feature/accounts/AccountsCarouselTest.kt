@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J11: from the main screen the accounts bar opens on all the company's accounts, and picking one opens the
- * account carousel on it, with its own transactions. J33: a connected store, from the overview's connected accounts,
+ * From the main screen the accounts bar opens on all the company's accounts, and picking one opens the
+ * account carousel on it, with its own transactions. A connected store, from the overview's connected accounts,
  * lists its sales.
  */
 @RunWith(RobolectricTestRunner::class)

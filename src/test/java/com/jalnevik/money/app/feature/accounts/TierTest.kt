@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J11: the account's tier, as the assistant's "ShowPaymentLimits" action opens it: the tier's title, its maximum
+ * The account's tier, as the assistant's "ShowPaymentLimits" action opens it: the tier's title, its maximum
  * balance and each group's limits by period, in pounds and words; Close goes back to the chat.
  */
 @RunWith(RobolectricTestRunner::class)

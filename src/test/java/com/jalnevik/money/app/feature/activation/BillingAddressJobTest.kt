@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J29: the server's "edit billing address" link opens the card's billing address; a blank postcode is refused on that
+ * The server's "edit billing address" link opens the card's billing address; a blank postcode is refused on that
  * field, a new address is saved.
  */
 @RunWith(RobolectricTestRunner::class)

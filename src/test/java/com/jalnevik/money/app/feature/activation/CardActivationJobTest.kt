@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J29 (activation): a reissued card's "Activate card" on the card screen asks the assistant to start its activation
+ * A reissued card's "Activate card" on the card screen asks the assistant to start its activation
  * skill, which activates it; the assistant's activation step opens the activation screen (OpenIconScreen) with its header, text and
  * buttons, and the button the user picks goes to the chat room as the answer and the screen closes.
  */

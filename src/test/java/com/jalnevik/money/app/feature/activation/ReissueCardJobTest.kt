@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J29: from card management the user replaces a card: the card details (name, company) are edited and saved, a
+ * From card management the user replaces a card: the card details (name, company) are edited and saved, a
  * delivery address picked, a new PIN set (a confirmation that differs is not taken) and the new card is on its way.
  */
 @RunWith(RobolectricTestRunner::class)

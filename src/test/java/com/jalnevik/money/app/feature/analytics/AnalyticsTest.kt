@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J49: the pages opened from the main screen's tabs are reported as screen views through the app's tracker
+ * The pages opened from the main screen's tabs are reported as screen views through the app's tracker
  * (AnalyticsTrackerImpl) to Firebase Analytics, whose own log (tag FA) records each one it takes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ class SignInJourneyTest {
     /** The code the customer would read in the email the server sent for the open challenge. */
     private fun sentCode() = Backend.state.challenges.values.single().expected
 
-    /** J3: splash hands over to the intro; "Create a new account" opens the agreements, only all ticked lead on to sign-up, and back goes back. */
+    /** Splash hands over to the intro; "Create a new account" opens the agreements, only all ticked lead on to sign-up, and back goes back. */
     @Test
     fun introLeadsThroughAcceptedAgreementsToSignUp() {
         l.boot(null)
@@ -67,7 +67,7 @@ class SignInJourneyTest {
         assertTrue(l.screen(), l.screen().startsWith("== IntroScreen") && l.screen().contains("I already have an account"))
     }
 
-    /** J3: the sign-up page's "I already have an account" opens sign-in instead. */
+    /** The sign-up page's "I already have an account" opens sign-in instead. */
     @Test
     fun signUpLeadsToSignInForAnExistingCustomer() {
         l.boot(null)
@@ -80,7 +80,7 @@ class SignInJourneyTest {
         assertTrue(l.screen(), l.screen().contains("#textTitle \"Sign in\"") && l.screen().contains("\"Sign up\""))
     }
 
-    /** J4: an agreement's title opens the policy page on the server the app is pointed at. */
+    /** An agreement's title opens the policy page on the server the app is pointed at. */
     @Test
     fun anAgreementOpensItsPolicyPage() {
         l.boot(null)
@@ -100,7 +100,7 @@ class SignInJourneyTest {
         return l.screen()
     }
 
-    /** J5: sign-in by email: "Didn't receive" gets a new emailed code; a wrong code is refused and the right one signs in. */
+    /** Sign-in by email: "Didn't receive" gets a new emailed code; a wrong code is refused and the right one signs in. */
     @Test
     fun signInByEmailPassesTheEmailedCodeChallenge() {
         l.boot(null)

@@ -65,7 +65,7 @@ class SignUpChallengesTest {
         act { tap("text_input_end_icon") }
     }
 
-    /** J5 and J6: sign-up passes the emailed code, a mobile number (a wrong one refused), its SMS code and a new PIN. */
+    /** Sign-up passes the emailed code, a mobile number (a wrong one refused), its SMS code and a new PIN. */
     @Test
     fun signUpPassesEmailPhoneSmsAndNewPinChallenges() {
         signUpWith("new.owner@example.com")
@@ -111,7 +111,7 @@ class SignUpChallengesTest {
     }
 
     /**
-     * J5: the server asks a new sign-up for reCAPTCHA first; no reCAPTCHA client can be had in this build, so the app
+     * The server asks a new sign-up for reCAPTCHA first; no reCAPTCHA client can be had in this build, so the app
      * asks for help instead, and the server's answer takes the customer to the support chat without an account.
      */
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J38: a backend-driven widget (proto2) the assistant sends is drawn in the chat; the assistant's chat action names a
+ * A backend-driven widget (proto2) the assistant sends is drawn in the chat; the assistant's chat action names a
  * backend-driven page (proto1), AnnaPageScreen loads it from its service and draws it, and its form button's action goes
  * back to the server and closes the page as the answer says.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J21: the assistant asks the user to pay a bulk payment, its valid entries all ticked. The user unticks both (nothing
+ * The assistant asks the user to pay a bulk payment, its valid entries all ticked. The user unticks both (nothing
  * left to pay), ticks them again and pays them, and the account's statement shows both; the entry with a bad sort code
  * is listed apart and can't be paid.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J23: from payments and bills the user opens a direct debit, sees its details and the payments made under it,
+ * From payments and bills the user opens a direct debit, sees its details and the payments made under it,
  * and cancels it; the request goes to the chat, and the direct debit then leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)

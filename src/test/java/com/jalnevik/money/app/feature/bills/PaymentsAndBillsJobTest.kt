@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J22: from the overview the user opens payments and bills, which lists the direct debits, the scheduled payments
+ * From the overview the user opens payments and bills, which lists the direct debits, the scheduled payments
  * and the drafts; they open a scheduled payment, first back out of cancelling it, then cancel it, and it leaves the list.
  * A payment scheduled from the list's New payment, from today, goes today and shows in the list with its next day when
  * the user comes back to it.

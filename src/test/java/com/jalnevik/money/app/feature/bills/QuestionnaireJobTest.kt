@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J20: a payment of £6,000 needs the payment questionnaire first. The user answers its steps (at first skipping
+ * A payment of £6,000 needs the payment questionnaire first. The user answers its steps (at first skipping
  * the choice, which the step asks for again) and the payment goes through; cancelling the questionnaire pays nothing.
  */
 @RunWith(RobolectricTestRunner::class)

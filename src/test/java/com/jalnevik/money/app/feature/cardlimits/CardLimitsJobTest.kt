@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J27/J28: from card management the user opens the card's spending limit, turns ATM withdrawals off, and changes
+ * From card management the user opens the card's spending limit, turns ATM withdrawals off, and changes
  * the monthly limit from "Change spending limits": one above the maximum (the tier's 20,000 a month) is refused, a
  * lower one is taken.
  */

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: the card management screen shows the company's cards; the user freezes a card and looks at its PIN. */
+/** The card management screen shows the company's cards; the user freezes a card and looks at its PIN. */
 @RunWith(RobolectricTestRunner::class)
 class CardManagementJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J45: the assistant sends a cash deposit barcode in the chat; tapped, it opens full screen with its number and the
+ * The assistant sends a cash deposit barcode in the chat; tapped, it opens full screen with its number and the
  * server's per-deposit limit.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import timber.log.Timber
 
 /**
- * J37: the chat on the main screen. The history loads, a typed message goes to the room and shows as delivered,
+ * The chat on the main screen. The history loads, a typed message goes to the room and shows as delivered,
  * the assistant's rich message (an amount card with buttons) is drawn as it arrives on the chat socket, and its
  * app-action button goes through the action dispatcher to the screen it names.
  */

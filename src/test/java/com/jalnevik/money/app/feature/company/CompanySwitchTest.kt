@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J40: a person with two businesses signed in on this device (the seed's other company, saved under its install id
+ * A person with two businesses signed in on this device (the seed's other company, saved under its install id
  * as its sign-in left it) sees both in settings' company management, and switching asks the PIN for the other one;
  * a wrong PIN is refused with the attempts left and leaves the business as it was. Each business keeps its own
  * payees, invoices, payment links, bills, card, corporation tax, bookkeeping and chat.

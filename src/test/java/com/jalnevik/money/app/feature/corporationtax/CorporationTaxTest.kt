@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J35: the corporation tax screen the assistant's link opens shows the current period's estimate; capital
+ * The corporation tax screen the assistant's link opens shows the current period's estimate; capital
  * allowances entered there are saved and the estimate is worked out again, and another period can be chosen.
  * An amount that isn't a number is refused and nothing is sent.
  */

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: links on the app's site open SplashScreen, whose AppLinkManager runs the handlers that match. */
+/** Links on the app's site open SplashScreen, whose AppLinkManager runs the handlers that match. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J15: the assistant's show-receipts action opens the receipts inbox with the receipts the server has read; one is
+ * The assistant's show-receipts action opens the receipts inbox with the receipts the server has read; one is
  * opened and matched to a payment, which then has it (and the receipt its date), and the payments still without a
  * receipt are listed.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J46: the customer satisfaction sheet, asked for by a chat action the server has waiting at sign-in. */
+/** The customer satisfaction sheet, asked for by a chat action the server has waiting at sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerFeedbackTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J36: the assistant's bookkeeping action opens FlutterAppScreen; it starts the engine through MobileAdminBootstrap,
+ * The assistant's bookkeeping action opens FlutterAppScreen; it starts the engine through MobileAdminBootstrap,
  * the plugin hands the host API to the engine's messenger, the app's navigateToBookkeeping goes out on its channel,
  * and a call from the Dart side (as pigeon's codec encodes it) opens the app's screen.
  */
@@ -90,7 +90,7 @@ class FlutterAppTest {
         assertTrue(screen, screen.contains("#textAmount \"- £642.18\""))
     }
 
-    /** J33: a connected store's sale opens from bookkeeping with its details and VAT; a VAT above the sale is refused, one within it is saved. */
+    /** A connected store's sale opens from bookkeeping with its details and VAT; a VAT above the sale is refused, one within it is saved. */
     @Test
     fun aStoreSaleOpensFromBookkeepingAndItsVatIsSaved() {
         openBookkeeping()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J47: the main screen tells the user when the device has no connection, and stops once it is back. */
+/** The main screen tells the user when the device has no connection, and stops once it is back. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * J31: the invoice draft the assistant opens (its answer to "Create an invoice") gets two items, the second with a
+ * The invoice draft the assistant opens (its answer to "Create an invoice") gets two items, the second with a
  * discount that is first refused for being above the item's cost; issued, it is listed with the items' total. The issued
  * invoice's email, refused with no address, is sent to the one typed and shows on its timeline; its template saved is kept.
  * A pay-into account added from the draft's account choice is on the next list and, chosen, is the draft's; the draft

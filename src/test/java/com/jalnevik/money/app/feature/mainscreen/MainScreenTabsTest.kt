@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J9: the main screen's tabs switch its preloaded pages (chat, overview, settings), and a screen opened from a page
+ * The main screen's tabs switch its preloaded pages (chat, overview, settings), and a screen opened from a page
  * comes up in the navigation container, whose Close takes it away again.
  */
 @RunWith(RobolectricTestRunner::class)

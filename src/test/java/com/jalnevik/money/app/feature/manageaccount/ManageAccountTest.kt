@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J41: a director taps the account's card in the account carousel and manages the account: its nickname, its
+ * A director taps the account's card in the account carousel and manages the account: its nickname, its
  * statements and, where the business may borrow, the credit offer, whose application goes on in the chat.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Date
 
 /**
- * J16: a receipt paid in cash gets its manual transaction: from the receipts inbox the receipt's "Add a transaction"
+ * A receipt paid in cash gets its manual transaction: from the receipts inbox the receipt's "Add a transaction"
  * opens the manual transaction form filled from the receipt; saved as an expense it has the receipt and goes on the main
  * account's statement.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J14: a file chosen from the transaction details' "Add an attachment" menu is uploaded, kept as a document of
+ * A file chosen from the transaction details' "Add an attachment" menu is uploaded, kept as a document of
  * the transaction with an image preview (a PDF's, its first page) and fills the first of the block's seven slots; a
  * chosen file that can no longer be read is not, and the user is told.
  */

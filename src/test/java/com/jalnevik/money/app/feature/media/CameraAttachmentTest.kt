@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J14: a photo taken with the camera from the transaction details' "Add an attachment" menu, and one chosen from
+ * A photo taken with the camera from the transaction details' "Add an attachment" menu, and one chosen from
  * the photos, are uploaded and kept as documents of the transaction, each filling a slot of the block; a camera
  * closed without a photo attaches nothing.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J24: from the main screen the user opens the Main account, moves funds to the Tax reserve account it picks,
+ * From the main screen the user opens the Main account, moves funds to the Tax reserve account it picks,
  * and the account shows its balance less the amount moved.
  */
 @RunWith(RobolectricTestRunner::class)

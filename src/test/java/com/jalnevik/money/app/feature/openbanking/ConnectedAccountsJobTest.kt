@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J32: accounts connected from other banks show in the account carousel, where one is disconnected from its menu;
+ * Accounts connected from other banks show in the account carousel, where one is disconnected from its menu;
  * a payment link's card payments wait for Stripe's onboarding, which the app hands to Stripe's site.
  */
 @RunWith(RobolectricTestRunner::class)

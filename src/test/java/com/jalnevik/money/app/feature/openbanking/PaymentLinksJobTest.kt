@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J32: the server's "payment links" action opens the list of the customer's open-banking payment links. */
+/** The server's "payment links" action opens the list of the customer's open-banking payment links. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentLinksJobTest {
 

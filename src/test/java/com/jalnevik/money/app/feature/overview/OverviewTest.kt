@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J10: the overview tab shows the company, its default account with the balance, and each block from the server
+ * The overview tab shows the company, its default account with the balance, and each block from the server
  * (card, expenses, invoices, VAT, tax, bookkeeping, payments and bills, referral); a block opens its screen.
  */
 @RunWith(RobolectricTestRunner::class)

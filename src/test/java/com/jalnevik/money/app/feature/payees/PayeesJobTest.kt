@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J18: the assistant opens the payees; the user adds a new payee (kept, as the form offers by default) and pays it
+ * The assistant opens the payees; the user adds a new payee (kept, as the form offers by default) and pays it
  * once its name is checked (confirmation of payee); the choosers pick the bank's country and the payee's state.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J19: from the main screen the user opens the Main account, starts a new payment, picks a saved payee and pays;
+ * From the main screen the user opens the Main account, starts a new payment, picks a saved payee and pays;
  * the payment is authorised, the balance shown drops by it and its amount shows in the account's statement.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
 /**
- * J6 biometrics: at the end of a sign-in the app asks whether to sign in with a fingerprint from now on
+ * Biometrics: at the end of a sign-in the app asks whether to sign in with a fingerprint from now on
  * (BiometricInteractor), only where the device has biometrics (BiometricManager).
  */
 @RunWith(RobolectricTestRunner::class)

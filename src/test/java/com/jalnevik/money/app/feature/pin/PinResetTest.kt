@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J6: a PIN reset the server asks for (a PinCodeChange action waiting at sign-in, as support raises it) opens the
+ * A PIN reset the server asks for (a PinCodeChange action waiting at sign-in, as support raises it) opens the
  * reset screen on the main screen; a confirmation that doesn't match is refused, a matching one sets the new PIN.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J6: a user signed in with a PIN starts the app; Splash asks for the PIN through the server's PIN challenge,
+ * A user signed in with a PIN starts the app; Splash asks for the PIN through the server's PIN challenge,
  * and a wrong PIN is refused with the attempts left counted down; the right one opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +43,7 @@ class PinUnlockTest {
         assertTrue(l.screen(), l.screen().contains("\"Enter your PIN\""))
     }
 
-    /** J6 and J9: the right PIN signs in, and the main screen shows the company and its balance with its tabs. */
+    /** The right PIN signs in, and the main screen shows the company and its balance with its tabs. */
     @Test
     fun theRightPinOpensTheMainScreen() {
         l.bootSignedIn()

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
 /**
- * J25: from the main screen's accounts bar the user creates pots: type, name, target and settings; a name another
+ * From the main screen's accounts bar the user creates pots: type, name, target and settings; a name another
  * pot already has is refused. From a pot's card in the accounts carousel the user edits its name, target and settings
  * (a percentage of income or a recurring transfer) and deletes it, which the server refuses while money is in it.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J41: the pricing plans the assistant's button opens (a screen tall enough for the whole list); a plan chosen and
+ * The pricing plans the assistant's button opens (a screen tall enough for the whole list); a plan chosen and
  * confirmed goes to the chat as the change-plan skill's message, with that plan's data, and becomes the active plan.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8: a push message reaching the app's FCM service while the app is in the background. */
+/** A push message reaching the app's FCM service while the app is in the background. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
 

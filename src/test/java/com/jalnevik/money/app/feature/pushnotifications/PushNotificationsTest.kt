@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J8: the FCM service the manifest registers, built and injected as the system would. */
+/** The FCM service the manifest registers, built and injected as the system would. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationsTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J42: the referral programme, from the overview's referral card. */
+/** The referral programme, from the overview's referral card. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralProgramTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J50: the assistant's "see all variants" list, opened by a chat action the server has waiting at sign-in. */
+/** The assistant's "see all variants" list, opened by a chat action the server has waiting at sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class ResultListTest {
 

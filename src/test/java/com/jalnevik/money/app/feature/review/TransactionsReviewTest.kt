@@ -22,7 +22,7 @@ import java.io.File
 import javax.imageio.ImageIO
 
 /**
- * J43: the assistant's compliance-transactions action opens the review of the payments the bank asks about; a payment
+ * The assistant's compliance-transactions action opens the review of the payments the bank asks about; a payment
  * picked gets the customer's note ("I don't have one"), and finishing closes the request and the screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J17: the assistant turns on the chat's search and suggestion search; what the customer types finds the assistant's
+ * The assistant turns on the chat's search and suggestion search; what the customer types finds the assistant's
  * suggestions (SuggestService) from three letters on, and a suggestion tapped is sent; the search button searches the
  * conversation.
  */

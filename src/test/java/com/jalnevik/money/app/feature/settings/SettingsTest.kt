@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J39: from the settings tab the sign-in email (a malformed one can't be sent) and the mobile number (with the SMS
+ * From the settings tab the sign-in email (a malformed one can't be sent) and the mobile number (with the SMS
  * code sent to it) are changed on the server, and signing out clears the session and ends on the intro.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J26: a payment over the signing limit goes only once the customer signs it, by the SMS code the server sends
+ * A payment over the signing limit goes only once the customer signs it, by the SMS code the server sends
  * or by the app PIN, as the server asks for each company (the seed's second company signs by PIN).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ class SplashStartTest {
     @After
     fun tearDown() = launcher.quit()
 
-    /** J1: the app starts, splash checks the config (no update needed) and a new user lands on the intro. */
+    /** The app starts, splash checks the config (no update needed) and a new user lands on the intro. */
     @Test
     fun aNewUserIsTakenFromSplashToTheIntro() {
         launcher.boot(null)
@@ -48,7 +48,7 @@ class SplashStartTest {
         assertTrue(launcher.screen(), launcher.screen().startsWith("== IntroScreen"))
     }
 
-    /** J2: a server version above the app's 1.49.0 keeps the user on splash with the forced update prompt. */
+    /** A server version above the app's 1.49.0 keeps the user on splash with the forced update prompt. */
     @Test
     fun aForcedUpdateFromTheServerIsShownOnSplash() {
         Backend.start()
@@ -63,7 +63,7 @@ class SplashStartTest {
         assertTrue(dialog.toString(), "Later" !in dialog)
     }
 
-    /** J2: a soft update is offered once: Later goes on to the intro. */
+    /** A soft update is offered once: Later goes on to the intro. */
     @Test
     fun laterOnASoftUpdateGoesOnToTheIntro() {
         Backend.start()
@@ -77,7 +77,7 @@ class SplashStartTest {
         assertTrue(launcher.screen(), launcher.screen().startsWith("== IntroScreen"))
     }
 
-    /** J47: requests go to the saved host: an unreachable one fails the config check, which asks for an update. */
+    /** Requests go to the saved host: an unreachable one fails the config check, which asks for an update. */
     @Test
     fun anUnreachableSavedHostEndsInTheAskForUpdatePrompt() {
         Backend.start()
@@ -90,7 +90,7 @@ class SplashStartTest {
         assertTrue(dialog.toString(), "We couldn't start the app. Please check for an update." in dialog)
     }
 
-    /** J2: the maintenance the server announces (/api/maintenance/v2) shows on the main screen once signed in. */
+    /** The maintenance the server announces (/api/maintenance/v2) shows on the main screen once signed in. */
     @Test
     fun maintenanceFromTheServerIsShownOnTheMainScreen() {
         Backend.start()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J12: the assistant's card with an OpenTransactionsList button opens the account statement with the title and total
+ * The assistant's card with an OpenTransactionsList button opens the account statement with the title and total
  * the card names and the account's transactions, newest first; a transaction opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,7 +89,7 @@ class AccountStatementTest {
         assertTrue(screen, screen.contains("#textTitle \"Timber Yard Supplies\"") && screen.contains("#textAmount \"- £642.18\""))
         assertTrue(screen, !screen.contains("Harbourside Cafe") && !screen.contains("+ £"))
 
-        // J11: the accounts keep no statement's filter: Tax reserve still lists its money in
+        // The accounts keep no statement's filter: Tax reserve still lists its money in
         l.back(); l.settle()
         l.tap("Main"); l.settle()
         l.tap("Tax reserve"); l.settle(); l.settle()

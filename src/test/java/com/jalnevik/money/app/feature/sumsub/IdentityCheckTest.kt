@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import verification.Verification
 
-/** J44: the assistant's identity check (UploadIdCardV3), as the server has it waiting at sign-in. */
+/** The assistant's identity check (UploadIdCardV3), as the server has it waiting at sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityCheckTest {
 

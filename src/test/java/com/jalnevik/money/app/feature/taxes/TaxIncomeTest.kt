@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J34: the income tax screen the assistant's button opens shows the tax year's profit and loss from its categorised
+ * The income tax screen the assistant's button opens shows the tax year's profit and loss from its categorised
  * transactions (a move between own accounts is not income), and an earlier tax year chosen from the period list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J34: the tax profile the assistant's button opens shows the company's corporation tax details and its VAT
+ * The tax profile the assistant's button opens shows the company's corporation tax details and its VAT
  * registration; turning the registration off, once confirmed, is saved to the profile, and so are the flat rate
  * scheme and its rate (at most 17%); the HMRC block's "Connect HMRC" connects HMRC, and then the block says so.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J34: a VAT number typed on the screen the tax profile's VAT number block opens is refused unless it is nine digits
+ * A VAT number typed on the screen the tax profile's VAT number block opens is refused unless it is nine digits
  * (the field shows the error and the save button goes off); nine digits are saved to the profile and shown in the block.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J34: the VAT screen the assistant's button opens shows the quarter's VAT on sales and purchases, worked out from
+ * The VAT screen the assistant's button opens shows the quarter's VAT on sales and purchases, worked out from
  * its transactions, and another quarter chosen from the period list; a quarter the server doesn't have shows the error
  * (Something went wrong, Try again); the quarter's VAT return, once HMRC is connected from its HMRC card and its
  * declaration confirmed, is filed.

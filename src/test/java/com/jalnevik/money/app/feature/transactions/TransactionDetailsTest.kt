@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J13: a transaction opened from the main account's carousel shows its details, takes a note and a category, and pays back;
+ * A transaction opened from the main account's carousel shows its details, takes a note and a category, and pays back;
  * a declined one shows why it was declined.
  */
 @RunWith(RobolectricTestRunner::class)

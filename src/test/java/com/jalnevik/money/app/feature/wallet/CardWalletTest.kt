@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J30: on the card screen, "View card details" asks the server for the card's secrets and reads the card's data with
+ * On the card screen, "View card details" asks the server for the card's secrets and reads the card's data with
  * them through the card data SDK (com.sybetra.mcd); "Google Pay" asks the server for the card's secrets and pushes the
  * card to the phone's wallet through the push provisioning SDK (com.sybetra.mpp) and Google Pay's screen.
  */

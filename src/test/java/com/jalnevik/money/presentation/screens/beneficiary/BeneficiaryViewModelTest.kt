@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J44, beneficiary documents: the beneficiaries are listed, uploading a document for one of them
+ * Beneficiary documents: the beneficiaries are listed, uploading a document for one of them
  * hands the signed document and token on to identity verification, and a refused upload shows the
  * error.
  */

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J35, corporation tax: the figure shown is the one calculated for the period, an adjustment is
+ * Corporation tax: the figure shown is the one calculated for the period, an adjustment is
  * saved and the figure recalculated, and a failed calculation shows the error state.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J25, the target step of a new pot: the typed amount is parsed (thousands commas dropped) and
+ * The target step of a new pot: the typed amount is parsed (thousands commas dropped) and
  * saved on the pot before the settings step opens; text that is no number saves nothing, and a
  * failed save is shown as an error.
  */

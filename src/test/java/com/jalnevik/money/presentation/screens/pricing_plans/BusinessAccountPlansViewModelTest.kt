@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J41, choosing a business account plan: the active plan is preselected, only a plan still on
+ * Choosing a business account plan: the active plan is preselected, only a plan still on
  * the list can be confirmed (it is sent to the chat), and a failed load shows the error state.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J20, the payment questionnaire: a step is answered with the latest value given for each field,
+ * The payment questionnaire: a step is answered with the latest value given for each field,
  * the answers go out once, the step that follows decides the outcome, and a failed load shows the
  * error state.
  */

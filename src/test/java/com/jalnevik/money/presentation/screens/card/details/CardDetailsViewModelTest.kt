@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J27, card details: the requisites of the card are shown with its billing address, and a failed
+ * Card details: the requisites of the card are shown with its billing address, and a failed
  * address lookup shows the error state, from which a retry loads them again.
  */
 @OptIn(ExperimentalCoroutinesApi::class)

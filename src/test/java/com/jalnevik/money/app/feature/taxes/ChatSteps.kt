@@ -39,12 +39,12 @@ fun Launcher.tapIn(block: String, id: String) {
  * the tap to what is drawn there, as the launcher's `tap` does (a touch zone laid over the control).
  */
 fun Launcher.fingerIn(block: String, id: String) {
-    val v = shownIn(block, id)
-    v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
-    val xy = IntArray(2).also(v::getLocationInWindow)
-    val t = android.os.SystemClock.uptimeMillis()
+    val view = shownIn(block, id)
+    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+    val xy = IntArray(2).also(view::getLocationInWindow)
+    val now = android.os.SystemClock.uptimeMillis()
     listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
-        MotionEvent.obtain(t, t, action, xy[0] + v.width / 2f, xy[1] + v.height / 2f, 0).let { v.rootView.dispatchTouchEvent(it); it.recycle() }
+        MotionEvent.obtain(now, now, action, xy[0] + view.width / 2f, xy[1] + view.height / 2f, 0).let { view.rootView.dispatchTouchEvent(it); it.recycle() }
     }
     repeat(2) { settle() }
 }
@@ -54,8 +54,8 @@ private fun Launcher.shownIn(block: String, id: String): View {
     val activity = top!!
     val res = activity.resources
     fun byId(root: View?, name: String): View? = root?.let { findShown(it, res.getIdentifier(name, "id", activity.packageName)) }
-    val b = windows().asReversed().firstNotNullOfOrNull { byId(it, block) } ?: error("no #$block")
-    return byId(b, id) ?: error("no #$id in #$block")
+    val blockView = windows().asReversed().firstNotNullOfOrNull { byId(it, block) } ?: error("no #$block")
+    return byId(blockView, id) ?: error("no #$id in #$block")
 }
 
 private fun findShown(v: View, id: Int): View? {
@@ -68,8 +68,8 @@ private fun findShown(v: View, id: Int): View? {
 fun Launcher.typeIn(block: String, text: String) {
     val activity = top!!
     val id = activity.resources.getIdentifier(block, "id", activity.packageName)
-    val b = windows().asReversed().firstNotNullOfOrNull { findShown(it, id) } ?: error("no #$block")
-    val edit = findEdit(b) ?: error("no field in #$block")
+    val blockView = windows().asReversed().firstNotNullOfOrNull { findShown(it, id) } ?: error("no #$block")
+    val edit = findEdit(blockView) ?: error("no field in #$block")
     edit.requestFocus()
     edit.setText(text)
     edit.setSelection(edit.text.length)

@@ -4,7 +4,7 @@ import android.os.Looper
 import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import java.time.Duration
 import launcher.Launcher
 import org.junit.After
@@ -27,7 +27,7 @@ class ReissueCardJobTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

@@ -5,7 +5,7 @@ import android.app.Application
 import android.util.Log
 import androidx.test.core.app.ApplicationProvider
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +31,7 @@ class AnalyticsTest {
         shadowOf(ApplicationProvider.getApplicationContext<Application>())
             .grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.WAKE_LOCK)
         ShadowLog.setLoggable("FA", Log.VERBOSE)
-        analytics()
+        initAnalytics()
     }
 
     @After

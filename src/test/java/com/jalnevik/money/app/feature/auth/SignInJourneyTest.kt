@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import backend.Backend
 import launcher.Launcher
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -28,8 +28,8 @@ class SignInJourneyTest {
 
     /** The analytics instance MvpApplication.initAnalytics sets outside tests (every screen reports to it). */
     @Before
-    fun host() {
-        analytics()
+    fun setUp() {
+        initAnalytics()
     }
 
     @After

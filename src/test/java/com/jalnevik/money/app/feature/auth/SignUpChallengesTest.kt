@@ -3,7 +3,7 @@ package com.jalnevik.money.app.feature.auth
 import android.view.View
 import android.view.ViewGroup
 import backend.Backend
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +26,8 @@ class SignUpChallengesTest {
     private val l = Launcher()
 
     @Before
-    fun host() {
-        analytics()
+    fun setUp() {
+        initAnalytics()
     }
 
     @After

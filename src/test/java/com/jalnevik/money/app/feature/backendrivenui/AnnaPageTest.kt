@@ -3,7 +3,7 @@ package com.jalnevik.money.app.feature.backendrivenui
 import backend.Backend
 import backend.assistantActs
 import backend.assistantSays
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
@@ -27,7 +27,7 @@ class AnnaPageTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
         l.tap("chat_button"); l.settle()
     }

@@ -1,7 +1,7 @@
 package com.jalnevik.money.app.feature.bills
 
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
@@ -23,7 +23,7 @@ class DirectDebitsJobTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
         seedBills()
     }

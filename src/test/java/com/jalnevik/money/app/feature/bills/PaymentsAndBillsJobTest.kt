@@ -6,7 +6,7 @@ import backend.Backend
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.payment.typeIn
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.data.remote.model.DirectDebitRaw
 import com.jalnevik.money.domain._old.PaymentRaw
@@ -35,7 +35,7 @@ class PaymentsAndBillsJobTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
         seedBills()
     }

@@ -6,7 +6,7 @@ import com.jalnevik.money.app.feature.payment.openAccount
 import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.payment.tapRoundButton
 import com.jalnevik.money.app.feature.payment.typeIn
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
@@ -28,7 +28,7 @@ class QuestionnaireJobTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
         // Signing a payment over its limit is SigningJobTest's; here only the questionnaire asks.
         Backend.state.signingLimit = java.math.BigDecimal("10000")

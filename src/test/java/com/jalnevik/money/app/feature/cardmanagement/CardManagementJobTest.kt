@@ -1,7 +1,7 @@
 package com.jalnevik.money.app.feature.cardmanagement
 
 import backend.Backend
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ class CardManagementJobTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

@@ -3,7 +3,7 @@ package com.jalnevik.money.app.feature.cashdeposit
 import backend.Backend
 import backend.assistantSays
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.domain._old.Message
 import launcher.Launcher
@@ -25,7 +25,7 @@ class CashDepositBarcodeTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
         l.tap("chat_button"); l.settle()
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
 import backend.Backend
 import backend.assistantSays
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.domain._old.Message
 import io.reactivex.plugins.RxJavaPlugins
@@ -34,7 +34,7 @@ class ChatTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         // What MvpApplication.setErrorHandler does outside tests: an error no subscriber takes (a failed send) is logged.
         RxJavaPlugins.setErrorHandler { Timber.e(it, "Error handler reported") }
         Backend.start()

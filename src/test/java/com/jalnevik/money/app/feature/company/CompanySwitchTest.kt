@@ -10,7 +10,7 @@ import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
 import com.jalnevik.money.app.feature.manageaccount.drawnUntil
 import com.jalnevik.money.app.feature.payment.openAccount
 import com.jalnevik.money.app.feature.payment.tapRoundButton
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.data.di.DatabaseModule
 import com.jalnevik.money.data.local.room.entity.CompanyEntity
 import io.reactivex.schedulers.Schedulers
@@ -37,7 +37,7 @@ class CompanySwitchTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         val module = DatabaseModule()
         val database = module.appDatabase(ApplicationProvider.getApplicationContext())
         module.companyDao(database).save(CompanyEntity("install-2", "c-4d2e18", "Oakridge Design Studio Ltd"))

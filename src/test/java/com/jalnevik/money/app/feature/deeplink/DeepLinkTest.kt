@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import backend.BackendState
 import launcher.Launcher
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -21,7 +21,7 @@ class DeepLinkTest {
 
     /** Under isTestEnvironment no AnalyticsTracker is set, yet the graph SplashScreen pulls in tracks at once. */
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = launcher.quit()

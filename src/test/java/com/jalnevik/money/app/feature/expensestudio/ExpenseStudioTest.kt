@@ -2,7 +2,7 @@ package com.jalnevik.money.app.feature.expensestudio
 
 import backend.Backend
 import backend.assistantActs
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.data.remote.model.Document
 import com.jalnevik.money.data.remote.model.FileRaw
@@ -30,7 +30,7 @@ class ExpenseStudioTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
         l.tap("chat_button"); l.settle()
         // Receipts the server has read ("completed": neither processing nor failed).

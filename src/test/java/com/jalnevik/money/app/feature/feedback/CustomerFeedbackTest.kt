@@ -2,7 +2,7 @@ package com.jalnevik.money.app.feature.feedback
 
 import android.os.Looper
 import backend.Backend
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.data.remote.model.feedback.FeedbackRequest
 import com.jalnevik.money.domain._old.ButtonElement
@@ -25,7 +25,7 @@ class CustomerFeedbackTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         Backend.start()
         Backend.state.pendingActions += Backend.gson.fromJson(
             """{"type":"app_action","title":"Rate us","action":"customer_feedback","is_interactive":true,

@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import backend.Backend
 import backend.assistantActs
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.app.R
 import com.jalnevik.money.ui.input.TextInputField
@@ -39,7 +39,7 @@ class FlutterAppTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
         l.tap("chat_button"); l.settle()
     }

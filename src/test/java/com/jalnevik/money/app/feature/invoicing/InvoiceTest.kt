@@ -1,7 +1,7 @@
 package com.jalnevik.money.app.feature.invoicing
 
 import backend.Backend
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.app.feature.taxes.fingerIn
 import com.jalnevik.money.app.feature.taxes.settleUntil
@@ -36,7 +36,7 @@ class InvoiceTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

@@ -1,6 +1,6 @@
 package com.jalnevik.money.app.feature.mainscreen
 
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -20,7 +20,7 @@ class MainScreenTabsTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

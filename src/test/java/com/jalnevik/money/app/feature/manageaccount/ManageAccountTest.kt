@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import backend.Backend
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.payment.openAccount
 import com.jalnevik.money.app.feature.payment.tapRoundButton
 import com.jalnevik.money.app.feature.pin.bootSignedIn
@@ -27,7 +27,7 @@ class ManageAccountTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

@@ -3,7 +3,7 @@ package com.jalnevik.money.app.feature.manualtransaction
 import backend.Backend
 import backend.assistantActs
 import backend.assistantSays
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.data.remote.model.Document
 import com.jalnevik.money.data.remote.model.FileRaw
@@ -32,7 +32,7 @@ class ManualTransactionTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
         l.tap("chat_button"); l.settle()
     }

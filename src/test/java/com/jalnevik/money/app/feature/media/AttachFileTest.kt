@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.app.feature.taxes.fingerIn
 import java.io.File
@@ -33,7 +33,7 @@ class AttachFileTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

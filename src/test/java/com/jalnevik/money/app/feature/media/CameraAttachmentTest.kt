@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.app.feature.taxes.fingerIn
 import com.jalnevik.money.app.feature.taxes.settleUntil
@@ -34,7 +34,7 @@ class CameraAttachmentTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

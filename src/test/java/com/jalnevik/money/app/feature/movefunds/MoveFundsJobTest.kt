@@ -2,7 +2,7 @@ package com.jalnevik.money.app.feature.movefunds
 
 import com.jalnevik.money.app.feature.payment.openAccount
 import com.jalnevik.money.app.feature.payment.tapRoundButton
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
@@ -23,7 +23,7 @@ class MoveFundsJobTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
     }
 

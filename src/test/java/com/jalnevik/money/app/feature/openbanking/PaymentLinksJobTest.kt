@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -26,7 +26,7 @@ class PaymentLinksJobTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

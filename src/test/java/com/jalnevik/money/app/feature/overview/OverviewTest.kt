@@ -2,7 +2,7 @@ package com.jalnevik.money.app.feature.overview
 
 import backend.Backend
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -22,7 +22,7 @@ class OverviewTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

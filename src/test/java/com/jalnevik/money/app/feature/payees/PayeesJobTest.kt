@@ -6,7 +6,7 @@ import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.mainscreen.view
 import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.payment.typeIn
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class PayeesJobTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedInWith("open_payees_list")
         l.waitFor("\"Timber Yard Supplies\"")
     }

@@ -1,6 +1,6 @@
 package com.jalnevik.money.app.feature.payment
 
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import backend.Backend
 import com.jalnevik.money.data.remote.model.PayeeListRaw
@@ -24,7 +24,7 @@ class NewPaymentJobTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
     }
 

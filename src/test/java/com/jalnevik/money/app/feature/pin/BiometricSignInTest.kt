@@ -27,7 +27,7 @@ class BiometricSignInTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
     }
 
     @After

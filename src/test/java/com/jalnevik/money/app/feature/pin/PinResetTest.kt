@@ -23,7 +23,7 @@ class PinResetTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
     }
 
     @After

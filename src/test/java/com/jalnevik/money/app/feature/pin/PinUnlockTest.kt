@@ -20,7 +20,7 @@ class PinUnlockTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         signedInWithPin()
     }
 

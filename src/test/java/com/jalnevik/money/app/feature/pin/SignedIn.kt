@@ -26,7 +26,7 @@ fun signedInWithPin() {
 }
 
 /** What MvpApplication.initAnalytics does outside tests (its test switch skips it); every screen reports to it. */
-fun analytics() {
+fun initAnalytics() {
     val app = ApplicationProvider.getApplicationContext<MvpApplication>()
     AnalyticsTracker.setInstance(
         AnalyticsTrackerImpl(app, app.applicationPreferences.get(), app.applicationBackgroundScope.get())

@@ -1,7 +1,7 @@
 package com.jalnevik.money.app.feature.pots
 
 import backend.Backend
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +31,7 @@ class PotsJobTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

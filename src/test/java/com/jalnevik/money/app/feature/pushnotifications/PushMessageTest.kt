@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Process
 import androidx.core.app.NotificationCompat
 import androidx.test.core.app.ApplicationProvider
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
@@ -27,7 +27,7 @@ class PushMessageTest {
     private val app by lazy { ApplicationProvider.getApplicationContext<Application>() }
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = launcher.quit()

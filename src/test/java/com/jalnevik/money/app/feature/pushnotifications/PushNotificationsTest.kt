@@ -3,7 +3,7 @@ package com.jalnevik.money.app.feature.pushnotifications
 import androidx.test.core.app.ApplicationProvider
 import com.jalnevik.money.app.MvpApplication
 import launcher.Launcher
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,7 +20,7 @@ class PushNotificationsTest {
 
     /** Under isTestEnvironment no AnalyticsTracker is set, yet the repository reports the token to it. */
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = launcher.quit()

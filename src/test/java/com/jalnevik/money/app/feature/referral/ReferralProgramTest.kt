@@ -2,7 +2,7 @@ package com.jalnevik.money.app.feature.referral
 
 import android.content.Intent
 import android.os.Looper
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
@@ -21,7 +21,7 @@ class ReferralProgramTest {
     private val launcher by lazy { Launcher() }
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = launcher.quit()

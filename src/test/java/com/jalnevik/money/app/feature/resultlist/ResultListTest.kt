@@ -2,7 +2,7 @@ package com.jalnevik.money.app.feature.resultlist
 
 import backend.Backend
 import backend.assistantSays
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.domain._old.ButtonElement
 import launcher.Launcher
@@ -23,7 +23,7 @@ class ResultListTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         Backend.start()
         Backend.state.pendingActions += Backend.gson.fromJson(
             """{"type":"app_action","title":"See all","action":"see_all_variants","is_interactive":true,"list":[

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import backend.Backend
 import backend.assistantActs
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
 import org.junit.After
@@ -32,7 +32,7 @@ class TransactionsReviewTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
         l.tap("chat_button"); l.settle()
     }

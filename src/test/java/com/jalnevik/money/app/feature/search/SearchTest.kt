@@ -2,7 +2,7 @@ package com.jalnevik.money.app.feature.search
 
 import backend.Backend
 import backend.assistantSetsInput
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.data.remote.model.SuggestPayloadRaw
 import com.jalnevik.money.data.remote.model.SuggestRaw
@@ -28,7 +28,7 @@ class SearchTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         Backend.start()
         Backend.state.messages += listOf("Your workshop rent of £950 went out today.", "Morning! Your books are up to date.").mapIndexed { i, text ->
             Backend.gson.fromJson("""{"id":"m-$i","message":"$text","timestamp":"2026-12-0${5 + i}T09:00:00.000000","sender":{"id":"anna","alias":"anna"},"read":true}""", Message::class.java)

@@ -6,7 +6,7 @@ import com.jalnevik.money.app.MvpApplication
 import com.jalnevik.money.app.feature.mainscreen.fill
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
 import com.jalnevik.money.app.feature.mainscreen.view
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class SettingsTest {
     private val l = Launcher()
 
     @Before
-    fun setUp() = analytics()
+    fun setUp() = initAnalytics()
 
     @After
     fun tearDown() = l.quit()

@@ -7,7 +7,7 @@ import com.jalnevik.money.app.feature.payment.openAccount
 import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.payment.tapRoundButton
 import com.jalnevik.money.app.feature.payment.typeIn
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.mainscreen.MainScreen
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
 import com.jalnevik.money.data.di.DatabaseModule
@@ -34,7 +34,7 @@ class SigningJobTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         // The seed's second company, signed in on this device under its install id (as CompanySwitchTest saves it).
         val module = DatabaseModule()
         val database = module.appDatabase(ApplicationProvider.getApplicationContext())

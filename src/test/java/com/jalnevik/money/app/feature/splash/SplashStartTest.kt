@@ -8,7 +8,7 @@ import backend.Backend
 import com.jalnevik.money.data.remote.model.MaintenanceRaw
 import com.jalnevik.money.data.remote.model.config.ConfigRaw
 import launcher.Launcher
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import org.junit.After
 import org.junit.Before
@@ -34,7 +34,7 @@ class SplashStartTest {
      */
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
     }
 
     @After

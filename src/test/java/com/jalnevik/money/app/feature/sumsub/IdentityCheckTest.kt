@@ -14,7 +14,7 @@ import backend.Backend
 import backend.assistantActs
 import com.ixrevan.sns.presentation.SNSAppActivity
 import com.jalnevik.money.app.feature.manageaccount.drawnUntil
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import com.jalnevik.money.domain._old.ButtonElement
 import java.io.File
@@ -38,7 +38,7 @@ class IdentityCheckTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         Backend.start()
     }
 

@@ -2,7 +2,7 @@ package com.jalnevik.money.app.feature.taxes
 
 import backend.Backend
 import backend.assistantActs
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import android.os.Looper
 import android.view.View
@@ -31,7 +31,7 @@ class VatTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
         l.bootSignedIn()
     }
 

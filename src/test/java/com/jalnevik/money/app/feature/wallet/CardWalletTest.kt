@@ -4,7 +4,7 @@ import backend.Backend
 import cardprocessor.CardProcessor
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
-import com.jalnevik.money.app.feature.pin.analytics
+import com.jalnevik.money.app.feature.pin.initAnalytics
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ class CardWalletTest {
 
     @Before
     fun setUp() {
-        analytics()
+        initAnalytics()
     }
 
     @After

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
 import backend.Backend
+import com.jalnevik.money.app.feature.pin.awaitPinAccepted
 import com.jalnevik.money.app.feature.pin.awaitPinPad
 import com.jalnevik.money.app.feature.pin.signedInWithPin
 import com.jalnevik.money.domain._old.ButtonElement
@@ -26,6 +27,7 @@ fun Launcher.bootSignedInWith(action: String, payload: String? = null) {
     )
     awaitPinPad()
     "2580".forEach { tap("key$it"); settle() }
+    awaitPinAccepted()
     repeat(4) { settle() }
 }
 

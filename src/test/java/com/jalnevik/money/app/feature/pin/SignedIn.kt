@@ -39,6 +39,7 @@ fun launcher.Launcher.bootSignedIn() {
     boot(null)
     awaitPinPad()
     "2580".forEach { tap("key$it"); settle() }
+    awaitPinAccepted()
     repeat(3) { settle() }
 }
 
@@ -46,8 +47,12 @@ fun launcher.Launcher.bootSignedIn() {
  * A loaded machine may answer Splash's start later than the launcher's quiet spell: waits for its PIN pad in the front
  * window, where a tap lands.
  */
-fun launcher.Launcher.awaitPinPad() = repeat(50) {
+fun launcher.Launcher.awaitPinPad() = repeat(50) { if (!pinPadShown()) { Thread.sleep(100); settle() } }
+
+/** The PIN is saved off the main thread before it goes to the server: waits until the PIN pad leaves the front window. */
+fun launcher.Launcher.awaitPinAccepted() = repeat(50) { if (pinPadShown()) { Thread.sleep(100); settle() } }
+
+private fun launcher.Launcher.pinPadShown(): Boolean {
     val front = windows().last()
-    val pad = front.findViewById<android.view.View>(front.resources.getIdentifier("key2", "id", front.context.packageName))
-    if (pad?.isShown != true) { Thread.sleep(100); settle() }
+    return front.findViewById<android.view.View>(front.resources.getIdentifier("key2", "id", front.context.packageName))?.isShown == true
 }

@@ -141,9 +141,9 @@ internal class ApplicantRemoteDataSource(
     private fun createStreamBody(stream: InputStream, type: MediaType? = null): RequestBody =
         object : RequestBody() {
             // writeTo reads the stream to its end and closes it, so this body can be written only
-            // once, and available() is read at call time and reflects only what the stream reports
-            // then.
-            override fun contentLength(): Long = stream.available().toLong()
+            // once; the full size is not known ahead (available() may report less), so the length
+            // is left unknown and the body is sent chunked.
+            override fun contentLength(): Long = -1
             override fun contentType(): MediaType? = type
             override fun writeTo(sink: BufferedSink) {
                 stream.source().use { sink.writeAll(it) }

@@ -17,6 +17,8 @@ import com.ixrevan.sns.prooface.SNSProoface
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
+import com.ixrevan.sns.core.data.model.Agreement
+import com.ixrevan.sns.core.data.model.Applicant
 import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.core.data.model.DocumentResult
 import com.ixrevan.sns.core.data.model.DocumentType
@@ -31,6 +33,7 @@ import com.ixrevan.sns.core.presentation.form.model.CountriesData
 import com.ixrevan.sns.core.presentation.form.model.FieldError
 import com.ixrevan.sns.core.presentation.form.model.FormItem
 import com.ixrevan.sns.core.presentation.form.model.check
+import com.ixrevan.sns.core.domain.AcceptAgreementUseCase
 import com.ixrevan.sns.core.domain.ForceRefreshUseCase
 import com.ixrevan.sns.core.domain.model.Either
 import com.ixrevan.sns.domain.DocumentResultsUseCase
@@ -54,7 +57,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.ByteArrayInputStream
 import java.io.File
+import java.io.SequenceInputStream
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -188,6 +193,27 @@ class ApplicantFlowTest {
         val upload = requests.last { it.first.method == "POST" && it.first.path!!.contains("idDoc") }
         assertEquals("IDENTITY", upload.first.requestUrl!!.queryParameter("idDocSetType"))
         assertTrue(upload.second.contains("\"country\":\"GBR\"") && upload.second.contains("\"idDocType\":\"PASSPORT\""))
+    }
+
+    @Test
+    fun streamUploadSendsTheWholeStreamEvenWhenAvailableReportsLess() = runBlocking {
+        routes["POST /api/resources/applicants/app1/info/idDoc"] = json("""{"idDocType":"SELFIE","imageId":"3"}""")
+        val stream = SequenceInputStream(ByteArrayInputStream("abc".toByteArray()), ByteArrayInputStream("def".toByteArray()))
+
+        val item = locator.applicantRepository.uploadFile("app1", "GBR", stream, "SELFIE", null, emptyMap(), null)
+
+        assertEquals("3", item.imageId)
+        assertTrue(requests.last().second.contains("abcdef"))
+    }
+
+    @Test
+    fun acceptedAgreementIsPostedForTheApplicant() = runBlocking {
+        routes["POST /api/resources/applicants/app1/agreement"] = json("""{"id":"app1","email":"agreed@b.example"}""")
+
+        val result = AcceptAgreementUseCase(locator).acceptAgreement(Applicant("app1"), Agreement(listOf("terms")))
+
+        assertEquals("agreed@b.example", result.getOrThrow().email)
+        assertEquals("terms", JSONObject(requests.last().second).getJSONArray("items").getString(0))
     }
 
     @Test

@@ -16,11 +16,11 @@ internal class AcceptAgreementUseCase(
     constructor(serviceLocator: ServiceLocator) : this(serviceLocator.commonRepository)
 
     /**
-     * An applicant with a non-null id skips the update call and is returned unchanged.
+     * Posts the agreement for the applicant's id; an applicant without an id is returned unchanged.
      */
     suspend fun acceptAgreement(applicant: Applicant, agreement: Agreement): Result<Applicant> = try {
         Result.success(
-            if (applicant.id != null) applicant // An applicant that already has an id is returned as is
+            if (applicant.id == null) applicant // Without an id there is nowhere to post it, so it is returned as is
             else commonRepository.updateApplicant(applicant, agreement)
         )
     } catch (e: Exception) {

@@ -24,17 +24,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The sheet shows a view built by Builder and passed to the constructor.
+ * The sheet shows a view built by Builder and passed to the constructor. A sheet the framework
+ * recreates (rotation, process restore) has no view and closes itself.
  */
 class MenuBottomSheet(
-    private val contentView: ViewGroup,
+    private val contentView: ViewGroup? = null,
 ) : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): BottomSheetDialog {
         // Only contentView is installed here; all items were added to it by Builder before
         // build().
         return BottomSheetDialog(requireContext(), R.style.MenuBottomSheet).apply {
-            setContentView(contentView)
+            if (contentView != null) setContentView(contentView) else this@MenuBottomSheet.dismiss()
         }
     }
 

@@ -1,6 +1,9 @@
 package com.jalnevik.money.app.feature.payees
 
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import backend.Backend
+import com.jalnevik.money.app.commons.MenuBottomSheet
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.mainscreen.view
@@ -15,7 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The assistant opens the payees; the user adds a new payee (kept, as the form offers by default) and pays it
@@ -102,6 +107,17 @@ class PayeesJobTest {
         assertTrue(form, form.contains("#textErrorText \"A sort code has 6 digits\"") && !l.view("buttonNext").isEnabled)
         assertFalse(form, form.contains("\"New payment\""))
         assertTrue(form, form.contains("#textTitle \"New payee\""))
+    }
+
+    /** A payee's menu left open as its screen is recreated (a rotation) closes, and the app goes on. */
+    @Test
+    fun aPayeeMenuOpenAsItsScreenIsRecreatedCloses() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        MenuBottomSheet.Builder(screen.get()).addTextItem("Delete payee") {}.build().show(screen.get().supportFragmentManager, "menu")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.get().supportFragmentManager.fragments.isEmpty())
     }
 
     @Test

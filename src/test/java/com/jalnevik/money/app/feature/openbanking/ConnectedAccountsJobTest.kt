@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -11,6 +13,7 @@ import backend.Backend
 import backend.connectBankAccounts
 import com.jalnevik.money.app.feature.cardmanagement.bootSignedInWith
 import com.jalnevik.money.app.feature.cardmanagement.waitFor
+import com.jalnevik.money.app.feature.openbanking.attachments.AttachmentsAdapter
 import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
 import launcher.Launcher
@@ -134,6 +137,17 @@ class ConnectedAccountsJobTest {
         l.tap("Disconnect"); l.settle(); l.settle()
         assertEquals("Account disconnected", ShadowToast.getTextOfLatestToast())
         assertTrue(Backend.state.c.accounts.none { it.id == "ob-northgate" })
+    }
+
+    /** The disconnected account's documents name its bank, though the bank's name comes after the header is drawn. */
+    @Test
+    fun theDocumentsHeaderNamesTheBankThatArrivesAfterIt() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val adapter = AttachmentsAdapter {}
+        val header = adapter.onCreateViewHolder(FrameLayout(context), AttachmentsAdapter.TYPE_HEADER)
+        adapter.setBankName("Northgate Bank")
+        adapter.onBindViewHolder(header, 0)
+        assertEquals("Files attached to transactions from Northgate Bank", (header.itemView as TextView).text.toString())
     }
 
     @Test

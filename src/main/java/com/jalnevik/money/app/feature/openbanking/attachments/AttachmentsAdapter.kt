@@ -24,8 +24,8 @@ class AttachmentsAdapter(private val itemClickListener: (AttachmentMeta) -> Unit
     }
 
     /**
-     * Read when the header holder is created; later changes reach the screen through
-     * notifyItemChanged(0).
+     * Read when the header holder is created and on each header bind; later changes reach the
+     * screen through notifyItemChanged(0).
      */
     private var bankName: String = ""
     private var documents: List<AttachmentMeta> = emptyList()
@@ -34,8 +34,7 @@ class AttachmentsAdapter(private val itemClickListener: (AttachmentMeta) -> Unit
         val context = parent.context
         return when (viewType) {
             TYPE_HEADER -> {
-                // The header text is set at creation, not in onBindViewHolder, which does nothing
-                // for headers.
+                // The header text is set at creation and again in onBindViewHolder.
                 val binding = AttachmentsScreenSubheaderBinding
                     .inflate(LayoutInflater.from(context), parent, false)
                     .apply {
@@ -62,7 +61,8 @@ class AttachmentsAdapter(private val itemClickListener: (AttachmentMeta) -> Unit
                 val attachment = documents[position - 1]
                 holder.bind(attachment) { itemClickListener(attachment) }
             }
-            is AttachmentsHeaderHolder -> Unit
+            is AttachmentsHeaderHolder -> holder.view.text = holder.view.resources
+                .getString(R.string.attachments_screen_subheader, bankName)
         }
     }
 

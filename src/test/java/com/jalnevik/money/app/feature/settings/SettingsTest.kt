@@ -7,6 +7,7 @@ import com.jalnevik.money.app.feature.mainscreen.fill
 import com.jalnevik.money.app.feature.mainscreen.startOnMainScreen
 import com.jalnevik.money.app.feature.mainscreen.view
 import com.jalnevik.money.app.feature.pin.initAnalytics
+import com.jalnevik.money.domain._old.UserInfoRaw
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,6 +54,20 @@ class SettingsTest {
         l.tap("sendConfirmationEmailButton"); l.settle()
 
         assertTrue(l.screen(), l.screen().contains("\"We have sent a link to accounts@fernbrook-joinery.example\""))
+        assertEquals("accounts@fernbrook-joinery.example", Backend.state.c.user.email)
+    }
+
+    /** The email of the linked Google account asks once more; confirmed, it is sent. */
+    @Test
+    fun theLinkedGoogleEmailIsChangedOnceConfirmed() {
+        openSettings()
+        Backend.state.c.user = Backend.state.c.user.copy(googleAuth = UserInfoRaw.GoogleAuth(true, "accounts@fernbrook-joinery.example"))
+        l.tap("Change email address"); l.settle()
+
+        l.fill("newItemFormInputView", "accounts@fernbrook-joinery.example")
+        l.tap("sendConfirmationEmailButton"); l.settle()
+        l.tap("Update email"); l.settle()
+
         assertEquals("accounts@fernbrook-joinery.example", Backend.state.c.user.email)
     }
 

@@ -37,6 +37,6 @@ class EditEmail {
 
         fun loadCurrentEmail()
 
-        fun onChangeEmailClicked(email: String)
+        fun onChangeEmailClicked(email: String, confirmed: Boolean = false)
     }
 }

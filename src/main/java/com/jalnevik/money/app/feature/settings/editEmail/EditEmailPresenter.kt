@@ -32,10 +32,10 @@ class EditEmailPresenter @Inject constructor() :
             }).connect()
     }
 
-    override fun onChangeEmailClicked(email: String) {
-        // Checked before any request; a linked email goes to a confirmation dialog instead of the
-        // change call.
-        val isEmailLinked = getRegistry().editEmailInteractor.isEmailLinked(email)
+    override fun onChangeEmailClicked(email: String, confirmed: Boolean) {
+        // Checked before any request unless the user has confirmed; a linked email goes to a
+        // confirmation dialog instead of the change call.
+        val isEmailLinked = !confirmed && getRegistry().editEmailInteractor.isEmailLinked(email)
         if (isEmailLinked) {
             view.showErrorAccountIsLinked(email)
         } else {

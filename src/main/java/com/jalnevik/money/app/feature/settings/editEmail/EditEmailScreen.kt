@@ -78,7 +78,7 @@ class EditEmailScreen : Hilt_EditEmailScreen<EditEmail.Presenter>(R.layout.fragm
                 message = getString(R.string.dialog_content_email_update),
                 positiveText = getString(R.string.dialog_button_email_not_match_action),
                 onPositiveClick = {
-                    presenter.onChangeEmailClicked(email)
+                    presenter.onChangeEmailClicked(email, confirmed = true)
                 },
                 onNegativeClick = {
                     showProgress(false)

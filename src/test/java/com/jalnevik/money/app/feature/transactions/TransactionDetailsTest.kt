@@ -1,5 +1,8 @@
 package com.jalnevik.money.app.feature.transactions
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
 import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.pin.initAnalytics
@@ -97,6 +100,18 @@ class TransactionDetailsTest {
         val form = l.screen()
         assertTrue(form, form.contains("#inputSortCode") && form.contains("#inputAccountNumber"))
         assertTrue(form, form.contains("#payeeTypeBlock"))
+    }
+
+    /** Money in is goods sold to the EU: its block's edit button opens the menu that asks just that. */
+    @Test
+    fun theEuGoodsMenuOfMoneyInAsksAboutGoodsSoldToTheEu() {
+        open("Harbourside Cafe")
+        fun titled(v: View): View? = if (v.isShown && (v as? TextView)?.text?.toString() == "Goods sold to the EU") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { titled(g.getChildAt(it)) } }
+        val block = titled(l.windows().last())!!.parent as View
+        block.findViewById<View>(block.resources.getIdentifier("imageActionButton", "id", l.top!!.packageName))!!.performClick(); l.settle()
+
+        assertTrue(l.screen(), l.screen().contains("#textBottomSheetMenuHeader \"Goods sold to the EU\""))
     }
 
     @Test

@@ -56,7 +56,7 @@ class ModalDialogHelper @Inject constructor() {
     }
 
     /**
-     * For income the header asks about goods bought from the EU, otherwise about goods sold to the
+     * For income the header asks about goods sold to the EU, otherwise about goods bought from the
      * EU; Yes and No report true or false.
      */
     fun createEUGoodsMenu(context: Context, isIncome: Boolean, onEUGoodsChanged: (Boolean) -> Unit): MenuBottomSheet {
@@ -64,9 +64,9 @@ class ModalDialogHelper @Inject constructor() {
             addHeader(
                 title = context.getString(
                     if (isIncome)
-                        R.string.goods_bought_from_eu
-                    else
                         R.string.goods_sold_to_eu
+                    else
+                        R.string.goods_bought_from_eu
                 )
             )
             addTextItem(

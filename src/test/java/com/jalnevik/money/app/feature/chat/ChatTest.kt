@@ -5,14 +5,22 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
+import androidx.lifecycle.LifecycleOwner
 import backend.Backend
 import backend.assistantSays
+import com.jalnevik.money.app.R
 import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.app.presentation.chat.view.recycleritems.AmountCardItemView
+import com.jalnevik.money.app.presentation.chat.view.recycleritems.file.FileWithPreviewItem
+import com.jalnevik.money.domain._old.FileMetaData
 import com.jalnevik.money.domain._old.Message
+import com.jalnevik.money.domain._old.RichMessageData
+import com.jalnevik.money.domain._old.RichMessageType
 import io.reactivex.plugins.RxJavaPlugins
 import launcher.Launcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,6 +118,50 @@ class ChatTest {
         screen = l.screen()
         assertTrue(screen, screen.contains("#textCompanyAndName \"Timber Yard Supplies\""))
         assertTrue(screen, screen.contains("#textAmount \"- £642.18\""))
+    }
+
+    /** A card row reused for a card without a body button no longer answers a tap with the earlier card's button. */
+    @Suppress("DEPRECATION")
+    @Test
+    fun aReusedCardWithoutABodyButtonIgnoresTaps() {
+        val tapped = mutableListOf<String?>()
+        val card = AmountCardItemView(l.top!!)
+        card.populate(message("""{"id":"m-3","message":"Invoice","payload":{"template_type":"amount_card","elements":[{"body":[{"value":"£75.00"}],
+            "body_button":{"type":"postback","title":"Open invoice","payload":"open"}}]}}""")) { button, _ -> tapped += button.title }
+        card.populate(invoiceCard("""{"type":"postback","title":"Later","payload":"later"}""")) { button, _ -> tapped += button.title }
+        card.performClick()
+        assertTrue(tapped.toString(), tapped.isEmpty())
+    }
+
+    /** A card row reused for a card without a footer no longer shows the earlier card's footer. */
+    @Suppress("DEPRECATION")
+    @Test
+    fun aReusedCardWithoutAFooterDropsTheEarlierFooter() {
+        val card = AmountCardItemView(l.top!!)
+        card.populate(invoiceCard("""{"type":"postback","title":"Later","payload":"later"}""")) { _, _ -> }
+        card.populate(message("""{"id":"m-3","message":"Invoice","payload":{"template_type":"amount_card","elements":[{"body":[{"value":"£75.00"}]}]}}""")) { _, _ -> }
+        assertEquals(0, card.findViewById<ViewGroup>(R.id.linearFooterContainer)!!.childCount)
+    }
+
+    private fun fileMessage(path: String) =
+        Message(richMessageData = RichMessageData(message = RichMessageType.LegacyPayload(preview = FileMetaData("p-1", path, null, null))))
+
+    /** A file row bound to the next message while the first one's preview still loads shows the next message's state. */
+    @Test
+    fun aFileRowReboundWhileAPreviewLoadsShowsTheNextMessage() {
+        val row = FileWithPreviewItem(l.top!!)
+        row.populate(fileMessage("/no-such-preview.png"), {}, {}, { _, _ -> }, l.top as LifecycleOwner)
+        row.populate(Message(message = "Thanks"), {}, {}, { _, _ -> }, l.top as LifecycleOwner)
+        repeat(5) { Thread.sleep(100); l.settle() }
+        assertEquals(View.GONE, row.findViewById<View>(R.id.icErrorStatus)!!.visibility)
+    }
+
+    /** A file row keeps the address its preview came with, so the preview loads from it. */
+    @Test
+    fun aFileRowKeepsItsPreviewsAddress() {
+        val message = fileMessage("${Backend.url.trimEnd('/')}/media/p-1.png")
+        FileWithPreviewItem(l.top!!).populate(message, {}, {}, { _, _ -> }, l.top as LifecycleOwner)
+        assertEquals("${Backend.url.trimEnd('/')}/media/p-1.png", message.payload?.preview?.path)
     }
 
     /** A message the server can't take shows as failed; sent again once the server is back, it is delivered. */

@@ -57,8 +57,7 @@ class AmountCardItemView @JvmOverloads constructor(context: Context, attributeSe
         // type, or an empty list leaves the view exactly as it was last bound.
         val amountCardElement = data?.firstOrNull() ?: return
         setIcon(amountCardElement.icon)
-        // A null or empty header hides the header container. fillTextLineContainer then returns
-        // early on a null list, so stale header rows can stay inside the hidden container.
+        // A null or empty header hides the header container.
         binding.linearHeaderContainer.visible(amountCardElement.header?.isNotEmpty() == true)
         fillTextLineContainer(textList = amountCardElement.header, textContainer = binding.linearHeaderContainer)
         fillTextLineContainer(textList = amountCardElement.body, textContainer = binding.linearBodyContainer)
@@ -69,13 +68,13 @@ class AmountCardItemView @JvmOverloads constructor(context: Context, attributeSe
         // that call.
         val horizontalPadding = if (binding.linearHeaderContainer.visibility == View.VISIBLE) 14.dpToPx else 54.dpToPx
         binding.linearBodyContainer.setMargins(horizontalPadding, null, horizontalPadding, null)
-        // The root view's click listener is set only when bodyButton exists. A recycled view whose
-        // new element has no bodyButton keeps the listener from its last bind.
+        // The root view's click listener is set only when bodyButton exists; otherwise the one
+        // from a recycled view's last bind is cleared.
         amountCardElement.bodyButton?.let {
             safeClick {
                 onButtonClick(it, entity)
             }
-        }
+        } ?: run { setOnClickListener(null); isClickable = false }
         setButtons(amountCardElement.actionButtons, onButtonClick)
     }
 
@@ -99,10 +98,10 @@ class AmountCardItemView @JvmOverloads constructor(context: Context, attributeSe
     }
 
     private fun fillTextLineContainer(textList: List<StyleableString2>?, textContainer: LinearLayout?) {
-        // A null list returns before removeAllViews, so this container keeps its old rows from the
-        // previous bind. An empty list clears the container.
-        textList ?: return
+        // The rows of the previous bind are removed first, so a null or empty list leaves the
+        // container empty.
         textContainer?.removeAllViews()
+        textList ?: return
         val listOfTextView = textList.map {
             createTextView(it)
         }

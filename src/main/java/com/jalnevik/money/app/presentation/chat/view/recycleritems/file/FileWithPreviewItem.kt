@@ -21,6 +21,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.disposables.Disposable
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl
 import timber.log.Timber
@@ -60,10 +61,9 @@ class FileWithPreviewItem @JvmOverloads constructor(
             fileMetaData?.apply {
                 path?.let {
                     // newBuilder(it) resolves a relative path against baseUrl. If baseUrl is null
-                    // or the path can't be resolved, the chain yields null and toString() stores
-                    // the text "null" as the path. Calling this twice on an already absolute path
-                    // resolves it to itself.
-                    path = baseUrl?.newBuilder(it)?.build().toString()
+                    // or the path can't be resolved, the path is kept as it is. Calling this twice
+                    // on an already absolute path resolves it to itself.
+                    path = baseUrl?.newBuilder(it)?.build()?.toString() ?: it
                 }
             }
     }
@@ -83,6 +83,8 @@ class FileWithPreviewItem @JvmOverloads constructor(
      */
     private var subscribe: Disposable? = null
     private var previewPayload: RichMessageType.LegacyPayload? = null
+    /** The preview load of the last populate, cancelled when the view is bound again. */
+    private var previewJob: Job? = null
 
     init {
         inflate(context, R.layout.item_chat_file_with_preview, this)
@@ -136,8 +138,8 @@ class FileWithPreviewItem @JvmOverloads constructor(
     }
 
     /**
-     * Loads the preview only when the payload has a preview path. Otherwise the image keeps
-     * whatever it showed before.
+     * Cancels the previous message's preview load, then loads the preview only when the payload
+     * has a preview path. Otherwise the image keeps whatever it showed before.
      */
     private fun loadMessage(
         isFromMe: Boolean,
@@ -149,7 +151,8 @@ class FileWithPreviewItem @JvmOverloads constructor(
         val bigCorner = resources.getDimensionPixelSize(R.dimen.chat_message_big_corner_radius)
         val smallCorner = resources.getDimensionPixelSize(R.dimen.chat_message_small_corner_radius)
 
-        previewPayload
+        previewJob?.cancel()
+        previewJob = previewPayload
             ?.preview
             ?.path
             ?.let { path ->

@@ -28,13 +28,12 @@ class CategoryMapper @Inject constructor() {
     }
 
     /**
-     * Fills categoryId from the response's transactionId, not from a category field; null ids
-     * become empty strings and a null count becomes 0.
+     * Null ids become empty strings and a null count becomes 0.
      */
     fun map(categoryUpdateResponse: SetTransactionsCategoryResponse.Transaction): TransactionCategoryUpdateResult.Transaction {
         return TransactionCategoryUpdateResult.Transaction(
             accountId = categoryUpdateResponse.accountId ?: "",
-            categoryId = categoryUpdateResponse.transactionId ?: "",
+            transactionId = categoryUpdateResponse.transactionId ?: "",
             numberOfSimilarTransactions = categoryUpdateResponse.numberOfSimilarTransactions ?: 0,
         )
     }

@@ -9,7 +9,7 @@ data class TransactionCategoryUpdateResult(
 ) {
     data class Transaction(
         val accountId: String,
-        val categoryId: String,
+        val transactionId: String,
         val numberOfSimilarTransactions: Int,
     ) {
         val similarTransactionsCount: Int get() = numberOfSimilarTransactions

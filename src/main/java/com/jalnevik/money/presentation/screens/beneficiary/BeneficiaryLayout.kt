@@ -89,7 +89,7 @@ fun BeneficiaryLayout(
                                     when (block) {
                                         Block.Required -> R.string.beneficiary_screen_documents_required_header
                                         Block.Requested -> R.string.beneficiary_screen_documents_requested_header
-                                        Block.Rejected -> R.string.beneficiary_screen_documents_requested_header
+                                        Block.Rejected -> R.string.beneficiary_screen_documents_rejected_header
                                     }
                                 )
                                 // Only the Required block is passed asList = true. The other

@@ -1,9 +1,12 @@
 package com.jalnevik.money.presentation.screens.beneficiary
 
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import com.jalnevik.money.domain.boundary.repository.beneficiary.BeneficiaryRepository
 import com.jalnevik.money.domain.model.beneficiary.BeneficiaryModel
 import com.jalnevik.money.domain.model.beneficiary.BeneficiaryStatusModel
 import com.jalnevik.money.domain.model.sumsub.SumSubConfigModel
+import com.jalnevik.money.tiger.ds.theme.TigerTheme
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -14,6 +17,7 @@ import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +42,9 @@ class BeneficiaryViewModelTest {
         }
     } as BeneficiaryRepository
 
+    @get:Rule
+    val rule = createComposeRule()
+
     @Before
     fun setUp() = Dispatchers.setMain(UnconfinedTestDispatcher())
 
@@ -54,5 +61,17 @@ class BeneficiaryViewModelTest {
 
         model.uploadDocument("gone")
         assertEquals("unknown alias", (model.uploadDocumentState as Beneficiary.UploadDocument.Error).throwable.message)
+    }
+
+    @Test
+    fun aResignedBeneficiaryIsListedUnderTheRejectedHeader() {
+        val resigned = BeneficiaryModel("sp", "Sam Patel", BeneficiaryStatusModel.Deleted)
+        rule.setContent {
+            TigerTheme {
+                BeneficiaryLayout(beneficiaries = Beneficiary.Beneficiaries.Loaded(listOf(resigned)), onNavigateUp = {}, onRetryClick = {}, onBeneficiaryClick = {})
+            }
+        }
+        rule.onNodeWithText("Documents rejected").assertExists()
+        rule.onNodeWithText("Documents requested").assertDoesNotExist()
     }
 }

@@ -51,8 +51,10 @@ class CardDetailsViewModel @Inject constructor(
     }
 
     fun loadDetails(signatureExtra: SignatureExtra? = null) {
-        // Each call resets the screen to Loading before the requests run.
+        // Each call resets the screen to Loading before the requests run, and clears the signature
+        // already asked for, so a recreated screen does not open the signing again.
         state = CardDetailsState.Loading
+        signature = null
         viewModelScope.safeLaunch(::onLoadError) {
             val cardRequisites = loadCardRequisites(cardId, signatureExtra?.data)
             // The address is fetched only after the requisites succeed; a failure here also goes

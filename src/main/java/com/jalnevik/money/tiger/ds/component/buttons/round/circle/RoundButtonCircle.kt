@@ -25,8 +25,8 @@ fun RoundButtonCircle(
     modifier: Modifier = Modifier,
     icon: Painter,
     onClick: () -> Unit,
-    inverted: Boolean = false,
-    tokens: RoundButtonCircleTokens = roundButtonCircleTokens(inverted),
+    large: Boolean = false,
+    tokens: RoundButtonCircleTokens = roundButtonCircleTokens(large),
 ) {
     // The clip comes before clickable so the ripple and touch area follow the circle instead of
     // the square bounds.
@@ -52,8 +52,7 @@ fun RoundButtonCircle(
 }
 
 /**
- * Rendered once for each screen size from ScreenSizeProvider; this preview shows the non-inverted
- * style.
+ * Rendered once for each screen size from ScreenSizeProvider; this preview shows the small button.
  */
 @Preview
 @Composable
@@ -65,13 +64,13 @@ private fun PreviewSmall(
         RoundButtonCircle(
             icon = ColorPainter(Color.Black),
             onClick = {},
-            inverted = false,
+            large = false,
         )
     }
 }
 
 /**
- * Same as the preview above but with the inverted style.
+ * Same as the preview above but with the large button.
  */
 @Preview
 @Composable
@@ -83,7 +82,7 @@ private fun PreviewLarge(
         RoundButtonCircle(
             icon = ColorPainter(Color.Black),
             onClick = {},
-            inverted = true,
+            large = true,
         )
     }
 }

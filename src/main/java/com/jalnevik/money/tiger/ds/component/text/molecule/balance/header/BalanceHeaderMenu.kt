@@ -33,7 +33,7 @@ fun BalanceHeaderMenu(
     subtitle: String = "",
     description: String = "",
     caption: String = "",
-    tokens: BalanceHeaderTokens = balanceHeaderTokens(BalanceHeaderType.Secondary),
+    tokens: BalanceHeaderTokens = balanceHeaderTokens(BalanceHeaderType.Menu),
 ) {
     Row(
         modifier,

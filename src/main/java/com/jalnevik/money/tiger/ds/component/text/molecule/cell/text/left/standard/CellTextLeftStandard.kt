@@ -23,7 +23,7 @@ import com.jalnevik.money.tiger.ds.theme.TigerTheme
  *
  * @param modifier [Modifier] to provide desired appearance and behavior
  * @param title Title
- * @param enabled Indicates whether the component is enabled or disabled. Used to build the default tokens
+ * @param enabled Indicates whether the component is enabled or disabled; the static cell looks the same either way
  * @param primaryDescription Primary description of the cell
  * @param secondaryDescription Secondary Description of the cell
  * @param strings List of strings, which will be merged together using ' • ' substring
@@ -39,7 +39,7 @@ fun CellTextLeftStandard(
     secondaryDescription: String = "",
     strings: List<String> = emptyList(),
     lines: List<String> = emptyList(),
-    tokens: CellTextLeftStandardTokens = cellTextLeftStandardTokens(enabled),
+    tokens: CellTextLeftStandardTokens = cellTextLeftStandardTokens(secondaryDescription.isNotBlank()),
 ) {
     // Merging descendants makes accessibility services read the title and every description row as
     // one node, since the cell has no own actions or touch target.
@@ -141,7 +141,7 @@ private fun PreviewTruncated(
         ScreenSize.Large -> listOf("Line 1", "Line 2", "Line 3")
     }
 
-    // Enabled is left at its default, so the preview shows the default disabled tokens.
+    // The title takes the larger style where a secondary description is shown (Medium and Large).
     CellTextLeftStandard(
         title = title,
         primaryDescription = primaryDescription,

@@ -50,8 +50,6 @@ class CodeInput @JvmOverloads constructor(
 
         // Assigning runs the setter, so the normal background is applied from the start.
         hasError = false
-        // Applies empty-text sizing before any input arrives.
-        onTextChanged("")
 
         val typedArray = getContext().obtainStyledAttributes(attributes, R.styleable.SMSCodeInput)
         editText.hint = typedArray.getString(R.styleable.SMSCodeInput_android_hint)
@@ -59,6 +57,8 @@ class CodeInput @JvmOverloads constructor(
 
         editText.textAlignment = View.TEXT_ALIGNMENT_CENTER
         TextViewCompat.setTextAppearance(editText, R.style.H2_Bold_Primary)
+        // Applies empty-text sizing before any input arrives, over the appearance's size.
+        onTextChanged("")
 
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}

@@ -352,7 +352,7 @@ open class LoadableGroupedList<ItemModel : Any, ViewHolder : RoundedListViewHold
                 gravity = Gravity.CENTER
                 layoutParams = RecyclerView.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
                 )
                 // The tag is how ViewHolder finds this button again, because a programmatically
                 // built CardButton has no layout id.

@@ -95,7 +95,7 @@ abstract class BaseRequest {
         Object cachedData = getCachedResponse();
 
         if (cachedData != null) {
-            return new CallResult().setError(cachedData);
+            return new CallResult().setValue(cachedData);
         }
 
         cachedData = getCachedError();

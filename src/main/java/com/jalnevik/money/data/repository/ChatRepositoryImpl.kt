@@ -171,10 +171,13 @@ class ChatRepositoryImpl(
                     is SimpleMessagesBundle -> {
                         // Removes anything already cached, using Message equality, so a socket
                         // echo of a message already added by a REST load or a send is not emitted
-                        // twice; hidden messages are dropped before caching.
-                        val messagesList = (simpleMessageBundle.messages - receivedMessages)
-                            .filter { it.isHidden != true }
-                        onSuccessLoadingMessages(messagesList)
+                        // twice; hidden messages are dropped before caching. The check and the add
+                        // hold the cache's lock, so no load or send adds between them.
+                        val messagesList = synchronized(receivedMessages) {
+                            (simpleMessageBundle.messages - receivedMessages)
+                                .filter { it.isHidden != true }
+                                .also(::onSuccessLoadingMessages)
+                        }
                         SimpleMessagesBundle(messagesList)
                     }
                     is UpdateMessagesBundle -> UpdateMessagesBundle(simpleMessageBundle.messages.filter { it.isHidden != true })
@@ -218,8 +221,7 @@ class ChatRepositoryImpl(
 
     override fun searchLoadedMessage(predicate: (Message) -> Boolean): Maybe<Message> {
         return Maybe.create { e: MaybeEmitter<Message> ->
-            receivedMessages
-                .lastOrNull(predicate)
+            synchronized(receivedMessages) { receivedMessages.lastOrNull(predicate) }
                 ?.let { e.onSuccess(it) } ?: e.onComplete()
         }
     }

@@ -209,9 +209,7 @@ open class TextInputField @JvmOverloads constructor(
         if (text == null) {
             text = ""
         }
-        // This reads the same android:text attribute as the field text, so any non-blank initial
-        // text is also shown as the error.
-        var error: String? = ta.getString(R.styleable.TextInputField_android_text)
+        var error: String? = ta.getString(R.styleable.TextInputField_error)
         if (error == null) {
             error = ""
         }

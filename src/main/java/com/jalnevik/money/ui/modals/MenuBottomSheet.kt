@@ -79,6 +79,9 @@ class MenuBottomSheet : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the framework recreates (rotation, process restore) has lost its header, rows
+        // and callbacks, so it closes itself.
+        if (savedInstanceState != null) dismiss()
 
         (requireDialog() as BottomSheetDialog).behavior.run {
             val set = binding.root

@@ -57,7 +57,7 @@ class FilePreviewScreen : Hilt_FilePreviewScreen<FilePreview.Presenter>(R.layout
 
     /**
      * Set by [newInstance]; it holds callbacks and download sources, so it is not kept in the
-     * arguments.
+     * arguments, and a screen the framework recreates without it closes itself.
      */
     private lateinit var config: Config
 
@@ -65,13 +65,14 @@ class FilePreviewScreen : Hilt_FilePreviewScreen<FilePreview.Presenter>(R.layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::config.isInitialized) return close()
         (config.share?.name ?: config.preview?.name)?.let { binding.topBar.titleText = it }
         binding.error.onPrimaryButtonClick = { presenter.onRefreshClicked() }
     }
 
     override fun onResume() {
         super.onResume()
-        presenter.onResume(config)
+        if (::config.isInitialized) presenter.onResume(config)
     }
 
     override fun openOptionsMenu(anchor: View) {
@@ -80,7 +81,7 @@ class FilePreviewScreen : Hilt_FilePreviewScreen<FilePreview.Presenter>(R.layout
     }
 
     override fun overrideOnBackPressed(): Boolean {
-        config.onBackButtonClick?.invoke()
+        if (::config.isInitialized) config.onBackButtonClick?.invoke()
         return super.overrideOnBackPressed()
     }
 

@@ -12,16 +12,16 @@ fun View.animateZoomView(startDelay: Long = 100) {
     AnimatorSet().apply {
         this.startDelay = startDelay
 
+        val scaleUpX = ObjectAnimator.ofFloat(this@animateZoomView, View.SCALE_X, 1f, 1.05f)
         playTogether(
-            ObjectAnimator.ofFloat(this@animateZoomView, View.SCALE_X, 1f, 1.05f),
+            scaleUpX,
             ObjectAnimator.ofFloat(this@animateZoomView, View.SCALE_Y, 1f, 1.05f)
         )
-        // This second playTogether call is made on the same set as the first, so the set holds the
-        // scale-up and scale-down animators together.
-        playTogether(
-            ObjectAnimator.ofFloat(this@animateZoomView, View.SCALE_X, 1.05f, 1f),
-            ObjectAnimator.ofFloat(this@animateZoomView, View.SCALE_Y, 1.05f, 1f)
-        )
+        // The scale-down animators start once the scale-up ends, so the view grows and then
+        // shrinks back.
+        play(ObjectAnimator.ofFloat(this@animateZoomView, View.SCALE_X, 1.05f, 1f))
+            .with(ObjectAnimator.ofFloat(this@animateZoomView, View.SCALE_Y, 1.05f, 1f))
+            .after(scaleUpX)
     }
         .start()
 }

@@ -20,9 +20,16 @@ class ToastAdapter(
   ): ToastViewHolder = ToastViewHolder(parent, onToastClick, onCloseClick)
 
   /**
-   * Width depends on whether this is the only item, so a change in item count alone does not
-   * rebind already shown toasts.
+   * Width depends on whether this is the only item.
    */
   override fun onBindViewHolder(holder: ToastViewHolder, position: Int) =
     holder.bind(getItem(position), itemCount == 1)
+
+  /**
+   * When the count goes to or from one, the toasts already shown are bound again for their new
+   * width.
+   */
+  override fun onCurrentListChanged(previousList: List<ToastData>, currentList: List<ToastData>) {
+    if ((previousList.size == 1) != (currentList.size == 1)) notifyItemRangeChanged(0, currentList.size)
+  }
 }

@@ -115,6 +115,9 @@ class MenuWithViews : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the framework recreates (rotation, process restore) has lost its header, rows
+        // and callbacks, so it closes itself.
+        if (savedInstanceState != null) dismiss()
 
         val sheetDialog = requireDialog() as BottomSheetDialog
         val sheetBehavior = sheetDialog.behavior

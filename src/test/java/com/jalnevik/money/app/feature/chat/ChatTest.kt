@@ -1,5 +1,16 @@
 package com.jalnevik.money.app.feature.chat
 
+import android.graphics.drawable.VectorDrawable
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendState
+import com.jalnevik.money.app.ui.chat.ChatScreen
+import com.jalnevik.money.domain.model.ToastData
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.Date
+import javax.imageio.ImageIO
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -162,6 +173,34 @@ class ChatTest {
         val message = fileMessage("${Backend.url.trimEnd('/')}/media/p-1.png")
         FileWithPreviewItem(l.top!!).populate(message, {}, {}, { _, _ -> }, l.top as LifecycleOwner)
         assertEquals("${Backend.url.trimEnd('/')}/media/p-1.png", message.payload?.preview?.path)
+    }
+
+    /** A failed file message whose preview loads keeps its error mark, so it can still be sent again. */
+    @Test
+    fun aFailedFileMessageKeepsItsErrorMarkOnceItsPreviewLoads() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        Backend.state.files["p-2"] = BackendState.StoredFile("p-2", "p.png", "/media/p-2/p.png", png, Date())
+        val message = fileMessage("${Backend.url.trimEnd('/')}/media/p-2/p.png").apply { status = Message.MessageStatus.STATUS_FAILED.value }
+        val row = FileWithPreviewItem(l.top!!)
+        row.populate(message, {}, {}, { _, _ -> }, l.top as LifecycleOwner)
+        repeat(10) { Thread.sleep(100); l.settle() }
+        assertTrue(row.findViewById<ImageView>(R.id.imageView)!!.drawable !is VectorDrawable)
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.icErrorStatus)!!.visibility)
+    }
+
+    /** Of two toasts, the one left when the other closes takes the whole width again. */
+    @Test
+    fun theToastLeftWhenAnotherClosesTakesTheWholeWidth() {
+        fun toast(id: String) = ToastData(id, ToastData.Style.SUCCESS, "Paid $id", "", "", null, true, 0, "m-1", null)
+        val chat = (l.top as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<ChatScreen>().single()
+        val toasts = l.top!!.findViewById<RecyclerView>(R.id.recyclerToastNotification)!!
+        chat.showToastNotification(listOf(toast("t-1"), toast("t-2")))
+        repeat(5) { Thread.sleep(100); l.settle() }
+        chat.deleteToastNotification("t-2")
+        repeat(5) { Thread.sleep(100); l.settle() }
+        assertEquals(1, toasts.childCount)
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, toasts.getChildAt(0).layoutParams.width)
     }
 
     /** A message the server can't take shows as failed; sent again once the server is back, it is delivered. */

@@ -3,8 +3,11 @@ package com.jalnevik.money.app.feature.manageaccount
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.fragment.app.FragmentActivity
 import backend.Backend
+import com.jalnevik.money.app.feature.navigation.NavigationContainerScreen
 import com.jalnevik.money.app.feature.pin.initAnalytics
+import com.jalnevik.money.app.feature.preview.FilePreviewScreen
 import com.jalnevik.money.app.feature.payment.openAccount
 import com.jalnevik.money.app.feature.payment.tapRoundButton
 import com.jalnevik.money.app.feature.pin.bootSignedIn
@@ -53,6 +56,19 @@ class ManageAccountTest {
     }
 
     /** The credit line's header names its account; one tap on its Manage sends the manage-credit skill's message to the chat once. */
+    /** A file preview left open as its screen is recreated (a rotation) closes, and the app goes on. */
+    @Test
+    fun aFilePreviewOpenAsItsScreenIsRecreatedCloses() {
+        l.bootSignedIn()
+        val activity = l.top as FragmentActivity
+        val file = FilePreviewScreen.Config.File(path = "${Backend.url}media/f-1/statement.pdf", name = "statement.pdf")
+        NavigationContainerScreen.showOnce(activity.supportFragmentManager, FilePreviewScreen.newInstance(FilePreviewScreen.Config(share = file)))
+        l.settle()
+        activity.recreate(); l.settle()
+        val recreated = (l.top as FragmentActivity).supportFragmentManager.fragments
+        assertTrue(recreated.flatMap { it.childFragmentManager.fragments }.none { it is FilePreviewScreen })
+    }
+
     @Test
     fun theCreditLinesManageSendsOneMessage() {
         l.bootSignedIn()

@@ -16,6 +16,7 @@ import com.jalnevik.money.app.feature.cardmanagement.waitFor
 import com.jalnevik.money.app.feature.openbanking.attachments.AttachmentsAdapter
 import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.domain._old.AttachmentMeta
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -148,6 +149,21 @@ class ConnectedAccountsJobTest {
         adapter.setBankName("Northgate Bank")
         adapter.onBindViewHolder(header, 0)
         assertEquals("Files attached to transactions from Northgate Bank", (header.itemView as TextView).text.toString())
+    }
+
+    /** The documents that arrive are announced after the header, and with it, so the list's rows add up. */
+    @Test
+    fun theDocumentsThatArriveAreAnnouncedWithTheirHeader() {
+        val adapter = AttachmentsAdapter {}
+        var rows = 0
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { rows += itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { rows -= itemCount }
+        })
+        adapter.setDocuments(listOf(AttachmentMeta(id = "d-1"), AttachmentMeta(id = "d-2")))
+        assertEquals(3, rows)
+        adapter.setDocuments(emptyList())
+        assertEquals(0, rows)
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.jalnevik.money.app.feature.pin
 
+import androidx.test.core.app.ApplicationProvider
+import com.jalnevik.money.app.MvpApplication
 import launcher.Launcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,11 +40,18 @@ class PinUnlockTest {
         assertTrue(l.screen(), l.screen().contains("\"Enter your PIN\""))
         assertFalse(l.screen(), l.screen().contains("attempts left"))
 
+        val kept = fingerprintSignIn()
+
         enter("1111")
 
         assertTrue(l.screen(), l.screen().contains("\"2 attempts left\""))
         assertTrue(l.screen(), l.screen().contains("\"Enter your PIN\""))
+        // A wrong PIN is not kept for the fingerprint sign-in: what it keeps stays as it was.
+        assertEquals(kept, fingerprintSignIn())
     }
+
+    private fun fingerprintSignIn() = ApplicationProvider.getApplicationContext<MvpApplication>().applicationPreferences.get()
+        .let { it.cipherPin().get() to it.fingerprintState().get() }
 
     /** The right PIN signs in, and the main screen shows the company and its balance with its tabs. */
     @Test

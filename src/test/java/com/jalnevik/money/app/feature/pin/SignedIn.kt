@@ -49,7 +49,7 @@ fun launcher.Launcher.bootSignedIn() {
  */
 fun launcher.Launcher.awaitPinPad() = repeat(50) { if (!pinPadShown()) { Thread.sleep(100); settle() } }
 
-/** The PIN is saved off the main thread before it goes to the server: waits until the PIN pad leaves the front window. */
+/** The server checks the PIN off the main thread: waits until the PIN pad leaves the front window. */
 fun launcher.Launcher.awaitPinAccepted() = repeat(50) { if (pinPadShown()) { Thread.sleep(100); settle() } }
 
 private fun launcher.Launcher.pinPadShown(): Boolean {

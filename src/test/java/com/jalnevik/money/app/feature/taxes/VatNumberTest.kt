@@ -1,17 +1,21 @@
 package com.jalnevik.money.app.feature.taxes
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.ui.input.TextInputField
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -31,6 +35,15 @@ class VatNumberTest {
 
     private fun saveButton(): View =
         l.windows().last().findViewById<View>(l.top!!.resources.getIdentifier("buttonSave", "id", l.top!!.packageName))!!
+
+    /** A field declared with a text shows it as its text, not as an error. */
+    @Test
+    fun aFieldDeclaredWithATextShowsNoError() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val field = TextInputField(activity, Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "123456789").build())
+        assertEquals("123456789", field.text)
+        assertNull(field.error)
+    }
 
     @Test
     fun anInvalidVatNumberIsRefusedAndAValidOneSaved() {

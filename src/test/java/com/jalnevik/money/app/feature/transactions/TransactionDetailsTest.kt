@@ -1,12 +1,15 @@
 package com.jalnevik.money.app.feature.transactions
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.jalnevik.money.app.feature.payment.pause
 import com.jalnevik.money.app.feature.pin.initAnalytics
 import com.jalnevik.money.app.feature.pin.bootSignedIn
+import com.jalnevik.money.ui.modals.MenuBottomSheet
 import launcher.Launcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -112,6 +117,18 @@ class TransactionDetailsTest {
         block.findViewById<View>(block.resources.getIdentifier("imageActionButton", "id", l.top!!.packageName))!!.performClick(); l.settle()
 
         assertTrue(l.screen(), l.screen().contains("#textBottomSheetMenuHeader \"Goods sold to the EU\""))
+    }
+
+    /** The EU goods menu left open as its screen is recreated (a rotation) closes, and the app goes on. */
+    @Test
+    fun aMenuOpenAsItsScreenIsRecreatedCloses() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        MenuBottomSheet.Builder(screen.get()).addHeader("Goods sold to the EU").addTextItem("Yes") {}.build()
+            .show(screen.get().supportFragmentManager, "menu")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.get().supportFragmentManager.fragments.isEmpty())
     }
 
     @Test

@@ -97,13 +97,16 @@ class PinChallengePresenter @Inject constructor() : BasePresenter<PinChallenge.V
     }
 
     private fun sendPinCode(pin: String) {
-        // The PIN is stored for later biometric unlock before it is handed to the auth challenge;
-        // provideChallengeValue runs only after the save succeeds.
-        registry.biometricInteractor.savePinCode(pin)
-            .subscribeOn(Schedulers.single())
-            .safeSubscribe {
-                registry.authV2Interactor.provideChallengeValue(pin)
-            }.single()
+        // The PIN is stored for later biometric unlock only once the challenge moves on from it,
+        // on the thread that brings the next state; a wrong PIN leaves the state as it is and
+        // arrives as an error. The relay replays the current state first, so that one is skipped.
+        registry.authV2Interactor.authChallengeStateUpdates
+            .skip(1)
+            .take(1)
+            .flatMapCompletable { registry.biometricInteractor.savePinCode(pin) }
+            .safeSubscribe {}
+            .single()
+        registry.authV2Interactor.provideChallengeValue(pin)
     }
 
     override fun onPinConfirmationCancel() {

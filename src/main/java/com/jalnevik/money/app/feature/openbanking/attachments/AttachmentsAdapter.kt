@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.jalnevik.money.app.R
 import com.jalnevik.money.app.databinding.AttachmentsScreenSubheaderBinding
@@ -80,8 +81,18 @@ class AttachmentsAdapter(private val itemClickListener: (AttachmentMeta) -> Unit
     fun setDocuments(documents: List<AttachmentMeta>) {
         val before = this.documents
         this.documents = documents
+        // The header comes with the first document and goes with the last one, and the diff's
+        // positions are shifted past it.
+        if (before.isEmpty() && documents.isNotEmpty()) notifyItemInserted(0)
         // The old list is kept until after the swap so the diff can compare before against after.
-        DiffUtil.calculateDiff(AttachmentDiffUtils(before, documents)).dispatchUpdatesTo(this)
+        DiffUtil.calculateDiff(AttachmentDiffUtils(before, documents)).dispatchUpdatesTo(object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
+            override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
+            override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
+            override fun onChanged(position: Int, count: Int, payload: Any?) =
+                notifyItemRangeChanged(position + 1, count, payload)
+        })
+        if (before.isNotEmpty() && documents.isEmpty()) notifyItemRemoved(0)
     }
 
     override fun getItemViewType(position: Int): Int {

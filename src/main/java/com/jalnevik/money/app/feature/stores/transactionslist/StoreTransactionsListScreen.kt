@@ -55,8 +55,7 @@ class StoreTransactionsListScreen @Inject constructor() : Hilt_StoreTransactions
     }
 
     /**
-     * Each call builds and adds a new list view, so calling this twice leaves two lists in the
-     * container.
+     * Each call builds a new list view in place of the one shown before.
      */
     override fun showTransactionsList(listsForSet: Map<String, List<StoreTransactionData>>) {
         val groupedList = LoadableGroupedList(
@@ -82,6 +81,8 @@ class StoreTransactionsListScreen @Inject constructor() : Hilt_StoreTransactions
         listsForSet.forEach { (id, _) ->
             groupedList.addGroup(id, id)
         }
+        // A reload replaces the list shown before.
+        transactionsList?.let(binding.layoutTransactionContainer::removeView)
         transactionsList = groupedList
         binding.layoutTransactionContainer.run {
             addView(groupedList)

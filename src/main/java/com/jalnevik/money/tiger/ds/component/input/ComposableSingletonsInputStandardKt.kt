@@ -39,7 +39,7 @@ object `ComposableSingletons$InputStandardKt` {
             label = title,
             hint = hint,
             prefix = prefix,
-            error = error,
+            supporting = error,
             contentDescription = "Input content description",
         )
     }

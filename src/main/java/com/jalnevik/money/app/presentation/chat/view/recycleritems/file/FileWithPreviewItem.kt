@@ -114,8 +114,8 @@ class FileWithPreviewItem @JvmOverloads constructor(
             onFileClick = onFileClick,
             lifecycleOwner = lifecycleOwner
         )
-        // Runs right away with the message status. The coroutine in loadMessage may later override
-        // it with SEND or FAILED once the preview load finishes.
+        // Runs right away with the message status. The coroutine in loadMessage shows it again
+        // once the preview loads, or FAILED when the preview load fails.
         populateStatusUI(entity?.status, onButtonClick, onFileClick)
 
         previewPayload.let { previewPayload ->
@@ -169,7 +169,7 @@ class FileWithPreviewItem @JvmOverloads constructor(
                                 binding.imageView.setImageResource(R.drawable.ic_file_black)
                             }
                             is LoadResult.Success -> {
-                                populateStatusUI(Message.MessageStatus.STATUS_SEND.value, onButtonClick, onFileClick)
+                                populateStatusUI(mEntity?.status, onButtonClick, onFileClick)
                                 binding.imageView.setImageDrawable(it.drawable)
                             }
                         }

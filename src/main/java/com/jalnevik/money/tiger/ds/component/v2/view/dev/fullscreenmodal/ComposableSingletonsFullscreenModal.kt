@@ -74,12 +74,12 @@ internal object `ComposableSingletons$FullscreenModalKt` {
    */
   val lambda_9: @Composable () -> Unit = {
     FullscreenModalContent(
-      topBar = lambda_5,
-      image = lambda_6,
+      closeButton = lambda_5,
+      header = lambda_6,
       body = lambda_7,
-      actions = lambda_8,
-      actionsOrientation = true,
-      false,
+      buttons = lambda_8,
+      pinnedHeader = true,
+      pinnedButtons = false,
     )
   }
 }

@@ -69,7 +69,7 @@ fun ModalTitle(
                 modifier = Modifier.size(ModalTitleTheme.iconSize())
             ) {
                 Icon(
-                    painter = painterResource(R.drawable.ic_info_24),
+                    painter = painterResource(R.drawable.ic_close_24),
                     contentDescription = null,
                     modifier = Modifier.size(ModalTitleTheme.iconSize()),
                     tint = ModalTitleTheme.iconColor()
